@@ -1,0 +1,38 @@
+package Q3;
+
+import t0.M0_2;
+
+public final class i extends C3.q_2 implements I3.c_2 {
+    public final int P;
+
+    /**
+     * P selects what get() returns and is set before the superclass constructor runs.
+     */
+    public i(int i, int i2, Class cls, Object obj, String str, String str2) {
+        P = i2;
+        super(obj, cls, str, str2, i);
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+
+    @Override
+    public final Object get() {
+        // 0 yields the simple class name of J; any other value reads J as an M0_2 and returns its
+        // value.
+        switch (this.P) {
+            case 0:
+                return this.J.getClass().getSimpleName();
+            default:
+                return ((M0_2) this.J).getValue();
+        }
+    }
+
+    @Override
+    public final I3.a_2 b() {
+        C3.x_2.a.getClass();
+        return this;
+    }
+}

@@ -1,0 +1,233 @@
+package app.api;
+
+import app.core.PathHolder;
+import app.data.SchemaMigrations;
+import app.data.Session;
+import app.data.SiteDatabase;
+import app.login.DataMappingLambda;
+import app.login.ResetAction;
+import app.photo.PhotoFileStore;
+import app.photo.SitePhotoCache;
+import app.photo.UploadQueue;
+
+import O3.K_2;
+import O3.V_2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ListIterator;
+
+/**
+ * Status changes read, copy and replace the value while holding the lock on status, so updates
+ * that take that lock do not interleave.
+ */
+public final class SyncRepository {
+
+	public final ApiClient factory;
+	public final Context context;
+	public final SiteDatabase database;
+	public final Session remote;
+	public final PhotoFileStore outbox;
+	public final UploadQueue records;
+	public final C.d_2 cache;
+	public final SitePhotoCache worker;
+	public final PathHolder outboxQueue;
+	public final V_2 status;
+	public final V_2 statusFlow;
+	public final PathHolder queue;
+	public Q3.c_2 scope;
+	public final T3.c_2 clock;
+	public L3.m0 scopeJob;
+	public volatile boolean syncing;
+
+	public SyncRepository(
+			Context context,
+			SiteDatabase database,
+			Session remote,
+			ApiClient api,
+			PhotoFileStore outbox,
+			UploadQueue records,
+			C.d_2 cache,
+			SitePhotoCache worker
+	) {
+		this.context = context;
+		this.database = database;
+		this.remote = remote;
+		this.factory = api;
+		this.outbox = outbox;
+		this.records = records;
+		this.cache = cache;
+		this.worker = worker;
+		SQLiteDatabase db = this.database.getWritableDatabase();
+		C3.k_2.e(db, "getWritableDatabase(...)");
+		// The schema statements run in one transaction. Without setTransactionSuccessful,
+		// endTransaction rolls back, so a failing statement leaves none of them applied.
+		db.beginTransaction();
+		try {
+			// スキーマ用 SQL を一つのトランザクションで実行
+			ListIterator iterator = SchemaMigrations.statements().listIterator(0);
+			while (iterator.hasNext()) {
+				db.execSQL((String) iterator.next());
+			}
+			db.setTransactionSuccessful();
+		} finally {
+			db.endTransaction();
+		}
+		worker.memoryCache = new DataMappingLambda(10, this);
+		this.outboxQueue = new PathHolder(9, this.database);
+		this.queue = new PathHolder(22, this.outboxQueue);
+		T3.c_2 run = T3.d_2.a();
+		this.clock = run;
+		// A missing or unparsable stored value falls back to 0.
+		String reading = this.database.readValue("last_ok_at");
+		long lastOkAt = 0;
+		if (reading != null) {
+			Long br = K3.r_2.q0(reading);
+			lastOkAt = br == null ? 0 : br.longValue();
+		}
+		String reading2 = this.database.readValue("clock_skew_s");
+		long clockSkew = 0;
+		if (reading2 != null) {
+			Long br = K3.r_2.q0(reading2);
+			clockSkew = br == null ? 0 : br.longValue();
+		}
+		// Mask 381 leaves bits 2 and 128 clear, so both the stored lastOkAt and clockSkewS are
+		// used.
+		V_2 makeHolder = K_2.b(new SyncStatus(lastOkAt, clockSkew, 381));
+		this.status = makeHolder;
+		this.statusFlow = makeHolder;
+	}
+
+	public static final ApiClient getFactory(SyncRepository repo) {
+		return repo.factory;
+	}
+
+	public static final Context getContext(SyncRepository repo) {
+		return repo.context;
+	}
+
+	public static final C.d_2 getCache(SyncRepository repo) {
+		return repo.cache;
+	}
+
+	public static final T3.c_2 getClock(SyncRepository repo) {
+		return repo.clock;
+	}
+
+	public static final Session getRemote(SyncRepository repo) {
+		return repo.remote;
+	}
+
+	public final Object loadTable(String tableName, u3.c_2 continuation) {
+		S3.e_2 dispatcher = L3.E_2.a;
+		return L3.x_2.D(S3.d_2.K, new SiteSyncJob(this, tableName, null), continuation);
+	}
+
+	/**
+	 * The skew is written to the database before the in-memory status is updated.
+	 */
+	public static final void setClockSkew(SyncRepository repository,long skew) {
+		SiteDatabase db_writeValue = repository.database;
+		StringBuilder str_kv0 = new StringBuilder("");
+		str_kv0.append(skew);
+		db_writeValue.writeValue("clock_skew_s", str_kv0.toString());
+		synchronized (repository.status) {
+			V_2 show = repository.status;
+			SyncStatus expectVal = (SyncStatus) show.getValue();
+			C3.k_2.f(expectVal, "it");
+			// Mask 383 keeps every field except clockSkewS, which takes skew.
+			SyncStatus replaceVal = SyncStatus.copy(expectVal, false, 0L, 0, 0, 0, null, false, skew, false, 383);
+			show.getClass();
+			show.j(null, replaceVal);
+		}
+	}
+
+	public static final void markLoggedOut(SyncRepository repository) {
+		String str_null = null;
+		repository.remote.setToken(str_null);
+		synchronized (repository.status) {
+			V_2 shown_refacheckout = repository.status;
+			SyncStatus expectVal = (SyncStatus) shown_refacheckout.getValue();
+			C3.k_2.f(expectVal, "it");
+			// Mask 415 leaves bits 32 and 64 clear. lastError gets the message, offline becomes
+			// false, and every other field is kept.
+			SyncStatus replaceVal = SyncStatus.copy(
+				expectVal,
+				false,
+				0L,
+				0,
+				0,
+				0,
+				"Please log in again.",
+				false,
+				0L,
+				false,
+				415
+			);
+			shown_refacheckout.getClass();
+			shown_refacheckout.j(null, replaceVal);
+		}
+	}
+
+	/**
+	 * Runs in this order: database rows in one transaction, temp files, caches, maintenance mode,
+	 * then the status.
+	 */
+	public static final void reset(final SyncRepository repo) {
+		repo.outboxQueue.runInTransaction(new ResetAction(6, repo));
+		repo.outbox.clearTempFiles();
+		SitePhotoCache worker = repo.worker;
+		worker.clearCaches();
+		repo.remote.setMaintMode("");
+		V_2 targetStatus = repo.status;
+		synchronized (targetStatus) {
+			SyncStatus value = (SyncStatus) targetStatus.getValue();
+			C3.k_2.f(value, "it");
+			// Mask 511 sets every bit, so lastOkAt and clockSkewS both become 0.
+			final SyncStatus syncStatus = new SyncStatus(0L, 0L, 511);
+			targetStatus.getClass();
+			targetStatus.j(null, syncStatus);
+		}
+	}
+
+	public final Object runInBackground(u3.i run) {
+		S3.e_2 dispatcher = L3.E_2.a;
+		Object result = L3.x_2.D(S3.d_2.K, new StatusUpdateCoroutine(this, null), run);
+		// COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the call
+		// finishes with the unit value.
+		if (result == t3.a_2.COROUTINE_SUSPENDED) {
+			return result;
+		}
+		return o3.o_2.a;
+	}
+
+	public final void startSync() {
+		Q3.c_2 scope = this.scope;
+		// Does nothing until scope has been assigned.
+		if (scope == null) {
+			return;
+		}
+		L3.x_2.u(scope, null, null, new SyncNowTask(this, null), 3);
+	}
+
+	public final void restartSync() {
+		S3.e_2 dispatcher;
+		Q3.c_2 scope = this.scope;
+		if (scope == null) {
+			return;
+		}
+		dispatcher = L3.E_2.a;
+		L3.x_2.u(scope, S3.d_2.K, null, new IdleCheckTask(this, null), 2);
+		L3.f0_2 encode = this.scopeJob;
+		if (encode != null) {
+			encode.c(null);
+		}
+		Q3.c_2 planeScope = this.scope;
+		if (planeScope == null) {
+			C3.k_2.k("scope");
+			throw null;
+		}
+		this.scopeJob = L3.x_2.u(planeScope, null, null, new DelayedWriteTask(this, null), 3);
+	}
+}

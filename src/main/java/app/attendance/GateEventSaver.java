@@ -1,0 +1,67 @@
+package app.attendance;
+
+import app.data.Access;
+import app.navigation.AppContainer;
+import app.ui3.UiHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Suspend lambda that saves a gate event by running a GateEventWriter
+// through the container's loader.
+
+public final class GateEventSaver extends SuspendLambda implements Function2 {
+    public final AppContainer database;
+    public final ProgressTask draft;
+    public final ReviewRequest photoDraft;
+    public final boolean incoming;
+    public final long timestamp;
+    public final String note;
+    public final Access store;
+
+    /**
+     * Arity 2 matches invoke(scope, continuation). All fields are captured once, at construction.
+     */
+    public GateEventSaver(AppContainer database, ProgressTask draft, ReviewRequest photoDraft, boolean incoming, long timestamp, String note, Access store, Continuation completion) {
+        super(2, completion);
+        this.database = database;
+        this.draft = draft;
+        this.photoDraft = photoDraft;
+        this.incoming = incoming;
+        this.timestamp = timestamp;
+        this.note = note;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GateEventSaver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // create copies every captured field into a new instance. The value argument is ignored.
+        String noteText = note;
+        Access access = store;
+        return new GateEventSaver(database, draft, photoDraft, incoming, timestamp, noteText, access, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before any record is written.
+        UiHelpers.throwIfFailed(result);
+        AppContainer container = database;
+        ProgressTask task = draft;
+        Access access = store;
+        ReviewRequest request = photoDraft;
+        boolean incomingValue = incoming;
+        long timestampValue = timestamp;
+        String noteText = note;
+        GateEventWriter writer = new GateEventWriter(task, request, incomingValue, timestampValue, noteText, access, container);
+        // The loader must hand the writer a RecordStore, because GateEventWriter casts its input
+        // to one. This coroutine's result is whatever execute returns.
+        return container.loader.execute(writer);
+    }
+}

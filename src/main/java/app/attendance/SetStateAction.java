@@ -1,0 +1,37 @@
+package app.attendance;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Copies the holder's draft into the state. The draft is read when invoked, not when built, so the
+ * latest value is used. Both types behave the same.
+ */
+public final class SetStateAction implements Function0 {
+    public final int type;
+    public final ClockSource holder;
+    public final t0.U_2 state;
+
+    public SetStateAction(ClockSource holder, t0.U_2 state, int type) {
+        this.type = type;
+        this.holder = holder;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        t0.U_2 mutableState = this.state;
+        ClockSource clockSource = this.holder;
+        switch (this.type) {
+            case 0:
+                ClockReading reading = clockSource.draft;
+                mutableState.setValue(reading);
+                return unit;
+            default:
+                ClockReading reading2 = clockSource.draft;
+                mutableState.setValue(reading2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.attendance
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import app.gate.showNotFound
+import app.navigation.AppContainer
+import app.people.PersonDraft
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Looks up the person for [code]; on a miss the not-found state is shown instead. */
+@Composable
+internal fun SignalFetcher(
+    code: PersonDraft,
+    store: AppContainer,
+    lookup: MutableState<Any?>,
+    messageState: MutableState<Any?>,
+    detailsState: MutableState<Any?>
+) {
+    // Keyed on code, so a newer code cancels the lookup still pending for the old one.
+    LaunchedEffect(code) {
+        val row = withContext(Dispatchers.IO) { SignalWork(store, code) }
+        // A hit sets lookup; a miss shows not-found and leaves lookup unchanged.
+        if (row != null) {
+            lookup.value = LookupMatch(row, code)
+        } else {
+            showNotFound(messageState, detailsState, LookupDetails(code = code))
+        }
+    }
+}

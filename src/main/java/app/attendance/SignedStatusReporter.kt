@@ -1,0 +1,43 @@
+package app.attendance
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import app.data.DateUtils
+import app.data.Signer
+import app.navigation.AppContainer
+import h2.D_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Records the sign-in/out, marks it as saved, posts a "signed in/out" message under
+ * "gate_flash" on the previous entry and navigates back.
+ */
+@Composable
+internal fun SignedStatusReporter(
+    signed: LookupDetails,
+    isSigned: Boolean,
+    ledger: Long,
+    nav: D_2,
+    store: AppContainer,
+    request: SignRequest,
+    sessionName: String,
+    signer: Signer,
+    flashSaved: MutableState<Boolean>
+) {
+    // Keyed on ledger, which is also the time shown in the message, so a new value records again.
+    LaunchedEffect(ledger) {
+        withContext(Dispatchers.IO) {
+            SignWork(store, signed, request, isSigned, ledger, sessionName, signer)
+        }
+        // Set only after SignWork returns, so saved is not shown before the write ends.
+        flashSaved.value = true
+        val message = "${signed.displayName()} signed ${if (isSigned) "in" else "out"} ${DateUtils.formatTimeLocal(ledger)}"
+
+        // If any link here is null, no message is posted, but navigation below still runs.
+        nav.i()?.S?.value?.c(message, "gate_flash")
+
+        nav.o()
+    }
+}

@@ -1,0 +1,239 @@
+package app.defects
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavController
+import app.common.IndexedContentType
+import app.common.IndexedKeyLambda
+import app.common.readTable
+import app.common.selectPerson
+import app.data.Access
+import app.data.RecordStore
+import app.data.stringField
+import app.inventory.DieselSingletons
+import app.inventory.DieselUnits
+import app.inventory.ServicedUnitItem
+import app.machines.MaintScreenLambda
+import app.machines.ScreenComposables
+import app.machines.SelectorLambda
+import app.navigation.AppContainer
+import app.people.Person
+import app.photo.CapturedPhoto
+import app.screens.RowKeySelector
+
+/** Defect screen actions and list contents; [kind] selects which one this instance runs. */
+class DefectActions(
+    private val scope: Any?,
+    private val input: Any?,
+    private val extra: Any?,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // Stores a captured photo as a file owned by the defect.
+                val store = p1 as RecordStore
+                val accessState = scope as AppContainer
+                val defectsData = accessState.database.readableDatabase.let { db ->
+                    DefectsData(
+                        readTable(db, "projects"),
+                        readTable(db, "defects"),
+                        readTable(db, "project_access"),
+                        readTable(db, "defects_logs"),
+                        readTable(db, "files"),
+                        readTable(db, "defects_custom_trades"),
+                    )
+                }
+                val defectId = input as String
+                val defect = defectsData.findAccessibleDefect(accessState.preferences.getUser(), defectId)
+                // A missing defect or one whose project fails the access check throws before any
+                // file record is written. The message is meant to be shown to the user.
+                if (defect == null || !defectsData.canAccessDefect(accessState.preferences.getUser(), stringField("project_id", defect))) throw IllegalArgumentException(
+                    "This defect is read only or unavailable."
+                )
+                return store.insertRecord(
+                    "files",
+                    accessState.photoFiles.buildPhotoParams(
+                        extra as CapturedPhoto,
+                        "defects",
+                        mapOf(
+                            "owner_table" to "defects",
+                            "owner_id" to defectId,
+                        ),
+                    ),
+                )
+            }
+            1 -> {
+                // Creates a defect, remembering a new custom trade name first.
+                val store = p1 as RecordStore
+                val accessState = scope as AppContainer
+                val defectsData = accessState.database.readableDatabase.let { db ->
+                    DefectsData(
+                        readTable(db, "projects"),
+                        readTable(db, "defects"),
+                        readTable(db, "project_access"),
+                        readTable(db, "defects_logs"),
+                        readTable(db, "files"),
+                        readTable(db, "defects_custom_trades"),
+                    )
+                }
+                // Here input is the project id, and access is checked before anything is inserted.
+                if (!defectsData.canAccessDefect(accessState.preferences.getUser(), input as String)) throw IllegalArgumentException(
+                    "This project is read only or unavailable."
+                )
+                val fields = extra as Map<String, Any?>
+                // Fails with a cast exception if "trade" is missing or is not a String.
+                val customTrade = fields["trade"] as String
+                // The trade name is stored only when it is non-empty and not already known, so
+                // reusing a custom trade adds no duplicate row.
+                if (customTrade.isNotEmpty() && customTrade !in defectsData.customFieldNames()) store.insertRecord(
+                    "defects_custom_trades",
+                    mapOf("name" to customTrade)
+                )
+                return store.insertRecord("defects", fields)
+            }
+            2 -> {
+                // Marks a photo file of the defect as deleted.
+                val store = p1 as RecordStore
+                val accessState = scope as AppContainer
+                val db = accessState.database.readableDatabase
+                val projects = readTable(db, "projects")
+                val defects = readTable(db, "defects")
+                val projectAccess = readTable(db, "project_access")
+                val defectLogs = readTable(db, "defects_logs")
+                val files = readTable(db, "files")
+                val customTrades = readTable(db, "defects_custom_trades")
+                val defectsData = DefectsData(projects, defects, projectAccess, defectLogs, files, customTrades)
+                val defectId = input as String
+                val defect = defectsData.findAccessibleDefect(accessState.preferences.getUser(), defectId)
+                // Fails with IllegalArgumentException for a missing, unreadable or inaccessible
+                // defect.
+                require(defect != null && defectsData.canAccessDefect(accessState.preferences.getUser(), stringField("project_id", defect)))
+                val file = extra as Map<String, Any?>
+                // The file must match a row already stored for this defect with owner table and
+                // purpose "defects", so this path cannot delete another owner's file. Only the id
+                // is taken from the passed map.
+                require(files.any {
+                    stringField("id", it) == stringField("id", file) &&
+                        stringField("owner_id", it) == defectId &&
+                        stringField("owner_table", it) == "defects" &&
+                        stringField("purpose", it) == "defects"
+                })
+                // This is a soft delete: the row stays and is flagged with deleted = 1.
+                return store.updateRecord("files", stringField("id", file), mapOf("deleted" to 1))
+            }
+            3 -> {
+                val listScope = p1 as LazyListScope
+                val list = scope as List<*>
+                listScope.items(
+                    list.size,
+                    IndexedKeyLambda(SelectorLambda(7), 19, list),
+                    DefectContentType(10, list),
+                    composableLambdaInstance(
+                        -632812321,
+                        true,
+                        DefectListItem(list, input as String, extra as Function1<*, *>, 2)
+                    ) as (@Composable LazyItemScope.(Int) -> Unit),
+                )
+                // An empty list still renders one placeholder row after the zero items.
+                if (list.isEmpty()) {
+                    listScope.item(content = ScreenComposables.emptyListItem)
+                }
+                return Unit
+            }
+            4 -> {
+                val listScope = p1 as LazyListScope
+                val list = scope as List<*>
+                listScope.items(
+                    list.size,
+                    IndexedKeyLambda(SelectorLambda(20), 20, list),
+                    DefectContentType(11, list),
+                    composableLambdaInstance(
+                        -632812321,
+                        true,
+                        DefectListItem(list, input as NavController, extra as Access, 3)
+                    ) as (@Composable LazyItemScope.(Int) -> Unit),
+                )
+                return Unit
+            }
+            5 -> {
+                val listScope = p1 as LazyListScope
+                listScope.item(content = DieselSingletons.header)
+                val selection = scope as Pair<*, *>?
+                if (selection == null) {
+                    listScope.item(content = DieselSingletons.noSelectionItem)
+                } else {
+                    val dieselUnits = selection.first as DieselUnits
+                    // Free units that have a machine are listed first, units with a holder after them.
+                    val machineUnits = dieselUnits.unitMachines.filter {
+                        // Units with no holder and no machine are shown in neither list.
+                        it.holder == null && it.unit.hasMachine
+                    }
+                    val serviceUnits = dieselUnits.unitMachines.filter { it.holder != null }
+                    // The empty placeholder depends only on free machine units, so it can appear
+                    // above a non-empty serviced section.
+                    if (machineUnits.isEmpty()) {
+                        listScope.item(content = DieselSingletons.emptyItem)
+                    }
+                    listScope.items(
+                        machineUnits.size,
+                        IndexedKeyLambda(RowKeySelector(10), 26, machineUnits),
+                        IndexedContentType(10, machineUnits),
+                        composableLambdaInstance(
+                            -632812321,
+                            true,
+                            DefectListItem(machineUnits, input, extra, 4)
+                        ) as (@Composable LazyItemScope.(Int) -> Unit),
+                    )
+                    // The serviced header and rows are added only when at least one unit has a
+                    // holder.
+                    if (serviceUnits.isNotEmpty()) {
+                        listScope.item(content = DieselSingletons.servicedHeader)
+                        listScope.items(
+                            serviceUnits.size,
+                            IndexedKeyLambda(RowKeySelector(11), 27, serviceUnits),
+                            IndexedContentType(11, serviceUnits),
+                            composableLambdaInstance(
+                                -632812321,
+                                true,
+                                ServicedUnitItem(serviceUnits, selection, 0)
+                            ) as (@Composable LazyItemScope.(Int) -> Unit),
+                        )
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                val person = p1 as Person
+                selectPerson(scope as MutableState<*>, input as MutableState<*>, extra as MutableState<*>, person.id, false)
+                return Unit
+            }
+            7 -> {
+                val store = p1 as RecordStore
+                // Edit rights are read again at call time, so access revoked after the screen
+                // opened throws before the delete.
+                if (!(scope as AppContainer).getCredentials().canEditStore()) throw IllegalStateException(
+                    "Your store access has changed."
+                )
+                store.deleteRecord(input as String, "movements", extra as String)
+                return Unit
+            }
+            else -> {
+                val listScope = p1 as LazyListScope
+                val list = scope as ArrayList<*>
+                listScope.items(
+                    count = list.size,
+                    itemContent = composableLambdaInstance(
+                        -725114233,
+                        true,
+                        MaintScreenLambda(list, input as String, extra as Function1<*, *>)
+                    ) as (@Composable LazyItemScope.(Int) -> Unit),
+                )
+                return Unit
+            }
+        }
+    }
+}

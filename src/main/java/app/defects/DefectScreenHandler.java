@@ -1,0 +1,563 @@
+package app.defects;
+
+import project.DetailItemLambda;
+import project.EditableRowLambda;
+import project.ListRowLambda;
+import project.PhotoImportTarget;
+import project.ReportRowLambda;
+import project.SectionHeaderLambda;
+import project.ToolbarLambda;
+
+import tools.AddProjectsDocumentCoroutine;
+import tools.InsertOp;
+import tools.PendingOp;
+import tools.ReasonActionCoroutine;
+import tools.RecordFactory;
+import tools.ToolInventory;
+import tools.ToolQueries;
+import tools.ToolRowKey;
+import tools.ToolUnit;
+import tools.ToolsController;
+import tools.UpdateOp;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
+// Shared callback; kind selects which screen action or list content it runs.
+public final class DefectScreenHandler implements B3.c_2 {
+  /**
+   * Selects the branch of h. Any value outside 0 to 11 runs the document-add branch.
+   */
+  public final int kind;
+  public final Object scope;
+  public final Object state;
+  public final Object dataSource;
+  public final Object target;
+
+  public DefectScreenHandler(Q3.c_2 scope, t0.U_2 type, app.navigation.AppContainer container, app.attendance.GateEventRow row) {
+    this.kind = 1;
+    this.scope = scope;
+    this.state = type;
+    this.dataSource = container;
+    this.target = row;
+  }
+
+  /**
+   * Fixes kind at 11, the tool inventory list. State holds the search query and scope holds the
+   * filter value.
+   */
+  public DefectScreenHandler(ToolInventory data, t0.U_2 query, t0.U_2 filter, h2.D_2 navigator) {
+    this.kind = 11;
+    this.dataSource = data;
+    this.state = query;
+    this.scope = filter;
+    this.target = navigator;
+  }
+
+  /**
+   * The id passed here is stored in scope.
+   */
+  public DefectScreenHandler(Object target, Object state, app.navigation.AppContainer container, String id, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.state = state;
+    this.dataSource = container;
+    this.scope = id;
+  }
+
+  public DefectScreenHandler(Object dataSource, Object scope, Object target, t0.U_2 state, int kind) {
+    this.kind = kind;
+    this.dataSource = dataSource;
+    this.scope = scope;
+    this.target = target;
+    this.state = state;
+  }
+
+  public DefectScreenHandler(Object dataSource, Object scope, t0.U_2 state, Object target, int kind) {
+    this.kind = kind;
+    this.dataSource = dataSource;
+    this.scope = scope;
+    this.state = state;
+    this.target = target;
+  }
+
+  public DefectScreenHandler(Object scope, t0.U_2 state, Object target, app.navigation.AppContainer container, int kind) {
+    this.kind = kind;
+    this.scope = scope;
+    this.state = state;
+    this.target = target;
+    this.dataSource = container;
+  }
+
+  /**
+   * Fixes kind at 7, the task detail list. State holds the navigator here, not a UI state.
+   */
+  public DefectScreenHandler(Map task, app.projects.ProjectsData data, String taskId, h2.D_2 navigator) {
+    this.kind = 7;
+    this.dataSource = task;
+    this.target = data;
+    this.scope = taskId;
+    this.state = navigator;
+  }
+
+  @Override
+  public final Object h(Object p1) {
+    switch (kind) {
+      case 0: {
+        app.data.RecordStore tx = (app.data.RecordStore) p1;
+        app.navigation.AppContainer container = (app.navigation.AppContainer) dataSource;
+        SQLiteDatabase db = container.dbHelper.getReadableDatabase();
+        q3.b_2 projects = app.screens.UiHelpers.queryTableRows(db, "projects");
+        q3.b_2 defects = app.screens.UiHelpers.queryTableRows(db, "defects");
+        q3.b_2 projectAccess = app.screens.UiHelpers.queryTableRows(db, "project_access");
+        q3.b_2 defectLogs = app.screens.UiHelpers.queryTableRows(db, "defects_logs");
+        q3.b_2 files = app.screens.UiHelpers.queryTableRows(db, "files");
+        q3.b_2 customTrades = app.screens.UiHelpers.queryTableRows(db, "defects_custom_trades");
+        DefectsData rows = new DefectsData(projects, defects, projectAccess, defectLogs, files, customTrades);
+        app.data.Session session = container.session;
+        app.data.User user = session.getUser();
+        String defectId = (String) scope;
+        Map defect = rows.findAccessibleDefect(user, defectId);
+        // Both the lookup and the project access check must pass. A missing defect and a forbidden
+        // project give the same message.
+        if (defect == null || !rows.canAccessDefect(session.getUser(), app.common.AppUtils.getOrEmpty("project_id", defect))) {
+          throw new IllegalArgumentException("This defect is read only or unavailable.");
+        }
+        // A new status request is blocked only when the state text is non-empty and the defect
+        // already has a pending dirty entry. An empty text skips this check and always inserts.
+        if (((String) ((t0.U_2) state).getValue()).length() != 0 && rows.findDirtyDefect(defectId) != null) {
+          throw new IllegalArgumentException("A status request is waiting. Send it before requesting another status.");
+        }
+        return tx.insert("defects_logs", (Map) target);
+      }
+      case 1: {
+        String reason = (String) p1;
+        ((t0.U_2) state).setValue(Boolean.FALSE);
+        app.navigation.AppContainer appContainer = (app.navigation.AppContainer) dataSource;
+        app.attendance.GateEventRow gateEventRow = (app.attendance.GateEventRow) target;
+        app.attendance.GateFlashStarter starter = new app.attendance.GateFlashStarter(appContainer, gateEventRow, reason, null);
+        L3.x_2.u((Q3.c_2) scope, null, null, starter, 3);
+        return o3.o_2.a;
+      }
+      case 2: {
+        String reason = (String) p1;
+        ((t0.U_2) state).setValue(null);
+        t0.U_2 uiState = (t0.U_2) target;
+        gate.GateUiState value = (gate.GateUiState) uiState.getValue();
+        gate.GateDialogState dialog;
+        if (value instanceof gate.GateDialogState) {
+          dialog = (gate.GateDialogState) value;
+        } else {
+          dialog = null;
+        }
+        if (dialog != null) {
+          media.Photo photo = dialog.photo;
+          if (photo != null) {
+            // The photo of the dialog being replaced is deleted first, so its file is not left
+            // behind when the new dialog starts with no photo.
+            media.PhotoFiles.delete(photo);
+          }
+        }
+        gate.GateEntry entry = (gate.GateEntry) scope;
+        uiState.setValue(new gate.GateDialogState(entry, null, reason));
+        return o3.o_2.a;
+      }
+      case 3: {
+        b0.e_2 lazyListScope = (b0.e_2) p1;
+        t0.U_2 message = (t0.U_2) state;
+        if (((String) message.getValue()).length() > 0) {
+          b0.e_2.b(lazyListScope, new B0.c_2(-344948538, new DrawerMenu(message, 9), true));
+        }
+        h2.D_2 home = (h2.D_2) target;
+        o3.g_2 gateData = (o3.g_2) scope;
+        b0.e_2.b(lazyListScope, new B0.c_2(-1182558975, new ScreenContentLambda(home, 3, gateData), true));
+        // This action row is added only for users who can edit the gate. The row after it is
+        // always shown.
+        if (((app.data.Access) dataSource).canEditGate()) {
+          b0.e_2.b(lazyListScope, new B0.c_2(-272082961, new app.attendance.ActionItems(home, 0), true));
+        }
+        b0.e_2.b(lazyListScope, new B0.c_2(-2056828566, new app.attendance.ActionItems(home, 1), true));
+        b0.e_2.b(lazyListScope, gate.GateComposables.header);
+        List deferredTasks = null;
+        // Null gate data or a null task list both count as still loading. An empty list shows the
+        // empty placeholder instead.
+        if (gateData != null) deferredTasks = (List) gateData.J;
+        if (deferredTasks == null) {
+          b0.e_2.b(lazyListScope, gate.GateComposables.loading);
+        } else if (deferredTasks.isEmpty()) {
+          b0.e_2.b(lazyListScope, gate.GateComposables.empty);
+        } else {
+          b0.e_2.b(lazyListScope, new B0.c_2(2011318949, new app.attendance.DayListItemLambda(deferredTasks, home, 0), true));
+        }
+        return o3.o_2.a;
+      }
+      case 4: {
+        List uris = (List) p1;
+        if (!uris.isEmpty()) {
+          t0.U_2 importing = (t0.U_2) state;
+          // The importing flag is set before the coroutine starts, so the UI shows progress at
+          // once. The coroutine receives the same state holder. An empty selection changes
+          // nothing.
+          importing.setValue(Boolean.TRUE);
+          app.machines.ImportPhotosCoroutine importPhotos = new app.machines.ImportPhotosCoroutine(uris, (PhotoImportTarget) target, (app.navigation.AppContainer) dataSource, importing, null);
+          L3.x_2.u((Q3.c_2) scope, null, null, importPhotos, 3);
+        }
+        return o3.o_2.a;
+      }
+      case 5: {
+        b0.e_2 lazyListScope = (b0.e_2) p1;
+        project.ProjectScreenModel model = (project.ProjectScreenModel) scope;
+        b0.e_2.b(lazyListScope, new B0.c_2(-674531593, new project.HeaderLambda(1, model), true));
+        h2.D_2 controller = (h2.D_2) target;
+        b0.e_2.b(lazyListScope, new B0.c_2(1858649774, new app.attendance.ActionItems(controller, 3), true));
+        project.ProjectDetail detail = (project.ProjectDetail) dataSource;
+        // Without detail, the list holds only the header and action items, plus the loading
+        // placeholder.
+        if (detail == null) {
+          b0.e_2.b(lazyListScope, project.ProjectComposables.loading);
+          return o3.o_2.a;
+        }
+        b0.e_2.b(lazyListScope, new B0.c_2(627357231, new DetailItemLambda(detail, controller, 2), true));
+        // Members are listed only when the model's settings are enabled and there is at least one
+        // member.
+        if (model.settings.enabled) {
+          List members = detail.members;
+          if (!members.isEmpty()) {
+            b0.e_2.b(lazyListScope, new B0.c_2(905475017, new SectionHeaderLambda(detail, 0), true));
+            lazyListScope.c(members.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(13), 13, members), new ListIndexCheck(6, members), new B0.c_2(-632812321, new EditableRowLambda(members, model, controller, (t0.U_2) state, 0), true));
+          }
+        }
+        List linkedTasks = detail.tasks;
+        if (!linkedTasks.isEmpty()) {
+          b0.e_2.b(lazyListScope, project.ProjectComposables.tasksHeader);
+          lazyListScope.c(linkedTasks.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(14), 14, linkedTasks), new ListIndexCheck(7, linkedTasks), new B0.c_2(-632812321, new ListRowLambda(linkedTasks, controller, 2), true));
+        }
+        List openDefects = detail.defects;
+        if (!openDefects.isEmpty()) {
+          b0.e_2.b(lazyListScope, new B0.c_2(-1557110069, new SectionHeaderLambda(detail, 1), true));
+          lazyListScope.c(openDefects.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(15), 11, openDefects), new ListIndexCheck(4, openDefects), new B0.c_2(-632812321, new ListRowLambda(openDefects, controller, 0), true));
+          // This item follows the defect rows and appears only when there is at least one defect.
+          b0.e_2.b(lazyListScope, new B0.c_2(2099564546, new DetailItemLambda(controller, detail), true));
+        }
+        List documents = detail.documents;
+        if (!documents.isEmpty()) {
+          b0.e_2.b(lazyListScope, project.ProjectComposables.documentsHeader);
+          lazyListScope.c(documents.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(16), 12, documents), new ListIndexCheck(5, documents), new B0.c_2(-632812321, new ListRowLambda(documents, controller, 1), true));
+        }
+        b0.e_2.b(lazyListScope, new B0.c_2(-603935312, new DetailItemLambda(detail, controller, 1), true));
+        return o3.o_2.a;
+      }
+      case 6: {
+        b0.e_2 lazyListScope = (b0.e_2) p1;
+        project.ProjectScreenModel model = (project.ProjectScreenModel) scope;
+        t0.U_2 refresh = (t0.U_2) state;
+        b0.e_2.b(lazyListScope, new B0.c_2(-1728142748, new ToolbarLambda(model, refresh, 2), true));
+        ArrayList paymentsReport = (ArrayList) dataSource;
+        h2.D_2 controller = (h2.D_2) target;
+        lazyListScope.c(paymentsReport.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(27), 18, paymentsReport), new itemtypes.ContentTypeLambda(5, paymentsReport), new B0.c_2(-632812321, new ReportRowLambda(paymentsReport, controller, 1), true));
+        // The empty placeholder is added after the zero rows, so the toolbar stays at the top.
+        if (paymentsReport.isEmpty()) {
+          b0.e_2.b(lazyListScope, project.ReportComposables.empty);
+        }
+        return o3.o_2.a;
+      }
+      case 7: {
+        b0.e_2 lazyListScope = (b0.e_2) p1;
+        Map task = (Map) dataSource;
+        if (task != null) {
+          b0.e_2.b(lazyListScope, new B0.c_2(1833290193, new RecordDetailItems(task, 10), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(1895377082, new RecordDetailItems(task, 11), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(-280539239, new RecordDetailItems(task, 12), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(1838511736, new RecordDetailItems(task, 13), true));
+          b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.logsHeader);
+          app.projects.ProjectsData data = (app.projects.ProjectsData) target;
+          ArrayList logs = new ArrayList<>();
+          Iterator values = data.logs.iterator();
+          String taskId = (String) scope;
+          while (values.hasNext()) {
+            Object element = values.next();
+            // Logs of other tasks are dropped before sorting, so the 30-entry cap applies to this
+            // task only.
+            if (maputil.RowValues.getText("task_id", (Map) element).equals(taskId)) {
+              logs.add(element);
+            }
+          }
+          // Newest 30 log entries of this task.
+          List recentLogs = p3.m_2.o0(p3.m_2.n0(logs, new tasks.LogOrder(1)), 30);
+          tasks.TaskRowKey logKey = new tasks.TaskRowKey(0);
+          lazyListScope.c(recentLogs.size(), new itemkeys.ItemKeyLambda(logKey, 23, recentLogs), new ListIndexCheck(12, recentLogs), new B0.c_2(-632812321, new tasks.TaskRowLambda(0, recentLogs), true));
+          b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.logsFooter);
+          h2.D_2 controller = (h2.D_2) state;
+          b0.e_2.b(lazyListScope, new B0.c_2(-394269931, new tasks.TaskActionsLambda(data, controller, taskId, task), true));
+          ArrayList files = new ArrayList<>();
+          Iterator fileValues = data.files.iterator();
+          while (fileValues.hasNext()) {
+            Object element = fileValues.next();
+            Map file = (Map) element;
+            // Only live image files attached to this task are listed. A row whose "deleted" is "1"
+            // is skipped; any other value counts as live.
+            if (maputil.RowValues.getText("purpose", file).equals("projects")
+                && maputil.RowValues.getText("owner_table", file).equals("projects_tasks")
+                && maputil.RowValues.getText("owner_id", file).equals(taskId) && !maputil.RowValues.getText("deleted", file).equals("1")
+                && maputil.RowValues.getText("kind", file).equals("image")) {
+              files.add(element);
+            }
+          }
+          tasks.TaskRowKey fileKey = new tasks.TaskRowKey(1);
+          lazyListScope.c(files.size(), new itemkeys.ItemKeyLambda(fileKey, 24, files), new itemtypes.ContentTypeLambda(8, files), new B0.c_2(-632812321, new tasks.TaskRowLambda(1, files), true));
+          return o3.o_2.a;
+        }
+        // A null task shows only the loading placeholder; no logs, actions or files are built.
+        b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.loading);
+        return o3.o_2.a;
+      }
+      case 8: {
+        b0.e_2 lazyListScope = (b0.e_2) p1;
+        B3.e_2 createAccess = (B3.e_2) dataSource;
+        // The create button appears only when create access is given.
+        if (createAccess != null) {
+          b0.e_2.b(lazyListScope, new B0.c_2(1132746209, new tools.CreateButtonLambda(createAccess, 0), true));
+        }
+        t0.U_2 invitationInput = (t0.U_2) state;
+        b0.e_2.b(lazyListScope, new B0.c_2(-900000868, new DrawerMenu(invitationInput, 18), true));
+        b0.e_2.b(lazyListScope, tools.StandardRenderingLambdas.header);
+        List people = (List) scope;
+        // A null people list means still loading. An empty one shows the empty placeholder.
+        if (people == null) {
+          b0.e_2.b(lazyListScope, tools.StandardRenderingLambdas.loading);
+        } else if (people.isEmpty()) {
+          b0.e_2.b(lazyListScope, tools.StandardRenderingLambdas.empty);
+        } else {
+          tasks.TaskRowKey personKey = new tasks.TaskRowKey(23);
+          B3.c_2 onSelect = (B3.c_2) target;
+          lazyListScope.c(people.size(), new itemkeys.ItemKeyLambda(personKey, 29, people), new ListIndexCheck(14, people), new B0.c_2(-632812321, new tools.PersonRowLambda(people, onSelect, 1), true));
+        }
+        return o3.o_2.a;
+      }
+      case 9: {
+        app.data.RecordStore tx = (app.data.RecordStore) p1;
+        app.navigation.AppContainer container = (app.navigation.AppContainer) dataSource;
+        // This check runs before any query or write, so nothing is read or changed without ready
+        // credentials.
+        if (!container.credentials().isReady()) {
+          throw new IllegalStateException("Check failed.");
+        }
+        SQLiteDatabase db = container.dbHelper.getReadableDatabase();
+        String personId = ((team.Person) scope).id;
+        List active = ToolQueries.getPersonToolMovements(db, personId);
+        List lines = (List) target;
+        // Every returned line must still match a tool the person holds.
+        nextLine:
+        for (app.inventory.ReturnLine line : (List<app.inventory.ReturnLine>) lines) {
+          if (!active.isEmpty()) {
+            for (tools.ToolHolding holding : (List<tools.ToolHolding>) active) {
+              if (holding.itemId.equals(line.item.id)) {
+                ToolUnit lineUnit = line.unit;
+                String lineUnitId = lineUnit != null ? lineUnit.id : null;
+                if (C3.k_2.a(holding.unitId, lineUnitId) && holding.quantity >= line.quantity) {
+                  continue nextLine;
+                }
+              }
+            }
+          }
+          throw new IllegalStateException("These tools have changed. Go back and check them.");
+        }
+        RecordFactory factory = RecordFactory.INSTANCE;
+        String note = (String) ((t0.U_2) state).getValue();
+        TimeZone zone = store.TimeUtils.ZONE;
+        // A single timestamp is taken once, so every movement of one return shares the same "at"
+        // value.
+        String timestamp = store.TimeUtils.nowText();
+        ArrayList movements = new ArrayList<>();
+        // All operations are collected first and applied only after every line is built. Each
+        // movement insert comes before its unit status update.
+        for (app.inventory.ReturnLine line : (List<app.inventory.ReturnLine>) lines) {
+          String condition = line.condition;
+          // A condition missing from tools.ToolConditions.CONDITIONS, or null, is stored as "ok".
+          // The status mapping below therefore never sees an unknown value.
+          if (!tools.ToolConditions.CONDITIONS.containsKey(condition)) {
+            condition = null;
+          }
+          if (condition == null) {
+            condition = "ok";
+          }
+          ToolUnit unit = line.unit;
+          String unitId = unit != null ? unit.id : null;
+          // A unit-tracked line always records qty 1.0, whatever line.quantity says. Untracked
+          // lines keep their own quantity.
+          Double quantity = unit != null ? 1.0 : line.quantity;
+          o3.g_2[] fields = new o3.g_2[] {
+            new o3.g_2("id", RecordFactory.newId()),
+            new o3.g_2("type", "return"),
+            new o3.g_2("item_id", line.item.id),
+            new o3.g_2("person_id", personId),
+            new o3.g_2("unit_id", unitId),
+            new o3.g_2("qty", quantity),
+            new o3.g_2("condition", condition),
+            new o3.g_2("note", RecordFactory.normalize(note)),
+            new o3.g_2("at", timestamp)
+          };
+          LinkedHashMap movementFields = RecordFactory.fieldsOf(fields);
+          movements.add(new InsertOp("movements", movementFields));
+          if (unit != null) {
+            // Lost tools become "lost", damaged ones go to "repair".
+            String newStatus = "lost";
+            if (!condition.equals("lost")) {
+              if (condition.equals("damaged")) {
+                newStatus = "repair";
+              } else {
+                newStatus = null;
+              }
+            }
+            // The update is written only when the status actually changes. A unit already in
+            // "repair" that is returned damaged adds no UpdateOp. Conditions other than lost or
+            // damaged never touch unit status.
+            if (newStatus != null && !unit.status.equals(newStatus)) {
+              Map statusChange = p3.z_2.W(new o3.g_2("status", newStatus));
+              movements.add(new UpdateOp("units", unit.id, statusChange));
+            }
+          }
+        }
+        for (PendingOp item : (ArrayList<PendingOp>) movements) {
+          if (item instanceof InsertOp) {
+            InsertOp insert = (InsertOp) item;
+            tx.insert(insert.table, insert.values);
+            continue;
+          }
+          if (!(item instanceof UpdateOp)) {
+            throw new L3.p_2();
+          }
+          UpdateOp update = (UpdateOp) item;
+          tx.update(update.table, update.id, update.values);
+        }
+        return o3.o_2.a;
+      }
+      case 10: {
+        String reason = (String) p1;
+        ((t0.U_2) state).setValue(Boolean.FALSE);
+        String itemId = (String) scope;
+        app.navigation.AppContainer container = (app.navigation.AppContainer) dataSource;
+        ReasonActionCoroutine action = new ReasonActionCoroutine(container, itemId, reason, null);
+        ToolsController.launch((ToolsController) target, null, action, 3);
+        return o3.o_2.a;
+      }
+      case 11: {
+        b0.e_2 lazyListScope = (b0.e_2) p1;
+        t0.M0_2 query = (t0.U_2) state;
+        t0.M0_2 filter = (t0.U_2) scope;
+        h2.D_2 navController = (h2.D_2) target;
+        b0.e_2.b(lazyListScope, new B0.c_2(1431741556, new FilterHeaderLambda(9, query, filter, navController, false), true));
+        ToolInventory inventory = (ToolInventory) dataSource;
+        ArrayList rows = null;
+        if (inventory != null) {
+          ArrayList items = inventory.items;
+          rows = new ArrayList<>();
+          for (Object element : items) {
+            tools.ToolItem item = (tools.ToolItem) element;
+            boolean keep;
+            // The "inactive" filter shows only inactive items. Every other filter value, including
+            // empty, shows only active ones.
+            if ((C3.k_2.a((String) filter.getValue(), "inactive") ? !item.active : item.active)
+                && util.SearchHelpers.matches(item, (String) query.getValue())) {
+              String value = (String) filter.getValue();
+              LinkedHashMap stock = inventory.stock;
+              String type = item.type;
+              String id = item.id;
+              // The switch on hashCode is guarded by equals in every branch, so a colliding string
+              // keeps the item instead of applying the wrong filter. Any other value, including
+              // "inactive", keeps every item that passed the active and search checks.
+              switch (value.hashCode()) {
+                case -166371741:
+                  if (!value.equals("consumable")) {
+                    keep = true;
+                    break;
+                  }
+                  keep = C3.k_2.a(type, "consumable");
+                  break;
+                case 107348: {
+                  if (!value.equals("low")) {
+                    keep = true;
+                    break;
+                  }
+                  // An item with no stock entry is excluded by "low" and "negative", never kept.
+                  tools.ToolStock stockInfo = (tools.ToolStock) stock.get(id);
+                  keep = stockInfo != null && stockInfo.low;
+                  break;
+                }
+                case 3154358:
+                  if (!value.equals("fuel")) {
+                    keep = true;
+                    break;
+                  }
+                  keep = item.isFuel();
+                  break;
+                case 3565976:
+                  if (value.equals("tool")) {
+                    keep = C3.k_2.a(type, "tool");
+                    break;
+                  }
+                  keep = true;
+                  break;
+                case 106748523:
+                  if (!value.equals("plant")) {
+                    keep = true;
+                    break;
+                  }
+                  keep = item.isPlant();
+                  break;
+                case 921111605: {
+                  if (!value.equals("negative")) {
+                    keep = true;
+                    break;
+                  }
+                  tools.ToolStock stockInfo = (tools.ToolStock) stock.get(id);
+                  keep = stockInfo != null && stockInfo.negative;
+                  break;
+                }
+                default:
+                  keep = true;
+                  break;
+              }
+            } else {
+              keep = false;
+            }
+            if (keep) {
+              rows.add(element);
+            }
+          }
+        }
+        // A null inventory leaves rows null and shows the loading placeholder. A loaded inventory
+        // with no matches shows the empty placeholder instead.
+        if (rows == null) {
+          b0.e_2.b(lazyListScope, tools.ToolListComposables.loading);
+        } else if (rows.isEmpty()) {
+          b0.e_2.b(lazyListScope, tools.ToolListComposables.empty);
+        } else {
+          ToolRowKey rowKey = new ToolRowKey(7);
+          lazyListScope.c(rows.size(), new tools.ToolListKey(rowKey, 9, rows), new itemtypes.ContentTypeLambda(13, rows), new B0.c_2(-632812321, new IndexedContentLambda(rows, inventory, navController, 8), true));
+        }
+        return o3.o_2.a;
+      }
+      default: {
+        Uri selectedUri = (Uri) p1;
+        // A null Uri does nothing. Otherwise the document is added to the project in scope, and
+        // the coroutine is handed the onResult callback.
+        if (selectedUri != null) {
+          String projectId = (String) scope;
+          B3.c_2 onResult = (B3.c_2) state;
+          app.navigation.AppContainer appContainer = (app.navigation.AppContainer) dataSource;
+          AddProjectsDocumentCoroutine addProjectsDocumentCoroutine = new AddProjectsDocumentCoroutine(onResult, appContainer, selectedUri, projectId, null);
+          L3.x_2.u((Q3.c_2) target, null, null, addProjectsDocumentCoroutine, 3);
+        }
+        return o3.o_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package app.defects;
+
+import app.navigation.AppContainer;
+import app.ui3.UiHelpers;
+
+import B3.Function2;
+import o3.Unit;
+import s3.Continuation;
+import t0.MutableState;
+import u3.SuspendLambda;
+
+import java.util.Map;
+
+/**
+ * Suspend block that passes a PersonDraft built from the captured path, values and state to the
+ * repository's loader.
+ */
+public final class FileLoadContinuation extends SuspendLambda implements Function2 {
+    public final Object values;
+    public final MutableState state;
+    public final AppContainer repository;
+    public final String path;
+
+    public FileLoadContinuation(AppContainer repository, String path, Map values, MutableState state, Continuation continuation) {
+        this.repository = repository;
+        this.path = path;
+        this.values = values;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure delivered on resume before any loading starts.
+        UiHelpers.throwIfFailed(result);
+        return this.repository.loader.load(new PersonDraft(this.repository, this.path, this.values, this.state, 0));
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // values always holds the Map given to the constructor, so this cast holds.
+        return new FileLoadContinuation(this.repository, this.path, (Map) this.values, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs a fresh copy bound to the given continuation, started with Unit.
+        return ((FileLoadContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

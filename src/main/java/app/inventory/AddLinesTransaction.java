@@ -1,0 +1,79 @@
+package app.inventory;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.data.RecordStore;
+import app.functions.FunctionReferenceAdapter;
+import app.navigation.AppContainer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of a write transaction. It creates the requested units for one item and applies the
+ * resulting records to tx in the order createUnits returned them.
+ */
+public final class AddLinesTransaction implements Function1 {
+    public final AppContainer database;
+    public final int count;
+    public final ItemRow2 item;
+    public final String itemId;
+    public final t0.U_2 notesState;
+    public final t0.U_2 unitIdState;
+
+    public AddLinesTransaction(AppContainer appContainer, ItemRow2 itemRow2, String str, int i, t0.U_2 mutableState, t0.U_2 mutableState2) {
+        this.database = appContainer;
+        this.item = itemRow2;
+        this.itemId = str;
+        this.count = i;
+        this.unitIdState = mutableState;
+        this.notesState = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        RecordStore tx = (RecordStore) obj;
+        // Edit rights are checked again inside the transaction. Without them an
+        // IllegalStateException is thrown before any query or write runs.
+        if (!this.database.getCredentials().canEdit()) {
+            throw new IllegalStateException("Check failed.");
+        }
+        InventoryRequests inventoryRequests = InventoryRequests.INSTANCE;
+        SQLiteDatabase sQLiteDatabaseReadableDatabase = this.database.dbHelper.getReadableDatabase();
+        Intrinsics.checkNotNullExpressionValue(sQLiteDatabaseReadableDatabase, "getReadableDatabase(...)");
+        // The unit ids already stored for the item go to createUnits together with count, the
+        // selected unit id and the notes. Each new record id comes from
+        // InventoryRequests.newRecordId.
+        ArrayList unitIdsForItem = ItemQueries.getUnitIdsForItem(sQLiteDatabaseReadableDatabase, this.itemId);
+        ArrayList arrayListCreateUnits = InventoryRequests.createUnits(this.item, unitIdsForItem, this.count, (String) this.unitIdState.getValue(), (String) this.notesState.getValue(), new FunctionReferenceAdapter(0, inventoryRequests, InventoryRequests.class, "newRecordId", "newRecordId()Ljava/lang/String;", 0, 3));
+        Intrinsics.checkNotNullParameter(tx, "tx");
+        // Apply each generated insert or update inside the transaction.
+        Iterator it = arrayListCreateUnits.iterator();
+        while (it.hasNext()) {
+            AllocationRecord allocationRecord = (AllocationRecord) it.next();
+            // A MovementRecord becomes an insert and a FieldRecord becomes an update by id. Any
+            // other AllocationRecord subtype throws NoWhenBranchMatchedException, leaving the loop
+            // partway through.
+            if (allocationRecord instanceof MovementRecord) {
+                MovementRecord pushRecord = (MovementRecord) allocationRecord;
+                tx.insert(pushRecord.table, pushRecord.values);
+            } else {
+                if (!(allocationRecord instanceof FieldRecord)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                FieldRecord pushRecord2 = (FieldRecord) allocationRecord;
+                String table = pushRecord2.table;
+                String id = pushRecord2.id;
+                Map fields = pushRecord2.fields;
+                tx.update(table, id, fields);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.inventory;
+
+import app.forms.ScreenCallback;
+import app.navigation.AppContainer;
+import functions.Function0;
+import navigation.NavController;
+import runtime.MutableState;
+import stdlib.Unit;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Submits the item edit. Attributes are read from the edit state when this runs, not when the
+ * action is built, so later edits are included.
+ */
+public final class BasketSyncAction implements Function0 {
+    public final double $amount;
+    public final MutableState $onDismiss;
+    public final MutableState $onItemClick;
+    public final MutableState $onSave;
+    public final Item $settings;
+    public final AppContainer $sharedState;
+    public final BasketSubmitter $submitter;
+    public final PartRow $target;
+    public final NavController $view;
+    public final ItemEditState $vm;
+
+    public BasketSyncAction(ItemEditState itemEditState, BasketSubmitter basketSubmitter, NavController navController, PartRow partRow, Item item, MutableState mutableState, AppContainer appContainer, double d, MutableState mutableState2, MutableState mutableState3) {
+        this.$vm = itemEditState;
+        this.$submitter = basketSubmitter;
+        this.$view = navController;
+        this.$target = partRow;
+        this.$settings = item;
+        this.$onItemClick = mutableState;
+        this.$sharedState = appContainer;
+        this.$amount = d;
+        this.$onSave = mutableState2;
+        this.$onDismiss = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        ItemEditState itemEditState = this.$vm;
+        LinkedHashMap attributes = itemEditState.buildAttributes();
+        MutableState mutableState = this.$onItemClick;
+        NavController navController = this.$view;
+        PartRow partRow = this.$target;
+        Item item = this.$settings;
+        // The after-submit callback and the save job share the same part row and item, so both
+        // refer to one target.
+        ScreenCallback onSubmitted = new ScreenCallback(navController, partRow, item, mutableState, 7);
+        MutableState mutableState2 = this.$onSave;
+        MutableState mutableState3 = this.$onDismiss;
+        AppContainer appContainer = this.$sharedState;
+        double d = this.$amount;
+        BasketSaveJob saveJob = new BasketSaveJob(appContainer, partRow, d, attributes, item, mutableState2, mutableState3, null);
+        // The submitter receives the callback, the edit state and the job together; ordering
+        // between them is left to the submitter.
+        this.$submitter.submit(onSubmitted, itemEditState, saveJob);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.inventory;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.data.DateUtils;
+import app.data.RecordStore;
+import app.navigation.AppContainer;
+import collections.CollectionsKt;
+import collections.MapsKt;
+import errors.NoWhenBranchMatchedException;
+import functions.Function1;
+import jvm.Intrinsics;
+import refs.MethodReference;
+import runtime.MutableState;
+import runtime.State;
+import stdlib.Pair;
+import stdlib.Unit;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
+/**
+ * Runs inside a record-store transaction: builds the full list of writes first, then applies them
+ * in list order.
+ */
+public final class BasketTransaction implements Function1 {
+    public final double $amount;
+    public final LinkedHashMap $extras;
+    public final Item $list;
+    public final PartRow $target;
+    public final MutableState $user;
+    public final MutableState $validUntil;
+    public final AppContainer $container;
+
+    public BasketTransaction(AppContainer appContainer, PartRow partRow, double d, LinkedHashMap linkedHashMap, Item item, MutableState mutableState, MutableState mutableState2) {
+        this.$container = appContainer;
+        this.$target = partRow;
+        this.$amount = d;
+        this.$extras = linkedHashMap;
+        this.$list = item;
+        this.$user = mutableState;
+        this.$validUntil = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RecordStore recordStore = (RecordStore) obj;
+        AppContainer appContainer = this.$container;
+        // Nothing is read or written unless the credentials allow store edits.
+        if (!appContainer.getCredentials().canEditStore()) {
+            throw new IllegalStateException("Check failed.");
+        }
+        PartRow partRow = this.$target;
+        double d = this.$amount;
+        LinkedHashMap linkedHashMap = this.$extras;
+        State userState = this.$user;
+        State validUntilState = this.$validUntil;
+        SQLiteOpenHelper dbHelper = appContainer.dbHelper;
+        // Collect the writes first, then apply them to the transaction
+        List list;
+        // A part row takes the part path; otherwise the item in $list is used.
+        if (partRow != null) {
+            // The part path also requires live credentials.
+            if (!appContainer.getCredentials().isLive()) {
+                throw new IllegalStateException("Maintenance is off.");
+            }
+            BasketOps basketOps = BasketOps.INSTANCE;
+            SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
+            Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
+            String[] args = new String[1];
+            String partId = partRow.partId;
+            args[0] = partId;
+            // Takes the first non-deleted item for the part; ordering by created_at, rev, id keeps
+            // the choice fixed when there are duplicates.
+            Item item = (Item) CollectionsKt.firstOrNull(ItemQueries.queryItems(readableDatabase,
+                    "WHERE i.part_id = ? AND i.deleted = 0 ORDER BY i.created_at, i.rev, i.id LIMIT 1", args));
+            String user = (String) userState.getValue();
+            String validUntil = (String) validUntilState.getValue();
+            TimeZone utc = DateUtils.UTC;
+            String isoUpdatedAt = DateUtils.nowIso();
+            MethodReference newRecordId = new MethodReference(0, basketOps, BasketOps.class, "newRecordId", "newRecordId()Ljava/lang/String;", 0, 6);
+            ArrayList writes = new ArrayList<>();
+            if (item == null) {
+                // No item for this part yet: create one first
+                String id = (String) newRecordId.invoke();
+                // A name that sanitizes to empty falls back to "Part".
+                String name = ItemQueries.sanitize(200, partRow.name, true);
+                if (name.length() == 0) {
+                    name = "Part";
+                }
+                item = new Item(id, name, "consumable", "Machine parts", "each", false, partId, 260064);
+                Pair[] pairs = new Pair[6];
+                Pair idPair = new Pair("id", id);
+                Pair namePair = new Pair("name", name);
+                Pair kindPair = new Pair("kind", "consumable");
+                String category = item.category;
+                Pair categoryPair = new Pair("category", category);
+                Pair unitPair = new Pair("unit", "each");
+                Pair partIdPair = new Pair("part_id", partId);
+                pairs[0] = idPair;
+                pairs[1] = namePair;
+                pairs[2] = kindPair;
+                pairs[3] = categoryPair;
+                pairs[4] = unitPair;
+                pairs[5] = partIdPair;
+                LinkedHashMap values = MapsKt.linkedMapOf(pairs);
+                // The insert comes first in the list, so the stock writes for the new item follow
+                // it.
+                writes.add(new InsertOp("items", values));
+            }
+            writes.addAll(basketOps.buildStockWrites(item, d, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
+            list = writes;
+        } else {
+            Item item = this.$list;
+            // With no part row, $list must be non-null.
+            Intrinsics.checkNotNull(item);
+            if (item.tracksUnits) {
+                BasketOps basketOps = BasketOps.INSTANCE;
+                SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
+                Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
+                ArrayList units = ItemQueries.queryUnits(readableDatabase, item.id);
+                // The cast truncates: 3.9 gives 3, and 0.5 gives 0, which is rejected below.
+                int count = (int) d;
+                String user = (String) userState.getValue();
+                String validUntil = (String) validUntilState.getValue();
+                TimeZone utc = DateUtils.UTC;
+                String isoUpdatedAt = DateUtils.nowIso();
+                MethodReference newRecordId = new MethodReference(0, basketOps, BasketOps.class, "newRecordId", "newRecordId()Ljava/lang/String;", 0, 5);
+                // Accepts 1 to 50 inclusive; units have already been queried by this point.
+                if (1 > count || count >= 51) {
+                    throw new IllegalArgumentException("Add 1 to 50 units at once.");
+                }
+                // Updates to existing units are ordered before the new unit writes.
+                list = CollectionsKt.plus(BasketOps.buildUnitUpdates(item, units, count, null, validUntil, newRecordId), basketOps.buildUnitWrites(item, count, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
+            } else {
+                BasketOps basketOps = BasketOps.INSTANCE;
+                String user = (String) userState.getValue();
+                String validUntil = (String) validUntilState.getValue();
+                TimeZone utc = DateUtils.UTC;
+                list = basketOps.buildStockWrites(item, d, user, validUntil, linkedHashMap, DateUtils.nowIso(),
+                        new MethodReference(0, basketOps, BasketOps.class, "newRecordId", "newRecordId()Ljava/lang/String;", 0, 4));
+            }
+        }
+        Intrinsics.checkNotNullParameter(recordStore, "tx");
+        // Writes apply in list order; a failure stops at that write.
+        for (WriteOp writeOp : (List<WriteOp>) list) {
+            if (writeOp instanceof InsertOp) {
+                InsertOp insertOp = (InsertOp) writeOp;
+                recordStore.insert(insertOp.table, insertOp.values);
+                continue;
+            }
+            // Any write type other than insert or update throws.
+            if (!(writeOp instanceof UpdateOp)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            UpdateOp updateOp = (UpdateOp) writeOp;
+            String table = updateOp.table;
+            Map values = updateOp.values;
+            recordStore.update(table, updateOp.key, values);
+        }
+        return Unit.INSTANCE;
+    }
+}

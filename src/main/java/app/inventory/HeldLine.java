@@ -1,0 +1,123 @@
+package app.inventory;
+
+import app.core.ComposeNodeUtils;
+import app.keys.HashMixer;
+import app.strings.StringConcat;
+import app.ui.ComposeUiUtils;
+import app.data.DateUtils;
+
+import java.util.TimeZone;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One held quantity of an item. unitId, unitLabel and since may be null, and each contributes 0 to
+ * the hash when null.
+ */
+public final class HeldLine {
+    public final String itemId;
+    public final String itemName;
+    public final double qty;
+    public final String since;
+    public final String unit;
+    public final String unitId;
+    public final String unitLabel;
+
+    public HeldLine(String itemId, String itemName, String unitId, String unitLabel, double d, String str, String str2) {
+        this.itemId = itemId;
+        this.itemName = itemName;
+        this.unitId = unitId;
+        this.unitLabel = unitLabel;
+        this.qty = d;
+        this.unit = str;
+        this.since = str2;
+    }
+
+    /**
+     * With a label the result is name, " #" and label, for example "Drill #12". Otherwise it is
+     * name, " x", the formatted qty and then the unit. The unit is left off when it is "each" or
+     * when the A0 check on it holds.
+     */
+    public final String describe() {
+        String str = this.itemName;
+        String str2 = this.unitLabel;
+        if (str2 != null) {
+            return ComposeNodeUtils.concat3(str, " #", str2);
+        }
+        String strFormatDecimal = ComposeUiUtils.formatDecimal(this.qty);
+        String str3 = this.unit;
+        return str + " x" + strFormatDecimal + ((K3.k_2.A0(str3) || Intrinsics.areEqual(str3, "each")) ? "" : StringConcat.concat(" ", str3));
+    }
+
+    /**
+     * Returns true only when since is present, parses to a value, and that value is strictly less
+     * than j. A null since, or a null parse result, gives false. j must use the same scale as
+     * parseIso.
+     */
+    public final boolean isSinceBefore(long j) {
+        Number lParseIso;
+        String str = this.since;
+        if (str != null) {
+            TimeZone timeZone = DateUtils.timeZone;
+            lParseIso = DateUtils.parseIso(str);
+        } else {
+            lParseIso = null;
+        }
+        return lParseIso != null && lParseIso.longValue() < j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeldLine)) {
+            return false;
+        }
+        HeldLine heldLine = (HeldLine) obj;
+        String str = heldLine.itemId;
+        if (!Intrinsics.areEqual(this.itemId, str)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.itemName, heldLine.itemName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.unitId, heldLine.unitId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.unitLabel, heldLine.unitLabel)) {
+            return false;
+        }
+        // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which keeps equals
+        // consistent with Double.hashCode.
+        if (Double.compare(this.qty, heldLine.qty) != 0) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.unit, heldLine.unit)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.since, heldLine.since)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int iMixString = HashMixer.mixString(this.itemId.hashCode() * 31, 31, this.itemName);
+        String str = this.unitId;
+        int iHashCode = (iMixString + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.unitLabel;
+        int iMixString2 = HashMixer.mixString((Double.hashCode(this.qty) + ((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31, 31, this.unit);
+        String str3 = this.since;
+        return iMixString2 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sbU = new StringBuilder("HeldLine(itemId=").append(this.itemId).append(", itemName=").append(this.itemName).append(", unitId=");
+        sbU.append(this.unitId).append(", unitLabel=").append(this.unitLabel).append(", qty=");
+        sbU.append(this.qty);
+        sbU.append(", unit=");
+        sbU.append(this.unit);
+        sbU.append(", since=");
+        return ComposeNodeUtils.appendTail(sbU, this.since, ")");
+    }
+}

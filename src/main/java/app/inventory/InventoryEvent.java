@@ -1,0 +1,7 @@
+package app.inventory;
+
+/**
+ * Marker interface with no members that groups event types under one type.
+ */
+public interface InventoryEvent {
+}

@@ -1,0 +1,47 @@
+package app.inventory;
+
+import android.database.sqlite.SQLiteDatabase;
+import app.navigation.AppContainer;
+import app.people.PersonDraft;
+import app.people.PersonRepository;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Read-only query. It returns whatever PersonRepository.findByName yields for the draft's name,
+ * unchanged, despite the class name.
+ */
+public final class PersonCountQuery extends SuspendLambda implements Function2 {
+    public final AppContainer repository;
+    public final PersonDraft filter;
+
+    public PersonCountQuery(AppContainer repository, PersonDraft filter, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PersonCountQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PersonCountQuery(this.repository, this.filter, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Only the readable database is opened, so this never writes.
+        SQLiteDatabase readableDatabase = this.repository.dbHelper.getReadableDatabase();
+        Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
+        return PersonRepository.findByName(readableDatabase, this.filter.name);
+    }
+}

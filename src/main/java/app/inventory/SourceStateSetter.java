@@ -1,0 +1,28 @@
+package app.inventory;
+
+public final class SourceStateSetter implements B3.a_2 {
+  public final int kind;
+  public final ItemRow2 source;
+  public final t0.U_2 state;
+
+  public SourceStateSetter(ItemRow2 itemRow, t0.U_2 state, int kind) {
+    this.kind = kind;
+    this.source = itemRow;
+    this.state = state;
+  }
+
+  @Override
+  public final Object a() {
+    // Kind 0 stores a route chosen by whether the row is numbered; any other kind stores only the
+    // row id.
+    switch (this.kind) {
+      case 0:
+        ItemRow2 itemRow = this.source;
+        this.state.setValue(itemRow.numbered ? new UnitsHolder(itemRow) : new QtyRoute(itemRow));
+        return o3.o_2.a;
+      default:
+        this.state.setValue(this.source.id);
+        return o3.o_2.a;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package app.inventory;
+
+import java.util.Iterator;
+
+/**
+ * Replaces, at the same position, the basket line whose displayName equals the row id, or appends
+ * a new line. Then it clears the search and sets EmptyState.
+ */
+public final class UpsertItemAction implements B3.a_2 {
+  public final D0.x_2 repository;
+  public final ItemRow2 source;
+  public final double quantity;
+  public final t0.U_2 query;
+  public final t0.U_2 message;
+
+  public UpsertItemAction(D0.x_2 repository, ItemRow2 itemRow, double quantity, t0.U_2 query, t0.U_2 message) {
+    this.repository = repository;
+    this.source = itemRow;
+    this.quantity = quantity;
+    this.query = query;
+    this.message = message;
+  }
+
+  @Override
+  public final Object a() {
+    Object nextMessage;
+    Iterator it = this.repository.iterator();
+    int index = 0;
+    while (true) {
+      D0.F_2 listIterator = (D0.F_2) it;
+      if (!listIterator.hasNext()) {
+        index = -1;
+        break;
+      }
+      // The first match wins; later lines with the same name stay unchanged.
+      if (C3.k_2.a(((BasketLine) listIterator.next()).displayName(), this.source.id)) {
+        break;
+      }
+      index++;
+    }
+    D0.x_2 lines = this.repository;
+    nextMessage = EmptyState.INSTANCE;
+    BasketLine basketLine = new BasketLine(this.source, null, this.quantity);
+    if (index >= 0) {
+      lines.set(index, basketLine);
+    } else {
+      lines.add(basketLine);
+    }
+    this.query.setValue("");
+    this.message.setValue(nextMessage);
+    return o3.o_2.a;
+  }
+}

@@ -1,0 +1,83 @@
+package app.machines
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.navigation.AppContainer
+
+// Saves the pending photos and files for a machine or supplier, together with an activity entry.
+suspend fun addFilesCoroutine(idle: InputState,
+                              mills: AppContainer,
+                              swing: Owner,
+                              holder: MachineStateHolder,
+                              navController: NavController,
+                              fit: MutableState<String>,
+                              markNew: MutableState<Boolean>,
+                              adminOnly: MutableState<Boolean>) {
+    val request = RequestBuilder()
+
+    val set = mills.credentials
+    // The admin role overrides maint. With no user, the role is "none".
+    val user = CurrentUser(if (set.isAdmin()) "admin" else set.user?.maint ?: "none", set.isLive(), set.isAdmin(), set.canViewStore())
+    // Snapshot of the pending files, so the requests match what was chosen at save time.
+    val files = holder.loadState.toList()
+    val caption = fit.value
+    val markNewChecked = markNew.value
+    val adminOnlyChecked = adminOnly.value
+    // An empty selection is reported before any permission error.
+    val result = if (files.isEmpty()) {
+        ErrorResult("Choose a photo or file first.")
+    } else if (swing is MachineOwner && !user.canAddFiles()) {
+        ErrorResult("You are not allowed to add files.")
+    } else if (swing is SupplierOwner && !user.isCoordinator()) {
+        ErrorResult("Only ${RequestConstants.roleNames["Coordinator"]} or Robin can add files here.")
+    } else {
+        val trimmed = caption.trim()
+        // Admin-only ticked by a non-admin is ignored, and the files are saved as normal.
+        val isPrivate = adminOnlyChecked && user.isAdmin()
+        // "when new" applies only when a coordinator adds files to a machine, and later only to
+        // images.
+        val whenNew = markNewChecked && user.isCoordinator() && swing is MachineOwner
+        val activityId = request.newId()
+        // An admin-only entry leaves the caption out of the activity text.
+        val text = if (isPrivate) {
+            "Admin-only file added"
+        } else if (swing is SupplierOwner) {
+            "Document added for ${swing.name}" + (if (trimmed.isNotEmpty()) ": $trimmed" else "")
+        } else {
+            filesAddedText(files) + (if (trimmed.isNotEmpty()) ": $trimmed" else "")
+        }
+        val owner = when (swing) {
+            is MachineOwner -> "machine_id" to swing.id
+            is SupplierOwner -> "supplier_id" to swing.id
+        }
+        // The activity entry goes first. Every file request carries its activity_id and the same
+        // owner pair.
+        val requests = mutableListOf(ApiRequest("activity", activityId, mutableMapOf(owner, "text" to text), true))
+        for (file in files) {
+            val fields = mutableMapOf<String, Any>(owner, "activity_id" to activityId)
+            if (trimmed.isNotEmpty()) {
+                fields["caption"] = trimmed
+            }
+            if (isPrivate) {
+                fields["private"] = 1L
+            }
+            if (whenNew && file.isImage()) {
+                fields["when_new"] = 1L
+            }
+            requests.add(RequestBuilder.fileRequest(file, fields))
+        }
+        OkResult(requests)
+    }
+
+    val rounded = mills.saveChanges(result)
+    idle.text = rounded
+    idle.visible = false
+
+    // On success, re-enable the holder and leave the screen. On error, stay with the message
+    // shown.
+    if (idle.text == null) {
+        holder.enabled = true
+        AppLog.log("Saved on this phone. It goes to the server when there is signal.")
+        navController.popBackStack()
+    }
+}

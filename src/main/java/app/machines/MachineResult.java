@@ -1,0 +1,7 @@
+package app.machines;
+
+/**
+ * Shared type of SuccessResult and FailedResult; it declares no members.
+ */
+public interface MachineResult {
+}

@@ -1,0 +1,29 @@
+package app.machines
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.navigation.AppContainer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Reads a picked file and adds it to the pending list.
+suspend fun readPickedFilesCoroutine(host: MachineStateHolder,
+                                     naming: Context,
+                                     session: AppContainer,
+                                     uri: Uri,
+                                     dialog: MutableState<Boolean>) {
+    val list = host.loadState
+    try {
+        val store = session.getSessionStore()
+        // Reading the file runs off the main thread.
+        val importer = withContext(Dispatchers.IO) { DocumentImporter(naming, uri, store) }
+        list.add(importer)
+    } catch (error: EnquiryException) {
+        host.selectedItem.value = error.message
+    } catch (error: Exception) {
+        host.selectedItem.value = "Could not read that file."
+    }
+    // The dialog closes on both success and failure.
+    dialog.value = false
+}

@@ -1,0 +1,196 @@
+package app.machines;
+
+import app.defects.ScreenContent2;
+import app.defects.ScreenLambda;
+import app.defects.NavigateAction;
+import app.defects.MaintCallbacks;
+import app.defects.StateResetAction;
+import app.defects.TradeDetailContent;
+import app.fonts.FontLoader;
+import app.sync.ui.ButtonColor;
+import app.sync.ui.UiComponents;
+import app.ui.ComposeUiUtils;
+import app.attendance.EventLambdas;
+import app.viewmodel.PartsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+
+/**
+ * Body of the supplier part detail screen.
+ */
+public final class SupplierDetailBody implements Function3 {
+    /**
+     * Inputs captured for the composable body. Changing one here changes what the remember blocks
+     * below key on.
+     */
+    public final RecordBundle state;
+    public final List files;
+    public final PartStock navigator;
+    public final t0.U_2 enquiryState;
+    public final PartsViewModel viewModel;
+    public final PartRow supplier;
+    public final String supplierId;
+    public final List enquiries;
+    public final List history;
+    public final t0.U_2 priceState;
+    public final t0.U_2 editState;
+    public final t0.U_2 deleteEnabled;
+
+    public SupplierDetailBody(PartRow supplier, PartsViewModel viewModel, RecordBundle state, List files, String supplierId, List enquiries, List history, t0.U_2 priceState, t0.U_2 editState, t0.U_2 deleteEnabled, PartStock navigator, t0.U_2 enquiryState) {
+        this.supplier = supplier;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.files = files;
+        this.supplierId = supplierId;
+        this.enquiries = enquiries;
+        this.history = history;
+        this.priceState = priceState;
+        this.editState = editState;
+        this.deleteEnabled = deleteEnabled;
+        this.navigator = navigator;
+        this.enquiryState = enquiryState;
+    }
+
+    /**
+     * Builds the part detail body. Every composer.S(key) is closed by composer.q(false) on every
+     * path, including when the guarded block is skipped, so the group structure stays the same
+     * across recompositions.
+     */
+    @Override
+    public final Object invoke(Object dbody, Object composerArg, Object changedArg) {
+        a0.y_2 scope = (a0.y_2) dbody;
+        t0.o_2 composer = (t0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DetailBody");
+        // When the changed bits equal 16 and the composer allows skipping, the whole body is
+        // skipped and nothing below runs.
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            PartRow supplier = this.supplier;
+            q0.C1_2.b(supplier.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(q0.K1.a)).e, composer, 0, 0, 65534);
+            composer.S(792147609);
+            // The open-machine action is rebuilt only when supplier or viewModel changes or the
+            // slot is still empty. Otherwise the remembered instance is reused.
+            boolean supplierChanged = composer.g(supplier) | composer.i(viewModel);
+            Object openMachine = composer.I();
+            t0.O_2 empty = t0.l_2.a;
+            if (supplierChanged || openMachine == empty) {
+                openMachine = new SyncService(supplier, viewModel);
+                composer.c0(openMachine);
+            }
+            Function0 openMachineAction = (Function0) openMachine;
+            composer.q(false);
+            UiComponents.clickableRow(supplier.machineName, openMachineAction, null, composer, 0, 4);
+            FontLoader.statusBadge(supplier.effectiveStatus(), null, composer, 0);
+            FontLoader.StepIndicator(supplier.effectiveStatus(), null, composer, 0);
+            FontLoader.RoleLabel(supplier.effectiveWaitingOn(), null, composer, 0);
+            composer.S(792153923);
+            if (supplier.waitingToSend) {
+                FontLoader.WaitingIndicator(null, composer, 0);
+            }
+            composer.q(false);
+            composer.S(792155613);
+            // The error label appears only for dirty == 2. Other values show no error even if
+            // error is set.
+            if (supplier.dirty == 2) {
+                UiComponents.statusLabel(supplier.error, null, null, null, composer, 0, 14);
+            }
+            composer.q(false);
+            composer.S(792157581);
+            // Needs a live admin and the status to equal "Price to approve" exactly. Any other
+            // spelling or case hides the approval card.
+            if (state.middle.isLiveAdmin() && Intrinsics.areEqual(supplier.effectiveStatus(), "Price to approve")) {
+                UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(1429245353, new TradeDetailContent(supplier, priceState, editState, deleteEnabled, 1), composer), composer, 384, 3);
+            }
+            composer.q(false);
+            UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(-1598571172, new ScreenContent2(supplier, viewModel, navigator, 5), composer), composer, 384, 3);
+            composer.S(792194191);
+            // The section title and file list are both omitted when there are no files.
+            if (!files.isEmpty()) {
+                FontLoader.showSectionTitle("Photos and files", null, null, composer, 6, 6);
+                ComposeUiUtils.showFileList(files, viewModel, null, composer, 0, 4);
+            }
+            composer.q(false);
+            composer.S(792197297);
+            // canManage is checked here and again for the enquiry button. Each check has its own
+            // group key.
+            if (state.middle.canManage()) {
+                composer.S(792198629);
+                boolean editChanged = composer.i(viewModel) | composer.g(supplierId);
+                Object editPart = composer.I();
+                if (editChanged || editPart == empty) {
+                    editPart = new NavigateAction(viewModel, supplierId, 9);
+                    composer.c0(editPart);
+                }
+                Function0 editPartAction = (Function0) editPart;
+                composer.q(false);
+                UiComponents.actionButton$default("Edit part", editPartAction, null, null, false, 0f, null, false, composer, 6, 252);
+            }
+            composer.q(false);
+            FontLoader.showSectionTitle("Suppliers asked", null, null, composer, 6, 6);
+            composer.S(792201845);
+            if (state.middle.canManage()) {
+                composer.S(792203239);
+                boolean enquiryChanged = composer.i(viewModel) | composer.g(supplierId);
+                Object addEnquiry = composer.I();
+                if (enquiryChanged || addEnquiry == empty) {
+                    addEnquiry = new NavigateAction(viewModel, supplierId, 10);
+                    composer.c0(addEnquiry);
+                }
+                Function0 addEnquiryAction = (Function0) addEnquiry;
+                composer.q(false);
+                UiComponents.actionButton$default("Add enquiry", addEnquiryAction, null, null, false, 0f, null, false, composer, 6, 252);
+            }
+            composer.q(false);
+            composer.S(792205732);
+            // One card per enquiry, in list order. An empty list leaves only the heading and the
+            // optional add button.
+            for (EnquiryRow enquiry : (List<EnquiryRow>) enquiries) {
+                UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(1659777018, new ScreenLambda(enquiry, supplier, enquiryState, state, viewModel, 3), composer), composer, 384, 3);
+            }
+            composer.q(false);
+            FontLoader.showSectionTitle("History", null, null, composer, 6, 6);
+            composer.S(792229469);
+            Object openEvent = composer.I();
+            // onOpen has no keys, so it is created once and reused for the life of this slot.
+            if (openEvent == empty) {
+                openEvent = new EventLambdas(5);
+                composer.c0(openEvent);
+            }
+            Function1 onOpen = (Function1) openEvent;
+            composer.q(false);
+            composer.S(792229637);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object dismissEvent = composer.I();
+            if (viewModelChanged || dismissEvent == empty) {
+                dismissEvent = new MaintCallbacks(viewModel, 4);
+                composer.c0(dismissEvent);
+            }
+            Function1 onDismiss = (Function1) dismissEvent;
+            composer.q(false);
+            FontLoader.showItems(history, false, true, onOpen, onDismiss, composer, 3504);
+            // The delete group is opened and closed inside this branch, so non-admins add no group
+            // here.
+            if (state.middle.isLiveAdmin()) {
+                composer.S(792232850);
+                Object deletePart = composer.I();
+                // Keyed on nothing. If the editState instance changes later, the action still
+                // holds the first one.
+                if (deletePart == empty) {
+                    deletePart = new StateResetAction(editState, 24);
+                    composer.c0(deletePart);
+                }
+                Function0 deletePartAction = (Function0) deletePart;
+                composer.q(false);
+                // The button's enabled flag is the negation of deleteEnabled's current value.
+                UiComponents.actionButton$default("Delete part", deletePartAction, null, ButtonColor.Red, !(Boolean) deleteEnabled.getValue(), 0f, null, false, composer, 3126, 228);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import android.content.Context;
+
+/**
+ * Holds the shared services, all built once from the application context.
+ */
+public final class AppContainer {
+    public static volatile AppContainer instance;
+    public static final AppContainerProvider CONTAINER_PROVIDER = new AppContainerProvider();
+    public final app.data.SiteDatabase dbHelper;
+    public final app.data.Session preferences;
+    public final java.util.List tables;
+    public final app.photo.PhotoFileStore sessionStore;
+    public final app.photo.SitePhotoCache repository;
+    public final app.api.SyncRepository syncManager;
+    public final app.ui.ServiceHolder loader;
+    public final app.ui.ServiceHolder imageCache;
+
+    public AppContainer(Context context) {
+        // The application context is used because the container lives in a static field and must
+        // not keep an activity.
+        Context applicationContext = context.getApplicationContext();
+        intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        dbHelper = new app.data.SiteDatabase(applicationContext);
+        this.preferences = new app.data.Session(applicationContext);
+        this.tables = SyncTables.ALL;
+        app.api.ApiClient apiClient = new app.api.ApiClient(this.preferences);
+        this.sessionStore = new app.photo.PhotoFileStore(applicationContext, 0);
+        model.HttpClient client = apiClient.httpClient;
+        this.repository = new app.photo.SitePhotoCache(applicationContext, this.preferences, this.sessionStore, client);
+        // The queue shares dbHelper, apiClient and sessionStore with the sync repository built
+        // below.
+        app.photo.UploadQueue queue = new app.photo.UploadQueue(this.dbHelper, apiClient, this.sessionStore);
+        java.io.File cacheDir = applicationContext.getCacheDir();
+        intrinsics.Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+        app.ui.ServiceHolder cacheScope = new app.ui.ServiceHolder(7, this.dbHelper, this.sessionStore, cacheDir, false);
+        // syncManager must be assigned before the ResetAction below, since kind 0 reads
+        // container.syncManager when run.
+        this.syncManager = new app.api.SyncRepository(applicationContext, this.dbHelper, this.preferences, apiClient, this.sessionStore, queue, cacheScope, this.repository);
+        ResetAction resetAction = new ResetAction(this, 0);
+        this.loader = new app.ui.ServiceHolder(5, this.dbHelper, this.preferences, resetAction, false);
+        this.imageCache = new app.ui.ServiceHolder(6, applicationContext, apiClient, this.sessionStore, false);
+    }
+
+    public final app.data.Access getCredentials() {
+        app.data.Session session;
+        // Reads the user and the current maintModeData value on each call, returning a new Access
+        // every time.
+        return new app.data.Access((session = this.preferences).getUser(), (java.lang.String) session.maintModeData.getValue());
+    }
+}

@@ -1,0 +1,51 @@
+package app.people;
+
+import app.data.Access;
+import app.machines.ItemActions;
+import app.navigation.AppContainer;
+import app.photo.CapturedPhoto;
+import app.ui3.UiHelpers;
+
+/**
+ * Coroutine body for saving a person. It carries the id, draft, loader and optional photo into
+ * ItemActions.
+ */
+public final class PersonSaveJob extends u3.i implements B3.e_2 {
+    public final AppContainer $repository;
+    public final String $personId;
+    public final PersonDraft $person;
+    public final Access $imageLoader;
+    public final CapturedPhoto $photo;
+
+    public PersonSaveJob(AppContainer appContainer, String personId,
+                   PersonDraft personDraft, Access access,
+                   CapturedPhoto capturedPhoto, s3.c_2 continuation) {
+        super(2, continuation);
+        this.$repository = appContainer;
+        this.$personId = personId;
+        this.$person = personDraft;
+        this.$imageLoader = access;
+        this.$photo = capturedPhoto;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // Builds a fresh instance bound to the new continuation, then runs it with the unit value.
+        return ((PersonSaveJob) j((L3.v_2) scope, (s3.c_2) continuation)).l(o3.o_2.a);
+    }
+
+    @Override
+    public final s3.c_2 j(Object value, s3.c_2 continuation) {
+        return new PersonSaveJob(this.$repository, this.$personId, this.$person,
+                this.$imageLoader, this.$photo, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // A failed incoming result is rethrown before any save work starts.
+        UiHelpers.throwIfFailed(result);
+        // The save runs through repository.loader. Mode 2 is passed as given.
+        return this.$repository.loader.run(new ItemActions(this.$personId, this.$person,
+                this.$imageLoader, this.$photo, this.$repository, 2));
+    }
+}

@@ -1,0 +1,45 @@
+package app.photo
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+/** Runs a photo load only while the photo is still available. */
+internal class PhotoLoader(
+    private val scope: suspend () -> Any?,
+    private val photoDao: PhotoDao,
+) {
+    /**
+     * Checks the photo before and after running [e] and returns its result.
+     * The entry step in `finally` always runs, also when cancelled.
+     */
+    suspend fun loadPhoto(id: String, e: CacheCleanupLambda): Any?
+     = try {
+        // The photo must exist before the block runs, or nothing is loaded.
+        if (!withContext(Dispatchers.IO) { fileRef(id) }) {
+            throw IOException("This photo is no longer available")
+        }
+        val result = e()
+        // The check is repeated because the photo may be gone once the block finishes; then its
+        // result is dropped.
+        if (!withContext(Dispatchers.IO) { fileRef(id) }) {
+            throw IOException("This photo is no longer available")
+        }
+        result
+    } finally {
+        // NonCancellable lets the delete finish after cancellation, so the entry is pruned on
+        // success and failure alike.
+        withContext(NonCancellable + Dispatchers.IO) { pruneEntry(id) }
+    }
+
+
+    private suspend fun fileRef(id: String)
+     = photoDao.exists(id)
+
+
+    private suspend fun pruneEntry(id: String) {
+        photoDao.delete(id)
+    }
+
+}

@@ -1,0 +1,205 @@
+package app.projects;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.navigation.NavController;
+
+import app.defects.DefectScreenHandler;
+import app.defects.MaintCallbacks;
+import app.fonts.FontLoader;
+import app.sync.ui.PhotoTile;
+import app.ui.screens.ScreenUtils;
+import app.util.Rows;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import layout.Arrangements;
+import layout.ComposeRuntimeKey;
+import layout.ItemSpacing;
+import layout.Padding;
+
+import lazy.ItemScope;
+
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.SlotComposer;
+
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+/**
+ * Composable content for a project task: the task's photo list (kind 0) and the
+ * padded scrolling list (kind 1).
+ */
+public final class TaskPhotosContent implements Function3 {
+
+    public final int kind;
+    public final ProjectsData state;
+    public final NavController project;
+    public final String taskId;
+    public final Map taskInfo;
+
+    /**
+     * This argument order builds the photo list (kind 0). The constructor below, with a different
+     * order, builds the scrolling list (kind 1).
+     */
+    public TaskPhotosContent(
+            final ProjectsData state, final NavController project, final String taskId, final Map taskInfo) {
+        this.kind = 0;
+        this.state = state;
+        this.project = project;
+        this.taskId = taskId;
+        this.taskInfo = taskInfo;
+    }
+
+    public TaskPhotosContent(final Map taskInfo, final ProjectsData state, final String taskId, final NavController project) {
+        this.kind = 1;
+        this.taskInfo = taskInfo;
+        this.state = state;
+        this.taskId = taskId;
+        this.project = project;
+    }
+
+    @Override
+    public Object invoke(final Object arg0, final Object arg1, final Object arg2) {
+        final Unit unit = Unit.INSTANCE;
+        final ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+        final NavController project = this.project;
+        final String taskId = this.taskId;
+        final ProjectsData state = this.state;
+        final Map taskInfo = this.taskInfo;
+
+        Object r;
+        switch (kind) {
+            case 0: {
+                final ItemScope item = (ItemScope) arg0;
+                final SlotComposer composer = (SlotComposer) arg1;
+                final int dirty = ((Number) arg2).intValue();
+                // The body is skipped only when the change flags show nothing to redraw and the
+                // composer allows skipping.
+                if (((dirty & 0x11) == 16) &&
+                    composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    r = unit;
+                    break;
+                }
+
+                // Image files attached to this task that are not deleted.
+                final ArrayList photos = new ArrayList();
+                final Iterator files = state.files.iterator();
+                while (files.hasNext()) {
+                    final Object element = files.next();
+                    final Map it = (Map) element;
+                    // A file counts only if every condition holds: purpose "projects", owner table
+                    // "projects_tasks", owner id equal to taskId, deleted not "1", and kind
+                    // "image".
+                    final boolean taskPhoto =
+                        (Rows.stringOf("purpose", it).equals("projects") &&
+                        Rows.stringOf("owner_table", it).equals("projects_tasks") &&
+                        Rows.stringOf("owner_id", it).equals(taskId) &&
+                        !Rows.stringOf("deleted", it).equals("1")) &&
+                        Rows.stringOf("kind", it).equals("image");
+                    if (taskPhoto) {
+                        photos.add(element);
+                    }
+                }
+
+                // The capacity is the photo count. A non-collection would fall back to 10.
+                final ArrayList tiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
+                final Iterator iterator2 = photos.iterator();
+                while (iterator2.hasNext()) {
+                    final Map photo = (Map) iterator2.next();
+                    final String id = Rows.stringOf("id", photo);
+                    final String taskTitle = Rows.stringOf("title", taskInfo);
+                    // Every tile gets the same caption, built from the task's title.
+                    final String caption = "Photo of ".concat(taskTitle);
+                    // A photo shows as pending while it still has local changes or has not been
+                    // marked uploaded.
+                    final boolean pending =
+                        Rows.stringOf("_dirty", photo).equals("1") ||
+                        !Rows.stringOf("uploaded", photo).equals("1");
+                    tiles.add(new PhotoTile(id, caption, pending));
+                }
+
+                // The callback is rebuilt only when the project instance changes or nothing is
+                // stored yet, so each recomposition keeps the same Function1. The group key must
+                // stay fixed for the remembered slot to be found.
+                composer.startReplaceGroup(1173115086);
+                final boolean changedInstance =
+                    composer.changedInstance(project);
+                Object it = composer.rememberedValue();
+                if ((changedInstance || it == composerEmpty)) {
+                    it = new MaintCallbacks(project, 8);
+                    composer.updateRememberedValue(it);
+                }
+                final Function1 onOpen = (Function1) it;
+                composer.end(false);
+                ScreenUtils.PhotoList(tiles, null, onOpen, null, composer, 0, 10);
+                r = unit;
+                break;
+            }
+            default: {
+                final Padding pad = (Padding) arg0;
+                final SlotComposer composer = (SlotComposer) arg1;
+                int dirty = ((Number) arg2).intValue();
+                // When the caller has not supplied pad's change state, it is computed here: 4
+                // means changed and 2 means unchanged.
+                if (((dirty & 6) == 0)) {
+                    dirty |= (composer.changed(pad) ? 4 : 2);
+                }
+                if ((((dirty & 19) == 18) &&
+                    composer.isSkipping())) {
+                    composer.skipToGroupEnd();
+                    r = unit;
+                    break;
+                }
+
+                final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                final UiModifier padded =
+                    PaddingKt.padding(emptyModifier, pad);
+                final UiModifier modifier =
+                    SizeKt.fillMaxSize(
+                        padded, 1.0f);
+                // Content is inset 16 on every side, with 12 between items.
+                final float edge = 16;
+                final Padding contentPadding =
+                    new Padding(edge, edge, edge, edge);
+                final ComposeRuntimeKey defaultArrangement =
+                    Arrangements.DEFAULT;
+                final ItemSpacing spacing =
+                    new ItemSpacing(12);
+
+                composer.startReplaceGroup(224856806);
+                // Non-short-circuit | makes every changed call run on each pass. Each call reads
+                // its own slot, so skipping one would misalign the slots after it.
+                final boolean changed =
+                    composer.changedInstance(taskInfo) |
+                    composer.changedInstance(state) |
+                    composer.changed(taskId) |
+                    composer.changedInstance(project);
+                Object it2 = composer.rememberedValue();
+                if ((changed || it2 == composerEmpty)) {
+                    it2 = new DefectScreenHandler(
+                        taskInfo, state, taskId, project);
+                    composer.updateRememberedValue(it2);
+                }
+                final Function1 listContent = (Function1) it2;
+                composer.end(false);
+
+                FontLoader.showScrollableList(
+                    modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
+                r = unit;
+                break;
+            }
+        }
+        return r;
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync;
+
+import app.base.Unit;
+import app.functions.Function2;
+import app.keys.ComposeUtils;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+
+/**
+ * A restart lambda that re-invokes labelRow with the captured labels.
+ */
+public final class StringPairComposable implements Function2 {
+    public final String firstLabel;
+    public final int kind;
+    public final int changedFlags;
+    public final String secondLabel;
+
+    public StringPairComposable(int changed, int kind, String label, String body) {
+        this.kind = kind;
+        this.firstLabel = label;
+        this.secondLabel = body;
+        this.changedFlags = changed;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                // Bit 1 is set on the captured flags for every re-invocation. Both kind branches
+                // make the identical call.
+                ComposeUtils.labelRow(this.firstLabel, this.secondLabel, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                ComposeUtils.labelRow(this.firstLabel, this.secondLabel, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

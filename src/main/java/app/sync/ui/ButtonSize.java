@@ -1,0 +1,6 @@
+package app.sync.ui;
+
+/**
+ * Reordering these constants changes ordinal() and the order of values().
+ */
+public enum ButtonSize { Regular, Main, Small }

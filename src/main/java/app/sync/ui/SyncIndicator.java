@@ -1,0 +1,34 @@
+package app.sync.ui;
+
+import app.ui.ComposeUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs ComposeUiUtils.showLogo with progress, enabled and modifier. changedFlags gets bit 0
+ * forced on, and changedFlags1 is passed through.
+ */
+public final class SyncIndicator implements Function2{
+    public final float progress;
+    public final boolean enabled;
+    public final F0.q_2 modifier;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public SyncIndicator(float f,boolean z,F0.q_2 modifier,int i,int i2){
+        progress=f;
+        enabled=z;
+        this.modifier=modifier;
+        changedFlags=i;
+        changedFlags1=i2;
+    }
+    @Override
+    public Object invoke(Object obj,Object obj2){
+        t0.o_2 ocmposer=(t0.o_2)obj;
+        ((Integer)obj2).intValue();
+        int i=t0.d_2.X(changedFlags|1);
+        F0.q_2 modifier=this.modifier;
+        int i_=changedFlags1;
+        ComposeUiUtils.showLogo(progress,enabled,modifier,ocmposer,i,i_);
+        return Unit.INSTANCE;
+    }
+}
