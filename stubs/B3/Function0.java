@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its half-renamed name; one type with B3.a_2.
+package B3;
+
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

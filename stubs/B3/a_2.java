@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its shrunk name; a(...) is invoke(...).
+package B3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
