@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under the name modifier.BoxLayout (= F0.a_2.d).
+package modifier;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static standin.Mod materialize(F0.q_2 modifier, Object composer) {
+        return F0.a_2.d(modifier, composer);
+    }
+
+    public static standin.Mod layoutWith(F0.q_2 modifier, Object composer) {
+        return F0.a_2.d(modifier, composer);
+    }
+}
