@@ -8,7 +8,10 @@ public final class Mods {
     }
 
     public static Mod of(F0.q_2 modifier) {
-        return modifier == null ? F0.n_2.a : (Mod) modifier;
+        if (modifier == null) {
+            return F0.n_2.a;
+        }
+        return modifier instanceof Mod ? (Mod) modifier : new Combined(F0.n_2.a, modifier);
     }
 
     public static Mod then(F0.q_2 outer, F0.q_2 inner) {
@@ -18,15 +21,15 @@ public final class Mods {
         if (inner == null || inner == F0.n_2.a) {
             return of(outer);
         }
-        return new Combined(of(outer), of(inner));
+        return new Combined(outer, inner);
     }
 
     /** Two modifiers joined with then(); puts what both halves carry into the node. */
     public static final class Combined implements Mod, Props {
-        public final Mod outer;
-        public final Mod inner;
+        public final F0.q_2 outer;
+        public final F0.q_2 inner;
 
-        Combined(Mod outer, Mod inner) {
+        Combined(F0.q_2 outer, F0.q_2 inner) {
             this.outer = outer;
             this.inner = inner;
         }

@@ -339,9 +339,7 @@ public final class WorkActionTask implements Function0 {
                                                 PendingOp pendingOp = (PendingOp) map.get(id);
                                                 if (pendingOp != null) {
                                                     PathHolder store = (PathHolder) holder.target;
-                                                    // pendingOp.table is used as the record id for every
-                                                    // lookup and write in this branch.
-                                                    Object recordId = pendingOp.table;
+                                                    Object recordId = pendingOp.id;
                                                     LocalRow row = store.findRecord(tableDef, recordId);
                                                     // Rows deleted locally since the push are skipped
                                                     // and are not counted as accepted.
@@ -457,7 +455,7 @@ public final class WorkActionTask implements Function0 {
                                                     PendingOp pendingOp = (PendingOp) map.get(id);
                                                     if (pendingOp != null) {
                                                         PathHolder store = (PathHolder) holder.target;
-                                                        Object recordId = pendingOp.table;
+                                                        Object recordId = pendingOp.id;
                                                         LocalRow row = store.findRecord(tableDef, recordId);
                                                         if (row != null) {
                                                             // The stored message is chosen in this order:

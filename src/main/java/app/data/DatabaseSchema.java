@@ -13,7 +13,7 @@ import util.MapOps;
  * statement, indexes and schema hash. Each table also carries the local
  * bookkeeping columns _dirty, _fields, _lv and _error.
  */
-public abstract class ButtonLambda {
+public abstract class DatabaseSchema {
     /**
      * All 24 table definitions, in byte order of table name, including users.
      */

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleObserver (marker for observers a Lifecycle accepts).
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

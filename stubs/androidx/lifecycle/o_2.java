@@ -1,0 +1,6 @@
+// Stand-in: androidx.lifecycle.Lifecycle.Event (minified).
+package androidx.lifecycle;
+
+public enum o_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY;
+}

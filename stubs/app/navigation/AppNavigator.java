@@ -1,0 +1,9 @@
+// Stand-in: androidx.navigation.NavHostController under the name app.navigation.AppNavigator; one
+// runtime type h2.D_2. goBack() = popBackStack().
+package app.navigation;
+
+public interface AppNavigator extends h2.NavController {
+    default void goBack() {
+        o();
+    }
+}

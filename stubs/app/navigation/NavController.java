@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavHostController under the name app.navigation.NavController; one runtime type h2.D_2.
+package app.navigation;
+
+public interface NavController extends h2.NavController {
+}

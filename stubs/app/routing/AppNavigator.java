@@ -1,0 +1,9 @@
+// Stand-in: androidx.navigation.NavHostController under the name app.routing.AppNavigator; one runtime
+// type h2.D_2. Static navigate(controller, route, navOptions, mask) = navigate$default.
+package app.routing;
+
+public interface AppNavigator extends h2.NavController {
+    static void navigate(h2.NavController controller, String route, Object navOptions, int mask) {
+        h2.NavController.n(controller, route, navOptions, mask);
+    }
+}

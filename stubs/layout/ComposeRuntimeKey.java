@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal (type of Arrangement.Start, misnamed).
+package layout;
+
+public interface ComposeRuntimeKey {
+}

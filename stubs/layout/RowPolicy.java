@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (half-renamed name; one type with a0.n0).
+package layout;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (half-renamed name; one type with a0.p0_2).
+package layout;
+
+public class RowScopeInstance extends a0.p0_2 {
+    public static final RowScopeInstance INSTANCE = (RowScopeInstance) a;
+
+    protected RowScopeInstance() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a marker interface the merged class app.fonts.FontLoader implements (no members used).
+package lookup;
+
+public interface Lookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavHostController under the name navhost.NavController; one runtime type h2.D_2.
+package navhost;
+
+public interface NavController extends h2.NavController {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavHostController under the name navigation.NavController; one runtime type h2.D_2.
+package navigation;
+
+public interface NavController extends h2.NavController {
+}

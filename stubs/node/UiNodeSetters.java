@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion members under the name node.UiNodeSetters (= e1.j_2).
+package node;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final e1.i CONSTRUCTOR = e1.j_2.b;
+    public static final e1.i factory = e1.j_2.b;
+    public static final e1.h_2 SET_KEY_HASH = e1.j_2.g;
+    public static final e1.h_2 SET_LOCALS = e1.j_2.e;
+    public static final e1.h_2 SET_MEASURE_POLICY = e1.j_2.f;
+    public static final e1.h_2 SET_MODIFIER = e1.j_2.d;
+    public static final e1.h_2 setKeyHash = e1.j_2.g;
+    public static final e1.h_2 setLocalMap = e1.j_2.e;
+    public static final e1.h_2 setMeasurePolicy = e1.j_2.f;
+    public static final e1.h_2 setModifier = e1.j_2.d;
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (half-renamed name; one type with a0.p0_2).
+package rows;
+
+public class RowScopeInstance extends layout.RowScopeImpl {
+    public static final RowScopeInstance INSTANCE = (RowScopeInstance) a;
+
+    protected RowScopeInstance() {
+    }
+}

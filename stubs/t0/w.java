@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (base of every composition local
+// here: t0.N0_2, runtime.LocalKey, composition.LocalKey). Create locals that must be usable under
+// several of these names as `new composition.LocalKey(defaultFactory)`.
+package t0;
+
+public class w {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+    private boolean defaultMade;
+    private Object defaultValue;
+
+    public w(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value used where no provider is active. */
+    public synchronized Object defaultValue() {
+        if (!defaultMade) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+
+    /** provides(value). */
+    public final h0_2 a(Object value) {
+        return new h0_2(this, value);
+    }
+
+    public final h0_2 provides(Object value) {
+        return new h0_2(this, value);
+    }
+}
