@@ -10,6 +10,6 @@ public class T_2 extends L_2 {
 
     @Override
     public String toString() {
-        return "SolidColor(" + u_2.d(e) + ")";
+        return "SolidColor(" + u_2.text(e) + ")";
     }
 }

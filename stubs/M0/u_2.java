@@ -33,8 +33,8 @@ public final class u_2 {
         return first == second;
     }
 
-    /** toString-impl. */
-    public static String d(long color) {
+    /** toString-impl (ColorPalette.describe). */
+    public static String text(long color) {
         if (color == g) {
             return "Color.Unspecified";
         }
@@ -55,6 +55,6 @@ public final class u_2 {
 
     @Override
     public String toString() {
-        return d(a);
+        return text(a);
     }
 }

@@ -20,7 +20,7 @@ public final class ColorPalette {
     }
 
     public static String describe(long color) {
-        return u_2.d(color);
+        return u_2.text(color);
     }
 
     public static long withAlpha(float alpha, long color) {

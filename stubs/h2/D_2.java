@@ -1,128 +1,31 @@
-// Stand-in: androidx.navigation.NavHostController (NavController merged in, minified). A back stack of
-// entries over the graph NavHost sets. Every change writes the state NavHost reads, so the tree is
-// recomposed. The entries' lifecycles follow the host's: the top one up to the host's state, the
-// ones below it created, popped ones destroyed.
+// Stand-in: androidx.navigation.NavHostController (minified): the root of the NavController names; each
+// other name extends it, and androidx.navigation.NavHostController is the one class behind them all.
+// o() = popBackStack, m(route, builder) = navigate, i() = previousBackStackEntry.
 package h2;
 
-import android.content.Context;
-import android.os.Bundle;
-import androidx.lifecycle.LifecycleRegistry;
-import java.util.ArrayList;
-import java.util.List;
+public interface D_2 {
+    boolean o();
 
-public class D_2 implements NavController, androidx.navigation.NavController, app.navigation.NavController,
-        app.navigation.Navigator, app.navigation.AppNavigator, app.routing.AppNavigator, nav.NavController,
-        nav.ScreenNavigator, navhost.NavController, navigation.NavController, navigation.ScreenNavigator,
-        navigation.Navigator {
-    public final Context context;
-    private B_2 graph;
-    private final ArrayList<k_2> backStack = new ArrayList<>();
-    private int hostLevel = 3;
+    void m(String route, kotlin.jvm.functions.Function1<?, ?> builder);
 
-    public D_2(Context context) {
-        this.context = context;
+    k_2 i();
+
+    k_2 getCurrentBackStackEntry();
+
+    default boolean popBackStack() {
+        return o();
+    }
+
+    default void navigate(String route) {
+        m(route, null);
+    }
+
+    default void navigate(String route, kotlin.jvm.functions.Function1<?, ?> builder) {
+        m(route, builder);
     }
 
     /** navigate$default(controller, route, navOptions, mask): navigate with no options. */
-    public static void n(NavController controller, String route, Object navOptions, int mask) {
+    static void n(D_2 controller, String route, Object navOptions, int mask) {
         controller.m(route, null);
-    }
-
-    public B_2 getGraph() {
-        return graph;
-    }
-
-    /** Sets the graph once and opens its start destination. */
-    public void setGraph(B_2 graph, String startDestination) {
-        if (this.graph != null) {
-            return;
-        }
-        this.graph = graph;
-        m(startDestination, null);
-    }
-
-    public List<k_2> getBackStack() {
-        return new ArrayList<>(backStack);
-    }
-
-    public k_2 getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    @Override
-    public k_2 i() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void m(String route, kotlin.jvm.functions.Function1<?, ?> builder) {
-        if (graph == null) {
-            throw new IllegalStateException("You must call setGraph() before calling navigate()");
-        }
-        nav.NavBuilder options = new nav.NavBuilder();
-        if (builder != null) {
-            ((kotlin.jvm.functions.Function1) builder).invoke(options);
-        }
-        Object[] match = graph.match(route);
-        if (match == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route
-                    + " cannot be found in the navigation graph " + graph.destinations.size() + " destinations");
-        }
-        B_2.Destination destination = (B_2.Destination) match[0];
-        Bundle args = (Bundle) match[1];
-        if (options.popUpToAll) {
-            popFrom(0);
-        } else if (options.popUpToRoute != null) {
-            for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).destination.route.equals(options.popUpToRoute)) {
-                    popFrom(options.popUpToInclusive ? i : i + 1);
-                    break;
-                }
-            }
-        }
-        k_2 top = getCurrentBackStackEntry();
-        if (options.singleTop() && top != null && top.destination.route.equals(destination.route)) {
-            top.arguments = args;
-        } else {
-            backStack.add(new k_2(destination, args));
-        }
-        changed();
-    }
-
-    @Override
-    public boolean o() {
-        if (backStack.isEmpty()) {
-            return false;
-        }
-        popFrom(backStack.size() - 1);
-        changed();
-        return true;
-    }
-
-    private void popFrom(int index) {
-        while (backStack.size() > index) {
-            k_2 entry = backStack.remove(backStack.size() - 1);
-            entry.P.moveTo(-1);
-            entry.getViewModelStore().clear();
-        }
-    }
-
-    /** Follows the host's lifecycle level (see LifecycleRegistry.level). */
-    public void setHostLevel(int level) {
-        hostLevel = level;
-        updateLifecycles();
-    }
-
-    private void updateLifecycles() {
-        for (int i = 0; i < backStack.size(); i++) {
-            LifecycleRegistry r = backStack.get(i).P;
-            boolean top = i == backStack.size() - 1;
-            r.moveTo(hostLevel < 0 ? -1 : top ? hostLevel : Math.min(hostLevel, 1));
-        }
-    }
-
-    private void changed() {
-        updateLifecycles();
     }
 }

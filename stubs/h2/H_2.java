@@ -4,9 +4,9 @@ package h2;
 
 public class H_2 {
     public boolean b;
-    String popUpToRoute;
-    boolean popUpToAll;
-    boolean popUpToInclusive;
+    public String popUpToRoute;
+    public boolean popUpToAll;
+    public boolean popUpToInclusive;
 
     public void b(String route, kotlin.jvm.functions.Function1<?, ?> popUpToBuilder) {
         popUpToRoute = route;
@@ -30,7 +30,7 @@ public class H_2 {
         return p.isInclusive();
     }
 
-    protected boolean singleTop() {
+    public boolean singleTop() {
         return b;
     }
 }

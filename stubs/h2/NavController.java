@@ -1,31 +1,9 @@
-// Stand-in: androidx.navigation.NavController under its half-renamed name. Every NavController alias
-// extends this interface; h2.D_2 is the one runtime class.
+// Stand-in: androidx.navigation.NavController under its half-renamed name; one runtime type with h2.D_2.
 package h2;
 
-public interface NavController {
-    /** popBackStack(). */
-    boolean o();
-
-    /** navigate(route, builder). */
-    void m(String route, kotlin.jvm.functions.Function1<?, ?> builder);
-
-    /** previousBackStackEntry. */
-    k_2 i();
-
-    default boolean popBackStack() {
-        return o();
-    }
-
-    default void navigate(String route) {
-        m(route, null);
-    }
-
-    default void navigate(String route, kotlin.jvm.functions.Function1<?, ?> builder) {
-        m(route, builder);
-    }
-
-    /** navigate$default(controller, route, navOptions, mask): navigate with no options. */
-    static void n(NavController controller, String route, Object navOptions, int mask) {
-        controller.m(route, null);
+public interface NavController extends D_2, navigation.NavController {
+    /** navigate$default(controller, route, navOptions, mask). */
+    static void n(D_2 controller, String route, Object navOptions, int mask) {
+        D_2.n(controller, route, navOptions, mask);
     }
 }

@@ -15,12 +15,12 @@ import java.util.UUID;
 public class k_2 implements LifecycleOwner, ViewModelStoreOwner {
     public final String id = UUID.randomUUID().toString();
     public final B_2.Destination destination;
-    Bundle arguments;
+    public Bundle arguments;
     public final LifecycleRegistry P = new LifecycleRegistry(this);
     public final kotlin.Lazy<M_2> S = kotlin.LazyKt.lazy(SavedStateHandle::new);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    k_2(B_2.Destination destination, Bundle arguments) {
+    public k_2(B_2.Destination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
     }

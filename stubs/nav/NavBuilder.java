@@ -6,7 +6,7 @@ public class NavBuilder extends androidx.navigation.NavOptionsBuilder {
     public boolean launchSingleTop;
 
     @Override
-    protected boolean singleTop() {
+    public boolean singleTop() {
         return b || launchSingleTop;
     }
 }

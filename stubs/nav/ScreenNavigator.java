@@ -1,5 +1,5 @@
-// Stand-in: androidx.navigation.NavHostController under the name nav.ScreenNavigator; one runtime type h2.D_2.
+// Stand-in: androidx.navigation.NavHostController under the name nav.ScreenNavigator; one runtime type with h2.D_2.
 package nav;
 
-public interface ScreenNavigator extends h2.NavController {
+public interface ScreenNavigator extends h2.D_2 {
 }

@@ -15,8 +15,11 @@ public abstract class B_2 {
     /** Short names: a = primary, n = background, q = onSurface, s = onSurfaceVariant. */
     public long a, n, q, s;
 
-    /** App-invented names: errorColor = error, subtitleColor/disabledColor = onSurfaceVariant, selectedText = primary. */
-    public long errorColor, subtitleColor, disabledColor, selectedText;
+    /**
+     * App-invented names: errorColor = error; subtitleColor, disabledColor, noteColor = onSurfaceVariant;
+     * selectedBackground = secondaryContainer, selectedText = onSecondaryContainer.
+     */
+    public long errorColor, subtitleColor, disabledColor, noteColor, selectedBackground, selectedText;
 
     /** The outlined button colours, built once per scheme by the app and kept here. */
     public app.material.ButtonColors outlinedButtonColorsCached;
@@ -32,6 +35,9 @@ public abstract class B_2 {
         surfaceContainerHigh = c[32]; surfaceContainerHighest = c[33]; surfaceContainerLow = c[34];
         surfaceContainerLowest = c[35];
         a = primary; n = background; q = onSurface; s = onSurfaceVariant;
-        errorColor = error; subtitleColor = onSurfaceVariant; disabledColor = onSurfaceVariant; selectedText = primary;
+        errorColor = error;
+        subtitleColor = disabledColor = noteColor = onSurfaceVariant;
+        selectedBackground = secondaryContainer;
+        selectedText = onSecondaryContainer;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: runtime.MutableState, a name of androidx.compose.runtime.MutableState (objects are t0.b0_2).
+// Stand-in: runtime.MutableState, a name of androidx.compose.runtime.MutableState.
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, State, ReadableState {
+public interface MutableState<T> extends t0.MutableState<T> {
 }

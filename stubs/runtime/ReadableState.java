@@ -1,5 +1,5 @@
 // Stand-in: runtime.ReadableState, a name of androidx.compose.runtime.State.
 package runtime;
 
-public interface ReadableState extends t0.M0_2 {
+public interface ReadableState<T> extends State<T> {
 }

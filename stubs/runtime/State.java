@@ -1,5 +1,5 @@
 // Stand-in: runtime.State, a name of androidx.compose.runtime.State.
 package runtime;
 
-public interface State extends t0.M0_2 {
+public interface State<T> extends t0.M0_2<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: t0.MutableState, a name of androidx.compose.runtime.MutableState (objects are t0.b0_2).
+// Stand-in: t0.MutableState, a name of androidx.compose.runtime.MutableState.
 package t0;
 
-public interface MutableState extends runtime.MutableState {
+public interface MutableState<T> extends U_2<T> {
 }

@@ -2,7 +2,8 @@
 // that differs under the policy schedules a recomposition.
 package t0;
 
-public final class b0_2 implements U_2 {
+@SuppressWarnings("rawtypes")
+public final class b0_2 implements androidx.compose.runtime.MutableState {
     private final O_2 policy;
     private volatile Object value;
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class e0_2 implements runtime.ComposerScope, runtime.CompositionLocalMap, runtime.LocalMap,
-        runtime.CompositionLocals, composition.LocalMap {
+        runtime.CompositionLocals, composition.LocalMap, app.runtime.ComposerScope {
     public static final e0_2 EMPTY = new e0_2(new HashMap<>());
 
     private final Map<w, Object> values;

@@ -29,4 +29,8 @@ public class w {
     public final h0_2 provides(Object value) {
         return new h0_2(this, value);
     }
+
+    public final h0_2 create(Object value) {
+        return new h0_2(this, value);
+    }
 }

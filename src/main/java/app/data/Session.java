@@ -87,9 +87,9 @@ public final class Session {
     }
 
     public final String getServerUrl() {
-        // The stored server_url is read but the fixed address is used.
-        this.prefs.getString("server_url", "");
-        return StringsKt.trimEnd("https://server.example", '/');
+        // The stored server_url is used when set, the fixed address otherwise.
+        String stored = this.prefs.getString("server_url", "");
+        return StringsKt.trimEnd(stored == null || StringsKt.isBlank(stored) ? "https://server.example" : stored, '/');
     }
 
     public final void setMaintMode(String mode) {

@@ -93,7 +93,7 @@ internal class UpdateChecker(context: Context) {
     fun fetchFeed(): okhttp3.Response {
         require(isUpdateUrlTrusted())
         val request = Request.Builder()
-            .url("https://updates.example/app/latest.json")
+            .url(feedUrl())
             .header("Cache-Control", "no-cache")
             .build()
         return httpClient.newCall(request).execute().also {
@@ -104,6 +104,15 @@ internal class UpdateChecker(context: Context) {
                 throw IOException("Update HTTP ${it.code}")
             }
         }
+    }
+
+    /**
+     * The feed lives beside the server: <server_url>/app/latest.json when the session's server_url
+     * is set, the fixed update host otherwise.
+     */
+    fun feedUrl(): String {
+        val server = context.getSharedPreferences("session", 0).getString("server_url", "")
+        return (if (server.isNullOrBlank()) "https://updates.example" else server.trimEnd('/')) + "/app/latest.json"
     }
 
     /**

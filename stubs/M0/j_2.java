@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Path; drawing is inert.
+package M0;
+
+public interface j_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.gestures.UpdatableAnimationState (e = the pending value).
+package Y;
+
+public final class d1_2 {
+    public float e;
+}

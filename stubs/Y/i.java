@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures.ContentInViewNode.Request
+package Y;
+
+public final class i {
+}

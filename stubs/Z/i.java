@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction
+package Z;
+
+public interface i {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press
+package Z;
+
+public final class l_2 implements i {
+}

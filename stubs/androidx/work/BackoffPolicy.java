@@ -1,0 +1,6 @@
+// Stand-in: androidx.work.BackoffPolicy.
+package androidx.work;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}

@@ -1,0 +1,41 @@
+// Stand-in: androidx.work.Constraints (kept with the request; the stand-in runs work whatever they say).
+package androidx.work;
+
+public final class Constraints {
+    public static final Constraints NONE = new Builder().build();
+
+    private final NetworkType requiredNetworkType;
+    private final boolean requiresBatteryNotLow;
+
+    Constraints(Builder b) {
+        this.requiredNetworkType = b.requiredNetworkType;
+        this.requiresBatteryNotLow = b.requiresBatteryNotLow;
+    }
+
+    public NetworkType getRequiredNetworkType() {
+        return requiredNetworkType;
+    }
+
+    public boolean requiresBatteryNotLow() {
+        return requiresBatteryNotLow;
+    }
+
+    public static final class Builder {
+        NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
+        boolean requiresBatteryNotLow;
+
+        public Builder setRequiredNetworkType(NetworkType networkType) {
+            this.requiredNetworkType = networkType;
+            return this;
+        }
+
+        public Builder setRequiresBatteryNotLow(boolean requiresBatteryNotLow) {
+            this.requiresBatteryNotLow = requiresBatteryNotLow;
+            return this;
+        }
+
+        public Constraints build() {
+            return new Constraints(this);
+        }
+    }
+}

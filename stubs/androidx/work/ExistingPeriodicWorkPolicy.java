@@ -1,0 +1,6 @@
+// Stand-in: androidx.work.ExistingPeriodicWorkPolicy.
+package androidx.work;
+
+public enum ExistingPeriodicWorkPolicy {
+    REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE
+}

@@ -1,0 +1,170 @@
+// Stand-in: androidx.work.WorkManager. Enqueued work runs at once, one request after another, on one
+// background thread: the worker is made as WorkManager makes it, (Context, WorkerParameters), and its doWork
+// runs (a CoroutineWorker's inside runBlocking). Periodic work runs once when it is enqueued. Constraints and
+// delays are not waited for; a Retry result is logged, not run again.
+package androidx.work;
+
+import android.content.Context;
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+public final class WorkManager {
+    private static final String TAG = v2.v_2.f("WorkManager");
+    private static WorkManager instance;
+
+    private final Context appContext;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "WorkManager");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Map<UUID, Work> works = new HashMap<>();
+    private final Map<String, List<Work>> unique = new HashMap<>();
+
+    private WorkManager(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /** One instance per application. */
+    public static synchronized WorkManager getInstance(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.appContext != app) {
+            instance = new WorkManager(app);
+        }
+        return instance;
+    }
+
+    private final class Work implements Runnable {
+        final WorkRequest request;
+        volatile boolean started;
+        volatile boolean finished;
+        volatile boolean cancelled;
+        volatile ListenableWorker worker;
+        Future<?> future;
+
+        Work(WorkRequest request) {
+            this.request = request;
+        }
+
+        @Override
+        public void run() {
+            if (cancelled) {
+                return;
+            }
+            started = true;
+            try {
+                WorkerParameters params = new WorkerParameters(request.getId(), request.inputData, request.tags, 0);
+                ListenableWorker w = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
+                        .newInstance(appContext, params);
+                worker = w;
+                Object result;
+                if (w instanceof CoroutineWorker) {
+                    result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> ((CoroutineWorker) w).doWork(cont));
+                } else if (w instanceof Worker) {
+                    result = ((Worker) w).doWork();
+                } else {
+                    throw new IllegalStateException(w.getClass() + " is neither a Worker nor a CoroutineWorker");
+                }
+                v2.v_2.d().e(TAG, "Worker result " + result + " for " + request.workerClass.getName());
+            } catch (Throwable t) {
+                v2.v_2.d().c(TAG, "Work " + request.workerClass.getName() + " failed", t);
+            } finally {
+                finished = true;
+            }
+        }
+
+        void cancel() {
+            cancelled = true;
+            ListenableWorker w = worker;
+            if (w != null && !finished && !w.stopped) {
+                w.stopped = true;
+                w.onStopped();
+            }
+            if (future != null && !started) {
+                future.cancel(false);
+            }
+        }
+    }
+
+    private synchronized Work submit(WorkRequest request) {
+        Work work = new Work(request);
+        works.put(request.getId(), work);
+        work.future = executor.submit(work);
+        return work;
+    }
+
+    public void enqueue(WorkRequest request) {
+        submit(request);
+    }
+
+    public void enqueue(List<? extends WorkRequest> requests) {
+        for (WorkRequest r : requests) {
+            submit(r);
+        }
+    }
+
+    private synchronized boolean hasPending(String name) {
+        for (Work w : unique.getOrDefault(name, List.of())) {
+            if (!w.finished && !w.cancelled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private synchronized void enqueueUnique(String name, boolean keep, boolean replace, WorkRequest request) {
+        if (keep && hasPending(name)) {
+            return;
+        }
+        if (replace) {
+            cancelUniqueWork(name);
+        }
+        unique.computeIfAbsent(name, k -> new ArrayList<>()).add(submit(request));
+    }
+
+    public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+        enqueueUnique(uniqueWorkName, policy == ExistingWorkPolicy.KEEP, policy == ExistingWorkPolicy.REPLACE, request);
+    }
+
+    /** Runs the periodic work once now, unless KEEP (or UPDATE) finds it already enqueued under that name. */
+    public synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy,
+            PeriodicWorkRequest request) {
+        boolean keep = policy == ExistingPeriodicWorkPolicy.KEEP || policy == ExistingPeriodicWorkPolicy.UPDATE;
+        if (keep && unique.containsKey(uniqueWorkName)) {
+            return;
+        }
+        enqueueUnique(uniqueWorkName, false, true, request);
+    }
+
+    public synchronized void cancelUniqueWork(String uniqueWorkName) {
+        List<Work> list = unique.remove(uniqueWorkName);
+        if (list != null) {
+            for (Work w : list) {
+                w.cancel();
+            }
+        }
+    }
+
+    public synchronized void cancelAllWorkByTag(String tag) {
+        for (Work w : works.values()) {
+            if (w.request.tags.contains(tag)) {
+                w.cancel();
+            }
+        }
+    }
+
+    public synchronized void cancelWorkById(UUID id) {
+        Work w = works.get(id);
+        if (w != null) {
+            w.cancel();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: app.inventory.NameMap, a name of androidx.compose.runtime.snapshots.SnapshotStateMap (objects are D0.A_2).
+package app.inventory;
+
+public interface NameMap extends java.util.Map<Object, Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (app-named; one type with b0.e_2).
+package app.ui;
+
+public interface LazyListBuilder {
+    /** item(content) with no key or content type. */
+    static void item(LazyListBuilder scope, Object content) {
+        b0.e_2.b((b0.e_2) scope, content);
+    }
+}

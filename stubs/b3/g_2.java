@@ -1,0 +1,54 @@
+// Stand-in: coil.disk.DiskLruCache (N = entries by key, P = size, J = max size, S = journal errors,
+// V = last trim failed; d = checkNotClosed, h = initialize, p = removeEntry, v = validateKey). Entries live in
+// memory; removing one deletes its files.
+package b3;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.regex.Pattern;
+
+public class g_2 {
+    private static final Pattern KEY = Pattern.compile("[a-z0-9_-]{1,120}");
+
+    public final File I;
+    public final LinkedHashMap<String, c_2> N = new LinkedHashMap<>(0, 0.75f, true);
+    public long P;
+    public final long J;
+    public boolean S;
+    public boolean V;
+    private boolean closed;
+
+    public g_2(File directory, long maxSize) {
+        this.I = directory;
+        this.J = maxSize;
+    }
+
+    public synchronized void d() {
+        if (closed) {
+            throw new IllegalStateException("cache is closed");
+        }
+    }
+
+    public synchronized void h() {
+        I.mkdirs();
+    }
+
+    public synchronized boolean p(c_2 entry) {
+        for (File f : entry.b) {
+            f.delete();
+        }
+        P -= entry.c;
+        N.remove(entry.a);
+        return true;
+    }
+
+    public static void v(String key) {
+        if (!KEY.matcher(key).matches()) {
+            throw new IllegalArgumentException("keys must match regex [a-z0-9_-]{1,120}: \"" + key + '"');
+        }
+    }
+
+    public synchronized void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController.
+package f1;
+
+public interface P0_2 {
+}

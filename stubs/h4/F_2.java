@@ -1,0 +1,5 @@
+// Stand-in: okio.Sink.
+package h4;
+
+public interface F_2 extends okio.Sink {
+}

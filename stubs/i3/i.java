@@ -1,0 +1,17 @@
+// Stand-in: coil.request.ImageRequest (a = the data to load, k = its tags).
+package i3;
+
+public final class i {
+    public final Object a;
+    public final Tags k;
+
+    public i(Object data, Tags tags) {
+        this.a = data;
+        this.k = tags;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageRequest(data=" + a + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource (half-renamed name).
+package interaction;
+
+public interface InteractionHandle {
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.IconKt.Icon under the name material.Icon (written once as q0.i0_2.a).
+package material;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(Object icon, String contentDescription, F0.q_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q0.i0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(Object icon, String contentDescription, F0.q_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q0.i0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

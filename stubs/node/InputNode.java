@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.DelegatableNode.
+package node;
+
+public interface InputNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Lazy (shrunk name); is a real kotlin Lazy.
+package o3;
+
+public interface l_2 extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (half-renamed name of f0.e_2).
+package shapes;
+
+public class Shapes extends f0.e_2 {
+    public static f0.d_2 rounded(float size) {
+        return a(size);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in support (not a library class): the one runtime TextStyle object, assignable to each of its names.
+package standin;
+
+public final class TextStyle implements n1.F_2, androidx.compose.ui.text.TextStyle, styles.TextStyle, text.TextStyle,
+        textstyle.TextStyle, textstyle.TypeStyle {
+    public TextStyle() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text.StringsKt.isBlank (as strings.TextChecks).
+package strings;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return K3.k_2.A0(text);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags = t0.d_2.X).
+package t0;
+
+public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) {
+        return t0.d_2.X(flags);
+    }
+}

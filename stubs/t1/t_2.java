@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping.
+package t1;
+
+public interface t_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections listOf(vararg) (as util.ListsKt).
+package util;
+
+import java.util.List;
+
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return p3.n_2.J(elements);
+    }
+}

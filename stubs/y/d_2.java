@@ -1,0 +1,39 @@
+// Stand-in: an R8-merged static holder; here its foundation and ui-geometry members: P = rememberScrollState,
+// Z = verticalScroll, I = horizontalScroll, u = clip(shape), v = clipToBounds, b = CornerRadius(x, y).
+// H / E = material icons (Settings, Warning). Scrolling and clipping are inert.
+package y;
+
+public class d_2 {
+    public static W.y0_2 P(Object composer) {
+        return new W.y0_2();
+    }
+
+    public static standin.Mod Z(F0.q_2 modifier, W.y0_2 state) {
+        return standin.Mods.of(modifier);
+    }
+
+    public static standin.Mod I(F0.q_2 modifier, W.y0_2 state) {
+        return standin.Mods.of(modifier);
+    }
+
+    public static standin.Mod u(F0.q_2 modifier, Object shape) {
+        return standin.Mods.of(modifier);
+    }
+
+    public static standin.Mod v(F0.q_2 modifier) {
+        return standin.Mods.of(modifier);
+    }
+
+    /** CornerRadius(x, y), packed as two float bit patterns (x high, y low). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static S0.f_2 H() {
+        return new standin.VectorIcon("Filled.Settings", java.util.List.of());
+    }
+
+    public static S0.f_2 E() {
+        return new standin.VectorIcon("Filled.Warning", java.util.List.of());
+    }
+}
