@@ -5,18 +5,18 @@ package A;
 
 
 public final class e_2 {
-    public static void t(int hash, t0.o_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(sameHash), setter);
+        ((t0.o_2) composer).apply(Integer.valueOf(sameHash), setter);
     }
 
-    public static Object g(int key, t0.o_2 composer, boolean isNode) {
+    public static Object g(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    public static t0.v_2 q(L3.v_2 scope, t0.o_2 composer) {
+    public static t0.v_2 q(L3.v_2 scope, androidx.compose.runtime.Composer composer) {
         t0.v_2 holder = new t0.v_2(scope);
         composer.updateRememberedValue(holder);
         return holder;

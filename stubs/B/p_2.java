@@ -15,12 +15,13 @@ public final class p_2 {
      * flingBehavior, userScrollEnabled, content): every item is composed. */
     public static void w(F0.q_2 modifier, Object state, a0.h0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, t0.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
         standin.Node node = composer.beginNode("LazyColumn");
         node.setModifier(modifier);
         b0.e_2 scope = new b0.e_2();
         content.invoke(scope);
-        scope.composeAll(composer);
+        scope.composeAll((t0.o_2) composer);
         composer.endNode();
     }
 
@@ -31,7 +32,7 @@ public final class p_2 {
 
     /** The extended floating action button: a label, an icon and onClick. */
     public static void l(String label, S0.f_2 icon, kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier,
-            t0.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         standin.Node node = composer.beginNode("ExtendedFloatingActionButton");
         node.set("text", label).set("icon", icon == null ? null : icon.getName()).set("onClick", onClick);
         node.setModifier(modifier);
@@ -39,7 +40,8 @@ public final class p_2 {
     }
 
     /** The bottom action bar: a row holding the content. */
-    public static void b(F0.q_2 modifier, kotlin.jvm.functions.Function3 content, t0.o_2 composer, int changed) {
+    public static void b(F0.q_2 modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
         standin.Node node = composer.beginNode("BottomActionBar");
         node.setModifier(modifier);
         content.invoke(a0.p0_2.a, composer, 0);
@@ -47,7 +49,7 @@ public final class p_2 {
     }
 
     /** The account warnings banner (expired login, wrong clock, old app): the app's own function. */
-    public static void a(Object navController, t0.o_2 composer, int changed) {
+    public static void a(Object navController, androidx.compose.runtime.Composer composer, int changed) {
         standin.AppCall.invokeStatic("app.fonts.FontLoader", "showAccountWarnings", navController, composer, changed);
     }
 }

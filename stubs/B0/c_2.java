@@ -3,23 +3,17 @@
 // directly. It is a Function2/3/4 for blocks of 0, 1 or 2 parameters.
 package B0;
 
-public class c_2 implements B3.e_2, B3.f_2, B3.g_2, lambda.ComposableLambda, lambdas.ComposableLambda,
+public class c_2 implements lambda.ComposableLambda, lambdas.ComposableLambda,
         lambdas.ComposableContent {
-    public final int key;
     private Object block;
 
     public c_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 
     /** Takes the block of this pass (rememberComposableLambda). */
     public final void update(Object block) {
         this.block = block;
-    }
-
-    public final Object block() {
-        return block;
     }
 
     @Override

@@ -3,19 +3,14 @@
 package B0;
 
 public final class h_2 {
-    public static composable.ComposableBlock b(int key, Object block, t0.o_2 composer) {
+    public static app.lambda.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object kept = composer.rememberedValue();
-        if (kept instanceof composable.ComposableBlock) {
-            ((composable.ComposableBlock) kept).update(block);
-            return (composable.ComposableBlock) kept;
+        if (kept instanceof app.lambda.ComposableLambda) {
+            ((app.lambda.ComposableLambda) kept).update(block);
+            return (app.lambda.ComposableLambda) kept;
         }
-        composable.ComposableBlock made = new composable.ComposableBlock(key, block, true);
+        app.lambda.ComposableLambda made = new app.lambda.ComposableLambda(key, block, true);
         composer.updateRememberedValue(made);
         return made;
-    }
-
-    /** composableLambdaInstance / composableLambda without a composer. */
-    public static composable.ComposableBlock create(int key, Object block) {
-        return new composable.ComposableBlock(key, block, true);
     }
 }

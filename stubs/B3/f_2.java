@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its shrunk name; f(...) is invoke(...).
 package B3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o3.c_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -9,9 +9,4 @@ public class t_2 {
     public t_2(File file) {
         this.a = file;
     }
-
-    @Override
-    public String toString() {
-        return "OutputFileOptions{mFile=" + a + "}";
-    }
 }

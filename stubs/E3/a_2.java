@@ -38,7 +38,7 @@ public final class a_2 {
 
     /** The sync status pill: the app's own function. */
     public static void v(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, boolean compact,
-            t0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.AppCall.invokeStatic("app.ui2.AppHelpersKt", "syncStatusButton", onClick, modifier, enabled, compact,
                 composer, changed, defaults);
     }
@@ -46,7 +46,7 @@ public final class a_2 {
     /** A list restored to a saved first item and offset, opened with onOpen (its body is not in the app code
      * that remains): a node that can be clicked. */
     public static void u(Integer index, int offset, kotlin.jvm.functions.Function0 onOpen, F0.q_2 modifier,
-            t0.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         standin.Node node = composer.beginNode("PositionedList");
         node.set("index", index).set("offset", offset).set("onClick", onOpen);
         node.setModifier(modifier);

@@ -5,19 +5,19 @@ package V;
 
 public class d_2 {
     public static A_2 l(float visibilityThreshold, Object stiffness, int mask) {
-        return new Spec("spring");
+        return new Spec();
     }
 
     public static A_2 m(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new Spec("tween(" + durationMillis + ")");
+        return new Spec();
     }
 
     public static A_2 j(A_2 animation) {
-        return new Spec("infiniteRepeatable(" + animation + ")");
+        return new Spec();
     }
 
     public static I_2 k(String label, Object composer, int changed) {
-        return new I_2(label);
+        return new I_2();
     }
 
     public static F_2 d(I_2 transition, float targetValue, Object animationSpec, String label, Object composer,
@@ -26,15 +26,5 @@ public class d_2 {
     }
 
     static final class Spec implements A_2 {
-        private final String name;
-
-        Spec(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

@@ -6,9 +6,4 @@ public final class z_2 {
 
     private z_2() {
     }
-
-    @Override
-    public String toString() {
-        return "LinearEasing";
-    }
 }

@@ -17,6 +17,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** createListBuilder */
+    public static q3.b_2 j() {
+        return new q3.b_2();
+    }
+
+    /** build: the list is finished as it is. */
+    public static q3.b_2 i(q3.b_2 list) {
+        return list;
+    }
+
     public static List x(Object element) {
         return Collections.singletonList(element);
     }
@@ -51,15 +61,15 @@ public final class a_2 {
 
     /** BackHandler(enabled, onBack): while in the composition and enabled, back presses on the activity run
      * onBack (the latest one added wins). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, t0.o_2 composer, int changed,
-            int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-361453782);
         Object v = composer.rememberedValue();
         BackEntry entry;
         if (v instanceof BackEntry) {
             entry = (BackEntry) v;
         } else {
-            entry = new BackEntry(activityOf(composer.composition.context));
+            entry = new BackEntry(activityOf(((t0.o_2) composer).composition.context));
             composer.updateRememberedValue(entry);
         }
         entry.callback.enabled = enabled;

@@ -7,9 +7,4 @@ public class h_2 implements c_2, e_2 {
     public h_2(float space) {
         this.space = space;
     }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
-    }
 }

@@ -16,17 +16,14 @@ public class g_2 {
     public final long J;
     public boolean S;
     public boolean V;
-    private boolean closed;
 
     public g_2(File directory, long maxSize) {
         this.I = directory;
         this.J = maxSize;
     }
 
-    public synchronized void d() {
-        if (closed) {
-            throw new IllegalStateException("cache is closed");
-        }
+    /** checkNotClosed: the cache is never closed here. */
+    public void d() {
     }
 
     public synchronized void h() {
@@ -46,9 +43,5 @@ public class g_2 {
         if (!KEY.matcher(key).matches()) {
             throw new IllegalArgumentException("keys must match regex [a-z0-9_-]{1,120}: \"" + key + '"');
         }
-    }
-
-    public synchronized void close() {
-        closed = true;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.core.provider.FontRequestWorker.TypefaceResult: code 0 = success with the typeface in value.
 package callbacks;
 
-public final class Outcome {
+public final class Outcome extends app.holder.LoadResult {
     public final Object value;
     public final int code;
 

@@ -9,7 +9,9 @@ import java.util.Map;
 
 public class CameraSession {
     /** Camera2CameraImpl.InternalState */
-    public enum State { INITIALIZED, PENDING_OPEN, CLOSING, RELEASING, RELEASED, OPENING, OPENED, CONFIGURED, REOPENING }
+    public enum State {
+        INITIALIZED, PENDING_OPEN, CLOSING, REOPENING_QUIRK, REOPENING, RELEASING, RELEASED, OPENING, OPENED, CONFIGURED
+    }
 
     public final Map<PartRow, Object> openSessions = new LinkedHashMap<>();
     public State state = State.INITIALIZED;

@@ -1,5 +1,5 @@
 // Stand-in: the switch map over Camera2CameraImpl.InternalState used by the session-release callback
-// (1 and 4 = closing / releasing, 5 = reopening, 6 = opened with an error check; 0 = any other state).
+// (1 = CLOSING, 4 = RELEASING, 5 = REOPENING_QUIRK, 6 = REOPENING; 0 = a state the callback ignores).
 package camera;
 
 public final class StateIndex {
@@ -15,10 +15,9 @@ public final class StateIndex {
                 return 1;
             case RELEASING:
                 return 4;
-            case REOPENING:
+            case REOPENING_QUIRK:
                 return 5;
-            case OPENED:
-            case CONFIGURED:
+            case REOPENING:
                 return 6;
             default:
                 return 0;

@@ -30,14 +30,13 @@ public final class ChatListScreens {
 
     /** A section title, with its trailing content when given. */
     public static void showTitled(String title, F0.q_2 modifier, kotlin.jvm.functions.Function2 content,
-            runtime.Composer composer, int changed, int defaults) {
-        t0.o_2 c = (t0.o_2) composer;
-        standin.Node node = c.beginNode("SectionTitle");
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.Node node = composer.beginNode("SectionTitle");
         node.set("text", title);
         node.setModifier(modifier);
         if (content != null) {
-            content.invoke(c, 0);
+            content.invoke(composer, 0);
         }
-        c.endNode();
+        composer.endNode();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: composable.ComposableBlock, a name of ComposableLambdaImpl; the most derived lambda
-// class, made by the factories so that it passes under every lambda name.
+// Stand-in: composable.ComposableBlock, a name of ComposableLambdaImpl (a B0.c_2).
 package composable;
 
 public class ComposableBlock extends B0.ComposableLambda {

@@ -2,7 +2,7 @@
 package composition;
 
 public final class ComposeUpdater {
-    public static void set(kotlin.jvm.functions.Function2 setter, Object value, t0.o_2 composer) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
         t0.d_2.T(setter, value, composer);
     }
 }

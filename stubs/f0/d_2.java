@@ -4,9 +4,4 @@ package f0;
 public class d_2 implements app.shape.CornerShape, shape.ColorValue {
     public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape";
-    }
 }

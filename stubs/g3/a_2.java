@@ -25,11 +25,6 @@ public final class a_2 implements Parcelable {
     }
 
     @Override
-    public String toString() {
-        return "Key(key=" + I + ", extras=" + J + ")";
-    }
-
-    @Override
     public int describeContents() {
         return 0;
     }

@@ -1,31 +1,12 @@
-// Stand-in: androidx.navigation.NavHostController (minified): the root of the NavController names; each
-// other name extends it, and androidx.navigation.NavHostController is the one class behind them all.
-// o() = popBackStack, m(route, builder) = navigate, i() = previousBackStackEntry.
+// Stand-in: androidx.navigation.NavHostController (minified), an interface over the one class
+// androidx.navigation.NavHostController. The app's other names for it extend it or are extended by it,
+// as the code passes values between them; all share androidx.navigation.NavController's members.
 package h2;
 
-public interface D_2 {
-    boolean o();
-
-    void m(String route, kotlin.jvm.functions.Function1<?, ?> builder);
-
-    k_2 i();
-
-    k_2 getCurrentBackStackEntry();
-
-    default boolean popBackStack() {
-        return o();
-    }
-
-    default void navigate(String route) {
-        m(route, null);
-    }
-
-    default void navigate(String route, kotlin.jvm.functions.Function1<?, ?> builder) {
-        m(route, builder);
-    }
-
+public interface D_2 extends androidx.navigation.NavController, navigation.Navigator, app.navigation.Navigator,
+        app.navigation.AppNavigator, app.routing.AppNavigator {
     /** navigate$default(controller, route, navOptions, mask): navigate with no options. */
-    static void n(D_2 controller, String route, Object navOptions, int mask) {
+    static void n(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
         controller.m(route, null);
     }
 }

@@ -9,9 +9,4 @@ public final class i {
         this.a = data;
         this.k = tags;
     }
-
-    @Override
-    public String toString() {
-        return "ImageRequest(data=" + a + ")";
-    }
 }

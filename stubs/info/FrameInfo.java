@@ -11,8 +11,4 @@ public class FrameInfo {
     public long getTimestamp() {
         return result.timestamp;
     }
-
-    public app.core.TagMap getTagBundle() {
-        return result.tags;
-    }
 }

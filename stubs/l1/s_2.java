@@ -6,7 +6,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static final Object[] a_3 = new Object[0];
+    public static final I3.d_2[] a_3 = new I3.d_2[0];
 
     public static void d(Object receiver, String description) {
         ((i) receiver).e(q_2.ContentDescription, description);

@@ -2,7 +2,7 @@
 package lambda;
 
 public final class ComposableLambdaFactory {
-    public static composable.ComposableBlock composableLambda(int key, Object block, t0.o_2 composer) {
+    public static app.lambda.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return B0.h_2.b(key, block, composer);
     }
 }

@@ -2,11 +2,11 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static composable.ComposableBlock remember(int key, Object block, t0.o_2 composer) {
+    public static app.lambda.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return B0.h_2.b(key, block, composer);
     }
 
-    public static composable.ComposableBlock rememberLambda(int key, Object block, t0.o_2 composer) {
+    public static app.lambda.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return B0.h_2.b(key, block, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (half-renamed name; one type with a0.h0_2).
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (half-renamed name; the class at the end of
+// a0.h0_2's chain, so a Padding casts to every PaddingValues name).
 package layout;
 
 public class Padding extends PaddingValues {

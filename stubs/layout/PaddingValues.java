@@ -1,21 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues / PaddingValuesImpl (start, top, end, bottom in dp).
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (half-renamed name; a subclass of a0.h0_2).
 package layout;
 
-public class PaddingValues implements app.layout.PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingValues extends a0.h0_2 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+        super(start, top, end, bottom);
     }
 }

@@ -39,8 +39,9 @@ public class z_2 {
         return MapsKt.toMap(list);
     }
 
-    public static Map Y(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    /** plus(Map, Map): kotlin-stdlib builds a LinkedHashMap. */
+    public static LinkedHashMap Y(Map map, Map other) {
+        return (LinkedHashMap) MapsKt.plus(map, other);
     }
 
     public static Map Z(Map map, o3.g_2 pair) {

@@ -2,8 +2,8 @@
 package runtime;
 
 public final class LocalProviders {
-    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, t0.o_2 composer,
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.provide(values, content);
+        ((t0.o_2) composer).provide(values, content);
     }
 }

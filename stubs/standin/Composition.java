@@ -18,7 +18,7 @@ public final class Composition {
 
     private final kotlin.jvm.functions.Function2 content;
     private kotlinx.coroutines.CoroutineScope scope;
-    private final t0.o_2 composer = new app.runtime.Composer(this);
+    private final t0.o_2 composer = new t0.o_2(this);
     private Node root = new Node("Root");
     private boolean disposed;
 
@@ -29,6 +29,10 @@ public final class Composition {
     /** (Re)composes now, on the calling thread. */
     public void compose() {
         if (disposed) {
+            return;
+        }
+        if (composer.isComposing()) {
+            invalidate();
             return;
         }
         synchronized (live) {
@@ -42,10 +46,6 @@ public final class Composition {
 
     public Node root() {
         return root;
-    }
-
-    public t0.o_2 composer() {
-        return composer;
     }
 
     /** Cancels the effects and the composition's coroutine scope. */

@@ -3,7 +3,7 @@
 package standin;
 
 @SuppressWarnings("rawtypes")
-public final class ProduceScope implements androidx.compose.runtime.ProduceStateScope,
+public final class ProduceScope implements t0.U_2, androidx.compose.runtime.ProduceStateScope,
         kotlinx.coroutines.CoroutineScope {
     private final t0.U_2 state;
     private final kotlin.coroutines.CoroutineContext context;

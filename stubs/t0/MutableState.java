@@ -1,5 +1,5 @@
 // Stand-in: t0.MutableState, a name of androidx.compose.runtime.MutableState.
 package t0;
 
-public interface MutableState<T> extends U_2<T> {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -3,7 +3,7 @@
 package t0;
 
 @SuppressWarnings("rawtypes")
-public final class b0_2 implements androidx.compose.runtime.MutableState {
+public final class b0_2 implements U_2 {
     private final O_2 policy;
     private volatile Object value;
 

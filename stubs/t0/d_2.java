@@ -7,8 +7,8 @@ import standin.Effects;
 
 public final class d_2 {
     /** Updater.set: setter(currentNode, value). */
-    public static void T(kotlin.jvm.functions.Function2 setter, Object value, t0.o_2 composer) {
-        composer.apply(value, setter);
+    public static void T(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        ((t0.o_2) composer).apply(value, setter);
     }
 
     /** updateChangedFlags. */
@@ -22,38 +22,38 @@ public final class d_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static b0_2 v(kotlinx.coroutines.flow.StateFlow flow, t0.o_2 composer) {
+    public static b0_2 v(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return Effects.collect(composer, flow);
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void f(kotlin.jvm.functions.Function2 block, Object key, t0.o_2 composer) {
+    public static void f(kotlin.jvm.functions.Function2 block, Object key, androidx.compose.runtime.Composer composer) {
         Effects.launched(composer, new Object[] {key}, block);
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, t0.o_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         Effects.disposable(composer, new Object[] {key}, effect);
     }
 
     /** DisposableEffect(key1, key2, key3) { effect }. */
-    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, t0.o_2 composer) {
+    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         Effects.disposable(composer, new Object[] {key1, key2, key3}, effect);
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void a(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, t0.o_2 composer,
+    public static void a(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.provide(new runtime.ProvidedValue[] {value}, content);
+        ((t0.o_2) composer).provide(new runtime.ProvidedValue[] {value}, content);
     }
 
     /** rememberUpdatedState(value). */
-    public static b0_2 P(Object value, t0.o_2 composer) {
+    public static b0_2 P(Object value, androidx.compose.runtime.Composer composer) {
         return Effects.updated(composer, value);
     }
 
     /** rememberCoroutineScope's scope (createCompositionCoroutineScope). */
-    public static L3.v_2 z(o_2 composer) {
+    public static L3.v_2 z(androidx.compose.runtime.Composer composer) {
         return Effects.scope(composer);
     }
 }

@@ -12,14 +12,7 @@ import java.util.Objects;
 import standin.Node;
 import standin.RememberObserver;
 
-public class o_2 {
-    /** inserting: always true, every pass builds a fresh node tree (O is the same). */
-    public boolean inserting = true;
-    public boolean O = true;
-    /** compoundKeyHash: hash of the current group path (P is the same). */
-    public int compoundKeyHash;
-    public int P;
-
+public final class o_2 extends app.runtime.Composer {
     private static o_2 current;
 
     /** The composer now composing, for code that gets no composer parameter (Kotlin callers). */
@@ -38,11 +31,13 @@ public class o_2 {
             this.n = n;
         }
 
-            public boolean equals(Object o) {
+        @Override
+        public boolean equals(Object o) {
             return o instanceof Id && ((Id) o).key == key && ((Id) o).n == n && Objects.equals(((Id) o).data, data);
         }
 
-            public int hashCode() {
+        @Override
+        public int hashCode() {
             return (key * 31 + Objects.hashCode(data)) * 31 + n;
         }
     }
@@ -79,10 +74,15 @@ public class o_2 {
     private final ArrayList<e0_2> locals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private int pass;
+    private boolean composing;
 
-    protected o_2(standin.Composition composition) {
+    /** True while a pass runs (a state write then schedules the next pass instead). */
+    public boolean isComposing() {
+        return composing;
+    }
+
+    public o_2(standin.Composition composition) {
         this.composition = composition;
         this.b = composition.parentContext();
     }
@@ -102,10 +102,12 @@ public class o_2 {
         setHash(0);
         o_2 previous = current;
         current = this;
+        composing = true;
         try {
             content.invoke(this, 0);
             finish(rootFrame);
         } finally {
+            composing = false;
             current = previous;
             frames.clear();
             nodes.clear();
@@ -118,35 +120,27 @@ public class o_2 {
     public void forgetAll() {
         forget(rootGroup);
         rootGroup.children.clear();
+        rootGroup.slots.clear();
         dispatch();
     }
 
     private void dispatch() {
         ArrayList<RememberObserver> f = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> r = new ArrayList<>(remembering);
-        ArrayList<Runnable> s = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
-        sideEffects.clear();
         for (int i = f.size() - 1; i >= 0; i--) {
             f.get(i).onForgotten();
         }
         for (RememberObserver o : r) {
             o.onRemembered();
         }
-        for (Runnable e : s) {
-            e.run();
-        }
-    }
-
-    /** Runs after the current pass (SideEffect). */
-    public void afterPass(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     private void setHash(int hash) {
         P = hash;
         compoundKeyHash = hash;
+        keyHash = hash;
     }
 
     private Frame top() {
@@ -197,18 +191,22 @@ public class o_2 {
         }
     }
 
+    @Override
     public void startReplaceGroup(int key) {
         startGroup(key, null);
     }
 
+    @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
 
+    @Override
     public void startReusableNode() {
         startGroup(125, null);
     }
 
+    @Override
     public void end(boolean isNode) {
         if (frames.size() <= 1) {
             throw new IllegalStateException("end() without a matching start");
@@ -221,6 +219,7 @@ public class o_2 {
         setHash(top().hash);
     }
 
+    @Override
     public i0_2 endRestartGroup() {
         Group g = top().group;
         if (g.scope == null) {
@@ -230,14 +229,17 @@ public class o_2 {
         return g.scope;
     }
 
+    @Override
     public boolean getSkipping() {
         return false;
     }
 
+    @Override
     public void skipToGroupEnd() {
         // Never reached: nothing is skipped.
     }
 
+    @Override
     public Object rememberedValue() {
         Frame f = top();
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : l_2.a;
@@ -246,6 +248,7 @@ public class o_2 {
         return v;
     }
 
+    @Override
     public void updateRememberedValue(Object value) {
         Frame f = top();
         int index = f.lastRead ? f.slot - 1 : f.slot++;
@@ -278,18 +281,22 @@ public class o_2 {
     }
 
     /** True on the first pass and whenever the value differs from the one seen here last pass. */
+    @Override
     public boolean changed(Object value) {
         return seen(value, false);
     }
 
+    @Override
     public boolean changedInstance(Object value) {
         return seen(value, true);
     }
 
+    @Override
     public Object consume(w local) {
         return locals.get(locals.size() - 1).get(local);
     }
 
+    @Override
     public e0_2 getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
@@ -304,11 +311,13 @@ public class o_2 {
         }
     }
 
+    @Override
     public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         Object made = factory.invoke();
         addNode(made instanceof Node ? (Node) made : new Node(String.valueOf(made)));
     }
 
+    @Override
     public void useNode() {
         addNode(new Node("Layout"));
     }
@@ -330,6 +339,7 @@ public class o_2 {
     }
 
     /** For stand-in composables: a new node of this kind under the current one, current until endNode(). */
+    @Override
     public Node beginNode(String kind) {
         startGroup(125, kind);
         Node node = new Node(kind);
@@ -337,194 +347,8 @@ public class o_2 {
         return node;
     }
 
+    @Override
     public void endNode() {
         end(true);
-    }
-
-    public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final boolean skipping() {
-        return getSkipping();
-    }
-
-    public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void endReplaceableGroup() {
-        end(false);
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final app.runtime.Composer startRestartGroup(int key) {
-        startReplaceGroup(key);
-        return (app.runtime.Composer) this;
-    }
-
-    public final void startDefaults() {
-        startReplaceGroup(-127);
-    }
-
-    public final void endDefaults() {
-        end(false);
-    }
-
-    public final boolean getDefaultsInvalid() {
-        return false;
-    }
-
-    public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
-    public final e0_2 currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final e0_2 currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final e0_2 getCurrentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final e0_2 currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final e0_2 currentLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final void startNode() {
-        startReusableNode();
-    }
-
-    // Short (shrunk) names.
-
-    public final void S(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void U(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void Q(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    public final void O() {
-        startDefaults();
-    }
-
-    public final void r() {
-        endDefaults();
-    }
-
-    public final boolean x() {
-        return getDefaultsInvalid();
-    }
-
-    public final void q(boolean isNode) {
-        end(isNode);
-    }
-
-    public final i0_2 s() {
-        return endRestartGroup();
-    }
-
-    public final boolean y() {
-        return getSkipping();
-    }
-
-    public final void M() {
-        skipToGroupEnd();
-    }
-
-    public final Object I() {
-        return rememberedValue();
-    }
-
-    public final void c0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean f(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean d(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean c(double value) {
-        return changed((Object) value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public final Object l(w local) {
-        return consume(local);
-    }
-
-    public final e0_2 n() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final void W() {
-        startReusableNode();
-    }
-
-    public final void m(kotlin.jvm.functions.Function0<?> factory) {
-        createNode(factory);
-    }
-
-    public final void f0() {
-        useNode();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name): j = create, l = invokeSuspend, and the
-// Function1/Function2 invoke of B3.c_2 (h) / B3.e_2 (g). A ContinuationImpl (u3.c_2) like the real SuspendLambda.
-// Receivers and continuations that kotlinx-coroutines passes in are adapted to the shrunk types (L3.v_2, s3.c_2).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name): j = create, l = invokeSuspend; subclasses
+// implement B3.c_2 (h) / B3.e_2 (g) for invoke. A ContinuationImpl (u3.c_2) like the real SuspendLambda. create()
+// adapts the scope and continuation kotlinx passes in to L3.v_2 / s3.c_2; direct invoke gets them via standin.KBlock.
 package u3;
 
 import kotlin.coroutines.Continuation;
@@ -26,14 +26,6 @@ public abstract class i extends c_2 implements kotlin.jvm.internal.FunctionBase<
     @Override
     public Continuation create(Object value, Continuation completion) {
         return j(standin.KScope.of(value), standin.KContinuation.of(completion));
-    }
-
-    public Object invoke(Object receiver, Object completion) {
-        return ((B3.e_2) this).g(standin.KScope.of(receiver), standin.KContinuation.of(completion));
-    }
-
-    public Object invoke(Object completion) {
-        return ((B3.c_2) this).h(standin.KContinuation.of(completion));
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static holder; here its foundation and ui-geometry members: P = rememberScrollState,
 // Z = verticalScroll, I = horizontalScroll, u = clip(shape), v = clipToBounds, b = CornerRadius(x, y).
-// H / E = material icons (Settings, Warning). Scrolling and clipping are inert.
+// H / E = material icons (Settings, Warning), p = Okio.buffer(sink), y = the
+// key app.startup.AppStartup registers under. Scrolling and clipping are inert.
 package y;
 
 public class d_2 {
@@ -35,5 +36,15 @@ public class d_2 {
 
     public static S0.f_2 E() {
         return new standin.VectorIcon("Filled.Warning", java.util.List.of());
+    }
+
+    public static h4.A_2 p(okio.Sink sink) {
+        return h4.A_2.buffer(sink);
+    }
+
+    private static final C.a_2 KEY = new C.a_2();
+
+    public static C.a_2 y() {
+        return KEY;
     }
 }

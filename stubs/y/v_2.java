@@ -14,9 +14,4 @@ public final class v_2 {
         this.encoding = encoding;
         this.bitDepth = bitDepth;
     }
-
-    @Override
-    public String toString() {
-        return "DynamicRange@" + encoding + "/" + bitDepth;
-    }
 }

@@ -14,10 +14,6 @@ public class LifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
-    public int level() {
-        return level;
-    }
-
     @Override
     public void a(LifecycleObserver observer) {
         if (observers.contains(observer)) {

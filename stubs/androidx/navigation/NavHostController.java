@@ -14,10 +14,8 @@ import h2.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController implements h2.NavController, NavController, app.navigation.NavController,
-        app.navigation.Navigator, app.navigation.AppNavigator, app.routing.AppNavigator, nav.NavController,
-        nav.ScreenNavigator, navhost.NavController, navigation.NavController, navigation.ScreenNavigator,
-        navigation.Navigator {
+public class NavHostController implements h2.D_2, h2.NavController, app.navigation.NavController,
+        nav.NavController, nav.ScreenNavigator, navhost.NavController, navigation.ScreenNavigator {
     public final Context context;
     private B_2 graph;
     private final ArrayList<k_2> backStack = new ArrayList<>();
@@ -78,7 +76,7 @@ public class NavHostController implements h2.NavController, NavController, app.n
         Object[] match = graph.match(route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
-                    + " cannot be found in the navigation graph " + graph.destinations.size() + " destinations");
+                    + " cannot be found in the navigation graph");
         }
         B_2.Destination destination = (B_2.Destination) match[0];
         Bundle args = (Bundle) match[1];
@@ -133,7 +131,7 @@ public class NavHostController implements h2.NavController, NavController, app.n
         updateLifecycles();
     }
 
-    /** Follows the host's lifecycle level (see LifecycleRegistry.level). */
+    /** Follows the host's lifecycle level (levels as in LifecycleRegistry). */
     private void setHostLevel(int level) {
         hostLevel = level;
         updateLifecycles();

@@ -12,14 +12,6 @@ public final class Constraints {
         this.requiresBatteryNotLow = b.requiresBatteryNotLow;
     }
 
-    public NetworkType getRequiredNetworkType() {
-        return requiredNetworkType;
-    }
-
-    public boolean requiresBatteryNotLow() {
-        return requiresBatteryNotLow;
-    }
-
     public static final class Builder {
         NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
         boolean requiresBatteryNotLow;

@@ -31,10 +31,6 @@ public final class Data extends v2.i {
         return v instanceof Boolean ? (Boolean) v : defaultValue;
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
     public static final class Builder {
         private final Map<String, Object> values = new LinkedHashMap<>();
 

@@ -4,8 +4,9 @@
 package app.material;
 
 public abstract class Shapes {
-    public f0.d_2 a, b, c, d, e;
-    public f0.d_2 extraSmall, small, medium, large, extraLarge;
+    /** b = small, c = medium, d = large. */
+    public f0.d_2 b, c, d;
+    public f0.d_2 medium, large;
     /** App-invented names of the medium slot. */
     public f0.d_2 content, padding;
 }

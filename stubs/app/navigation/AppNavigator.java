@@ -2,7 +2,7 @@
 // runtime type h2.D_2. goBack() = popBackStack().
 package app.navigation;
 
-public interface AppNavigator extends h2.D_2 {
+public interface AppNavigator extends androidx.navigation.NavController {
     default void goBack() {
         o();
     }

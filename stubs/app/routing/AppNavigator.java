@@ -2,8 +2,8 @@
 // type h2.D_2. Static navigate(controller, route, navOptions, mask) = navigate$default.
 package app.routing;
 
-public interface AppNavigator extends h2.D_2 {
-    static void navigate(h2.D_2 controller, String route, Object navOptions, int mask) {
+public interface AppNavigator extends androidx.navigation.NavController {
+    static void navigate(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
         h2.D_2.n(controller, route, navOptions, mask);
     }
 }

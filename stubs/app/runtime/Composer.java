@@ -1,9 +1,11 @@
-// Stand-in: app.runtime.Composer, a name of the Compose composer; the bottom of the chain below
-// t0.o_2, the class the composer objects are made of, so one passes under every composer name.
+// Stand-in: app.runtime.Composer, a name of the Compose composer; a class in t0.o_2's superclass chain.
 package app.runtime;
 
-public final class Composer extends androidx.compose.runtime.Composer {
-    public Composer(standin.Composition composition) {
-        super(composition);
+public abstract class Composer extends t0.Composer {
+    /** compoundKeyHash under this name (kept equal by t0.o_2). */
+    public int keyHash;
+
+    public final t0.e0_2 currentScope() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.runtime.MutableState, the bottom of the MutableState names (objects
-// are t0.b0_2).
+// Stand-in: androidx.compose.runtime.MutableState, the top of the MutableState names
+// (androidx.compose.runtime.MutableState > runtime.MutableState > t0.MutableState >
+// app.runtime.MutableState > t0.U_2). Objects are t0.b0_2.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends app.runtime.MutableState<T> {
+public interface MutableState<T> extends t0.M0_2<T> {
+    void setValue(T value);
 }

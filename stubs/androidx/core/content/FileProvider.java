@@ -1,5 +1,5 @@
-// Stand-in: androidx.core.content.FileProvider.getUriForFile: a content Uri under the authority, with
-// the file's absolute path as its path (the test host resolves no provider paths).
+// Stand-in: androidx.core.content.FileProvider.getUriForFile: the test host has no provider to resolve
+// content Uris, so the file's plain file:// Uri stands in (ContentResolver opens it directly).
 package androidx.core.content;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ import java.io.File;
 
 public class FileProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
-        return new Uri.Builder().scheme("content").authority(authority).path(file.getAbsolutePath()).build();
+        return Uri.fromFile(file);
     }
 }

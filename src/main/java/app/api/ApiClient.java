@@ -181,12 +181,12 @@ public final class ApiClient {
         return ComposeNodeUtils.concat(apiClient.session.getServerUrl(), path);
     }
 
-    public final Object login(String username, String password, LoginContinuation continuation) {
+    public final Object login(String username, String password, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
         // Runs on the IO dispatcher so the blocking call stays off the caller's thread.
-        return BuildersKt.withContext(Dispatchers.getIO(), new LoginRequest(username, password, this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new LoginRequest(username, password, this).run(), continuation);
     }
 
-    public final Object sync(JSONObject jSONObject, SyncContinuation continuation) {
+    public final Object sync(JSONObject jSONObject, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new Sync(this, jSONObject, null), continuation);
     }
 

@@ -1,5 +1,8 @@
 package app.api
 
+import app.data.DatabaseSchema
+import app.data.TableDef
+import app.work.foreground.WorkActionTask
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -13,20 +16,19 @@ internal class FileCleanup(
 ) {
     suspend fun run() {
         // An unknown table does nothing, not even a resync.
-        val table = DatabaseSchema.tables[tableName] ?: return
+        val table = DatabaseSchema.tablesByName[tableName] as TableDef? ?: return
         owner.clock.withLock {
             // The state is read before the task runs, so it reflects the record as it was.
-            val deleteFile = table.kind == "files" &&
-                owner.records.findRecord(table, fileId)?.state == "*"
-            val outbox = owner.outbox
-            outbox.store.runInTransaction(WorkActionTask(outbox, table, fileId, 15))
+            val deleteFile = table.name == "files" &&
+                owner.outboxQueue.findRecord(table, fileId)?.fields == "*"
+            owner.outboxQueue.runInTransaction(WorkActionTask(owner.queue, table, fileId, 15))
             if (deleteFile) {
-                owner.storage.fileFor(fileId, "jpg").delete()
+                owner.outbox.getFile(fileId, "jpg").delete()
             }
-            owner.db.handleParse()
+            owner.database.bumpRevision()
         }
         // Resync and restart happen after the lock is released.
-        owner.requestResync()
+        owner.runInBackground()
         owner.restartSync()
     }
 }

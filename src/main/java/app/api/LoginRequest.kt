@@ -20,8 +20,8 @@ internal class LoginRequest(private val login: String, private val password: Str
             .put("device_id", client.session.deviceId)
             .put("device_name", deviceName.trim().take(100))
             .put("app_version", 9)
-        val request = client.buildRequest(client.buildUrl("/api/v1/login"), body, null)
-        // use closes the response even if readJson throws.
-        client.httpClient.newCall(request).execute().use { return client.readJson(it) }
+        val request = ApiClient.buildRequest(client, ApiClient.buildUrl(client, "/api/v1/login"), body, null)
+        // use closes the response even if parseBody throws.
+        client.httpClient.a(request).e().use { return ApiClient.parseBody(client, it) }
     }
 }

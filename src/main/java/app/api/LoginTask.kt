@@ -1,7 +1,7 @@
 package app.api
 
 import app.data.DateUtils
-import app.ui2.parseMember
+import app.json.parseMember
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ internal suspend fun SyncRepository.loginTask(username: String, password: String
     } catch (ce: ApiException) {
         // The server's own message is shown when it has one, and its error code is passed on with
         // it.
-        return TaskResult.Refused(ce.message ?: "Could not log in.", ce.errorCode)
+        return TaskResult.Refused(ce.message ?: "Could not log in.", ce.code)
     } catch (ioe: IOException) {
         return TaskResult.Refused("No signal. Logging in needs mobile data or Wi-Fi. Try again.", "")
     } catch (je: JSONException) {
@@ -43,12 +43,12 @@ internal suspend fun SyncRepository.loginTask(username: String, password: String
         return TaskResult.Refused("The server sent something the app cannot read.", "")
     }
 
-    mutex.withLock {
+    clock.withLock {
         val previousUserId = session.prefs.getLong("last_user_id", -1L)
         // -1 means no user was stored before, so a first login skips the user-change check.
         if (previousUserId != -1L && previousUserId != user.id) {
             // Records on this phone not yet sent (outbox + stored records).
-            val carried = outboxQueue.pendingCount() + records.list(Int.MAX_VALUE).size
+            val carried = pendingCount()
             if (carried > 0) {
                 try {
                     withContext(Dispatchers.IO) {

@@ -19,12 +19,13 @@ internal suspend fun SyncRepository.logoutTask(): String? {
         return "$carried records are still waiting to be sent. " +
             "Get signal, tap Sync now, then log out."
     }
-    mutex.withLock {
+    clock.withLock {
         // With no stored token nothing is sent, but the session is still cleared below.
-        session.accessToken()?.let { accessToken ->
+        session.token?.let { accessToken ->
             try {
                 withContext(Dispatchers.IO) {
                     sendPendingRecords(factory, accessToken)
+                    Logout(factory, accessToken, null).invokeSuspend(Unit)
                 }
             } catch (ignored: Exception) {
                 // Ignored; the session is cleared in any case.
@@ -32,7 +33,7 @@ internal suspend fun SyncRepository.logoutTask(): String? {
         }
         session.setToken(null)
         session.saveUser(null)
-        outboxQueue.set("access_sig", null)
+        outboxQueue.putKeyValue("access_sig", null)
     }
     return null
 }

@@ -6,7 +6,7 @@ import app.data.SchemaParser;
 import app.data.SiteDatabase;
 import app.data.TableDef;
 import app.holder.AppHelpers;
-import app.screens.ChatListScreens;
+import app.chat.ChatListScreens;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -134,7 +134,7 @@ public final class PushPayloadBuilder implements Function0 {
                                             }
                                         }
                                     }
-                                    pair = new Pair(insertOp, new PendingOp(table, rowId, localRow.lastViewed, true, SetsKt.minus(CollectionsKt.toSet(syncColumns), heldBack), localRow.values, heldBack));
+                                    pair = new Pair(insertOp, new PendingOp(table, rowId, localRow.lv, true, SetsKt.minus(CollectionsKt.toSet(syncColumns), heldBack), localRow.values, heldBack));
                                 } else {
                                     // Otherwise fields lists the changed columns, and only those
                                     // that are sync columns are sent.
@@ -164,11 +164,11 @@ public final class PushPayloadBuilder implements Function0 {
                                         JSONObject updateOp = new JSONObject();
                                         updateOp.put("_op", "update");
                                         updateOp.put("id", rowId);
-                                        // lastViewed is sent as "lv" and also kept as the op's
+                                        // The local version lv is sent as "lv" and also kept as the op's
                                         // version.
-                                        updateOp.put("lv", localRow.lastViewed);
+                                        updateOp.put("lv", localRow.lv);
                                         updateOp.put("fields", fieldValues);
-                                        pair = new Pair(updateOp, new PendingOp(table, rowId, localRow.lastViewed, false, CollectionsKt.toSet(sentColumns), localRow.values, EmptySet.INSTANCE));
+                                        pair = new Pair(updateOp, new PendingOp(table, rowId, localRow.lv, false, CollectionsKt.toSet(sentColumns), localRow.values, EmptySet.INSTANCE));
                                     }
                                 }
                             }

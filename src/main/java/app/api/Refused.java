@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sync outcome for a refusal, carrying the server message and code. Two instances are equal only
  * when both message and code match.
  */
-public final class Refused extends SyncResult {
+public final class Refused extends TaskResult {
     public final String message;
     public final String code;
 

@@ -3,12 +3,11 @@ package app.api
 import android.util.Log
 import app.data.DateUtils
 import app.json.parseUser
-import app.notify.dismissSyncError
-import app.photo.RecordStore
-import app.records.applyRecordResults
 import app.update.UpdateWorker
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import java.io.IOException
 
@@ -25,79 +24,72 @@ internal class SiteSyncJob(
             // Without a session nothing is sent and the status is left alone; only the counts are
             // refreshed.
             if (!session.isLoggedIn()) {
-                refreshCounts()
+                runInBackground()
                 return false
             }
 
             // The mutex serialises runs, so a second caller waits for this one to finish instead
             // of sending the same queue twice.
-            return syncMutex.withLock {
-                synchronized(status) { status.value = status.value.copy(isRunning = true) }
+            return clock.withLock {
+                synchronized(status) { _status.value = _status.value.copy(isRunning = true) }
                 var ok = false
                 try {
                     var call = 0
                     while (true) {
                         call++
-                        val batch = batchBuilder.build(DateUtils.nowStamp(), queue.peek(Int.MAX_VALUE).size)
+                        val batch = nextBatch(DateUtils.nowIso(), records.pendingUploads(Int.MAX_VALUE).size)
                         val sentAt = System.currentTimeMillis()
-                        val response = try {
-                            api.send(batch.toJson())
-                        } catch (e: IOException) {
-                            // Put the records of this batch back before giving up
-                            if (batch.sentCount > 0) batchBuilder.restore(batch)
-                            throw e
-                        }
+                        // The rows stay dirty until a reply accepts them, so a failed send loses
+                        // nothing.
+                        val response = factory.sync(batch.payload)
                         val receivedAt = System.currentTimeMillis()
-                        val serverTime = DateUtils.parseTime(response.optString("server_time", ""))
+                        val serverTime = DateUtils.parseIso(response.optString("server_time", ""))
                         // Example: sent at 1000 ms, received at 3000 ms, server at 62000 ms,
                         // giving (62000 - 2000) / 1000 = 60 seconds.
                         if (serverTime != null) {
                             // Clock offset in seconds, measured against the middle of the request
-                            clockOffsetSeconds = (serverTime.toLong() - (sentAt + receivedAt) / 2) / 1000
+                            setClockSkew((serverTime - (sentAt + receivedAt) / 2) / 1000)
                         }
                         val user = parseUser(response.optJSONObject("user"))
                         val maintenance = response.optString("maint_mode", "")
                         // Read before setUser, so the account check compares against the previous
                         // user.
-                        val current = session.currentUser()
-                        val result = batchBuilder.applyResponse(batch, response)
+                        val current = session.user
+                        // Each call is committed on its own, so results already applied survive a
+                        // failure in a later call.
+                        val result = applyReply(batch, response)
                         Log.i(
                             "SiteSync",
-                            "call $call ($reason): sent ${batch.sentCount}, ok ${result.ok}, refused ${result.refused}" +
-                                ", retry ${result.retry}, reset ${result.reset}, more ${response.optBoolean("more", false)}",
+                            "call $call ($reason): sent ${batch.pushedCount}, ok ${result.accepted}, refused ${result.rejected}" +
+                                ", retry ${result.retryable}, reset ${result.filesReset}, more ${response.optBoolean("more", false)}",
                         )
                         // Only take over the server's user data when it is the same account
                         if (user != null && (current == null || user.id == current.id)) {
-                            session.setUser(user)
+                            session.saveUser(user)
                         }
                         if (maintenance.isNotEmpty()) {
-                            session.setMaintenance(maintenance)
+                            session.setMaintMode(maintenance)
                         }
                         session.setMinAppVersion(response.optInt("min_app_version", 0))
-                        val records = RecordStore.load(
-                            database.writableDatabase,
-                            session.currentUser(),
-                            session.siteKey.value,
-                        )
-                        applyRecordResults(result, { notifyRecordsChanged() }, records)
-                        // Each call is committed on its own, so results already applied survive a
-                        // failure in a later call.
-                        database.commit()
+                        // Photos of files the server hid leave the caches; the screens reload.
+                        for (id in result.deletedFiles) worker.removePhotos(id)
+                        if (result.filesReset) worker.clearCaches()
+                        database.bumpRevision()
                         // The loop goes on while the server or the batch reports more, or there
                         // are failures, or some records went through while others were retried.
                         val more = response.optBoolean("more", false)
                         // Keep calling while there is work left, up to 20 calls
-                        if (!more && !batch.hasMore() && !result.hasFailures() && (result.retry <= 0 || result.ok <= 0)) break
+                        if (!more && !batch.hasMore && !result.hasFailures() && (result.retryable <= 0 || result.accepted <= 0)) break
                         // At most 20 calls per run; stopping at the cap still counts as success.
                         if (call >= 20) break
                     }
                     // Reached only when the loop ends without an exception.
-                    queue.cleanUp()
-                    dismissSyncError(notifier)
+                    // The files rows are on the server now, so their photos can follow.
+                    records.uploadPending()
                     val now = System.currentTimeMillis()
-                    database.setMeta("last_ok_at", now.toString())
+                    database.writeValue("last_ok_at", now.toString())
                     synchronized(status) {
-                        status.value = status.value.copy(
+                        _status.value = _status.value.copy(
                             lastOkAt = now,
                             lastError = "",
                             isOffline = false,
@@ -106,18 +98,18 @@ internal class SiteSyncJob(
                     }
                     ok = true
                 } catch (e: ApiException) {
-                    when (e.code) {
+                    when (e.statusCode) {
                         // Here the status is left to handleUnauthorized.
                         401 -> handleUnauthorized()
                         426 -> synchronized(status) {
-                            status.value = status.value.copy(
+                            _status.value = _status.value.copy(
                                 lastError = e.message ?: "Please update the app.",
                                 isOffline = false,
                                 updateRequired = true,
                             )
                         }
                         else -> synchronized(status) {
-                            status.value = status.value.copy(
+                            _status.value = _status.value.copy(
                                 lastError = e.message ?: "Problem",
                                 isOffline = false,
                             )
@@ -125,14 +117,14 @@ internal class SiteSyncJob(
                     }
                 } catch (e: IOException) {
                     synchronized(status) {
-                        status.value = status.value.copy(
+                        _status.value = _status.value.copy(
                             lastError = "No signal. The app sends when it can.",
                             isOffline = true,
                         )
                     }
                 } catch (e: JSONException) {
                     synchronized(status) {
-                        status.value = status.value.copy(
+                        _status.value = _status.value.copy(
                             lastError = "The server sent something the app cannot read.",
                             isOffline = false,
                         )
@@ -140,8 +132,8 @@ internal class SiteSyncJob(
                 } finally {
                     // This runs on every outcome, including exceptions not caught above, so
                     // isRunning never stays true.
-                    synchronized(status) { status.value = status.value.resetStatus() }
-                    refreshCounts()
+                    synchronized(status) { _status.value = _status.value.resetStatus() }
+                    runInBackground()
                 }
                 if (ok) UpdateWorker.schedule(context)
                 ok
@@ -153,3 +145,7 @@ internal class SiteSyncJob(
         private fun SyncStatus.resetStatus(): SyncStatus = copy(isRunning = false)
     }
 }
+
+/** One sync run on the IO dispatcher; true when it ended well. */
+suspend fun SyncRepository.runSync(reason: String): Boolean =
+    withContext(Dispatchers.IO) { SiteSyncJob(this@runSync, reason)(this) }

@@ -28,6 +28,8 @@ public final class SyncRepository {
 	public final Context context;
 	public final SiteDatabase database;
 	public final Session remote;
+	public final Session session;
+	public final SiteDatabase dbHelper;
 	public final PhotoFileStore outbox;
 	public final UploadQueue records;
 	public final C.d_2 cache;
@@ -40,6 +42,7 @@ public final class SyncRepository {
 	public final T3.c_2 clock;
 	public L3.m0 scopeJob;
 	public volatile boolean syncing;
+	public volatile boolean isStarted;
 
 	public SyncRepository(
 			Context context,
@@ -54,6 +57,8 @@ public final class SyncRepository {
 		this.context = context;
 		this.database = database;
 		this.remote = remote;
+		this.session = remote;
+		this.dbHelper = database;
 		this.factory = api;
 		this.outbox = outbox;
 		this.records = records;
@@ -119,9 +124,8 @@ public final class SyncRepository {
 		return repo.remote;
 	}
 
-	public final Object loadTable(String tableName, u3.c_2 continuation) {
-		S3.e_2 dispatcher = L3.E_2.a;
-		return L3.x_2.D(S3.d_2.K, new SiteSyncJob(this, tableName, null), continuation);
+	public final Object loadTable(String tableName, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+		return SiteSyncJobKt.runSync(this, tableName, continuation);
 	}
 
 	/**
@@ -191,7 +195,7 @@ public final class SyncRepository {
 		}
 	}
 
-	public final Object runInBackground(u3.i run) {
+	public final Object runInBackground(kotlin.coroutines.Continuation run) {
 		S3.e_2 dispatcher = L3.E_2.a;
 		Object result = L3.x_2.D(S3.d_2.K, new StatusUpdateCoroutine(this, null), run);
 		// COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the call
@@ -208,7 +212,7 @@ public final class SyncRepository {
 		if (scope == null) {
 			return;
 		}
-		L3.x_2.u(scope, null, null, new SyncNowTask(this, null), 3);
+		L3.x_2.u(scope, null, null, (s, c) -> SyncNowTaskKt.syncNowTask(this, (kotlin.coroutines.Continuation) c), 3);
 	}
 
 	public final void restartSync() {
@@ -218,7 +222,7 @@ public final class SyncRepository {
 			return;
 		}
 		dispatcher = L3.E_2.a;
-		L3.x_2.u(scope, S3.d_2.K, null, new IdleCheckTask(this, null), 2);
+		L3.x_2.u(scope, S3.d_2.K, null, (s, c) -> IdleCheckTaskKt.idleCheckTask(this, (kotlin.coroutines.Continuation) c), 2);
 		L3.f0_2 encode = this.scopeJob;
 		if (encode != null) {
 			encode.c(null);
@@ -228,6 +232,30 @@ public final class SyncRepository {
 			C3.k_2.k("scope");
 			throw null;
 		}
-		this.scopeJob = L3.x_2.u(planeScope, null, null, new DelayedWriteTask(this, null), 3);
+		this.scopeJob = L3.x_2.u(planeScope, null, null, (s, c) -> DelayedWriteTaskKt.delayedWriteTask(this, (kotlin.coroutines.Continuation) c), 3);
+	}
+
+	/** A sync run with the given reason ("timer", "foreground", ...), once the scope is set. */
+	public final void sync(String reason) {
+		Q3.c_2 scope = this.scope;
+		if (scope == null) {
+			return;
+		}
+		L3.x_2.u(scope, null, null, (s, c) -> SiteSyncJobKt.runSync(this, reason, (kotlin.coroutines.Continuation) c), 3);
+	}
+
+	/** The app came to the foreground: recount, then sync. */
+	public final void refresh() {
+		Q3.c_2 scope = this.scope;
+		if (scope == null) {
+			return;
+		}
+		L3.x_2.u(scope, S3.d_2.K, null, (s, c) -> IdleCheckTaskKt.idleCheckTask(this, (kotlin.coroutines.Continuation) c), 2);
+		sync("foreground");
+	}
+
+	/** The 60 s timer syncs only while the app is in the foreground. */
+	public final boolean getPeriodicSyncEnabled() {
+		return this.isStarted;
 	}
 }

@@ -9,7 +9,7 @@ public final class SyncWorkerContinuation extends c_2 {
     public Object result;
     public int state;
 
-    public SyncWorkerContinuation(SyncWorker worker, c_2 continuation) {
+    public SyncWorkerContinuation(SyncWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.core.ComposeNodeUtils;
-import app.hashing.HashMixer;
+import app.util.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -13,7 +13,7 @@ import app.machines.PartRow;
 import app.machines.StoreBox;
 import app.machines.SupplierRow;
 import app.machines.UnitOut;
-import app.people.PersonMoveList;
+import app.people.PersonDetail;
 import app.people.PersonRow;
 import app.screens.AppScreens;
 import app.sync.ui.ButtonSize;
@@ -481,7 +481,7 @@ public final class ScreenContent implements B3.e_2 {
                         composer.S(-793711071);
                         // Moves are drawn in list order. Each move shows its words, then its
                         // display time, then a gap of 6.
-                        for (Iterator iterator = ((List) ((PersonMoveList) data).moves).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = ((List) ((PersonDetail) data).moves).iterator(); iterator.hasNext();) {
                             PersonMove personMove = (PersonMove) iterator.next();
                             String words = personMove.words;
                             N0_2 localTypography = K1.a;

@@ -62,4 +62,32 @@ public final class ChatListScreens {
         }
         return a == null ? b == null : a.equals(b);
     }
+
+    // foundation rememberScrollState / verticalScroll (y.d_2).
+    public static W.y0_2 rememberScroll(t0.o_2 composer) {
+        return y.d_2.P(composer);
+    }
+
+    public static standin.Mod scrollVertically(F0.q_2 modifier, W.y0_2 state) {
+        return y.d_2.Z(modifier, state);
+    }
+
+    /** A notice line: an icon and the text, with an optional title and action button under it. */
+    public static final void showNotice(String text, F0.q_2 modifier, S0.f_2 icon, String title, String actionLabel,
+            B3.a_2 onAction, t0.o_2 composer, int changed, int defaults) {
+        composer.U(-1391450262);
+        if (icon != null) {
+            q0.i0_2.a(icon, null, null, 0L, composer, 48, 0);
+        }
+        if (title != null) {
+            q0.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((q0.J1_2) composer.l(q0.K1.a)).i, composer, 0, 0, 65534);
+        }
+        q0.C1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((q0.J1_2) composer.l(q0.K1.a)).k, composer, changed & 0xe, 0, 65534);
+        if (actionLabel != null && onAction != null) {
+            app.sync.ui.UiComponents.textButton(actionLabel, onAction, null, composer, 0, 4);
+        }
+        composer.s();
+    }
 }

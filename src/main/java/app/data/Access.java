@@ -153,4 +153,36 @@ public final class Access {
             item = this.getIsAdmin();
         return item;
     }
+
+    public final boolean canView() {
+        return getCanView();
+    }
+
+    public final boolean canViewStore() {
+        return getCanViewStore();
+    }
+
+    /** Items are store records, so seeing them needs store view. */
+    public final boolean canViewItems() {
+        return getCanViewStore();
+    }
+
+    /** Tools held are store records, shown on the person page. */
+    public final boolean canSeeTools() {
+        return getCanViewStore();
+    }
+
+    /** Signing people in and out is a gate edit. */
+    public final boolean canSignInOut() {
+        return getCanEditGate();
+    }
+
+    /** Adding and editing people: anyone who edits the gate or the store. */
+    public final boolean canManagePeople() {
+        return getCanEdit();
+    }
+
+    public final boolean canDelete() {
+        return getCanEdit();
+    }
 }

@@ -17,7 +17,7 @@ public abstract class DatabaseSchema {
     /**
      * All 24 table definitions, in byte order of table name, including users.
      */
-    public static final List tables;
+    public static final List<TableDef> tables;
     /**
      * Maps a table name to its TableDef and iterates in the order of `tables`. Unlike tableNames,
      * it includes users.
@@ -27,7 +27,7 @@ public abstract class DatabaseSchema {
      * The 23 synced table names other than users, in an order of their own; see the note where the
      * list is built.
      */
-    public static final List tableNames;
+    public static final List<String> tableNames;
 
     static {
         // Short aliases so that the Column lists below stay on a few lines each.

@@ -3,8 +3,8 @@ package app.data;
 import app.api.LocalRow;
 import app.api.SyncColumns;
 import app.holder.AppHelpers;
-import app.screens.ChatListScreens;
-import app.ui.AppContainer;
+import app.chat.ChatListScreens;
+import app.navigation.AppContainer;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -28,10 +28,10 @@ import kotlin.text.StringsKt;
  * Writes local rows and records what needs syncing in _dirty, _fields, _lv and _error.
  */
 public final class RecordStore {
-    public final AppContainer host;
+    public final app.ui.ServiceHolder host;
     public final SQLiteDatabase db;
 
-    public RecordStore(AppContainer host, SQLiteDatabase db) {
+    public RecordStore(app.ui.ServiceHolder host, SQLiteDatabase db) {
         this.host = host;
         this.db = db;
     }
@@ -41,7 +41,7 @@ public final class RecordStore {
      * unknown column throws before anything is written.
      */
     public final String insert(String table, Map map) {
-        AppContainer app = this.host;
+        app.ui.ServiceHolder app = this.host;
         TableDef tableDef = AppContainer.getTable(app, table);
         Object obj = map.get("id");
         String id = obj instanceof String ? (String) obj : null;
@@ -183,7 +183,7 @@ public final class RecordStore {
             values.put("_error", "");
         }
         // Incremented on every update that changes something.
-        values.put("_lv", Long.valueOf(row.lastViewed + 1L));
+        values.put("_lv", Long.valueOf(row.lv + 1L));
         this.db.update(tableDef.name, values, "id = ?", new String[]{rowId});
         return true;
     }

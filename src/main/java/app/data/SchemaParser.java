@@ -36,7 +36,7 @@ public abstract class SchemaParser {
         return defaults;
     }
 
-    public static List columnDefs(TableDef table) {
+    public static List<ColumnDef> columnDefs(TableDef table) {
         List list;
         HashMap hashMap = columnCache;
         // Parsing happens inside the lock, so concurrent first calls for one table parse only

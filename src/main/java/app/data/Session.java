@@ -92,6 +92,10 @@ public final class Session {
         return StringsKt.trimEnd(stored == null || StringsKt.isBlank(stored) ? "https://server.example" : stored, '/');
     }
 
+    public final String getBaseUrl() {
+        return getServerUrl();
+    }
+
     public final void setMaintMode(String mode) {
         this.prefs.edit().putString("maint_mode", mode).apply();
         this.maintModeData.setValue(mode);
@@ -121,7 +125,7 @@ public final class Session {
                 Iterable areas = user.areas;
                 if (areas != null) {
                     ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(areas, 10));
-                    for (Area area : (Iterable<Area>) areas) {
+                    for (UserArea area : (Iterable<UserArea>) areas) {
                         JSONObject areaObject = new JSONObject().put("key", area.key).put("name", area.name).put("status", area.status)
                                 .put("old_url", area.oldUrl).put("level", area.level);
                         list.add(areaObject);

@@ -31,7 +31,7 @@ import app.attendance.SaveItemAction;
 import app.data.Access;
 import app.data.DateUtils;
 
-import app.theme.AppColors;
+import app.theme.SiteColors;
 
 import app.keys.ComposeUtils;
 
@@ -342,10 +342,10 @@ public final class PersonScreen implements B3.f_2 {
                 }
                 composer.q(false);
                 UiComponents.SectionTitle("Details", null, composer, 6, 2);
-                UiComponents.Card(null, null, B0.h_2.b(-538657599, new ItemListLambda(personRow, 4, (Context) this.notesState), composer), composer, 384, 3);
+                UiComponents.Card(null, null, B0.h_2.b(-538657599, new SiteScreenLambda(personRow, 4, (Context) this.notesState), composer), composer, 384, 3);
                 composer.S(-96016194);
                 boolean canSeeTools = access.canSeeTools();
-                AppColors colors = (AppColors) this.visitorState;
+                SiteColors colors = (SiteColors) this.visitorState;
                 // The tools section is shown to anyone who can see tools or can sign people in and
                 // out.
                 if (canSeeTools || access.canSignInOut()) {
@@ -368,7 +368,7 @@ public final class PersonScreen implements B3.f_2 {
                     composer.S(1320685287);
                     float zero = 0;
                     // This card uses zero padding, unlike the other cards on the page.
-                    UiComponents.Card(null, new a0.h0_2(zero, zero, zero, zero), B0.h_2.b(-648839265, new ItemListLambda(personInfo, 5, navController2 = navController), composer), composer, 432, 1);
+                    UiComponents.Card(null, new a0.h0_2(zero, zero, zero, zero), B0.h_2.b(-648839265, new SiteScreenLambda(personInfo, 5, navController2 = navController), composer), composer, 432, 1);
                     composer.q(false);
                 }
                 composer.S(-95931310);
@@ -919,7 +919,7 @@ public final class PersonScreen implements B3.f_2 {
      * Kind 6, rendered by renderPersonDetail. Either of personInfo or personRow may be null; a
      * hint is shown instead of the page.
      */
-    public PersonScreen(PersonDetail personInfo, PersonRow personRow, Access access, h2.D_2 navController, Context context, AppColors colors, t0.U_2 captionState) {
+    public PersonScreen(PersonDetail personInfo, PersonRow personRow, Access access, h2.D_2 navController, Context context, SiteColors colors, t0.U_2 captionState) {
         this.kind = 6;
         this.personState = personInfo;
         this.sourceState = personRow;

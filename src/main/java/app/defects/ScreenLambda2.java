@@ -33,7 +33,7 @@ import app.state.StateUpdate;
 import app.tags.Tags;
 import app.theme.Palette;
 import app.theme.ThemeLocals;
-import app.theme.ToneColors;
+import app.theme.ColorFamily;
 import app.ui.ButtonStyle;
 import app.ui.Components;
 import app.ui.StatItem;
@@ -711,7 +711,7 @@ public ScreenLambda2(List list, OkResult okResult, t0.U_2 selectedState, AppCont
                     // quantity stat. Otherwise both are null.
                     S0.f_2 icon = itemNumbers.flagged ? y.d_2.E() : null;
                     composer4.S(843093619);
-                    ToneColors warningColors = itemNumbers.flagged ? Tags.toneColors((Palette) composer4.l(ThemeLocals.LocalPalette), Tone.Red) : null;
+                    ColorFamily warningColors = itemNumbers.flagged ? Tags.toneColors((Palette) composer4.l(ThemeLocals.LocalPalette), Tone.Red) : null;
                     composer4.q(false);
                     stats.add(new StatItem(quantity, place, null, icon, warningColors, 4));
                     // Only items whose kind equals "tool" get the extra "Out" stat from outCount.

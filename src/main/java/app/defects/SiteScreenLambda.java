@@ -23,7 +23,7 @@ import app.inventory.CallbackAction;
 import app.inventory.ItemRow2;
 import app.inventory.ItemStockCalculator;
 import app.navigation.NavActionCallback;
-import app.people.PersonList;
+import app.people.PersonDetail;
 import app.people.PersonRow;
 import app.photo.PhotoTaskRunner;
 import app.projects.PlaceholderLambdas;
@@ -364,7 +364,7 @@ public final class SiteScreenLambda implements B3.e_2 {
                     composer2.S(-793724621);
                     // Each event gets one EntryRow followed by a divider, so a divider also
                     // follows the last row. An empty list draws only the column.
-                    Iterator it = ((ArrayList<GateEventRow>) ((PersonList) this.firstArg).events).iterator();
+                    Iterator it = ((ArrayList<GateEventRow>) ((PersonDetail) this.firstArg).events).iterator();
                     while (it.hasNext()) {
                         final GateEventRow gateEventRow = (GateEventRow) it.next();
                         composer2.S(-793722216);

@@ -133,7 +133,7 @@ public final class TradeDetailContent implements Function2 {
                     final String description = AppUtils.getOrEmpty("description", map);
                     final ArrayList list = (ArrayList) this.captured3;
                     final ComposableLambda details = ComposableLambdaFactory.remember(1387835391, new DetailListLambda(approvalState, map, list), composer);
-                    final ComposableLambda items = ComposableLambdaFactory.remember(1609747072, new ItemListLambda(list, 0, map), composer);
+                    final ComposableLambda items = ComposableLambdaFactory.remember(1609747072, new SiteScreenLambda(list, 0, map), composer);
                     composer.startReplaceGroup(-1391287611);
                     final NavController navController = (NavController) this.captured1;
                     // A non-short-circuit | is used so both changedInstance calls always run. Each

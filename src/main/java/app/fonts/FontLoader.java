@@ -199,7 +199,6 @@ import app.theme.DimensionLocals;
 import app.theme.Dimensions;
 import app.theme.SiteColorSchemes;
 import app.theme.SiteColors;
-import app.theme.StatusColor;
 import app.theme.StatusColors;
 import app.theme.ThemeLocals;
 import app.ui.Components;
@@ -3115,8 +3114,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             AppContainer container = (AppContainer) composer.l(UiComponents.LocalContainer);
             Object scopeHolder = composer.I();
             O_2 empty = t0.l_2.a;
-            Q3.c_2 scope = ((t0.v_2) (scopeHolder == empty ? A.e_2.q(t0.d_2.z(composer), composer) : scopeHolder)).I;
-            app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.l(ThemeLocals.LocalThemeColors);
+            Q3.c_2 scope = new Q3.c_2(((t0.v_2) (scopeHolder == empty ? A.e_2.q(t0.d_2.z(composer), composer) : scopeHolder)).I.n());
+            app.theme.Palette colors = (app.theme.Palette) composer.l(ThemeLocals.LocalThemeColors);
             SiteColors site = (SiteColors) composer.l(SiteColorSchemes.LocalSiteColors);
             M0_2 currentUser$delegate = t0.d_2.v(container.account.currentUser, composer);
             M0_2 userSessionID$delegate = t0.d_2.v(container.account.sessionId, composer);
@@ -3908,7 +3907,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             StatusColors colors = (StatusColors) composer.l(ThemeLocals.LocalStatusColors);
             C3.k_2.f(colors, "<this>");
             // Picks the chip colour for the given kind.
-            StatusColor color;
+            ColorFamily color;
             // kind must not be null, because a Java switch on a null String throws
             // NullPointerException. "need" deliberately shares the search colour, and any other
             // string falls back to neutral.
@@ -4731,4 +4730,44 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     }
 
     public FontLoader(int variant) {}
+
+    public static final void showTaskDetail(D_2 nav, String taskId, t0.o_2 composer, int changed) {
+        TaskDetail(nav, taskId, composer, changed);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static final void lazyList(F0.q_2 modifier, Object state, a0.h0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, t0.o_2 composer, int changed, int defaults) {
+        B.p_2.w(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void LazyList(F0.q_2 modifier, Object state, a0.h0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, t0.o_2 composer, int changed, int defaults) {
+        lazyList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static final void w(F0.q_2 modifier, Object state, a0.h0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, t0.o_2 composer, int changed, int defaults) {
+        lazyList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Throws thrown as it is (checked or not); declared to return so callers can write `throw rethrow(t)`. */
+    public static final RuntimeException rethrow(Throwable thrown) {
+        throw FontLoader.<RuntimeException>throwAs(thrown);
+    }
+
+    public static final RuntimeException sneakyThrow(Throwable thrown) {
+        return rethrow(thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T throwAs(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -79,4 +79,14 @@ public final class AppHelpers {
         Object v = column == null ? id : ChatListScreens.coerceValue(column, id);
         return String.valueOf(v);
     }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long keyCodeOf(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** navArgument(name) { builder }. */
+    public static h2.e_2 createNavType(String name, kotlin.jvm.functions.Function1 builder) {
+        return h2.e_2.navArgument(name, builder);
+    }
 }

@@ -71,7 +71,7 @@ import signals.TableCallback;
 import sql.SqlQuery;
 import store.Cache;
 import support.Pool;
-import updates.UpdateOffer;
+import app.update.UpdateInfo;
 
 /**
  * Which fields hold what depends on tag, and each constructor sets that. Methods cast target and
@@ -332,7 +332,7 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
     }
 
     // Parses the stored update offer; null when it is missing or invalid.
-    public UpdateOffer readOffer() {
+    public UpdateInfo readOffer() {
         String string = ((SharedPreferences)this.target).getString("offer", null);
         Object object = null;
         if (string != null) {
@@ -349,15 +349,15 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
                 // A missing versionName falls back to the code as text, so 42 becomes "42".
                 String versionTitleRaw = json.optString("versionName", String.valueOf(versionCode));
                 NullChecks.checkResult(versionTitleRaw, "optString(...)");
-                Object parsed = new UpdateOffer(versionCode, versionTitleRaw);
+                Object parsed = new UpdateInfo(versionCode, versionTitleRaw);
                 object = parsed;
             } catch (Throwable th) {
                 Object failureObj = UiHelpers.toFailure(th);
                 object = failureObj;
             }
 
-            object = (UpdateOffer) (object instanceof Failure ? null : object);
-            return (UpdateOffer)object;
+            object = (UpdateInfo) (object instanceof Failure ? null : object);
+            return (UpdateInfo)object;
         }
         return null;
     }
@@ -396,7 +396,7 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
 
     public boolean isVersionOutdated() {
 
-        UpdateOffer offer = readOffer();
+        UpdateInfo offer = readOffer();
         // Only a stored offer with versionCode above 9 counts. For example, 10 is outdated and 9
         // is not. A missing or invalid offer gives false.
         boolean outdated = offer != null && offer.versionCode > 9L;

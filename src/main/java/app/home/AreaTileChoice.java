@@ -51,6 +51,23 @@ public final class AreaTileChoice {
         return result;
     }
 
+    /**
+     * How a user area opens from home: its plugin screen when the area is live here, else its link
+     * (the old app, or the website once the area is live), or nothing without access.
+     */
+    public static AreaTileChoice of(app.data.UserArea area, java.util.Set pluginKeys, app.data.Access access) {
+        String title = area.name != null ? area.name : area.key;
+        if (!access.getIsAdmin() && "none".equals(area.level)) {
+            return new AreaTileChoice(AreaTileKind.UNAVAILABLE, title, null);
+        }
+        boolean live = "live".equals(area.status);
+        if (live && pluginKeys.contains(area.key)) {
+            return new AreaTileChoice(AreaTileKind.PLUGIN, title, null);
+        }
+        String url = area.oldUrl == null || area.oldUrl.trim().isEmpty() ? null : area.oldUrl;
+        return new AreaTileChoice(live ? AreaTileKind.WEBSITE : AreaTileKind.OLD, title, url);
+    }
+
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("AreaTileChoice(kind=");

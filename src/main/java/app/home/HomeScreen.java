@@ -3,9 +3,11 @@ package app.home;
 import A.A0_2;
 import F0.n_2;
 import F0.q_2;
-import F2.t_2;
-import I2.l_2;
-import J2.m_2;
+import app.data.Access;
+import app.data.User;
+import app.data.UserArea;
+import app.navigation.AppContainer;
+import app.navigation.AreaPlugin;
 import M0.L_2;
 import M0.T_2;
 import M0.u_2;
@@ -53,27 +55,27 @@ import app.ui3.s_2;
  * grid, the module list and the optional banners, and returns o3.o_2.a.
  */
 public final class HomeScreen implements B3.e_2 {
-    public final W2.d_2 colors;
+    public final app.theme.SiteColors colors;
     public final D_2 viewModel;
     public final U_2 userState;
     public final int cellCount;
     public final int columns;
     public final ArrayList listModules;
     public final List modules;
-    public final J2.a_2 permissions;
-    public final X2.a_2 update;
+    public final Access permissions;
+    public final app.update.UpdateInfo update;
     public final U_2 statusMessage;
     public final ArrayList gridModules;
     public final LinkedHashMap moduleViewModels;
     public final int peopleCount;
-    public final l_2 appState;
+    public final AppContainer appState;
     public final Context context;
 
     /**
      * Stores every argument by reference. cellCount and columns control the grid loop, and
      * gridModules and listModules supply its tiles and cards.
      */
-    public HomeScreen(W2.d_2 colors, D_2 viewModel, U_2 userState, int cellCount, int columns, ArrayList listModules, List modules, J2.a_2 permissions, X2.a_2 update, U_2 statusMessage, ArrayList gridModules, LinkedHashMap moduleViewModels, int peopleCount, l_2 appState, Context context) {
+    public HomeScreen(app.theme.SiteColors colors, D_2 viewModel, U_2 userState, int cellCount, int columns, ArrayList listModules, List modules, Access permissions, app.update.UpdateInfo update, U_2 statusMessage, ArrayList gridModules, LinkedHashMap moduleViewModels, int peopleCount, AppContainer appState, Context context) {
         this.colors = colors;
         this.viewModel = viewModel;
         this.userState = userState;
@@ -102,9 +104,9 @@ public final class HomeScreen implements B3.e_2 {
             n_2 modifier0 = n_2.a;
             HomeScreen home = this;
             q_2 fillMaxSize = a0.d_2.j(androidx.compose.foundation.layout.c_2.c(modifier0, 1.0f));
-            W2.d_2 colors = home.colors;
+            app.theme.SiteColors colors = home.colors;
             A.o_2 color = L_2.a;
-            q_2 background = F0.a_2.b(androidx.compose.foundation.a_2.b(fillMaxSize, colors.a, color), new P_2(3, 4));
+            q_2 background = F0.a_2.b(androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, color), new P_2(3, 4));
             a0.e_2 verticalArrangement = k_2.c;
             F0.g_2 stop = F0.b_2.U;
             x_2 column = v_2.a(verticalArrangement, stop, composer, 0);
@@ -148,7 +150,7 @@ public final class HomeScreen implements B3.e_2 {
             }
             t0.d_2.T(j_2.d, modified, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            q_2 cardMod = y.d_2.v(androidx.compose.foundation.a_2.b(fillMaxWidth, colors.p, color));
+            q_2 cardMod = y.d_2.v(androidx.compose.foundation.a_2.b(fillMaxWidth, colors.header, color));
             E_2 rowArr = p_2.e(F0.b_2.I, false);
             int rowMap = composer.P;
             e0_2 rowModified = composer.n();
@@ -191,8 +193,8 @@ public final class HomeScreen implements B3.e_2 {
             float yOffset = -20;
             float yOffset0 = 52;
             q_2 colC = androidx.compose.foundation.layout.a_2.e(colB, yOffset0, yOffset);
-            // colors.z selects the accent value: 0.05 when true, 0.08 when false.
-            float accent = colors.z ? 0.05F : 0.08F;
+            // colors.isDark selects the accent value: 0.05 when true, 0.08 when false.
+            float accent = colors.isDark ? 0.05F : 0.08F;
             q_2 accentModifier = s_2.s(colC, accent);
             float yOffset1 = 0.0f;
             C.i.e(size, true, accentModifier, composer, 54, 0);
@@ -271,7 +273,7 @@ public final class HomeScreen implements B3.e_2 {
             // holds the empty marker t0.l_2.a. Otherwise the stored instance from composer.I() is
             // reused.
             if (value || value2 == empty) {
-                value2 = new I2.p_2(viewModel, 11);
+                value2 = new app.navigation.NavActionCallback(viewModel, 11);
                 composer.c0(value2);
             }
             B3.a_2 action = (B3.a_2) value2;
@@ -279,21 +281,21 @@ public final class HomeScreen implements B3.e_2 {
             composer.q(false);
             // The fourth argument is true only when the w() value read from f1.m0.f is at least
             // 1.3.
-            E3.a_2.v(action, null, true, ((z1.b_2) composer.l(f1.m0.f)).w() >= 1.3f, composer, 384, 2);
+            app.ui2.AppHelpersKt.syncStatusButton(action, null, true, ((z1.b_2) composer.l(f1.m0.f)).w() >= 1.3f, composer, 384, 2);
             composer.S(987830789);
             boolean modifier2 = composer.i(viewModel);
             Object neverEqualPolicy = composer.I();
             // This uses the same caching rule as above, with a separate remembered slot for the
             // action passed to r0_2.e.
             if (modifier2 || neverEqualPolicy == empty) {
-                neverEqualPolicy = new I2.p_2(viewModel, 12);
+                neverEqualPolicy = new app.navigation.NavActionCallback(viewModel, 12);
                 composer.c0(neverEqualPolicy);
             }
             B3.a_2 menuAction = (B3.a_2) neverEqualPolicy;
             composer.q(false);
-            r0_2.e(menuAction, androidx.compose.foundation.layout.c_2.j(modifier0, rowHeight), false, null, null, B0.h_2.b(-1939880833, new ColoredContent(colors, 0), composer), composer, 196656);
+            r0_2.e(menuAction, androidx.compose.foundation.layout.c_2.j(modifier0, rowHeight), false, null, null, B0.h_2.b(-1939880833, new ScreenContent(colors, 0), composer), composer, 196656);
             composer.q(true);
-            B.p_2.a(viewModel, composer, 0);
+            app.fonts.FontLoader.showAccountWarnings(viewModel, composer, 0);
             float spacing = 12;
             a0.d_2.b(androidx.compose.foundation.layout.c_2.d(modifier0, spacing), composer);
 
@@ -305,24 +307,24 @@ public final class HomeScreen implements B3.e_2 {
             C3.k_2.e(str2, "format(...)");
             N0_2 local = K1.a;
             F_2 localTypography = ((J1_2) composer.l(local)).k;
-            C1_2.b(str2, null, colors.r, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTypography, composer, 0, 0, 65530);
+            C1_2.b(str2, null, colors.onHeader2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTypography, composer, 0, 0, 65530);
             a0.d_2.b(androidx.compose.foundation.layout.c_2.d(modifier0, 4), composer);
-            m_2 user = (m_2) home.userState.getValue();
+            User user = (User) home.userState.getValue();
             // The group is opened outside the null check, so the q(false) at 293 closes it whether
             // or not the greeting is drawn.
             composer.S(1560904948);
             // No greeting line is emitted while the user state is null.
             if (user != null) {
-                String str = user.b;
+                String str = user.name;
                 String uId = K3.k_2.N0(K3.k_2.Q0(str).toString(), ' ');
                 // When K3.k_2.A0 holds for the shortened name, the greeting falls back to the full
-                // user.b, so it is never built from the rejected value.
+                // user.name, so it is never built from the rejected value.
                 if (K3.k_2.A0(uId)) {
                     uId = str;
                 }
                 String message = "Hello ".concat(uId);
                 F_2 demoTypography = ((J1_2) composer.l(local)).e;
-                C1_2.b(message, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, demoTypography, composer, 0, 0, 65530);
+                C1_2.b(message, null, colors.onHeader, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, demoTypography, composer, 0, 0, 65530);
             }
             composer.q(false);
             // These close the header column from 192 and then the header box from 143, in that
@@ -362,7 +364,7 @@ public final class HomeScreen implements B3.e_2 {
             H3.d_2 cells = W0.c_2.Z(0, home.cellCount);
             int count = home.columns;
             H3.b_2 range = W0.c_2.W(cells, count);
-            J2.a_2 permissions = home.permissions;
+            Access permissions = home.permissions;
             LinkedHashMap viewModels = home.moduleViewModels;
             int first = range.I;
             int last = range.J;
@@ -397,16 +399,16 @@ public final class HomeScreen implements B3.e_2 {
                     int end = start + count;
                     for (int cell = start; cell < end; cell++) {
                         ArrayList list = home.gridModules;
-                        J2.n_2 module = (J2.n_2) p3.m_2.a0(cell, list);
+                        UserArea module = (UserArea) p3.m_2.a0(cell, list);
                         if (module != null) {
                             composer.S(1137688984);
-                            String key = module.a;
+                            String key = module.key;
                             // This group is keyed by the module key rather than by cell position.
                             composer.Q(1560929920, key);
-                            // The lookup result is read as vm.d without a null check, so every
+                            // The lookup result is read as vm.homeTile without a null check, so every
                             // grid module key must have an entry in moduleViewModels.
-                            I2.a_2 vm = (I2.a_2) z_2.T(viewModels, key);
-                            B0.c_2 flag = vm.d;
+                            AreaPlugin vm = (AreaPlugin) z_2.T(viewModels, key);
+                            B0.c_2 flag = vm.homeTile;
                             composer.S(1560934312);
                             // The click lambda is rebuilt when either viewModel or vm changes.
                             // Otherwise the cached instance is reused, so tiles do not get a new
@@ -414,7 +416,7 @@ public final class HomeScreen implements B3.e_2 {
                             boolean changed = composer.i(viewModel) | composer.g(vm);
                             Object cached = composer.I();
                             if (changed || cached == empty) {
-                                cached = new L2.c_2(viewModel, 2, vm);
+                                cached = new app.photo.PhotoTaskRunner(viewModel, 2, vm);
                                 composer.c0(cached);
                             }
                             B3.a_2 onClick = (B3.a_2) cached;
@@ -423,7 +425,7 @@ public final class HomeScreen implements B3.e_2 {
                             flag.e(onClick, tileModifier, composer, 0);
                             composer.q(false);
                             composer.q(false);
-                        } else if (cell == list.size() && permissions.g()) {
+                        } else if (cell == list.size() && permissions.getCanView()) {
                             composer.S(1144491655);
                             S0.f_2 gEl = E2.f_2.e;
                             // The icon is built once and stored in the static E2.f_2.e field.
@@ -494,12 +496,12 @@ public final class HomeScreen implements B3.e_2 {
                             boolean hlg = composer.i(viewModel);
                             Object vll = composer.I();
                             if (hlg || vll == empty) {
-                                vll = new I2.p_2(viewModel, 13);
+                                vll = new app.navigation.NavActionCallback(viewModel, 13);
                                 composer.c0(vll);
                             }
                             B3.a_2 ez = (B3.a_2) vll;
                             composer.q(false);
-                            W0.c_2.b("People", gEl, countText, gldTxt, null, null, ez, false, weight.a(1.0f, true).j(androidx.compose.foundation.layout.c_2.b), composer, 6, 176);
+                            app.keys.ComposeUtils.PhoneNumberItem("People", countText, gldTxt, gEl, ez, weight.a(1.0f, true).j(androidx.compose.foundation.layout.c_2.b), null, false, composer, 6);
                             composer.q(false);
                         } else {
                             // Every other empty slot still takes a weight of 1, so each row keeps
@@ -524,45 +526,45 @@ public final class HomeScreen implements B3.e_2 {
             composer.S(-1027791574);
             Context context = home.context;
             for (Object item : home.listModules) {
-                J2.n_2 key3 = (J2.n_2) item;
+                UserArea key3 = (UserArea) item;
                 // Each list card is grouped by its module key, so card state follows the module
                 // and not its list position.
-                composer.Q(1560957865, key3.a);
-                ModuleAccess gSet = W0.c_2.t(key3, viewModels.keySet(), home.appState.b.d());
-                // The card's third argument is true only when gSet.c is non-null.
-                boolean cType = gSet.c != null;
+                composer.Q(1560957865, key3.key);
+                AreaTileChoice gSet = AreaTileChoice.of(key3, viewModels.keySet(), home.appState.getCredentials());
+                // The card's third argument is true only when gSet.url is non-null.
+                boolean cType = gSet.url != null;
                 f0.d_2 elevatedShape = ((n1_2) composer.l(o1_2.a)).d;
-                W.v_2 gModifier = c4.d_2.h(1, colors.e);
+                W.v_2 gModifier = c4.d_2.h(1, colors.border);
                 composer.S(1560962002);
                 // The click handler is rebuilt when gSet or context changes. It also captures
                 // statusState, so a click can set the status line shown above the grid.
                 boolean kYi = composer.g(gSet) | composer.i(context);
                 Object obj8 = composer.I();
                 if (kYi || obj8 == empty) {
-                    obj8 = new t_2(gSet, context, statusState, 3);
+                    obj8 = new app.work.foreground.WorkActionTask(gSet, context, statusState, 3);
                     composer.c0(obj8);
                 }
                 B3.a_2 click4 = (B3.a_2) obj8;
                 composer.q(false);
-                B0.c_2 kotlinx = B0.h_2.b(962334039, new K2.n0(key3, gSet, colors, 3), composer);
-                x1_2.b(click4, null, cType, elevatedShape, colors.b, 0L, 0.0f, 0.0f, gModifier, null, kotlinx, composer, 0, 738);
+                B0.c_2 kotlinx = B0.h_2.b(962334039, new app.defects.ScreenContent2(key3, gSet, colors, 3), composer);
+                x1_2.b(click4, null, cType, elevatedShape, colors.surface, 0L, 0.0f, 0.0f, gModifier, null, kotlinx, composer, 0, 738);
                 composer.q(false);
             }
             composer.q(false);
             composer.S(-1027736275);
-            // The no-access message appears only when modules is empty and permissions.g() is
+            // The no-access message appears only when modules is empty and permissions.getCanView() is
             // false. If either condition fails, nothing is shown here.
-            if (home.modules.isEmpty() && !permissions.g()) {
-                V2.v_2.f("Your account has no access yet. Ask Morgan.", null, composer, 6, 2);
+            if (home.modules.isEmpty() && !permissions.getCanView()) {
+                app.sync.ui.UiComponents.statusMessage("Your account has no access yet. Ask Morgan.", null, composer, 6, 2);
             }
             composer.q(false);
             composer.S(-1027728091);
-            X2.a_2 recommended = home.update;
+            app.update.UpdateInfo recommended = home.update;
             // The update banner is emitted only when update is non-null. Its text is the fixed
             // prefix, a middle dot and recommended.b.
             if (recommended != null) {
-                String markFont2 = "New version available \u00b7 ".concat(recommended.b);
-                y.d_2.i(markFont2, null, E3.a_2.S(), null, null, B0.h_2.b(1871348381, new K2.p0_2(context, 3, statusState), composer), composer, 196608, 26);
+                String markFont2 = "New version available \u00b7 ".concat(recommended.versionName);
+                y.d_2.i(markFont2, null, E3.a_2.S(), null, null, B0.h_2.b(1871348381, new app.defects.SiteScreenLambda(context, 3, statusState), composer), composer, 196608, 26);
             }
 
             composer.q(false);

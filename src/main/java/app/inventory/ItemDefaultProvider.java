@@ -35,7 +35,7 @@ public final class ItemDefaultProvider implements B3.a_2 {
         app.theme.ColorFamily danger = siteColors.danger;
         // Built from the light colors only. Ok, warn and danger each give solid then on, and
         // danger.fg, ok.fg, surface3 and text2 fill the last four slots.
-        return new app.theme.AppColorScheme(primary, siteColors.onPrimary, ok.solid, ok.on, warn.solid, warn.on, danger.solid, danger.on, danger.fg, ok.fg, siteColors.surface3, siteColors.text2);
+        return new app.theme.AccentColors(primary, siteColors.onPrimary, ok.solid, ok.on, warn.solid, warn.on, danger.solid, danger.on, danger.fg, ok.fg, siteColors.surface3, siteColors.text2);
       default: return new U3.r_2(new U3.q_2());
     }
   }

@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.core.ComposeNodeUtils;
-import app.hashing.HashMixer;
+import app.util.HashMixer;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.inventory;
 
 import app.navigation.AppContainer;
 import app.people.PersonRow;
-import app.ui.CoroutineScope;
+import app.ui.ServiceHolder;
 import app.ui3.UiHelpers;
 
 import java.util.LinkedHashMap;
@@ -49,7 +49,7 @@ public final class SaveMovementCoroutine extends u3.i implements B3.c_2 {
     @Override
     public final Object l(Object obj) {
         UiHelpers.throwIfFailed(obj);
-        CoroutineScope coroutineScope = this.$database.loader;
+        ServiceHolder coroutineScope = this.$database.loader;
         SaveMovement saveMovement = new SaveMovement(this.$database, this.fuel, this.person, this.quantity, this.machines, this.balance, this.machineState, this.meterState, this.noteState);
         // The permission check and all writes happen inside SaveMovement on the loader, not in
         // this class.

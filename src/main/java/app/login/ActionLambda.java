@@ -75,7 +75,7 @@ public final class ActionLambda implements Function0 {
                 MutableState mutableState4 = (MutableState) this.f$6;
                 // The arguments go to submitSignIn in the order the case 0 constructor stored
                 // them.
-                UiHelpers.submitSignIn((P0_2) this.f$3, this.f$0, (ContextScope) this.f$2, mutableState, mutableState2, mutableState3, mutableState4, (Function0) this.f$7);
+                UiHelpers.submitSignIn((P0_2) this.f$3, this.f$0, (ContextScope) this.f$2, mutableState, mutableState2, mutableState3, mutableState4, (B3.a_2) this.f$7);
                 return Unit.a;
             case 1:
                 AppContainer appContainer = this.f$0;
@@ -178,7 +178,7 @@ public final class ActionLambda implements Function0 {
      * Constructor for case 0. The keyboard controller goes in f$3 and the completion callback in
      * f$7.
      */
-    public /* synthetic */ ActionLambda(P0_2 keyboardController, AppContainer appContainer, ContextScope contextScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function0) {
+    public /* synthetic */ ActionLambda(P0_2 keyboardController, AppContainer appContainer, ContextScope contextScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, B3.a_2 function0) {
         this.$r8$classId = 0;
         this.f$3 = keyboardController;
         this.f$0 = appContainer;

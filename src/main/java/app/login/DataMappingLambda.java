@@ -18,9 +18,8 @@ import app.machines.MachineRow;
 import app.machines.MaintQueries;
 import app.machines.NewFile;
 import app.machines.PartDraft;
-import app.machines.PendingWrite;
-import app.machines.SyncResult;
-import app.machines.SyncSuccess;
+import app.machines.ApiRequest;
+import app.machines.SuccessResult;
 
 import app.inventory.HeldLine;
 import app.inventory.ItemDetail;
@@ -36,7 +35,6 @@ import app.inventory.UnitRow;
 import app.people.PersonRow;
 
 import app.photo.CapturedPhoto;
-import app.photo.PhotoQueries;
 
 import app.data.RecordStore;
 import app.data.Session;
@@ -126,9 +124,9 @@ public final class DataMappingLambda implements Function1 {
             }
             case 3: {
                 RecordStore recordStore = (RecordStore) obj;
-                // The cast requires obj2 to be a SyncSuccess. Any other SyncResult throws here.
+                // The cast requires obj2 to be a SuccessResult. Any other MachineResult throws here.
                 // Writes are applied in list order.
-                for (PendingWrite pendingWrite : (List<PendingWrite>) ((SyncSuccess) ((SyncResult) obj2)).writes) {
+                for (ApiRequest pendingWrite : ((SuccessResult) obj2).records) {
                     boolean isNew = pendingWrite.isNew;
                     String table = pendingWrite.table;
                     String id = pendingWrite.id;
@@ -241,8 +239,8 @@ public final class DataMappingLambda implements Function1 {
                 SQLiteDatabase readableDatabase = syncRepository.dbHelper.getReadableDatabase();
                 Intrinsics.e(readableDatabase, "getReadableDatabase(...)");
                 Session session2 = syncRepository.session;
-                // The photo is looked up by user key and current site name as well as by id.
-                return PhotoQueries.load(readableDatabase, session2.userKey(), (String) session2.siteName.getValue(), id2);
+                // The photo is judged by the user and the maintenance mode as well as by id.
+                return app.photo.RecordStore.checkAccessInTransaction(readableDatabase, session2.getUser(), (String) session2.maintModeData.getValue(), id2);
             }
             case 11: {
                 Intrinsics.f((KeyboardActionScope) obj, "$this$KeyboardActions");

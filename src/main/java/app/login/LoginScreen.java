@@ -16,7 +16,7 @@ import app.chat.ChatListScreens;
 import app.defects.ProjectListBuilder;
 import app.defects.ToggleContentLambda;
 import app.navigation.AppContainer;
-import app.sync.ui.ButtonTone;
+import app.sync.ui.ButtonColor;
 import app.sync.ui.UiComponents;
 import app.theme.ColorScheme;
 import app.theme.SiteColorSchemes;
@@ -243,7 +243,7 @@ public final class LoginScreen implements B3.e_2 {
                         }
                         B3.a_2 onClick = (B3.a_2) clickAction;
                         composer.q(false);
-                        UiComponents.primaryButton(buttonText, onClick, null, ButtonTone.Navy,
+                        UiComponents.primaryButton(buttonText, onClick, null, ButtonColor.Navy,
                                 !(Boolean) loggingInState.getValue(), 0.0F, null, false, composer, 3072, 228);
                         composer.S(-653857823);
                         c0_2 opener = urlOpener;
@@ -259,7 +259,7 @@ public final class LoginScreen implements B3.e_2 {
                         composer.q(false);
                         r0_2.i(onSecondaryClick,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48,
-                                0.0F, 2), false, null, null, null, null, null, null, LoginLambdas.textButtonContent, composer,
+                                0.0F, 2), false, null, null, null, null, null, null, ForgotPasswordComposables.forgotPasswordLambda, composer,
                                 805306416, 508);
                         UiComponents.verticalSpacer(gap, composer, 6, 0);
                         ChatListScreens.showNotice("Logging in needs mobile data or Wi-Fi. After that the app works without signal.",

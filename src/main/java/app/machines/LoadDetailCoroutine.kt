@@ -5,7 +5,7 @@ import app.navigation.AppContainer
 
 // Loads the detail text of a file into the given state.
 suspend fun loadDetailCoroutine(workbench: AppContainer, machine: FileRow, loader: MutableState<String?>) {
-    val imageLoader = workbench.imageLoader
+    val imageLoader = workbench.imageCache
     val id: String = machine.id
     val ext: String? = machine.ext
 

@@ -256,7 +256,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                         if (message != null) {
                             UiComponents.verticalSpace(spacing, composer, 6, 0);
                             n1.F_2 messageStyle = ((q0.J1_2) composer.l(typographyLocal)).i;
-                            q0.C1_2.b(message, null, ((SiteColors) this.icon).errorColor, 0L, null, null, null, 0L,
+                            q0.C1_2.b(message, null, ((SiteColors) this.icon).errorColor.fg, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);

@@ -67,7 +67,7 @@ class SaveEnquiryAction(
         uiHelpers: RequestBuilder,
         form: EnquiryDraft,
         today: String,
-        identity: CurrentUser,
+        identity: MaintPerm,
     ): MachineResult {
         if (!identity.canManage()) {
             return FailedResult("Only " + RequestConstants.roleNames["Coordinator"] + " or Morgan can add this.")
@@ -126,7 +126,7 @@ class SaveEnquiryAction(
     private fun editSupplierEnquiry(
         form: EnquiryDraft,
         enquiry: EnquiryRow,
-        identity: CurrentUser,
+        identity: MaintPerm,
     ): MachineResult {
         if (!identity.canManage()) {
             return FailedResult("Only " + RequestConstants.roleNames["Coordinator"] + " or Morgan can change this.")

@@ -1,6 +1,6 @@
 package app.machines
 
-import app.navigation.ApiRequest
+import app.machines.ApiRequest
 import app.navigation.AppContainer
 import app.navigation.AppNavigator
 import app.ui.screens.ScreenUtils

@@ -1,7 +1,7 @@
 package app.machines;
 
 import app.core.ComposeNodeUtils;
-import app.hashing.HashMixer;
+import app.util.HashMixer;
 
 /**
  * Value holder for three strings, with equality over all three fields. hashCode calls

@@ -1,7 +1,7 @@
 package app.machines;
 
 import app.core.ComposeNodeUtils;
-import app.hashing.HashMixer;
+import app.util.HashMixer;
 
 import java.util.List;
 

@@ -6,9 +6,9 @@ import java.util.List;
  * Success outcome. Equality and hash follow the records list alone.
  */
 public final class SuccessResult implements MachineResult {
-    public final List records;
+    public final List<ApiRequest> records;
 
-    public SuccessResult(List list) {
+    public SuccessResult(List<ApiRequest> list) {
         this.records = list;
     }
 

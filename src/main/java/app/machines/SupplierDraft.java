@@ -1,6 +1,6 @@
 package app.machines;
 
-import app.hashing.HashMixer;
+import app.util.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

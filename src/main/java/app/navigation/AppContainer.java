@@ -24,10 +24,10 @@ public final class AppContainer {
         intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         dbHelper = new app.data.SiteDatabase(applicationContext);
         this.preferences = new app.data.Session(applicationContext);
-        this.tables = SyncTables.ALL;
+        this.tables = AreaPluginRegistry.plugins;
         app.api.ApiClient apiClient = new app.api.ApiClient(this.preferences);
-        this.sessionStore = new app.photo.PhotoFileStore(applicationContext, 0);
-        model.HttpClient client = apiClient.httpClient;
+        this.sessionStore = new app.photo.PhotoFileStore(applicationContext);
+        U3.r_2 client = apiClient.httpClient;
         this.repository = new app.photo.SitePhotoCache(applicationContext, this.preferences, this.sessionStore, client);
         // The queue shares dbHelper, apiClient and sessionStore with the sync repository built
         // below.
@@ -41,6 +41,15 @@ public final class AppContainer {
         ResetAction resetAction = new ResetAction(this, 0);
         this.loader = new app.ui.ServiceHolder(5, this.dbHelper, this.preferences, resetAction, false);
         this.imageCache = new app.ui.ServiceHolder(6, applicationContext, apiClient, this.sessionStore, false);
+    }
+
+    /** The synced table's definition; an unknown name throws. */
+    public static app.data.TableDef getTable(app.ui.ServiceHolder holder, String table) {
+        app.data.TableDef def = (app.data.TableDef) app.data.DatabaseSchema.tablesByName.get(table);
+        if (def == null) {
+            throw new IllegalArgumentException("Unknown table " + table);
+        }
+        return def;
     }
 
     public final app.data.Access getCredentials() {

@@ -102,33 +102,33 @@ public final class AppRouteLambda implements B3.c_2 {
             case 0:
                 {
                     // Fixed routes are registered before plugin routes. Each route's content is a
-                    // RouteContent on the same controller, told apart only by its second argument.
+                    // ComposableDestinations on the same controller, told apart only by its second argument.
                     B_2 NavHost = (B_2) obj;
                     D_2 navController = (D_2) this.navigator;
-                    RouteContent loginContent = new RouteContent(navController, 0);
+                    ComposableDestinations loginContent = new ComposableDestinations(navController, 0);
                     ScreenUtils.composable(NavHost, "login", null, new B0.c_2(1121413064, loginContent, true), 254);
-                    RouteContent homeContent = new RouteContent(navController, 1);
+                    ComposableDestinations homeContent = new ComposableDestinations(navController, 1);
                     ScreenUtils.composable(NavHost, "home", null, new B0.c_2(-972975617, homeContent, true), 254);
-                    RouteContent settingsContent = new RouteContent(navController, 2);
+                    ComposableDestinations settingsContent = new ComposableDestinations(navController, 2);
                     ScreenUtils.composable(NavHost, "settings", null, new B0.c_2(-1614061760, settingsContent, true), 254);
-                    RouteContent peopleContent = new RouteContent(navController, 3);
+                    ComposableDestinations peopleContent = new ComposableDestinations(navController, 3);
                     ScreenUtils.composable(NavHost, "people", null, new B0.c_2(2039819393, peopleContent, true), 254);
                     // Only people_new declares an argument: name, an optional query parameter
                     // typed through createNavType. Its composable call passes 252 where the others
                     // pass 254.
                     List singletonList = AppUtils.singletonList2(AppHelpers.createNavType("name", new FunctionBlock(1)));
-                    RouteContent newPersonContent = new RouteContent(navController, 4);
+                    ComposableDestinations newPersonContent = new ComposableDestinations(navController, 4);
                     ScreenUtils.composable(NavHost, "people_new?name={name}", singletonList, new B0.c_2(1398733250, newPersonContent, true), 252);
-                    RouteContent personContent = new RouteContent(navController, 5);
+                    ComposableDestinations personContent = new ComposableDestinations(navController, 5);
                     ScreenUtils.composable(NavHost, "people/{id}", null, new B0.c_2(757647107, personContent, true), 254);
-                    RouteContent personEditContent = new RouteContent(navController, 6);
+                    ComposableDestinations personEditContent = new ComposableDestinations(navController, 6);
                     ScreenUtils.composable(NavHost, "people/{id}/edit", null, new B0.c_2(116560964, personEditContent, true), 254);
-                    RouteContent photoContent = new RouteContent(navController, 7);
+                    ComposableDestinations photoContent = new ComposableDestinations(navController, 7);
                     ScreenUtils.composable(NavHost, "photo/{id}", null, new B0.c_2(-524525179, photoContent, true), 254);
                     // Each area plugin adds its own destinations to the graph.
                     Iterator it = ((AppContainer) this.holder).tables.iterator();
                     while (it.hasNext()) {
-                        ((AreaPlugin) it.next()).graph.install(NavHost, navController);
+                        ((AreaPlugin) it.next()).graph.g(NavHost, navController);
                     }
                     return unit;
                 }

@@ -42,11 +42,11 @@ public final class ComposableDestinations implements B3.g_2 {
                     h2.D_2 controller = navController;
                     boolean controllerChanged = composer.i(controller);
                     Object action = composer.I();
-                    // A new NavControllerAction with tag 0 is built only when controllerChanged is
+                    // A new NavActionCallback with tag 0 is built only when controllerChanged is
                     // true or the stored value equals t0.l_2.a. Otherwise the value read back from
                     // composer is passed on unchanged.
                     if (controllerChanged || action == t0.l_2.a) {
-                        action = new NavControllerAction(controller, 0);
+                        action = new NavActionCallback(controller, 0);
                         composer.c0(action);
                     }
                     B3.a_2 onAction = (B3.a_2) action;

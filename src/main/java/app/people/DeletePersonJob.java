@@ -16,9 +16,9 @@ public final class DeletePersonJob extends u3.i implements B3.e_2 {
     public final PersonRow person;
 
     public DeletePersonJob(AppContainer appContainer, PersonRow personRow, s3.c_2 continuation) {
+        super(2, continuation);
         database = appContainer;
         person = personRow;
-        super(2, continuation);
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class DeletePersonJob extends u3.i implements B3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        w2.s_2.Y(obj);
+        app.ui3.UiHelpers.throwIfFailed(obj);
         AppContainer this_update = this.database;
         String personId = this.person.id;
         Long value = new Long(1);
         Map values = z_2.W(new o3.g_2("deleted", value));
-        C.d_2 holder = this_update.loader;
+        app.ui.ServiceHolder holder = this_update.loader;
         holder.getClass();
         app.data.SiteDatabase siteDatabase = (app.data.SiteDatabase) holder.J;
         SQLiteDatabase writableDatabase = siteDatabase.getWritableDatabase();

@@ -31,7 +31,7 @@ public final class LoadPersonEffect extends u3.i implements B3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        w2.s_2.Y(result);
+        app.ui3.UiHelpers.throwIfFailed(result);
         U_2 draft = draftState;
         // A draft that is already set is never replaced, so rerunning the effect keeps the current
         // draft. A null person leaves the draft null.

@@ -1,7 +1,7 @@
 package app.people;
 
 import app.core.ComposeNodeUtils;
-import app.support.HashMixer;
+import app.keys.HashMixer;
 
 /**
  * Person record. equals, hashCode and toString all cover the same 13 fields and must be kept in

@@ -28,10 +28,10 @@ import t0.e0_2;
  */
 public final class ScheduleContent implements B3.e_2 {
     public final int variant;
-    public final W2.f_2 colors;
-    public final FileRef attendance;
+    public final app.theme.SiteColors colors;
+    public final PersonDetail attendance;
 
-    public ScheduleContent(FileRef attendance, W2.f_2 colors, int i) {
+    public ScheduleContent(PersonDetail attendance, app.theme.SiteColors colors, int i) {
         this.variant = i;
         this.attendance = attendance;
         this.colors = colors;
@@ -41,8 +41,8 @@ public final class ScheduleContent implements B3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         o3.o_2 unit = o3.o_2.a;
-        W2.f_2 colors = this.colors;
-        FileRef attendance = this.attendance;
+        app.theme.SiteColors colors = this.colors;
+        PersonDetail attendance = this.attendance;
         F0.n_2 baseModifier = F0.n_2.a;
         switch (this.variant) {
             case 0:
@@ -89,7 +89,7 @@ public final class ScheduleContent implements B3.e_2 {
                         while (it.hasNext()) {
                             HeldLine item = (HeldLine) it.next();
                             BasicTextCall: {
-                                C1_2.b(item.label(), null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(K1.a)).h, composer, 0, 0, 65530);
+                                C1_2.b(item.label(), null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(K1.a)).h, composer, 0, 0, 65530);
                             }
                             // This per-item group is closed below even when heldSince is null,
                             // which keeps the group count balanced.
@@ -186,7 +186,7 @@ public final class ScheduleContent implements B3.e_2 {
                         // This group wraps only the colour lookup and is closed right after it.
                         composer2.S(-1772736507);
                         // days missing a sign-in or sign-out are highlighted
-                        long j = day != null && day.flags.contains("no sign-out") ? colors.i : day != null && day.flags.contains("no sign-in") ? colors.i : ((B_2) composer2.l(D_2.a)).q;
+                        long j = day != null && day.flags.contains("no sign-out") ? colors.text3 : day != null && day.flags.contains("no sign-in") ? colors.text3 : ((B_2) composer2.l(D_2.a)).q;
                         composer2.q(false);
                         C1_2.b(string, weightModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typoCaption, composer2, 0, 0, 65528);
                         // Closes this day's row node before the next day starts.

@@ -1,9 +1,9 @@
 package app.photo
 
-/** Suspend block that runs the repository's pending task. */
-internal class CacheCleanupLambda(private val repository: CacheRepository) {
+/** Suspend block that runs the rest of the photo request's interceptor chain. */
+internal class CacheCleanupLambda(private val repository: d3.k_2, unused: Any?) {
     /**
-     * The task is read from the same repository at each call, then executed.
+     * The request is read from the same chain at each call, then passed on.
      */
-    suspend operator fun invoke() = repository.execute(repository.task)
+    suspend operator fun invoke() = repository.k(repository.L)
 }

@@ -1,7 +1,5 @@
 package app.photo;
 
-import app.util.EvictFunctionRef;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,7 +21,10 @@ public final class CacheEvictInterceptor implements d3.i {
         if (id != null && (obj = id.value) != null) {
             SitePhotoCache photoCache = this.owner;
             // A new loader is made per request and bound to the cache's evict(String).
-            PhotoLoader photoLoader = new PhotoLoader(photoCache.memoryCache, new EvictFunctionRef(1, photoCache, SitePhotoCache.class, "evict", "evict(Ljava/lang/String;)V", 0, 2));
+            PhotoLoader photoLoader = new PhotoLoader(photoCache.memoryCache, photoId -> {
+                photoCache.removePhotos((String) photoId);
+                return kotlin.Unit.INSTANCE;
+            });
             return photoLoader.loadPhoto((String) obj, new CacheCleanupLambda(context, null), (ContinuationImpl) continuation);
         }
         // Requests without a PhotoId are passed on unchanged.

@@ -7,8 +7,8 @@ import java.io.IOException
 
 /** Runs a photo load only while the photo is still available. */
 internal class PhotoLoader(
-    private val scope: suspend () -> Any?,
-    private val photoDao: PhotoDao,
+    private val scope: (String) -> Any?,
+    private val photoDao: (String) -> Any?,
 ) {
     /**
      * Checks the photo before and after running [e] and returns its result.
@@ -34,12 +34,13 @@ internal class PhotoLoader(
     }
 
 
-    private suspend fun fileRef(id: String)
-     = photoDao.exists(id)
+    /** Whether this user may still see the photo (the cache's access check). */
+    private fun fileRef(id: String)
+     = scope(id) == true
 
 
-    private suspend fun pruneEntry(id: String) {
-        photoDao.delete(id)
+    private fun pruneEntry(id: String) {
+        photoDao(id)
     }
 
 }

@@ -22,7 +22,7 @@ import app.navigation.AppContainer;
 
 import app.api.LocalRow;
 import app.api.PendingOp;
-import app.api.PendingOps;
+import app.api.FileRef;
 import app.api.RefusedRecord;
 import app.api.SyncErrors;
 
@@ -257,7 +257,7 @@ public final class PhotoTaskRunner implements Function0 {
                 }
                 case 17: {
                     // Store the non-default values of pending inserts as JSON snapshots.
-                    for (Map map2 : ((PendingOps) this.payload).byTable.values()) {
+                    for (Map map2 : ((FileRef) this.payload).byTable.values()) {
                         for (PendingOp op : (Collection<PendingOp>) map2.values()) {
                             if (op.insert) {
                                 PathHolder pathHolder = (PathHolder) this.context;
@@ -272,7 +272,7 @@ public final class PhotoTaskRunner implements Function0 {
                                     Object value = entry2.getValue();
                                     // A field is kept only if it was changed, is not in
                                     // VOID_FIELDS, and differs from the schema default.
-                                    if (op.changedFields.contains(field) && !SyncErrors.VOID_FIELDS.contains(field) && !ChatListScreens.valuesEqual(value, defaults.get(field))) {
+                                    if (op.changedFields.contains(field) && !SyncErrors.voidFields.contains(field) && !ChatListScreens.valuesEqual(value, defaults.get(field))) {
                                         changed.put(entry2.getKey(), entry2.getValue());
                                     }
                                 }

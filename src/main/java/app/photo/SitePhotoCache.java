@@ -30,7 +30,7 @@ public final class SitePhotoCache {
     public final Context context;
     public final Session server;
     public final PhotoFileStore fileStore;
-    public B3.c_2 listener;
+    public B3.c_2 memoryCache;
     public final Y2.h_2 photoLoader;
 
     /**
@@ -42,14 +42,14 @@ public final class SitePhotoCache {
         this.context = context;
         this.server = server;
         this.fileStore = fileStore;
-        listener = new I2.d_2(16);
+        memoryCache = new I2.d_2(16);
         r0_2 builder = new r0_2(context);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
         ArrayList fetcherFactories = new ArrayList<>();
         ArrayList decoderFactories = new ArrayList<>();
-        interceptors.add(new SitePhotoInterceptor(this));
+        interceptors.add(new CacheEvictInterceptor(this));
         List interceptorList = B.p_2.D0(interceptors);
         List mapperList = B.p_2.D0(mappers);
         List keyerList = B.p_2.D0(keyers);

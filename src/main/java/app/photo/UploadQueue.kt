@@ -3,7 +3,7 @@ package app.photo
 import android.content.ContentValues
 import app.api.ApiClient
 import app.api.ApiException
-import app.api.uploadFile
+import app.api.UploadFile
 import app.data.SiteDatabase
 import app.screens.UiHelpers
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +63,7 @@ internal class UploadQueue(
                     // Skip files the server already rejected; they stay on disk.
                     if (database.readValue("upload_bad:$id") != null) continue
                     val file = byId[id] ?: continue
-                    out += PendingUpload(pendingId = id, extension = it.getString(1) ?: "jpg", kind = it.getString(2) ?: "image", file = file)
+                    out += PendingUpload(id, it.getString(1) ?: "jpg", it.getString(2) ?: "image", file)
                 }
             }
         }
@@ -82,7 +82,7 @@ internal class UploadQueue(
             val mime = if (chat.kind == "image") "image/jpeg" else UiHelpers.getMimeType(chat.extension)
             val status = try {
                 withContext(Dispatchers.IO) {
-                    uploadFile(uploadApi, chat.pendingId, chat.file, mime)
+                    UploadFile(uploadApi, chat.pendingId, chat.file, mime, null).invokeSuspend(Unit) as Int
                 }
             } catch (_: IOException) {
                 // No service / no internet is normal use, not an error.

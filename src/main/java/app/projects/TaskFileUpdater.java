@@ -14,7 +14,7 @@ import app.navigation.ResetAction;
 import app.photo.CapturedPhoto;
 import app.photo.PhotoFileStore;
 import app.ui.ComposeUiUtils;
-import app.ui.DataLoader;
+import app.ui.ServiceHolder;
 
 /**
  * Attaches a captured photo to the task $uid as a files row. $saved becomes true only after the
@@ -71,7 +71,7 @@ public final class TaskFileUpdater extends u3.i implements B3.e_2 {
         Map params = p3.z_2.X(new o3.g_2("owner_table", "projects_tasks"), new o3.g_2("owner_id", this.$uid));
         data.sessionStore.getClass();
         LinkedHashMap fileRow = PhotoFileStore.buildFileRow(this.$taskFile, "projects", params);
-        DataLoader host = data.loader;
+        ServiceHolder host = data.loader;
         SiteDatabase siteDatabase = (SiteDatabase) host.database;
         SQLiteDatabase writableDb = siteDatabase.getWritableDatabase();
         // If the insert throws, the finally block ends the transaction without marking it

@@ -10,7 +10,7 @@ import app.fonts.FontLoader;
 import app.navigation.AppContainer;
 import app.navigation.ResetAction;
 import app.ui.ComposeUiUtils;
-import app.ui.DataLoader;
+import app.ui.ServiceHolder;
 
 /**
  * Inserts one projects_task_logs row for $taskId and returns the id that the insert reports.
@@ -60,7 +60,7 @@ public final class TaskLogWriter extends u3.i implements B3.e_2 {
         if (projectsData.hasSubtasks(this.$taskId) && (!C3.k_2.a(fields.get("request_status"), "") || !C3.k_2.a(fields.get("request_percent"), new Integer(-1)))) {
             throw new IllegalArgumentException("Summary progress comes from its tasks.");
         }
-        DataLoader host = data.loader;
+        ServiceHolder host = data.loader;
         SiteDatabase siteDatabase = (SiteDatabase) host.database;
         SQLiteDatabase writableDb = siteDatabase.getWritableDatabase();
         // If the insert throws, the finally block rolls back, and neither the revision bump nor

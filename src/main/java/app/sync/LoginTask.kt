@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import app.api.logoutTask
 import app.navigation.AppContainer
 import app.projects.SyncQueryMapper
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ internal suspend fun loginTask(
     val repo = container.syncManager
 
     // logoutTask runs on the IO dispatcher.
-    val outcome = withContext(Dispatchers.IO) { logoutTask(repo) }
+    val outcome = withContext(Dispatchers.IO) { repo.logoutTask() }
 
     // A non-null outcome becomes the state text and navigation is skipped; only null navigates to
     // login.

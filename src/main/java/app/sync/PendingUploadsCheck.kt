@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
+import app.api.pendingCount
 import app.navigation.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ internal suspend fun pendingUploadsCheck(
     val repo = container.syncManager
 
     // The unsent count is read on the IO dispatcher.
-    val unsent = withContext(Dispatchers.IO) { pendingCountJob(repo) }
+    val unsent = withContext(Dispatchers.IO) { repo.pendingCount() }
 
     // Any unsent record shows the count in a message; only a zero count sets hasPending to true.
     if (unsent > 0) {

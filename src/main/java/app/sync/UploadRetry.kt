@@ -1,6 +1,8 @@
 package app.sync
 
+import app.api.FileCleanup
 import app.api.RefusedRecord
+import app.api.runInBackground
 import app.navigation.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +24,6 @@ internal suspend fun uploadRetry(
         container.dbHelper.bumpRevision()
         repo.runInBackground()
     } else {
-        withContext(Dispatchers.IO) { fileCleanup(repo, type, recordId) }
+        withContext(Dispatchers.IO) { FileCleanup(repo, type, recordId).run() }
     }
 }

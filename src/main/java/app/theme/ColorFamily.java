@@ -30,11 +30,19 @@ public final class ColorFamily {
      */
     public final long on;
 
+    /**
+     * The names the screens read these colors under: the foreground (a, main, value, content, color,
+     * accent) and the background.
+     */
+    public final long a, main, value, content, color, accent, background;
+
     public ColorFamily(long fg, long bg, long solid, long on) {
         this.fg = fg;
         this.bg = bg;
         this.solid = solid;
         this.on = on;
+        this.a = this.main = this.value = this.content = this.color = this.accent = fg;
+        this.background = bg;
     }
 
     /**

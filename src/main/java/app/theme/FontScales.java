@@ -216,7 +216,7 @@ public abstract class FontScales {
             // Arrays.copyOf hands a fresh copy of the array to provide.
             LocalProviders.provide(
                     Arrays.copyOf(providedValues, providedValues.length),
-                    ComposableLambdaFactory.create(-1827131084, new SyncWrapper(colorScheme, 12, content), composer),
+                    ComposableLambdaFactory.create(-1827131084, new SiteScreenLambda(colorScheme, 12, content), composer),
                     composer,
                     56
             );
@@ -225,7 +225,7 @@ public abstract class FontScales {
         // built from the same fontScale, content and changed values.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SiteScreenLambda(fontScale, content, changed, 1);
+            scope.block = new SyncWrapper(fontScale, content, changed, 1);
         }
     }
 }

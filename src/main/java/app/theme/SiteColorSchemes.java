@@ -87,6 +87,10 @@ public abstract class SiteColorSchemes {
             new ItemDefaultProvider(13)
     );
 
+    /** The same key and palette under the names the screens read them by. */
+    public static final LocalKey localSiteColors = LocalSiteColors;
+    public static final SiteColors defaultColors = lightColors;
+
     /**
      * Converts each raw value with ColorFactory.colorOf and builds a ColorFamily in parameter
      * order. All four parameters are long, so the compiler won't catch a swapped pair.

@@ -70,6 +70,12 @@ public final class SiteColors {
      */
     public final boolean isDark;
 
+    /** The names the screens read the colors under; each is set from the field named beside it. */
+    public final long textPrimary, onSurface, textSecondary, secondaryText, textMuted, mutedText, muted, placeholder,
+            divider, dashedBorder, strongBorder, focusBorder, accent, textButton, fieldBackground, subtle,
+            titleText, settingsIconColor, subtitleText, linkIconColor, gradientStart, gradientEnd;
+    public final ColorFamily signInColors, signOutColors, waiting, alert, errorColor;
+
     /**
      * Arguments are positional and stored unchanged, with no null checks. A null family later
      * makes equals and hashCode throw NullPointerException.
@@ -126,6 +132,23 @@ public final class SiteColors {
         this.violet = violet;
         this.teal = teal;
         this.isDark = isDark;
+        this.textPrimary = this.onSurface = text;
+        this.textSecondary = this.secondaryText = text2;
+        this.textMuted = this.mutedText = this.muted = this.placeholder = text3;
+        this.divider = this.dashedBorder = border;
+        this.strongBorder = outline;
+        this.focusBorder = this.accent = primary;
+        this.textButton = link;
+        this.fieldBackground = surface;
+        this.subtle = surface2;
+        this.titleText = this.settingsIconColor = onHeader;
+        this.subtitleText = this.linkIconColor = onHeader2;
+        this.gradientStart = header;
+        this.gradientEnd = secondary;
+        this.signInColors = ok;
+        this.signOutColors = warn;
+        this.waiting = warn;
+        this.alert = this.errorColor = danger;
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 
 internal class UpdateChecker(context: Context) {
     val context: Context = context
-    val settings = TaggedHolder(this.context)
+    @JvmField val settings = TaggedHolder(this.context)
     val mutex = Mutex()
 
     var checking = false
@@ -26,7 +26,7 @@ internal class UpdateChecker(context: Context) {
         // and message.
         mutex.withLock {
             if (!isUpdateUrlTrusted()) throw IllegalArgumentException("Update feed is not allowed")
-            (settings.prefs as SharedPreferences).edit().putLong("last_check", System.currentTimeMillis()).apply()
+            (settings.target as SharedPreferences).edit().putLong("last_check", System.currentTimeMillis()).apply()
             settings.incrementVersion()
             val response = fetchFeed()
             val latestCode: Long
@@ -55,8 +55,8 @@ internal class UpdateChecker(context: Context) {
                 // Without a versionName the code itself becomes the name, so 42 gives "42".
                 latestName = json.optString("versionName", latestCode.toString())
             }
-            val currentOffer = settings.offer()
-            val prefs = settings.prefs as SharedPreferences
+            val currentOffer = settings.readOffer()
+            val prefs = settings.target as SharedPreferences
             // An equal code still rewrites the offer, so a changed name replaces the stored one.
             val shouldOfferUpdate = currentOffer == null || latestCode >= currentOffer.versionCode
             val offer = JSONObject().put("versionCode", latestCode).put("versionName", latestName).toString()
@@ -82,7 +82,7 @@ internal class UpdateChecker(context: Context) {
             "SiteUpdate",
             "$message: ${error::class.java.simpleName}: ${error.message}"
         )
-        (settings.prefs as SharedPreferences).edit().putString(
+        (settings.target as SharedPreferences).edit().putString(
             "message",
             "$message. Will try again."
         ).apply()

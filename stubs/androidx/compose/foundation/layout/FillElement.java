@@ -2,14 +2,4 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements standin.Mod {
-    private final String name;
-
-    FillElement(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -7,11 +7,11 @@ import standin.Mods;
 
 public class a_2 {
     /** PaddingValues(start, top, bottom) with the mask's defaults (0); end follows start. */
-    public static a0.h0_2 b(float start, float top, float bottom, int mask) {
+    public static layout.Padding b(float start, float top, float bottom, int mask) {
         float s = (mask & 1) != 0 ? 0f : start;
         float t = (mask & 2) != 0 ? 0f : top;
         float e = (mask & 4) != 0 ? 0f : start;
-        return new a0.h0_2(s, t, e, bottom);
+        return new layout.Padding(s, t, e, bottom);
     }
 
     public static Mod f(F0.q_2 modifier, a0.PaddingValues padding) {

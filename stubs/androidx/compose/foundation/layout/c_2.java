@@ -6,8 +6,8 @@ import standin.Mod;
 import standin.Mods;
 
 public class c_2 {
-    public static final FillElement a = new FillElement("fillMaxWidth");
-    public static final FillElement b = new FillElement("fillMaxSize");
+    public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
 
     public static Mod c(F0.q_2 modifier, float fraction) {
         return Mods.of(modifier);

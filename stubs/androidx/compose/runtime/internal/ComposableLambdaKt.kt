@@ -2,4 +2,4 @@
 package androidx.compose.runtime.internal
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    composable.ComposableBlock(key, block, tracked)
+    app.lambda.ComposableLambda(key, block, tracked)

@@ -18,8 +18,8 @@ import app.navigation.AppContainer;
 import app.people.PersonDraft;
 import app.people.PersonRow;
 import app.screens.AppScreens;
-import app.sync.PendingUploadsCheck;
-import app.sync.UploadRetry;
+import app.sync.PendingUploadsCheckKt;
+import app.sync.UploadRetryKt;
 import app.ui.ComposeUiUtils;
 import app.ui2.AppHelpersKt;
 
@@ -142,14 +142,14 @@ public final class ForegroundUpdateTask implements B3.a_2 {
                 ((U_2) this.second).setValue(null);
                 RefusedRecord refusedRecord = (RefusedRecord) this.third;
                 AppContainer retryContainer = (AppContainer) this.fourth;
-                UploadRetry uploadRetry = new UploadRetry(refusedRecord, retryContainer, null);
+                kotlin.jvm.functions.Function2 uploadRetry = (scope, c) -> UploadRetryKt.uploadRetry(refusedRecord, retryContainer, (kotlin.coroutines.Continuation) c);
                 L3.x_2.u((Q3.c_2) this.first, null, null, uploadRetry, 3);
                 return o3.o_2.a;
             case 4:
                 AppContainer checkContainer = (AppContainer) this.second;
                 U_2 pendingState = (U_2) this.third;
                 U_2 checkState = (U_2) this.fourth;
-                PendingUploadsCheck pendingUploadsCheck = new PendingUploadsCheck(checkContainer, pendingState, checkState, null);
+                kotlin.jvm.functions.Function2 pendingUploadsCheck = (scope, c) -> PendingUploadsCheckKt.pendingUploadsCheck(checkContainer, pendingState, checkState, (kotlin.coroutines.Continuation) c);
                 L3.x_2.u((Q3.c_2) this.first, null, null, pendingUploadsCheck, 3);
                 return o3.o_2.a;
             case 5:

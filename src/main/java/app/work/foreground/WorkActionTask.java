@@ -1,7 +1,7 @@
 package app.work.foreground;
 
 import app.api.LocalRow;
-import app.api.PendingIndex;
+import app.api.FileRef;
 import app.api.PendingOp;
 import app.api.SyncColumns;
 import app.api.SyncErrors;
@@ -14,10 +14,10 @@ import app.core.ComposeNodeUtils;
 import app.core.PathHolder;
 import app.data.Column;
 import app.data.DatabaseSchema;
-import app.data.InsertSnapshots;
 import app.data.SchemaParser;
 import app.data.TableDef;
 import app.fonts.FontLoader;
+import app.holder.AppHelpers;
 import app.home.AreaTileChoice;
 import app.inventory.EmptyState;
 import app.inventory.IdleState;
@@ -33,7 +33,7 @@ import app.navigation.AppContainer;
 import app.people.PersonDraft;
 import app.photo.CapturedPhoto;
 import app.photo.PhotoFileStore;
-import app.sync.UpdateCheck;
+import app.sync.UpdateCheckKt;
 import app.update.UpdateChecker;
 
 import C3.Intrinsics;
@@ -75,7 +75,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import y.ChatListScreens;
+import app.chat.ChatListScreens;
 
 /**
  * Runs one of several small actions chosen by kind. What first, second and third hold depends on
@@ -165,7 +165,7 @@ public final class WorkActionTask implements Function0 {
                         // goes back to the camera for the same target.
                         if (capturedPhoto != null) {
                             ((AppContainer) obj2).sessionStore.getClass();
-                            PhotoFileStore.deleteFile(capturedPhoto);
+                            ((AppContainer) obj2).sessionStore.deleteFile(capturedPhoto);
                         }
                         CameraRequest cameraRequest = new CameraRequest(reviewRequest.target);
                         ((t0.U_2) obj).setValue(cameraRequest);
@@ -239,7 +239,7 @@ public final class WorkActionTask implements Function0 {
                         state.setValue("Checking...");
                         S3.e_2 scheduler = L3.E_2.a;
                         S3.d_2 dispatcher = S3.d_2.K;
-                        UpdateCheck updateCheck = new UpdateCheck((UpdateChecker) obj, state, null);
+                        kotlin.jvm.functions.Function2 updateCheck = (scope, c) -> UpdateCheckKt.updateCheck((UpdateChecker) obj, state, (kotlin.coroutines.Continuation) c);
                         L3.x_2.u((Q3.c_2) obj3, dispatcher, null, updateCheck, 2);
                         return unit;
                     }
@@ -318,7 +318,7 @@ public final class WorkActionTask implements Function0 {
                                 if (tableDef == null) {
                                     continue;
                                 }
-                                Map map = (Map) ((PendingIndex) obj).byTable.get(tableName);
+                                Map map = (Map) ((FileRef) obj).byTable.get(tableName);
                                 if (map == null) {
                                     continue;
                                 }
@@ -356,9 +356,8 @@ public final class WorkActionTask implements Function0 {
                                                         // op's values when none does.
                                                         if (insert) {
                                                             SQLiteDatabase database = target.getDatabase();
-                                                            int stability = InsertSnapshots.STABILITY;
                                                             Cursor cursor = database.rawQuery("SELECT values_json FROM sync_insert_snapshots WHERE table_name = ? AND record_id = ?",
-                                                                    new String[]{name, E2.f_2.I(tableDef, recordId)});
+                                                                    new String[]{name, AppHelpers.getIdAsString(tableDef, recordId)});
                                                             Map snapshot;
                                                             try {
                                                                 if (cursor.moveToFirst()) {
@@ -395,10 +394,10 @@ public final class WorkActionTask implements Function0 {
                                                             // reads the snapshot.
                                                             target.deleteSnapshot(tableDef, recordId);
                                                             target.putKeyValue(strMaybeSentKey, null);
-                                                        } else if (row.version == pendingOp.version) {
+                                                        } else if (row.lv == pendingOp.version) {
                                                             remaining = EmptyList.INSTANCE;
                                                         } else if (insert) {
-                                                            remaining = PathHolder.changedColumns(pendingOp.tableDef, values, row);
+                                                            remaining = PathHolder.changedColumns(pendingOp.table, values, row);
                                                         } else {
                                                             // Columns still left to send are the pushed columns
                                                             // whose local value now differs, plus locally dirty

@@ -1,0 +1,124 @@
+package app.common;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    // The map getters: the row's value for key when it is a string, else "" (one helper, a.a_2.z).
+    public static String getOrEmpty(String key, Map map) {
+        return a.a_2.z(key, map);
+    }
+
+    public static String stringValue(String key, Map map) {
+        return getOrEmpty(key, map);
+    }
+
+    public static String mapString(String key, Map map) {
+        return getOrEmpty(key, map);
+    }
+
+    public static String getArgument(String key, Map map) {
+        return getOrEmpty(key, map);
+    }
+
+    /**
+     * Writes the photo as a JPEG at target, its longer side scaled down to maxPx at most, and
+     * returns its (width, height).
+     */
+    public static o3.g_2 compressPhotoTo(File source, File target, int maxPx, int quality) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(source.getPath(), bounds);
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxPx) {
+            sample *= 2;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap bitmap = BitmapFactory.decodeFile(source.getPath(), options);
+        if (bitmap == null) {
+            throw new java.io.UncheckedIOException(new IOException("Could not read the photo."));
+        }
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer > maxPx) {
+            float scale = maxPx / (float) longer;
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
+                    Math.round(bitmap.getHeight() * scale), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+            }
+            bitmap = scaled;
+        }
+        try (FileOutputStream out = new FileOutputStream(target)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        o3.g_2 size = new o3.g_2(bitmap.getWidth(), bitmap.getHeight());
+        bitmap.recycle();
+        return size;
+    }
+
+    // kotlin listOf(element), buildList.
+    public static List listOf(Object element) {
+        return a.a_2.x(element);
+    }
+
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
+
+    public static List singletonList2(Object element) {
+        return listOf(element);
+    }
+
+    public static q3.b_2 newBuffer() {
+        return a.a_2.j();
+    }
+
+    public static q3.b_2 freezeList(q3.b_2 list) {
+        return a.a_2.i(list);
+    }
+
+    // activity-compose BackHandler.
+    public static void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, t0.o_2 composer, int changed, int defaults) {
+        a.a_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
+    // material icons (standin.VectorIcon passes under every ImageVector name).
+    public static S0.f_2 getLogin() {
+        return a.a_2.u();
+    }
+
+    public static standin.VectorIcon getWarning() {
+        return standin.Icons.get("Rounded.Warning");
+    }
+
+    public static standin.VectorIcon getInfo() {
+        return standin.Icons.get("Rounded.Info");
+    }
+
+    public static standin.VectorIcon getContrast() {
+        return standin.Icons.get("Rounded.Contrast");
+    }
+
+    public static standin.VectorIcon getBuild() {
+        return standin.Icons.get("Rounded.Build");
+    }
+
+    public static standin.VectorIcon cameraIcon() {
+        return standin.Icons.get("Rounded.PhotoCamera");
+    }
+
+    public static standin.VectorIcon getMachineIcon() {
+        return standin.Icons.get("Rounded.Agriculture");
+    }
+}

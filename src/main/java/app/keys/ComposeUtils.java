@@ -1,0 +1,56 @@
+package app.keys;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /**
+     * A home tile: the area's icon, title, a count line and a caption, opening the area on click.
+     * color is unused here; highlight draws the tile as selected.
+     */
+    public static final void PhoneNumberItem(String title, String value, String caption, S0.f_2 icon, B3.a_2 onClick,
+            F0.q_2 modifier, app.sync.ui.ButtonColor color, boolean highlight, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        composer.U(-1407365522);
+        app.theme.SiteColors colors = (app.theme.SiteColors) composer.l(app.theme.SiteColorSchemes.LocalSiteColors);
+        B3.e_2 content = (contentComposer, contentChanged) -> {
+            t0.o_2 c = (t0.o_2) contentComposer;
+            F0.q_2 padded = androidx.compose.foundation.layout.a_2.g(F0.n_2.a, 16);
+            a0.x_2 column = a0.v_2.a(new a0.h_2(4), F0.b_2.U, c, 6);
+            int keyHash = c.P;
+            t0.e0_2 locals = c.n();
+            F0.q_2 materialized = F0.a_2.d(padded, c);
+            c.W();
+            if (c.O) {
+                c.m(e1.j_2.b);
+            } else {
+                c.f0();
+            }
+            t0.d_2.T(e1.j_2.f, column, c);
+            t0.d_2.T(e1.j_2.e, locals, c);
+            if (c.O || !C3.k_2.a(c.I(), keyHash)) {
+                A.e_2.t(keyHash, c, keyHash, e1.j_2.g);
+            }
+            t0.d_2.T(e1.j_2.d, materialized, c);
+            if (icon != null) {
+                q0.i0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(F0.n_2.a, 28), colors.text2, c, 432, 0);
+            }
+            q0.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((q0.J1_2) c.l(q0.K1.a)).h, c, 0, 0, 65534);
+            if (value != null && value.length() > 0) {
+                q0.C1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((q0.J1_2) c.l(q0.K1.a)).j, c, 0, 0, 65534);
+            }
+            if (caption != null && caption.length() > 0) {
+                q0.C1_2.b(caption, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((q0.J1_2) c.l(q0.K1.a)).j, c, 0, 0, 65530);
+            }
+            c.q(true);
+            return o3.o_2.a;
+        };
+        q0.x1_2.b(onClick, modifier, true, ((q0.n1_2) composer.l(q0.o1_2.a)).d, highlight ? colors.header : colors.surface, 0L,
+                0.0f, 0.0f, c4.d_2.h(1, colors.border), null, B0.h_2.b(-1407365521, content, composer), composer, 0, 736);
+        composer.s();
+    }
+}

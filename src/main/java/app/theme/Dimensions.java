@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Dimension tokens, under DimensionLocals.LocalDimensions. */
+public final class Dimensions {
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** How a footer text is highlighted (HighlightedText.show). */
+public final class TextHighlight {
+}

@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+public final class ScreenUtils {
+    private ScreenUtils() {
+    }
+
+    /** NavGraphBuilder.composable(route, arguments) { content }: the defaults mask leaves deep links and transitions out. */
+    public static void composable(h2.B_2 builder, String route, java.util.List arguments, B0.c_2 content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    public static void addDestination(h2.B_2 builder, String route, java.util.List arguments, B0.c_2 content, int defaults) {
+        composable(builder, route, arguments, content, defaults);
+    }
+
+    /**
+     * Applies a maintenance save on this phone: a FailedResult gives its message; a SuccessResult's
+     * writes go through the record store in one transaction (DataMappingLambda kind 3), then the
+     * revision is bumped and a sync scheduled. Null means saved.
+     */
+    public static String saveChanges(app.navigation.AppContainer container, app.machines.MachineResult result) {
+        if (result instanceof app.machines.FailedResult) {
+            return ((app.machines.FailedResult) result).message;
+        }
+        try {
+            container.loader.writeTransaction(new app.login.DataMappingLambda(3, result));
+        } catch (RuntimeException e) {
+            return e.getMessage() != null ? e.getMessage() : "Not saved.";
+        }
+        return null;
+    }
+
+    /** The suspend form: it finishes without suspending. */
+    public static Object saveChanges(Object container, Object result, kotlin.coroutines.Continuation continuation) {
+        return saveChanges((app.navigation.AppContainer) container, (app.machines.MachineResult) result);
+    }
+}

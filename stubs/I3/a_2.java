@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.KCallable (shrunk name).
+package I3;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.text.selection.OffsetProvider
+package k0;
+
+public interface l_2 {
+}
