@@ -60,7 +60,8 @@ public class e_2 implements androidx.compose.foundation.lazy.LazyListScope, app.
     }
 
     /** Composes every item in order, each in a group keyed by its own key (or its position). */
-    public void composeAll(t0.o_2 composer) {
+    public void composeAll(Object composerObject) {
+        t0.o_2 composer = (t0.o_2) composerObject;
         int position = 0;
         for (Interval in : a.list) {
             for (int i = 0; i < in.count; i++, position++) {

@@ -3,8 +3,8 @@
 // as the code passes values between them; all share androidx.navigation.NavController's members.
 package h2;
 
-public interface D_2 extends androidx.navigation.NavController, navigation.Navigator, app.navigation.Navigator,
-        app.navigation.AppNavigator, app.routing.AppNavigator {
+public interface D_2 extends androidx.navigation.NavController, navigation.NavController, navigation.Navigator,
+        app.navigation.Navigator, app.navigation.AppNavigator, app.routing.AppNavigator {
     /** navigate$default(controller, route, navOptions, mask): navigate with no options. */
     static void n(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
         controller.m(route, null);

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (half-renamed name; one type with a0.p0_2).
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (half-renamed name; one type with a0.p0_2). INSTANCE is set by a0.p0_2.
 package layout;
 
 public class RowScopeImpl extends RowScopeInstance {
-    public static final RowScopeImpl INSTANCE = (RowScopeImpl) a;
+    public static RowScopeImpl INSTANCE;
 
     protected RowScopeImpl() {
     }

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (half-renamed name; one type with a0.p0_2).
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (half-renamed name; one type with a0.p0_2). INSTANCE is set by a0.p0_2.
 package layout;
 
 public class RowScopeInstance extends a0.p0_2 {
-    public static final RowScopeInstance INSTANCE = (RowScopeInstance) a;
+    public static RowScopeInstance INSTANCE;
 
     protected RowScopeInstance() {
     }

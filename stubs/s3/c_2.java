@@ -1,20 +1,10 @@
-// Stand-in: kotlin.coroutines.Continuation (shrunk name): i() = getContext, q(result) = resumeWith; is a real Continuation.
+// Stand-in: kotlin.coroutines.Continuation (shrunk name): i() = getContext, q(result) = resumeWith. Its objects
+// (u3.c_2 continuations, standin.KContinuation) are real kotlin Continuations too; the interface itself adds no
+// defaults, so Kotlin classes can implement it beside Continuation.
 package s3;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface c_2 extends Continuation, continuation.Continuation {
+public interface c_2 {
     h_2 i();
 
     void q(Object result);
-
-    @Override
-    default CoroutineContext getContext() {
-        return i();
-    }
-
-    @Override
-    default void resumeWith(Object result) {
-        q(result);
-    }
 }

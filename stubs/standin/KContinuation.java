@@ -2,8 +2,9 @@
 package standin;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class KContinuation implements s3.c_2 {
+public final class KContinuation implements s3.c_2, s3.Continuation, continuation.Continuation {
     public final Continuation<Object> inner;
 
     private KContinuation(Continuation<Object> inner) {
@@ -25,6 +26,16 @@ public final class KContinuation implements s3.c_2 {
 
     @Override
     public void q(Object result) {
+        inner.resumeWith(result);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return inner.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
         inner.resumeWith(result);
     }
 

@@ -5,16 +5,13 @@
 package u3
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class c_2(completion: Continuation<Any?>?) : ContinuationImpl(completion), s3.c_2, d_2 {
+abstract class c_2(completion: Continuation<Any?>?) : ContinuationImpl(completion), s3.c_2, s3.Continuation,
+    continuation.Continuation, d_2 {
     abstract fun l(result: Any?): Any?
 
     override fun invokeSuspend(result: Result<Any?>): Any? = l(result.value)
-
-    override val context: CoroutineContext
-        get() = super<ContinuationImpl>.context
 
     override fun i(): s3.h_2 = standin.KContext.of(context)
 

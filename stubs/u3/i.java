@@ -14,6 +14,11 @@ public abstract class i extends c_2 implements kotlin.jvm.internal.FunctionBase<
         this.arity = arity;
     }
 
+    /** The completion is an s3.c_2 that is also a kotlin Continuation (u3.c_2 or standin.KContinuation). */
+    public i(int arity, s3.c_2 completion) {
+        this(arity, (Continuation) completion);
+    }
+
     @Override
     public int getArity() {
         return arity;
@@ -25,7 +30,7 @@ public abstract class i extends c_2 implements kotlin.jvm.internal.FunctionBase<
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return j(standin.KScope.of(value), standin.KContinuation.of(completion));
+        return (Continuation) j(standin.KScope.of(value), standin.KContinuation.of(completion));
     }
 
     @Override

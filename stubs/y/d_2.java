@@ -1,7 +1,7 @@
-// Stand-in: an R8-merged static holder; here its foundation and ui-geometry members: P = rememberScrollState,
-// Z = verticalScroll, I = horizontalScroll, u = clip(shape), v = clipToBounds, b = CornerRadius(x, y).
-// H / E = material icons (Settings, Warning), p = Okio.buffer(sink), y = the
-// key app.startup.AppStartup registers under. Scrolling and clipping are inert.
+// Stand-in: an R8-merged static holder. Foundation / ui-geometry members: P = rememberScrollState,
+// Z = verticalScroll, I = horizontalScroll, u = clip(shape), v = clipToBounds, b = CornerRadius(x, y)
+// (scrolling and clipping are inert); H / E = material icons (Settings, Warning); p = Okio.buffer(sink);
+// y = the key app.startup.AppStartup registers under; S = the app's str(key, map) ("" when absent).
 package y;
 
 public class d_2 {
@@ -46,5 +46,10 @@ public class d_2 {
 
     public static C.a_2 y() {
         return KEY;
+    }
+
+    public static String S(String key, java.util.Map<?, ?> map) {
+        Object value = map.get(key);
+        return value == null ? "" : value.toString();
     }
 }

@@ -74,7 +74,7 @@ public final class OverviewScreens {
             query = new PeopleQuery(access, 0);
             composer.c0(query);
         }
-        Integer people = (Integer) UiComponents.rememberWithKeys(new Object[]{access}, -1, (B3.c_2) query, composer, 0);
+        Integer people = (Integer) UiComponents.rememberWithKeys(new Object[]{access}, -1, (kotlin.jvm.functions.Function1) query, composer, 0);
         Object status = composer.I();
         if (status == t0.l_2.a) {
             status = t0.d_2.L(null, t0.O_2.N);
@@ -112,17 +112,19 @@ public final class OverviewScreens {
                 B0.h_2.b(-1263070562, new PersonScreen(detail, person, access, nav, context, colors, confirmState), composer),
                 composer, 0, 124);
         // "Delete this person" asks first; Delete marks the row deleted and goes back.
+        composer.S(1195640513);
         if (person != null && ((Boolean) confirmState.getValue()).booleanValue()) {
             Object scope = composer.I();
             if (scope == t0.l_2.a) {
                 scope = A.e_2.q(t0.d_2.z(composer), composer);
                 composer.c0(scope);
             }
-            Q3.c_2 coroutineScope = ((t0.v_2) scope).I;
+            Q3.c_2 coroutineScope = new Q3.c_2(((t0.v_2) scope).I.n());
             UiComponents.confirmDialog("Delete this person?", person.name + " is removed from the lists. Their gate and store records stay.",
-                    "Delete", new app.machines.ActionLambda(coroutineScope, confirmState, nav, container, person, 3),
+                    "Delete", new app.machines.ActionLambda(coroutineScope, confirmState, nav, container, person, 3)::invoke,
                     new app.machines.StateSetter(confirmState, 10), null, true, composer, 0, 32);
         }
+        composer.q(false);
         composer.s();
     }
 }

@@ -9,7 +9,7 @@ public final class PanelScreens {
      * address, error, show-password and busy flags) and shows app.login.LoginScreen's full screen.
      * onLoggedIn runs after a successful login (the route goes home).
      */
-    public static final void actionPanel(B3.a_2 onLoggedIn, t0.o_2 composer, int changed) {
+    public static final void actionPanel(B3.a_2 onLoggedIn, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1044652411);
         app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalContainer);
         Object scopeHolder = composer.I();
@@ -34,12 +34,27 @@ public final class PanelScreens {
     }
 
     // remember { init() }, or remember { mutableStateOf(initial) } when there is no init.
-    private static Object rememberState(t0.o_2 composer, functions.Function0 init, Object initial) {
+    private static Object rememberState(androidx.compose.runtime.Composer composer, functions.Function0 init, Object initial) {
         Object value = composer.I();
         if (value == t0.l_2.a) {
             value = init != null ? init.invoke() : t0.d_2.L(initial, t0.O_2.N);
             composer.c0(value);
         }
         return value;
+    }
+
+    /** Route "photo/{id}": the photo on its own, as large as the screen allows, under a dark header. */
+    public static final void panelScreen(h2.D_2 nav, String id, t0.o_2 composer, int changed) {
+        composer.U(-524525178);
+        B3.f_2 content = (padding, contentComposer, contentChanged) -> {
+            F0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.a_2.f(F0.n_2.a, (a0.h0_2) padding), 1.0f);
+            app.ui3.UiHelpers.PhotoImage(id, modifier, null, false, null, null, 0.0f, null, null, null, "Photo",
+                    (t0.o_2) contentComposer, 0, 0, 1016);
+            return o3.o_2.a;
+        };
+        app.fonts.FontLoader.TitledScaffold("Photo", nav, null, false, null, null, true, B0.h_2.b(-524525177, content, composer),
+                composer, 0, 60);
+        composer.s();
     }
 }

@@ -30,7 +30,7 @@ public final class StartScreens {
             composer.c0(search);
         }
         List people = (List) UiComponents.rememberWithKeys(new Object[]{query.getValue(), filter.getValue()}, null,
-                (B3.c_2) search, composer, 0);
+                (kotlin.jvm.functions.Function1) search, composer, 0);
         FontLoader.TitledScaffold("People", nav, null, false, null, null, false,
                 B0.h_2.b(2040517410, new ScreenContent(access, nav, people, query, filter, 7), composer), composer, 0, 124);
         composer.s();

@@ -16,10 +16,10 @@ public final class PendingOp {
     public final long version;
     public final boolean insert;
     public final Set changedFields;
-    public final LinkedHashMap values;
+    public final LinkedHashMap<String, Object> values;
     public final Set heldBack;
 
-    public PendingOp(TableDef table, Object id, long version, boolean insert, Set changedFields, LinkedHashMap values, Set heldBack) {
+    public PendingOp(TableDef table, Object id, long version, boolean insert, Set changedFields, LinkedHashMap<String, Object> values, Set heldBack) {
         Intrinsics.checkNotNullParameter(heldBack, "heldBack");
         this.table = table;
         this.id = id;

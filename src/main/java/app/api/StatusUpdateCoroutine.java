@@ -60,7 +60,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
             CloseableKt.closeFinally(cursor, null);
         }
         // Each kv key starting with upload_bad: counts as one bad upload.
-        Cursor badCursor = this.owner.records.helper.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM kv WHERE key LIKE 'upload_bad:%'", null);
+        Cursor badCursor = this.owner.database.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM kv WHERE key LIKE 'upload_bad:%'", null);
         int badUploads;
         try {
             badUploads = badCursor.moveToFirst() ? badCursor.getInt(0) : 0;
@@ -74,7 +74,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
         CloseableKt.closeFinally(badCursor, null);
         int problemCount = badUploads + stuckRows;
         // Integer.MAX_VALUE lifts the limit, so every row is counted.
-        int size = this.owner.records.listRows(Integer.MAX_VALUE).size();
+        int size = this.owner.records.pendingUploads(Integer.MAX_VALUE).size();
         V_2 holderRef = this.owner.status;
         // The read, copy and write happen under one lock, so callers locking the same holder
         // cannot interleave and lose an update.

@@ -80,7 +80,7 @@ public abstract class SyncColumns {
 		if (files_subset == null) {
 			files_subset = p3.w.I;
 		}
-		ArrayList columns = def.columns;
+		ArrayList columns = def.columnNames;
 		ArrayList result = new ArrayList();
 		for (final Object oc : columns) {
 			String col = (String) oc;

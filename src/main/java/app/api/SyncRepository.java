@@ -38,7 +38,7 @@ public final class SyncRepository {
 	public final V_2 status;
 	public final V_2 statusFlow;
 	public final PathHolder queue;
-	public Q3.c_2 scope;
+	public kotlinx.coroutines.CoroutineScope scope;
 	public final T3.c_2 clock;
 	public L3.m0 scopeJob;
 	public volatile boolean syncing;
@@ -207,7 +207,7 @@ public final class SyncRepository {
 	}
 
 	public final void startSync() {
-		Q3.c_2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		// Does nothing until scope has been assigned.
 		if (scope == null) {
 			return;
@@ -217,7 +217,7 @@ public final class SyncRepository {
 
 	public final void restartSync() {
 		S3.e_2 dispatcher;
-		Q3.c_2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		if (scope == null) {
 			return;
 		}
@@ -227,7 +227,7 @@ public final class SyncRepository {
 		if (encode != null) {
 			encode.c(null);
 		}
-		Q3.c_2 planeScope = this.scope;
+		kotlinx.coroutines.CoroutineScope planeScope = this.scope;
 		if (planeScope == null) {
 			C3.k_2.k("scope");
 			throw null;
@@ -237,7 +237,7 @@ public final class SyncRepository {
 
 	/** A sync run with the given reason ("timer", "foreground", ...), once the scope is set. */
 	public final void sync(String reason) {
-		Q3.c_2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		if (scope == null) {
 			return;
 		}
@@ -246,7 +246,7 @@ public final class SyncRepository {
 
 	/** The app came to the foreground: recount, then sync. */
 	public final void refresh() {
-		Q3.c_2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		if (scope == null) {
 			return;
 		}

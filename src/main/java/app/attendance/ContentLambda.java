@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The low bit of flags is always set before it is passed on with the composer.
                 int changed = d_2.X(this.flags | 1);
-                FontLoader.SignInScreen(this.item, this.label, this.hint, composer, changed);
+                FontLoader.SignInScreen(this.item, this.label, this.hint, (t0.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

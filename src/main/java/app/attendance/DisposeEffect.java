@@ -54,7 +54,7 @@ public final class DisposeEffect implements DisposableEffectResult {
                             // getClass() throws NullPointerException when sessionStore is null, so
                             // deletion never runs without one.
                             database.sessionStore.getClass();
-                            PhotoFileStore.deleteFile(photo);
+                            database.sessionStore.deleteFile(photo);
                         }
                     }
                 }
@@ -66,7 +66,7 @@ public final class DisposeEffect implements DisposableEffectResult {
                     // without a null check.
                     CapturedPhoto photo = (CapturedPhoto) photoState.getValue();
                     currentDatabase.sessionStore.getClass();
-                    PhotoFileStore.deleteFile(photo);
+                    currentDatabase.sessionStore.deleteFile(photo);
                 }
                 return;
         }

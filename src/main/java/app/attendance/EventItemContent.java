@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 
 /* One row of the signed-in list: name, time in, and a tap that opens the person. */
 public final class EventItemContent extends Lambda implements Function4 {
-    public final List<PersonRow> $items;
+    public final List<OnSiteRow> $items;
     public final long $nowMillis;
     public final D_2 $nav;
 
-    public EventItemContent(List<PersonRow> list, long j, D_2 navController) {
+    public EventItemContent(List<OnSiteRow> list, long j, D_2 navController) {
         super(4);
         this.$items = list;
         this.$nowMillis = j;
@@ -41,11 +41,11 @@ public final class EventItemContent extends Lambda implements Function4 {
         // Body is skipped only when neither the scope nor the index changed and the composer can
         // skip.
         if ((flags & 147) != 146 || !composer.y()) {
-            PersonRow row = this.$items.get(index);
+            OnSiteRow row = this.$items.get(index);
             composer.S(1012296096);
             String str = row.name;
             TimeZone timeZone = DateUtils.UTC;
-            long signedInAt = row.signedInAt;
+            long signedInAt = row.since;
             long now = this.$nowMillis;
             // Duration is now minus signedInAt. A sign-in at 9:00 viewed at 11:30 passes 9,000,000
             // ms. A sign-in later than now gives a negative value.

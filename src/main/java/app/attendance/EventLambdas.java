@@ -33,11 +33,11 @@ public final class EventLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(db, "it");
                 return AppHelpers.queryActivePeople(db);
             case 1:
-                PersonRow row = (PersonRow) obj;
+                OnSiteRow row = (OnSiteRow) obj;
                 Intrinsics.checkNotNullParameter(row, "it");
                 // Key for a person row. GroupedRowsBuilder uses it as the lazy list item key, so
                 // person ids must be unique across the whole list.
-                return row.id;
+                return row.personId;
             case 2:
                 // Cases 2, 3 and 4 are identical: each sets b on the receiver of navigate.
                 h2.H_2 navigate = (h2.H_2) obj;

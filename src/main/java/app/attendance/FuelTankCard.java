@@ -2,9 +2,9 @@ package app.attendance;
 
 import app.data.Access;
 import app.defects.DefectScreenHandler;
-import app.inventory.ItemStockCalculator;
+import app.inventory.ReportUtil;
 import app.inventory.NavigateAction;
-import app.inventory.StockItem;
+import app.inventory.ItemNumbers;
 import app.machines.StateSetter;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.UiComponents;
@@ -132,14 +132,14 @@ public final class FuelTankCard implements B3.f_2 {
                             composer.q(false);
                         } else {
                             composer.S(-1875014417);
-                            ItemStockCalculator calculator = ItemStockCalculator.INSTANCE;
+                            ReportUtil calculator = ReportUtil.INSTANCE;
                             // fuelPair.J must hold a StockItem or the cast throws
                             // ClassCastException.
-                            StockItem item = (StockItem) fuelPair.J;
+                            ItemNumbers item = (ItemNumbers) fuelPair.J;
                             // inStore is shown with one decimal and an " L" suffix; item.negative
                             // goes in as the fourth argument.
                             AppHelpersKt.labeledTextField("Diesel tank",
-                                    ItemStockCalculator.formatOneDecimal(item.inStore) + " L", null, item.negative,
+                                    ReportUtil.formatOneDecimal(item.inStore) + " L", null, item.negative,
                                     composer, 6, 4);
                             // The three buttons appear only when canEditStore() is true; otherwise
                             // the reading stands alone.

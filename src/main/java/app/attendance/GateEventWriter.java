@@ -82,7 +82,7 @@ public final class GateEventWriter implements Function1 {
             AppContainer container = database;
             Map map = MapsKt.mapOf(new Pair("person_id", personId));
             container.sessionStore.getClass();
-            records.insert("files", PhotoFileStore.buildPhotoParams(photo, type, map));
+            records.insert("files", container.sessionStore.buildPhotoParams(photo, type, map));
         }
         Pair personPair = new Pair("person_id", personId);
         String direction = incoming ? "in" : "out";

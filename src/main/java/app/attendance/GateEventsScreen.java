@@ -18,9 +18,9 @@ public final class GateEventsScreen implements Function3 {
      */
     public final long $nowMillis;
     public final D_2 $nav;
-    public final List<PersonRow> $rows;
+    public final List<OnSiteRow> $rows;
 
-    public GateEventsScreen(List<PersonRow> list, long j, D_2 navController) {
+    public GateEventsScreen(List<OnSiteRow> list, long j, D_2 navController) {
         this.$rows = list;
         this.$nowMillis = j;
         this.$nav = navController;
@@ -37,7 +37,7 @@ public final class GateEventsScreen implements Function3 {
         }
         if ((flags & 19) != 18 || !composer.y()) {
             F0.n_2 companion = F0.n_2.a;
-            List<PersonRow> list = this.$rows;
+            List<OnSiteRow> list = this.$rows;
             // Null and empty are kept separate so "Loading..." never shows as "Nobody is signed
             // in." Each branch uses its own group key.
             if (list == null) {
@@ -52,7 +52,7 @@ public final class GateEventsScreen implements Function3 {
                 composer.S(-731677880);
                 // Group people by trimmed company name, keeping first-seen order
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (PersonRow personRow : list) {
+                for (OnSiteRow personRow : list) {
                     // Trimming merges " North " and "North" into one group. A blank name, such as
                     // "" or "  ", goes under "No company". company must be non-null, since trim is
                     // called on it directly.

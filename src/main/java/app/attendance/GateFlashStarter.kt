@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 internal fun GateFlashStarter(store: AppContainer, event: GateEventRow, topic: String?) {
     // Keyed only on event: a changed topic alone does not rerun the work.
     LaunchedEffect(event) {
-        withContext(Dispatchers.IO) { VoidEventCoroutine(store, event, topic) }
+        withContext(Dispatchers.IO) { VoidEventCoroutine(store, event, topic, null).invoke(this, null) }
     }
 }

@@ -3,16 +3,16 @@ package app.attendance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import app.gate.updateRequestState
+import app.fonts.FontLoader.updateRequestState
 import app.navigation.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the status that belongs to [match] off the main thread and applies it.
+ * Loads the status that belongs to [match] off the main thread and applies it, on [scope].
  */
-@Composable
 internal fun GateStatusLoader(
     store: AppContainer,
     match: LookupMatch,
@@ -22,9 +22,7 @@ internal fun GateStatusLoader(
     listState: MutableState<Any?>,
     scope: CoroutineScope
 ) {
-    // Restarts whenever match changes; a load still running for the previous match is cancelled
-    // before it can apply its status.
-    LaunchedEffect(match) {
+    scope.launch {
         val status = withContext(Dispatchers.IO) {
             GateStatusWork(store, match)
         }

@@ -19,11 +19,11 @@ public final class GroupedRowsBuilder implements Function1 {
      * Iteration order of this map sets the header order: companies appear in the order they were
      * first seen.
      */
-    public final LinkedHashMap<String, List<PersonRow>> $groups;
+    public final LinkedHashMap<String, List<OnSiteRow>> $groups;
     public final long $nowMillis;
     public final D_2 $nav;
 
-    public GroupedRowsBuilder(LinkedHashMap<String, List<PersonRow>> map, long j, D_2 navController) {
+    public GroupedRowsBuilder(LinkedHashMap<String, List<OnSiteRow>> map, long j, D_2 navController) {
         this.$groups = map;
         this.$nowMillis = j;
         this.$nav = navController;
@@ -33,9 +33,9 @@ public final class GroupedRowsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         b0.e_2 LazyColumn = (b0.e_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        for (Map.Entry<String, List<PersonRow>> entry : this.$groups.entrySet()) {
+        for (Map.Entry<String, List<OnSiteRow>> entry : this.$groups.entrySet()) {
             String comp = entry.getKey();
-            List<PersonRow> items = entry.getValue();
+            List<OnSiteRow> items = entry.getValue();
             // Header keys carry "h:", while person rows are keyed by id. Every key in the list
             // must be distinct.
             String headerKey = KeyUtils.prefixKey("h:", comp);

@@ -1,30 +1,28 @@
 package app.attendance;
 
-import app.checkin.ChoiceClick;
 import app.checkin.SignInButtons;
-import app.checkin.TextChange;
 import app.controls.Controls;
 import app.data.Access;
 import app.dialogs.OpenDialog;
 import app.forms.DraftEdit;
 import app.images.Images;
-import app.inventory.CategoryChange;
-import app.inventory.FormController;
-import app.inventory.Item;
-import app.inventory.ItemCatalog;
+import app.inventory.StateSetter;
+import app.inventory.BasketSubmitter;
+import app.inventory.ItemRow2;
+import app.inventory.ToolCatalog;
 import app.inventory.ItemDraft;
-import app.inventory.PhotoPicker;
-import app.inventory.ProvidedContent;
+import app.inventory.ItemEditState;
+import app.inventory.SlotContent;
 import app.navigation.AppContainer;
-import app.navigation.TextMappers;
-import app.people.NewPerson;
-import app.people.Person;
+import app.navigation.FunctionBlock;
+import app.people.PersonDraft;
+import app.people.PersonRow;
 import app.photo.CapturedPhoto;
-import app.roles.Roles;
+import app.fonts.FontLoader;
 import app.theme.Palette;
 import app.theme.SiteColors;
+import app.sync.ui.ButtonColor;
 import app.sync.ui.ButtonSize;
-import app.ui.Tone;
 import app.ui.Ui;
 import app.widgets.Widgets;
 
@@ -71,7 +69,7 @@ public final class ItemForm implements B3.f_2 {
      * content the sign in state, state the saving flag, messages the status and dialog the working
      * state.
      */
-    public ItemForm(AppContainer container, Access userAccess, SignInState signIn, Q3.c_2 scope, h2.D_2 navigation, t0.U_2 saving, t0.U_2 status, t0.U_2 working, boolean signingIn) {
+    public ItemForm(AppContainer container, Access userAccess, ReviewRequest signIn, Q3.c_2 scope, h2.D_2 navigation, t0.U_2 saving, t0.U_2 status, t0.U_2 working, boolean signingIn) {
         variant = 0;
         flag = signingIn;
         colors = scope;
@@ -97,11 +95,11 @@ public final class ItemForm implements B3.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            FormController form = (FormController) colors;
-            form.ErrorBanner(0, composer);
+            BasketSubmitter form = (BasketSubmitter) colors;
+            form.showError(0, composer);
             t0.O_2 empty = t0.l_2.a;
             t0.U_2 draftState = state;
-            Item item = (Item) source;
+            ItemRow2 item = (ItemRow2) source;
             // A machine-linked item shows its name as fixed text with a hint and skips the name,
             // type, unit and numbered inputs. Category, stock, location, photo and notes stay
             // editable.
@@ -132,7 +130,7 @@ public final class ItemForm implements B3.f_2 {
                     composer.S(-2140710649);
                     C1_2.b("Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J1_2) composer.l(K1.a)).g, composer, 6, 0, 65534);
-                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) ItemCatalog.typeLabels).entrySet()) {
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) ToolCatalog.typeLabels).entrySet()) {
                         String type = (String) entry.getKey();
                         String typeLabel = K3.r_2.m0((String) entry.getValue(), " - ", " \u00b7 ");
                         boolean selected = C3.k_2.a(((ItemDraft) draftState.getValue()).type, type);
@@ -142,7 +140,7 @@ public final class ItemForm implements B3.f_2 {
                         boolean typeKeyChanged = composer.g(draftState) | composer.g(type);
                         Object selectRef = composer.I();
                         if (typeKeyChanged || selectRef == empty) {
-                            selectRef = new ChoiceClick(type, draftState, 3);
+                            selectRef = new app.defects.SetTextAction(type, draftState, 3);
                             composer.c0(selectRef);
                         }
                         B3.a_2 onSelect = (B3.a_2) selectRef;
@@ -152,7 +150,7 @@ public final class ItemForm implements B3.f_2 {
                     composer.q(false);
                 } else {
                     composer.S(1316430706);
-                    String typeLabel = (String) ItemCatalog.typeLabels.get(((ItemDraft) draftState.getValue()).type);
+                    String typeLabel = (String) ToolCatalog.typeLabels.get(((ItemDraft) draftState.getValue()).type);
                     // If the type has no label in ItemCatalog.typeLabels, the raw type key is
                     // shown instead.
                     Ui.ReadOnlyField("Type", typeLabel == null ? ((ItemDraft) draftState.getValue()).type : typeLabel, null, 0L, composer, 6, 12);
@@ -169,7 +167,7 @@ public final class ItemForm implements B3.f_2 {
                 B3.c_2 onUnitChange = (B3.c_2) unitRef;
                 composer.q(false);
                 Ui.TextField("Unit", unitText, onUnitChange, null, false, 0, 0, null, 0, composer, 6, 504);
-                Iterable units = ItemCatalog.units;
+                Iterable units = ToolCatalog.units;
                 // Each unit becomes an option whose two values are the same name. The chips write
                 // through a different DraftEdit than the typed unit field.
                 ArrayList unitOptions = new ArrayList<>(p3.o_2.N(units, 10));
@@ -211,7 +209,7 @@ public final class ItemForm implements B3.f_2 {
             if (categoryKeyChanged || categoryRef == empty) {
                 // The typed category and the chip pick use different CategoryChange modes, 0 and
                 // 1, on the same draft.
-                categoryRef = new CategoryChange(draftState, 0);
+                categoryRef = new StateSetter(draftState, 0);
                 composer.c0(categoryRef);
             }
             B3.c_2 onCategoryChange = (B3.c_2) categoryRef;
@@ -229,7 +227,7 @@ public final class ItemForm implements B3.f_2 {
             boolean categoryPickKeyChanged = composer.g(draftState);
             Object categoryPickRef = composer.I();
             if (categoryPickKeyChanged || categoryPickRef == empty) {
-                categoryPickRef = new CategoryChange(draftState, 1);
+                categoryPickRef = new StateSetter(draftState, 1);
                 composer.c0(categoryPickRef);
             }
             B3.c_2 onCategoryPick = (B3.c_2) categoryPickRef;
@@ -279,7 +277,7 @@ public final class ItemForm implements B3.f_2 {
             Ui.TextField("Location", location, onLocationChange, null, false, 0, 0, null, 0, composer, 6, 504);
             // A new item has no stored photo, so the picker starts with null.
             String photoUrl = item != null ? item.photoUrl : null;
-            ((PhotoPicker) content).Field("Item photo (optional)", photoUrl, composer, 6, 0);
+            ((ItemEditState) content).ValueField("Item photo (optional)", photoUrl, composer, 6, 0);
             String notes = ((ItemDraft) draftState.getValue()).notes;
             composer.S(1316466512);
             boolean notesKeyChanged = composer.g(draftState);
@@ -329,7 +327,7 @@ public final class ItemForm implements B3.f_2 {
                 B3.a_2 onRemove = (B3.a_2) openRef;
                 composer.q(false);
                 // The button is disabled while the form is busy.
-                Ui.Button(removeLabel, onRemove, null, Tone.Red, !form.isBusy(), 0.0F, null, false, composer, 3120, 228);
+                Ui.Button(removeLabel, onRemove, null, ButtonColor.Red, !form.isSubmitting(), 0.0F, null, false, composer, 3120, 228);
             }
         }
         return o3.o_2.a;
@@ -367,7 +365,7 @@ public final class ItemForm implements B3.f_2 {
                         AppContainer container = (AppContainer) source;
                         boolean containerChanged = scopeChanged | composer.i(container);
                         Access userAccess = (Access) access;
-                        boolean anyChanged = containerChanged | composer.i(userAccess) | composer.i((h2.D_2) extra) | composer.i((SignInState) content);
+                        boolean anyChanged = containerChanged | composer.i(userAccess) | composer.i((h2.D_2) extra) | composer.i((ReviewRequest) content);
                         Object clickRef = composer.I();
                         // The click callback is rebuilt when flag, scope, container, access,
                         // navigation or signIn changes; state, messages and dialog are captured
@@ -375,7 +373,7 @@ public final class ItemForm implements B3.f_2 {
                         if (anyChanged || clickRef == t0.l_2.a) {
                             t0.U_2 working = (t0.U_2) dialog;
                             h2.D_2 navigation = (h2.D_2) extra;
-                            SignInState signIn = (SignInState) content;
+                            ReviewRequest signIn = (ReviewRequest) content;
                             t0.U_2 savingState = state;
                             boolean signingIn = flag;
                             t0.U_2 status = (t0.U_2) messages;
@@ -469,13 +467,13 @@ public final class ItemForm implements B3.f_2 {
                         N0_2 typography = K1.a;
                         C1_2.b("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J1_2) composer.l(typography)).i, composer, 6, 0, 65534);
-                        SignInState signIn = (SignInState) content;
+                        ReviewRequest signIn = (ReviewRequest) content;
                         CapturedPhoto photo = signIn.photo;
                         // Without a captured photo, a framed "No photo" box is drawn in the
                         // palette's placeholder colours. In this variant extra holds the palette.
                         if (photo != null) {
                             composer.S(-1211460730);
-                            Images.PhotoView(photo.url,
+                            Images.PhotoView(photo.id,
                                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a,
                                     0.75F), null, false, null, null, 0.0F, null, null, photo.file, null, composer, 432, 0, 1528);
                             composer.q(false);
@@ -529,22 +527,22 @@ public final class ItemForm implements B3.f_2 {
                         t0.d_2.T(setModifier, rightModifier, composer);
                         C1_2.b("Face photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J1_2) composer.l(typography)).i, composer, 6, 0, 65534);
-                        SignInPerson person = signIn.person;
+                        ProgressTask person = signIn.target;
                         String details = null;
-                        Person known = person.known;
+                        PersonRow known = person.person;
                         String faceUrl;
                         // Face photo precedence: a known person's stored photoUrl first, then the
                         // photo just taken for someone whose kind is "person", otherwise null so
                         // the placeholder icon shows.
                         if (known != null) {
-                            faceUrl = known.photoUrl;
+                            faceUrl = known.photoId;
                         } else {
                             faceUrl = null;
                         }
                         if (faceUrl == null) {
                             // Someone without a stored face photo uses the one just taken.
-                            if (Roles.kindOf((Access) access, person).equals("person") && photo != null) {
-                                faceUrl = photo.url;
+                            if (FontLoader.gateOrPerson((Access) access, person).equals("person") && photo != null) {
+                                faceUrl = photo.id;
                             } else {
                                 faceUrl = null;
                             }
@@ -559,7 +557,7 @@ public final class ItemForm implements B3.f_2 {
                         File faceFile;
                         if (current != null) {
                             CapturedPhoto match;
-                            if (current.url.equals(faceUrl)) {
+                            if (current.id.equals(faceUrl)) {
                                 match = current;
                             } else {
                                 match = null;
@@ -578,13 +576,13 @@ public final class ItemForm implements B3.f_2 {
                         C1_2.b(person.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 ((J1_2) composer.l(typography)).e, composer, 0, 3120, 55294);
                         String role = person.role();
-                        Person knownPerson = person.known;
+                        PersonRow knownPerson = person.person;
                         // A known person's company is used as it is. Otherwise the new person's
                         // company is used, with an empty string when neither gives one.
                         if (knownPerson != null) {
                             details = knownPerson.company;
                         } else {
-                            NewPerson added = person.newPerson;
+                            PersonDraft added = person.draft;
                             if (added != null) {
                                 details = added.company;
                             }
@@ -616,7 +614,7 @@ public final class ItemForm implements B3.f_2 {
                         composer.S(60823919);
                         // The note shows only for someone not yet saved, who is created together
                         // with this sign in.
-                        if (person.newPerson != null) {
+                        if (person.draft != null) {
                             C1_2.b("New person: saved with this sign in.", null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(K1.a)).j, composer, 6, 0, 65534);
                         }
@@ -633,17 +631,17 @@ public final class ItemForm implements B3.f_2 {
                             // Built only when the read value is the empty marker, with no key,
                             // because TextMappers(20) captures nothing from this form.
                             if (labelRef == empty) {
-                                labelRef = new TextMappers(20);
+                                labelRef = new FunctionBlock(20);
                                 composer.c0(labelRef);
                             }
                             B3.c_2 itemLabel = (B3.c_2) labelRef;
                             composer.q(false);
-                            Ui.Notice(r.u_2.d("Still has: ", p3.m_2.e0(heldItems, ", ", null, null, itemLabel, 30)), Tone.Red, null,
+                            Ui.Notice(r.u_2.d("Still has: ", p3.m_2.e0(heldItems, ", ", null, null, itemLabel, 30)), ButtonColor.Red, null,
                                     null, composer, 48, 12);
                         }
                         composer.q(false);
                         composer.S(60833597);
-                        String photoError = signIn.photoError;
+                        String photoError = signIn.noPhoto;
                         // A photo error is shown as text, together with whichever photo frame
                         // applies.
                         if (photoError != null) {
@@ -661,7 +659,7 @@ public final class ItemForm implements B3.f_2 {
                             // No key is compared, so the TextChange keeps writing to the reason
                             // state it was first built with.
                             if (reasonRef == empty) {
-                                reasonRef = new TextChange(state, 10);
+                                reasonRef = new app.defects.ValueSetter(state, 10);
                                 composer.c0(reasonRef);
                             }
                             B3.c_2 onReasonChange = (B3.c_2) reasonRef;
@@ -809,7 +807,7 @@ public final class ItemForm implements B3.f_2 {
                         long iconColor;
                         t0.h0_2 providedColor = contentColor.a(new M0.u_2(iconColor = siteColors.secondaryText));
                         B3.e_2 leading = (B3.e_2) content;
-                        t0.d_2.a(providedColor, B0.h_2.b(-712615070, new ProvidedContent(leading, 1), composer), composer, 56);
+                        t0.d_2.a(providedColor, B0.h_2.b(-712615070, new SlotContent(leading, 1), composer), composer, 56);
                         F0.q_2 fieldArea = androidx.compose.foundation.layout.a_2.i(rowScope.a(1.0F, true), 0.0F, inset, 1);
                         c1.E_2 boxPolicy = a0.p_2.e(F0.b_2.I, false);
                         int boxHash = composer.P;
@@ -843,7 +841,7 @@ public final class ItemForm implements B3.f_2 {
                         composer.q(true);
                         // The trailing slot gets the same secondaryText colour as the leading
                         // slot, so both icons match.
-                        t0.d_2.a(contentColor.a(new M0.u_2(iconColor)), B0.h_2.b(-443498855, new ProvidedContent(trailing, 2), composer), composer, 56);
+                        t0.d_2.a(contentColor.a(new M0.u_2(iconColor)), B0.h_2.b(-443498855, new SlotContent(trailing, 2), composer), composer, 56);
                         composer.q(true);
                     }
                     return unit;
@@ -855,7 +853,7 @@ public final class ItemForm implements B3.f_2 {
      * Variant 1, the sign in details. Here extra holds the palette, state the visit reason and
      * colors the site colours.
      */
-    public ItemForm(SignInState signIn, SiteColors siteColors, boolean signingIn, Palette palette, Access userAccess, t0.U_2 reason, AppContainer container, t0.U_2 status, t0.U_2 working) {
+    public ItemForm(ReviewRequest signIn, SiteColors siteColors, boolean signingIn, Palette palette, Access userAccess, t0.U_2 reason, AppContainer container, t0.U_2 status, t0.U_2 working) {
         variant = 1;
         content = signIn;
         colors = siteColors;
@@ -873,7 +871,7 @@ public final class ItemForm implements B3.f_2 {
      * content the photo picker, messages the errors state and dialog the remove dialog state. item
      * is null for a new item.
      */
-    public ItemForm(FormController form, Item item, t0.U_2 draft, boolean editing, List categories, PhotoPicker photoPicker, Access userAccess, t0.U_2 errors, t0.U_2 removeDialog) {
+    public ItemForm(BasketSubmitter form, ItemRow2 item, t0.U_2 draft, boolean editing, List categories, ItemEditState photoPicker, Access userAccess, t0.U_2 errors, t0.U_2 removeDialog) {
         variant = 2;
         colors = form;
         source = item;

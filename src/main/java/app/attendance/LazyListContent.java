@@ -2,9 +2,7 @@ package app.attendance;
 
 import B0.c_2;
 import app.defects.ListIndexCheck;
-import app.inventory.DispatchLambda;
-import app.lists.KeyLambda;
-import app.navigation.KeySelector;
+import app.people.PersonLine;
 import b0.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,12 +34,11 @@ public final class LazyListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(9);
                 List list = this.items;
                 // Count, keys, content types and row content all read this one list, so each index
                 // means the same item in every lambda.
                 int size = list.size();
-                KeyLambda key = new KeyLambda(keySelector, 9, list);
+                B3.c_2 key = index -> ((PersonLine) list.get(((Number) index).intValue())).person.id;
                 ListIndexCheck contentType = new ListIndexCheck(2, list);
                 // The last argument repeats kind, so rows use the variant that matches this
                 // branch.
@@ -51,10 +48,9 @@ public final class LazyListContent implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(14);
                 List list = this.items;
                 int size = list.size();
-                KeyLambda key = new KeyLambda(keySelector, 28, list);
+                B3.c_2 key = index -> ((PersonLine) list.get(((Number) index).intValue())).person.id;
                 ListIndexCheck contentType = new ListIndexCheck(13, list);
                 LineStatusItems itemContent = new LineStatusItems(list, list, this.content, 1);
                 scope.c(size, key, contentType, new c_2(-1091073711, itemContent, true));
@@ -62,11 +58,10 @@ public final class LazyListContent implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(15);
                 List list = this.items;
                 int size = list.size();
                 // Only the default kind builds keys with DispatchLambda instead of KeyLambda.
-                DispatchLambda key = new DispatchLambda(keySelector, 1, list);
+                B3.c_2 key = index -> ((PersonLine) list.get(((Number) index).intValue())).person.id;
                 ListIndexCheck contentType = new ListIndexCheck(16, list);
                 LineStatusItems itemContent = new LineStatusItems(list, list, this.content, 2);
                 scope.c(size, key, contentType, new c_2(-1091073711, itemContent, true));

@@ -63,7 +63,7 @@ public final class LineStatusItems extends C3.l_2 implements B3.g_2 {
                     composer.q(false);
                     // The first argument repeats the header's (companion, 16, 0.0f, 2), so change
                     // both together.
-                    UiComponents.surfaceCard(androidx.compose.foundation.layout.a_2.i(companion, 16, 0.0f, 2), new a0.h0_2(0, 0, 0, 0), B0.h_2.b(1644470271, new LineCardContent(0, this.lineContent, personLine), composer), composer, 438, 0);
+                    UiComponents.surfaceCard(androidx.compose.foundation.layout.a_2.i(companion, 16, 0.0f, 2), new a0.h0_2(0, 0, 0, 0), B0.h_2.b(1644470271, new ItemActions(0, this.lineContent, personLine), composer), composer, 438, 0);
                     composer.q(false);
                 }
                 return o3.o_2.a;
@@ -93,7 +93,7 @@ public final class LineStatusItems extends C3.l_2 implements B3.g_2 {
                         ChatListScreens.sectionHeader(personLine.isIn() ? "On site" : "Not on site", androidx.compose.foundation.layout.a_2.i(companion, 16, 0.0f, 2), null, composer, 48, 4);
                     }
                     composer.q(false);
-                    UiComponents.surfaceCard(androidx.compose.foundation.layout.a_2.i(companion, 16, 0.0f, 2), new a0.h0_2(0, 0, 0, 0), B0.h_2.b(-1822485007, new LineCardContent(1, this.lineContent, personLine), composer), composer, 438, 0);
+                    UiComponents.surfaceCard(androidx.compose.foundation.layout.a_2.i(companion, 16, 0.0f, 2), new a0.h0_2(0, 0, 0, 0), B0.h_2.b(-1822485007, new ItemActions(1, this.lineContent, personLine), composer), composer, 438, 0);
                     composer.q(false);
                 }
                 return o3.o_2.a;
@@ -123,7 +123,7 @@ public final class LineStatusItems extends C3.l_2 implements B3.g_2 {
                         ChatListScreens.sectionHeader(personLine.isIn() ? "On site" : "Not on site", androidx.compose.foundation.layout.a_2.i(companion, 16, 0.0f, 2), null, composer, 48, 4);
                     }
                     composer.q(false);
-                    UiComponents.surfaceCard(androidx.compose.foundation.layout.a_2.i(companion, 16, 0.0f, 2), new a0.h0_2(0, 0, 0, 0), B0.h_2.b(-74519073, new LineCardContent(2, this.lineContent, personLine), composer), composer, 438, 0);
+                    UiComponents.surfaceCard(androidx.compose.foundation.layout.a_2.i(companion, 16, 0.0f, 2), new a0.h0_2(0, 0, 0, 0), B0.h_2.b(-74519073, new ItemActions(2, this.lineContent, personLine), composer), composer, 438, 0);
                     composer.q(false);
                 }
                 return o3.o_2.a;

@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableState
 import app.navigation.AppContainer
 import app.people.PersonRow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the matches for [resident] and publishes them as the list state.
+ * Loads the matches for [resident] on [scope] and publishes them as the list state.
  */
-@Composable
-internal fun ListFetcher(resident: PersonRow, store: AppContainer, listState: MutableState<Any?>) {
-    // Keyed on resident, so a new resident cancels the running load.
-    LaunchedEffect(resident) {
+internal fun ListFetcher(resident: PersonRow, store: AppContainer, listState: MutableState<Any?>, scope: CoroutineScope) {
+    scope.launch {
         val matches = withContext(Dispatchers.IO) { ListWork(store, resident) }
         val details = LookupDetails(resident, matches = matches)
         // An empty result still replaces the list state, with NoMatchesState, instead of leaving

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import widgets.ChatListScreens;
+import app.chat.ChatListScreens;
 
 /**
  * Draws a "New person" list button. Kind 0 uses the empty-state icon lambda with a kind 0 submit,

@@ -32,11 +32,11 @@ public final class ResetFormAction implements Function0 {
         // every call site does the same reset
         switch (this.kind) {
             case 0, 1, 2, 3, 4, 5, 6, 7:
-                FontLoader.resetSignInState(this.nav, this.holder, this.fc);
+                FontLoader.resetSignInState(this.nav, (t0.U_2) this.holder, this.fc);
                 return Unit.INSTANCE;
             // Kinds outside 0 to 7 land here and make the same call.
             default:
-                FontLoader.resetSignInState(this.nav, this.holder, this.fc);
+                FontLoader.resetSignInState(this.nav, (t0.U_2) this.holder, this.fc);
                 return Unit.INSTANCE;
         }
     }

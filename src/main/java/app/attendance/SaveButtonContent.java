@@ -113,7 +113,7 @@ public final class SaveButtonContent implements Function2 {
                             rememberedValue = new SaveItemAction(appContainer, (BasketSubmitter) obj4, (h2.D_2) obj5, str, (o3.g_2) obj6, mutableState2, mutableState);
                             composer3.c0(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
+                        B3.a_2 function0 = (B3.a_2) rememberedValue;
                         composer3.q(false);
                         ButtonColor buttonColor = ButtonColor.Green;
                         boolean enabled;
@@ -146,7 +146,7 @@ public final class SaveButtonContent implements Function2 {
                         composer4.c0(rememberedValue2);
                     }
                     composer4.q(false);
-                    UiComponents.actionButton("Save", (Function0) rememberedValue2, null, ButtonColor.Green, !((BasketSubmitter) obj5).isSubmitting(), 0.0f, null, false, composer4, 3078, 228);
+                    UiComponents.actionButton("Save", (B3.a_2) rememberedValue2, null, ButtonColor.Green, !((BasketSubmitter) obj5).isSubmitting(), 0.0f, null, false, composer4, 3078, 228);
                 }
                 return unit;
         }

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
  * own layout, and invoke casts them back per type, so a field's meaning depends on the constructor
  * used.
  */
-public final class SaveItemAction implements Function0 {
+public final class SaveItemAction implements B3.a_2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -62,7 +62,7 @@ public final class SaveItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int checkStart = 1;
         Unit unit = Unit.INSTANCE;
         Object obj = this.fifth;
@@ -78,7 +78,7 @@ public final class SaveItemAction implements Function0 {
                 if (K3.k_2.A0(personDraft.name)) {
                     ((t0.U_2) obj4).setValue("Type the name.");
                 } else {
-                    L3.x_2.u((Q3.c_2) obj5, null, null, new SignalFetcher(personDraft, this.container, (t0.U_2) obj3, (t0.U_2) obj, (t0.U_2) obj2, null), 3);
+                    SignalFetcherKt.SignalFetcher(personDraft, this.container, (t0.U_2) obj3, (t0.U_2) obj, (t0.U_2) obj2, (Q3.c_2) obj5);
                 }
                 return unit;
             case 1:

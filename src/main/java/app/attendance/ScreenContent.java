@@ -178,7 +178,7 @@ public final class ScreenContent implements B3.e_2 {
                         // This casts to app.attendance.PersonRow, which is a different class from
                         // the app.people.PersonRow used by kinds 0 and 15. Payloads for kind 2
                         // must be of this one.
-                        UiHelpers.PersonFacePhotoToolbar(((app.attendance.PersonRow) data).photoId, 44, null, composer,
+                        UiHelpers.PersonFacePhotoToolbar(((app.attendance.OnSiteRow) data).photoId, 44, null, composer,
                                 48, 4);
                     }
                     return result;

@@ -3,23 +3,24 @@ package app.attendance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import app.gate.showNotFound
+import app.fonts.FontLoader.resetState as showNotFound
 import app.navigation.AppContainer
 import app.people.PersonDraft
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Looks up the person for [code]; on a miss the not-found state is shown instead. */
-@Composable
+/** Looks up the person for [code] on [scope]; on a miss the not-found state is shown instead. */
 internal fun SignalFetcher(
     code: PersonDraft,
     store: AppContainer,
     lookup: MutableState<Any?>,
     messageState: MutableState<Any?>,
-    detailsState: MutableState<Any?>
+    detailsState: MutableState<Any?>,
+    scope: CoroutineScope
 ) {
-    // Keyed on code, so a newer code cancels the lookup still pending for the old one.
-    LaunchedEffect(code) {
+    scope.launch {
         val row = withContext(Dispatchers.IO) { SignalWork(store, code) }
         // A hit sets lookup; a miss shows not-found and leaves lookup unchanged.
         if (row != null) {

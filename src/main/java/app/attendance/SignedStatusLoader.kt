@@ -3,7 +3,7 @@ package app.attendance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import app.gate.updateRequestState
+import app.fonts.FontLoader.updateRequestState
 import app.navigation.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.data.DateUtils
-import app.data.Signer
+import app.data.Access as Signer
 import app.navigation.AppContainer
 import h2.D_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * Records the sign-in/out, marks it as saved, posts a "signed in/out" message under
  * "gate_flash" on the previous entry and navigates back.
  */
-@Composable
 internal fun SignedStatusReporter(
     signed: LookupDetails,
     isSigned: Boolean,
@@ -24,10 +25,10 @@ internal fun SignedStatusReporter(
     request: SignRequest,
     sessionName: String,
     signer: Signer,
-    flashSaved: MutableState<Boolean>
+    flashSaved: MutableState<Boolean>,
+    scope: CoroutineScope
 ) {
-    // Keyed on ledger, which is also the time shown in the message, so a new value records again.
-    LaunchedEffect(ledger) {
+    scope.launch {
         withContext(Dispatchers.IO) {
             SignWork(store, signed, request, isSigned, ledger, sessionName, signer)
         }

@@ -67,7 +67,7 @@ public final class SubmitReviewAction implements Function0 {
             default:
                 resultState.setValue(null);
                 // load the gate status in the background
-                x_2.u(scope, null, null, new GateStatusLoader(fc, (Same) lineState, needDate, nameState, resultState, errorState, scope, null), 3);
+                GateStatusLoaderKt.GateStatusLoader(fc, (Same) lineState, needDate, nameState, resultState, errorState, scope);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Click handlers for a gate event: open a photo, the person, or the event itself. */
-public final class SyncAction implements Function0 {
+public final class SyncAction implements B3.a_2 {
     /**
      * 0 opens the photo, 1 opens the face photo, 2 opens the person, and 3 or any other value
      * opens the event.
@@ -21,8 +21,8 @@ public final class SyncAction implements Function0 {
         this.$row = gateEventRow;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.$field) {
             case 0:
                 UiHelpers.openPhoto(this.$nav, this.$row.photoId);

@@ -5,7 +5,7 @@ import app.data.RecordStore;
 import app.data.SiteDatabase;
 import app.navigation.AppContainer;
 import app.navigation.ResetAction;
-import app.repo.RecordRepository;
+import app.ui.ServiceHolder;
 import app.ui3.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class VoidEventCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailed(obj);
         String eventId = this.$row.eventId;
-        RecordRepository records = this.$container.records;
+        ServiceHolder records = this.$container.loader;
         String why = this.$why;
         // A null reason throws here, before any transaction is opened, so the database is left
         // untouched.
@@ -66,8 +66,8 @@ public final class VoidEventCoroutine extends SuspendLambda implements Function2
         }
         // Listeners are told only after a successful commit. If the write throws, neither
         // notification runs.
-        database.notifyChanged();
-        ((ResetAction) records.changeListener).run();
+        database.bumpRevision();
+        ((ResetAction) records.resetAction).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class AppLogo {
     private AppLogo() {
     }
 
-    public static final void show(int size, F0.q_2 modifier, t0.o_2 composer, int changed) {
+    public static final void show(int size, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1763722458);
         if (modifier == null) {
             modifier = F0.n_2.a;

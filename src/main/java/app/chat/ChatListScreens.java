@@ -64,7 +64,7 @@ public final class ChatListScreens {
     }
 
     // foundation rememberScrollState / verticalScroll (y.d_2).
-    public static W.y0_2 rememberScroll(t0.o_2 composer) {
+    public static W.y0_2 rememberScroll(androidx.compose.runtime.Composer composer) {
         return y.d_2.P(composer);
     }
 
@@ -74,7 +74,7 @@ public final class ChatListScreens {
 
     /** A notice line: an icon and the text, with an optional title and action button under it. */
     public static final void showNotice(String text, F0.q_2 modifier, S0.f_2 icon, String title, String actionLabel,
-            B3.a_2 onAction, t0.o_2 composer, int changed, int defaults) {
+            B3.a_2 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.U(-1391450262);
         if (icon != null) {
             q0.i0_2.a(icon, null, null, 0L, composer, 48, 0);
@@ -86,8 +86,19 @@ public final class ChatListScreens {
         q0.C1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((q0.J1_2) composer.l(q0.K1.a)).k, composer, changed & 0xe, 0, 65534);
         if (actionLabel != null && onAction != null) {
-            app.sync.ui.UiComponents.textButton(actionLabel, onAction, null, composer, 0, 4);
+            app.sync.ui.UiComponents.textButton(actionLabel, onAction, null, (t0.o_2) composer, 0, 4);
         }
         composer.s();
+    }
+
+    /** A text action in a list header ("New person"); the icon slot is drawn by the button's look only. */
+    public static final void ListActionButton(String text, F0.q_2 modifier, Object icon, Object a, Object b, Object c,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sync.ui.UiComponents.textButton(text, () -> onClick.invoke(), modifier, (t0.o_2) composer, 0, 0);
+    }
+
+    // material icon (standin.VectorIcon passes under every ImageVector name).
+    public static final standin.VectorIcon getSettingsIcon() {
+        return standin.Icons.get("Rounded.Settings");
     }
 }

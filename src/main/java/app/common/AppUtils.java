@@ -121,4 +121,29 @@ public final class AppUtils {
     public static standin.VectorIcon getMachineIcon() {
         return standin.Icons.get("Rounded.Agriculture");
     }
+
+    /**
+     * One gate record line: In or Out and when, the person when showPerson, the note, and its send
+     * state; voided records say so. Tapping it opens the record.
+     */
+    public static final void EntryRow(app.attendance.GateEventRow row, B3.a_2 onClick, boolean showPerson,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StringBuilder text = new StringBuilder("in".equals(row.direction) ? "In" : "Out");
+        text.append(" \u00b7 ").append(app.data.DateUtils.formatSmart(row.atMillis, 0L, 6));
+        if (showPerson && row.personName != null) {
+            text.append(" \u00b7 ").append(row.personName);
+        }
+        if (row.note != null && !K3.k_2.A0(row.note)) {
+            text.append(" \u00b7 ").append(row.note);
+        }
+        if (row.voided) {
+            text.append(" \u00b7 Voided");
+        }
+        if (row.dirty == 2) {
+            text.append(" \u00b7 Not accepted");
+        } else if (row.dirty != 0) {
+            text.append(" \u00b7 Not sent");
+        }
+        app.sync.ui.UiComponents.textButton(text.toString(), onClick, null, (t0.o_2) composer, 0, 4);
+    }
 }

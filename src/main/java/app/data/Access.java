@@ -185,4 +185,21 @@ public final class Access {
     public final boolean canDelete() {
         return getCanEdit();
     }
+
+    public final boolean canEdit() {
+        return getCanEdit();
+    }
+
+    /** Changing the store (giving out, taking back, receiving, counting) needs store edit. */
+    public final boolean canEditStore() {
+        return getCanEditStore();
+    }
+
+    public final boolean isLive() {
+        return getIsLive();
+    }
+
+    public final boolean canEditGate() {
+        return getCanEditGate();
+    }
 }

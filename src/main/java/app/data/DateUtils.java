@@ -182,4 +182,11 @@ public final class DateUtils {
     cal.set(14, 0);
     return cal.getTimeInMillis();
   }
+
+  /** The site's zone under the names its callers read it by (all GMT+2). */
+  public static final TimeZone SITE_TIME_ZONE = GMT_PLUS_2;
+
+  public static final TimeZone DEFAULT_TIME_ZONE = GMT_PLUS_2;
+
+  public static final TimeZone zone = GMT_PLUS_2;
 }

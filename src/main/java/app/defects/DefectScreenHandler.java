@@ -9,16 +9,16 @@ import project.SectionHeaderLambda;
 import project.ToolbarLambda;
 
 import tools.AddProjectsDocumentCoroutine;
-import tools.InsertOp;
-import tools.PendingOp;
+import app.inventory.InsertStatement;
+import app.inventory.InventoryEvent;
 import tools.ReasonActionCoroutine;
 import tools.RecordFactory;
-import tools.ToolInventory;
-import tools.ToolQueries;
+import app.inventory.PersonIndex;
+import app.inventory.ItemQueries;
 import tools.ToolRowKey;
-import tools.ToolUnit;
+import app.inventory.UnitRow;
 import tools.ToolsController;
-import tools.UpdateOp;
+import app.inventory.UpdateStatement;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -53,7 +53,7 @@ public final class DefectScreenHandler implements B3.c_2 {
    * Fixes kind at 11, the tool inventory list. State holds the search query and scope holds the
    * filter value.
    */
-  public DefectScreenHandler(ToolInventory data, t0.U_2 query, t0.U_2 filter, h2.D_2 navigator) {
+  public DefectScreenHandler(PersonIndex data, t0.U_2 query, t0.U_2 filter, h2.D_2 navigator) {
     this.kind = 11;
     this.dataSource = data;
     this.state = query;
@@ -142,42 +142,42 @@ public final class DefectScreenHandler implements B3.c_2 {
         ((t0.U_2) state).setValue(Boolean.FALSE);
         app.navigation.AppContainer appContainer = (app.navigation.AppContainer) dataSource;
         app.attendance.GateEventRow gateEventRow = (app.attendance.GateEventRow) target;
-        app.attendance.GateFlashStarter starter = new app.attendance.GateFlashStarter(appContainer, gateEventRow, reason, null);
-        L3.x_2.u((Q3.c_2) scope, null, null, starter, 3);
+        app.attendance.VoidEventCoroutine starter = new app.attendance.VoidEventCoroutine(appContainer, gateEventRow, reason, null);
+        L3.x_2.u((Q3.c_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, starter, 2);
         return o3.o_2.a;
       }
       case 2: {
         String reason = (String) p1;
         ((t0.U_2) state).setValue(null);
         t0.U_2 uiState = (t0.U_2) target;
-        gate.GateUiState value = (gate.GateUiState) uiState.getValue();
-        gate.GateDialogState dialog;
-        if (value instanceof gate.GateDialogState) {
-          dialog = (gate.GateDialogState) value;
+        app.attendance.ReviewEvent value = (app.attendance.ReviewEvent) uiState.getValue();
+        app.attendance.ReviewRequest dialog;
+        if (value instanceof app.attendance.ReviewRequest) {
+          dialog = (app.attendance.ReviewRequest) value;
         } else {
           dialog = null;
         }
         if (dialog != null) {
-          media.Photo photo = dialog.photo;
+          app.photo.CapturedPhoto photo = dialog.photo;
           if (photo != null) {
             // The photo of the dialog being replaced is deleted first, so its file is not left
             // behind when the new dialog starts with no photo.
-            media.PhotoFiles.delete(photo);
+            ((app.navigation.AppContainer) dataSource).sessionStore.deleteFile(photo);
           }
         }
-        gate.GateEntry entry = (gate.GateEntry) scope;
-        uiState.setValue(new gate.GateDialogState(entry, null, reason));
+        app.attendance.ProgressTask entry = (app.attendance.ProgressTask) scope;
+        uiState.setValue(new app.attendance.ReviewRequest(entry, null, reason));
         return o3.o_2.a;
       }
       case 3: {
         b0.e_2 lazyListScope = (b0.e_2) p1;
         t0.U_2 message = (t0.U_2) state;
         if (((String) message.getValue()).length() > 0) {
-          b0.e_2.b(lazyListScope, new B0.c_2(-344948538, new DrawerMenu(message, 9), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(-344948538, new FormItemLambda(message, 9), true));
         }
         h2.D_2 home = (h2.D_2) target;
         o3.g_2 gateData = (o3.g_2) scope;
-        b0.e_2.b(lazyListScope, new B0.c_2(-1182558975, new ScreenContentLambda(home, 3, gateData), true));
+        b0.e_2.b(lazyListScope, new B0.c_2(-1182558975, (kotlin.jvm.functions.Function3) (item, composer, changed) -> new SiteScreenLambda(home, 1, gateData).g(composer, changed), true));
         // This action row is added only for users who can edit the gate. The row after it is
         // always shown.
         if (((app.data.Access) dataSource).canEditGate()) {
@@ -346,22 +346,22 @@ public final class DefectScreenHandler implements B3.c_2 {
         app.navigation.AppContainer container = (app.navigation.AppContainer) dataSource;
         // This check runs before any query or write, so nothing is read or changed without ready
         // credentials.
-        if (!container.credentials().isReady()) {
+        if (!container.getCredentials().canEditStore()) {
           throw new IllegalStateException("Check failed.");
         }
         SQLiteDatabase db = container.dbHelper.getReadableDatabase();
-        String personId = ((team.Person) scope).id;
-        List active = ToolQueries.getPersonToolMovements(db, personId);
+        String personId = ((app.people.PersonRow) scope).id;
+        List active = ItemQueries.getPersonToolMovements(db, personId);
         List lines = (List) target;
         // Every returned line must still match a tool the person holds.
         nextLine:
         for (app.inventory.ReturnLine line : (List<app.inventory.ReturnLine>) lines) {
           if (!active.isEmpty()) {
-            for (tools.ToolHolding holding : (List<tools.ToolHolding>) active) {
+            for (app.inventory.HeldLine holding : (List<app.inventory.HeldLine>) active) {
               if (holding.itemId.equals(line.item.id)) {
-                ToolUnit lineUnit = line.unit;
+                UnitRow lineUnit = line.unit;
                 String lineUnitId = lineUnit != null ? lineUnit.id : null;
-                if (C3.k_2.a(holding.unitId, lineUnitId) && holding.quantity >= line.quantity) {
+                if (C3.k_2.a(holding.unitId, lineUnitId) && holding.qty >= line.qty) {
                   continue nextLine;
                 }
               }
@@ -382,17 +382,17 @@ public final class DefectScreenHandler implements B3.c_2 {
           String condition = line.condition;
           // A condition missing from tools.ToolConditions.CONDITIONS, or null, is stored as "ok".
           // The status mapping below therefore never sees an unknown value.
-          if (!tools.ToolConditions.CONDITIONS.containsKey(condition)) {
+          if (!app.inventory.ToolCatalog.statusLabels.containsKey(condition)) {
             condition = null;
           }
           if (condition == null) {
             condition = "ok";
           }
-          ToolUnit unit = line.unit;
+          UnitRow unit = line.unit;
           String unitId = unit != null ? unit.id : null;
           // A unit-tracked line always records qty 1.0, whatever line.quantity says. Untracked
           // lines keep their own quantity.
-          Double quantity = unit != null ? 1.0 : line.quantity;
+          Double quantity = unit != null ? 1.0 : line.qty;
           o3.g_2[] fields = new o3.g_2[] {
             new o3.g_2("id", RecordFactory.newId()),
             new o3.g_2("type", "return"),
@@ -405,7 +405,7 @@ public final class DefectScreenHandler implements B3.c_2 {
             new o3.g_2("at", timestamp)
           };
           LinkedHashMap movementFields = RecordFactory.fieldsOf(fields);
-          movements.add(new InsertOp("movements", movementFields));
+          movements.add(new InsertStatement("movements", movementFields));
           if (unit != null) {
             // Lost tools become "lost", damaged ones go to "repair".
             String newStatus = "lost";
@@ -421,21 +421,21 @@ public final class DefectScreenHandler implements B3.c_2 {
             // damaged never touch unit status.
             if (newStatus != null && !unit.status.equals(newStatus)) {
               Map statusChange = p3.z_2.W(new o3.g_2("status", newStatus));
-              movements.add(new UpdateOp("units", unit.id, statusChange));
+              movements.add(new UpdateStatement("units", unit.id, statusChange));
             }
           }
         }
-        for (PendingOp item : (ArrayList<PendingOp>) movements) {
-          if (item instanceof InsertOp) {
-            InsertOp insert = (InsertOp) item;
+        for (InventoryEvent item : (ArrayList<InventoryEvent>) movements) {
+          if (item instanceof InsertStatement) {
+            InsertStatement insert = (InsertStatement) item;
             tx.insert(insert.table, insert.values);
             continue;
           }
-          if (!(item instanceof UpdateOp)) {
+          if (!(item instanceof UpdateStatement)) {
             throw new L3.p_2();
           }
-          UpdateOp update = (UpdateOp) item;
-          tx.update(update.table, update.id, update.values);
+          UpdateStatement update = (UpdateStatement) item;
+          tx.update(update.table, update.id, update.fields);
         }
         return o3.o_2.a;
       }
@@ -454,21 +454,21 @@ public final class DefectScreenHandler implements B3.c_2 {
         t0.M0_2 filter = (t0.U_2) scope;
         h2.D_2 navController = (h2.D_2) target;
         b0.e_2.b(lazyListScope, new B0.c_2(1431741556, new FilterHeaderLambda(9, query, filter, navController, false), true));
-        ToolInventory inventory = (ToolInventory) dataSource;
+        PersonIndex inventory = (PersonIndex) dataSource;
         ArrayList rows = null;
         if (inventory != null) {
-          ArrayList items = inventory.items;
+          ArrayList items = inventory.people;
           rows = new ArrayList<>();
           for (Object element : items) {
-            tools.ToolItem item = (tools.ToolItem) element;
+            app.inventory.ItemRow2 item = (app.inventory.ItemRow2) element;
             boolean keep;
             // The "inactive" filter shows only inactive items. Every other filter value, including
             // empty, shows only active ones.
             if ((C3.k_2.a((String) filter.getValue(), "inactive") ? !item.active : item.active)
                 && util.SearchHelpers.matches(item, (String) query.getValue())) {
               String value = (String) filter.getValue();
-              LinkedHashMap stock = inventory.stock;
-              String type = item.type;
+              LinkedHashMap stock = inventory.nameIndex;
+              String type = item.kind;
               String id = item.id;
               // The switch on hashCode is guarded by equals in every branch, so a colliding string
               // keeps the item instead of applying the wrong filter. Any other value, including
@@ -487,7 +487,7 @@ public final class DefectScreenHandler implements B3.c_2 {
                     break;
                   }
                   // An item with no stock entry is excluded by "low" and "negative", never kept.
-                  tools.ToolStock stockInfo = (tools.ToolStock) stock.get(id);
+                  app.inventory.ItemNumbers stockInfo = (app.inventory.ItemNumbers) stock.get(id);
                   keep = stockInfo != null && stockInfo.low;
                   break;
                 }
@@ -510,14 +510,14 @@ public final class DefectScreenHandler implements B3.c_2 {
                     keep = true;
                     break;
                   }
-                  keep = item.isPlant();
+                  keep = item.hasMachine();
                   break;
                 case 921111605: {
                   if (!value.equals("negative")) {
                     keep = true;
                     break;
                   }
-                  tools.ToolStock stockInfo = (tools.ToolStock) stock.get(id);
+                  app.inventory.ItemNumbers stockInfo = (app.inventory.ItemNumbers) stock.get(id);
                   keep = stockInfo != null && stockInfo.negative;
                   break;
                 }

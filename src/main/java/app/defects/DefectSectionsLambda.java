@@ -10,22 +10,22 @@ import app.common.AppUtils;
 import app.data.Access;
 import app.data.RecordStore;
 import app.filters.FilterState;
-import app.inventory.DbStatement;
+import app.inventory.InventoryEvent;
 import app.inventory.DieselKeys;
 import app.inventory.InsertStatement;
 import app.inventory.InventoryRequests;
 import app.inventory.ItemNumbers;
 import app.inventory.ItemQueries;
 import app.inventory.ItemRow2;
-import app.inventory.ItemTypeFunc;
-import app.inventory.RowKeySelector;
+import app.inventory.DispatchLambda;
+import app.inventory.FieldSelector;
 import app.inventory.RowSingletons;
 import app.inventory.SelectorFunction;
 import app.inventory.ToolCatalog;
 import app.inventory.ToolsSingletons;
 import app.inventory.UnitEdits;
 import app.inventory.UnitRow;
-import app.inventory.UnitStatuses;
+import app.inventory.ToolCatalog;
 import app.inventory.UpdateStatement;
 import app.machines.ComposableHolder;
 import app.machines.MachineListState;
@@ -263,7 +263,7 @@ public final class DefectSectionsLambda implements Function1 {
                   LazyListBuilder.item(listScope, RowSingletons.assignedHeader);
                   SyncQueryMapper mapper = new SyncQueryMapper(28);
                   int size = assigned.size();
-                  ItemTypeFunc keys = new ItemTypeFunc(mapper, 2, assigned);
+                  DispatchLambda keys = new DispatchLambda(mapper, 2, assigned);
                   ListIndexCheck types = new ListIndexCheck(17, assigned);
                   MutableState expanded = (MutableState) this.fourth;
                   ListRowContent content = new ListRowContent(assigned, expanded, selection, 5);
@@ -300,7 +300,7 @@ public final class DefectSectionsLambda implements Function1 {
             } else {
                SyncQueryMapper mapper = new SyncQueryMapper(29);
                int size = matches.size();
-               ItemTypeFunc keys = new ItemTypeFunc(mapper, 3, matches);
+               DispatchLambda keys = new DispatchLambda(mapper, 3, matches);
                ItemIndexLambda types = new ItemIndexLambda(12, matches);
                ListRowContent content = new ListRowContent(matches, catalog, selection, 6);
                listScope.items(size, keys, types, new ComposableLambda(-632812321, content, true));
@@ -322,9 +322,9 @@ public final class DefectSectionsLambda implements Function1 {
                if (list.isEmpty()) {
                   LazyListBuilder.item(listScope, RowSingletons.requestsEmpty);
                } else {
-                  RowKeySelector selector = new RowKeySelector(0);
+                  FieldSelector selector = new FieldSelector(0);
                   int size = list.size();
-                  ItemTypeFunc keys = new ItemTypeFunc(selector, 4, list);
+                  DispatchLambda keys = new DispatchLambda(selector, 4, list);
                   ListIndexCheck types = new ListIndexCheck(18, list);
                   ItemController controller = (ItemController) this.third;
                   MutableState state = (MutableState) this.fourth;
@@ -372,7 +372,7 @@ public final class DefectSectionsLambda implements Function1 {
             LinkedHashMap fields = new LinkedHashMap();
             // A status is written only if it is a known key of UnitStatuses.names. An unknown
             // status is silently dropped rather than rejected.
-            if (UnitStatuses.names.containsKey(status) && !status.equals(unit.status)) {
+            if (ToolCatalog.conditionLabels.containsKey(status) && !status.equals(unit.status)) {
                fields.put("status", status);
             }
             // Serial is limited to 200 characters, notes to 8000 and label to 60. areEqual is used
@@ -404,7 +404,7 @@ public final class DefectSectionsLambda implements Function1 {
                Intrinsics.checkNotNullParameter(tx, "tx");
                // Insert and update are the only statement kinds handled. Any other DbStatement
                // subtype ends the loop with NoWhenBranchMatchedException.
-               for (DbStatement statement : (List<DbStatement>) statements) {
+               for (InventoryEvent statement : (List<InventoryEvent>) statements) {
                   if (statement instanceof InsertStatement) {
                      InsertStatement insert = (InsertStatement) statement;
                      tx.insert(insert.table, insert.values);
@@ -414,7 +414,7 @@ public final class DefectSectionsLambda implements Function1 {
                      throw new NoWhenBranchMatchedException();
                   }
                   UpdateStatement change = (UpdateStatement) statement;
-                  tx.update(change.table, change.id, change.values);
+                  tx.update(change.table, change.id, change.fields);
                }
             }
 
@@ -445,7 +445,7 @@ public final class DefectSectionsLambda implements Function1 {
                   SelectorFunction var38 = new SelectorFunction(4);
                   Object units = var22.units;
                   int var35 = ((List) units).size();
-                  ItemTypeFunc var17 = new ItemTypeFunc(var38, 7, units);
+                  DispatchLambda var17 = new DispatchLambda(var38, 7, units);
                   ItemTypeLambda unitTypes = new ItemTypeLambda(1, units);
                   ListRowContent var19 = new ListRowContent(units, var37, unit, 7);
                   it.items(var35, var17, unitTypes, new ComposableLambda(-632812321, var19, true));
@@ -472,7 +472,7 @@ public final class DefectSectionsLambda implements Function1 {
 
                SelectorFunction var54 = new SelectorFunction(5);
                int var52 = issues.size();
-               ItemTypeFunc var21 = new ItemTypeFunc(var54, 6, issues);
+               DispatchLambda var21 = new DispatchLambda(var54, 6, issues);
                ListIndexCheck issueTypes = new ListIndexCheck(20, issues);
                RecordListRenderer issueContent = new RecordListRenderer(issues, var37, 7);
                it.items(var52, var21, issueTypes, new ComposableLambda(-632812321, issueContent, true));

@@ -1,6 +1,6 @@
 package app.defects;
 
-import accountwarnings.AccountWarningsBannerKt;
+import app.fonts.FontLoader;
 import app.navigation.NavActionCallback;
 import app.attendance.AttendanceLambdas;
 import chat.ChatListScreens;
@@ -128,7 +128,7 @@ public final class PageContent implements B3.e_2 {
                 // column. The warnings banner sits between them, so moving it past either call
                 // changes which node it belongs to.
                 composer.q(true);
-                AccountWarningsBannerKt.showAccountWarnings(navController, composer, 0);
+                FontLoader.showAccountWarnings(navController, composer, 0);
                 composer.q(true);
                 return o3.o_2.a;
             case 1:

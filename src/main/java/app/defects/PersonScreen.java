@@ -270,15 +270,15 @@ public final class PersonScreen implements B3.f_2 {
                 // counts as off site, and having no event at all gets its own chip.
                 if (lastEvent != null && C3.k_2.a(lastEvent.direction, "in")) {
                     composer.S(-96066607);
-                    TimeZone utc = DateUtils.timeZone;
-                    AppHelpers.StatusChip(r.u_2.d("On site since ", DateUtils.formatTime(lastEvent.time(), 0L, 6)), ButtonColor.Green, null, composer, 48, 4);
+                    TimeZone utc = DateUtils.UTC;
+                    AppHelpers.StatusChip(r.u_2.d("On site since ", DateUtils.formatSmart(lastEvent.atMillis(), 0L, 6)), ButtonColor.Green, null, composer, 48, 4);
                     composer.q(false);
                 } else {
                     ButtonColor plain = ButtonColor.Plain;
                     if (lastEvent != null) {
                         composer.S(-96063527);
-                        TimeZone utc2 = DateUtils.timeZone;
-                        AppHelpers.StatusChip(r.u_2.d("Not on site. Last out ", DateUtils.formatTime(lastEvent.time(), 0L, 6)), plain, null, composer, 48, 4);
+                        TimeZone utc2 = DateUtils.UTC;
+                        AppHelpers.StatusChip(r.u_2.d("Not on site. Last out ", DateUtils.formatSmart(lastEvent.atMillis(), 0L, 6)), plain, null, composer, 48, 4);
                         composer.q(false);
                     } else {
                         composer.S(-96060471);
@@ -409,7 +409,7 @@ public final class PersonScreen implements B3.f_2 {
                 // The bottom bar needs sign-in/out rights and a person who is either on site or
                 // active. An inactive person who is still on site therefore keeps the bar.
                 if (access.canSignInOut() && (inSite || active)) {
-                    Widgets.BottomActionBar(null, B0.h_2.b(857639973, new MachineScreenContent(inSite, navController2, personRow), composer), composer, 48);
+                    Widgets.BottomActionBar(null, B0.h_2.b(857639973, new MachineScreenContent(inSite, (navigation.ScreenNavigator) navController2, personRow), composer), composer, 48);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -7,12 +7,11 @@ import app.common.AppUtils;
 import app.core.ComposeNodeUtils;
 import app.data.Access;
 import app.data.DateUtils;
-import app.images.Photos;
 import app.inventory.HeldLine;
-import app.inventory.ItemConfig;
+import app.inventory.ItemRow2;
 import app.inventory.ItemNumbers;
 import app.inventory.LineHolder;
-import app.inventory.MachineDiesel;
+import app.inventory.FuelSummary;
 import app.inventory.MachinePick;
 import app.inventory.MachineRow;
 import app.inventory.PersonBasic;
@@ -146,7 +145,7 @@ public final class RecordPanels implements Function3 {
             composer.skipToGroupEnd();
         } else {
             HeldLine heldLine = (HeldLine) this.secondCapture;
-            q0.C1_2.b(heldLine.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            q0.C1_2.b(heldLine.describe(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q0.J1_2) composer.consume(q0.K1.a)).f, composer, 0, 0, 65534);
             MutableState mutableState = (MutableState) this.fourthCapture;
             String str = (String) mutableState.getValue();
@@ -169,7 +168,7 @@ public final class RecordPanels implements Function3 {
             if (itemSettings != null) {
                 Map map = (Map) itemSettings.J;
                 if (map != null) {
-                    ItemConfig itemConfig = (ItemConfig) map.get(heldLine.id);
+                    ItemRow2 itemConfig = (ItemRow2) map.get(heldLine.itemId);
                     if (itemConfig != null) {
                         decimals = AppHelpersKt.decimalPlaces(itemConfig);
                     }
@@ -255,14 +254,14 @@ public final class RecordPanels implements Function3 {
                 Stat[] statArr = new Stat[3];
                 statArr[0] = inStoreStat;
                 statArr[1] = outStat;
-                MachineDiesel diesel = plantRow.diesel;
+                FuelSummary diesel = plantRow.diesel;
                 // The formatted litres get a " L" suffix, for example "120 L".
-                String litres = ComposeNodeUtils.concat(ReportUtil.formatLitres(diesel.litres_last_30), " L");
+                String litres = ComposeNodeUtils.concat(ReportUtil.formatLitres(diesel.litres), " L");
                 statArr[2] = new Stat(litres, "Diesel last 30 days", null, null, null, 28);
                 ComposeUiUtils.showStats(p3.n_2.J(statArr), null, composer, 0);
-                UiComponents.labelValue("Times filled", String.valueOf(diesel.dipstick_fill_count), null, 0L, composer, 6, 12);
+                UiComponents.labelValue("Times filled", String.valueOf(diesel.times), null, 0L, composer, 6, 12);
                 composer.startReplaceGroup(505491819);
-                String last_dipstick_fill_iso = diesel.last_dipstick_fill_iso;
+                String last_dipstick_fill_iso = diesel.lastAt;
                 // The "Last filled" row is left out entirely when no fill date is recorded.
                 if (last_dipstick_fill_iso != null) {
                     UiComponents.labelValue("Last filled", DateUtils.isoToDisplay(last_dipstick_fill_iso), null, 0L, composer, 6, 12);
@@ -456,7 +455,7 @@ public final class RecordPanels implements Function3 {
             case 1:
                 {
                     a0.h0_2 paddingValues = (a0.h0_2) obj;
-                    Composer composer2 = (Composer) obj2;
+                    t0.o_2 composer2 = (t0.o_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     // Same padding flag rule as the plant detail: unchanged padding with flags 16
@@ -546,7 +545,7 @@ public final class RecordPanels implements Function3 {
                                 ComposeNodeUtils.updateIndex(keyHash3, composer2, keyHash3, setKeyHash);
                             }
                             t0.d_2.T(setModifier, materialized3, composer2);
-                            String event_type = gateEventRow.event_type;
+                            String event_type = gateEventRow.direction;
                             // Any event_type other than "in" is labelled as a sign out. The chip
                             // below follows the same rule.
                             String photoLabel = event_type.equals("in") ? "Photo at sign in" : "Photo at sign out";
@@ -568,7 +567,7 @@ public final class RecordPanels implements Function3 {
                             }
                             Function0 openPhoto = (Function0) rememberedValue;
                             composer2.q(false);
-                            Photos.photo(gateEventRow.photo_url, photoModifier, null, false, null, null, 0.0F, openPhoto, null, null, null, composer2, 432, 0, 1912);
+                            app.images.Images.PhotoView(gateEventRow.photoId, photoModifier, null, false, null, null, 0.0F, openPhoto, null, null, null, composer2, 432, 0, 1912);
                             composer2.q(true);
                             Modifier faceWeight = rowScope.a(1.0F, true);
                             a0.x_2 facePolicy = a0.v_2.a(topArrangement, start, composer2, 0);
@@ -590,7 +589,7 @@ public final class RecordPanels implements Function3 {
                             q0.C1_2.b("Face photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((q0.J1_2) composer2.consume(localTypography)).i, composer2, 6, 0, 65534);
                             Modifier faceModifier = androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 0.75F);
-                            S0.f_2 placeholder = Widgets.placeholderIcon();
+                            S0.f_2 placeholder = Widgets.faceIcon();
                             composer2.startReplaceGroup(-937973825);
                             boolean changed2 = composer2.changedInstance(navController) | composer2.changed(gateEventRow);
                             Object rememberedValue2 = composer2.rememberedValue();
@@ -602,14 +601,14 @@ public final class RecordPanels implements Function3 {
                             composer2.q(false);
                             // Only the face photo passes a placeholder; the sign photo passes null
                             // in that position.
-                            Photos.photo(gateEventRow.face_photo_url, faceModifier, null, false, null, placeholder, 0.0F, openFacePhoto, null, null, null, composer2, 432, 0, 1880);
+                            app.images.Images.PhotoView(gateEventRow.facePhotoId, faceModifier, null, false, null, placeholder, 0.0F, openFacePhoto, null, null, null, composer2, 432, 0, 1880);
                             composer2.q(true);
                             composer2.q(true);
                             n1.F_2 nameStyle = ((q0.J1_2) composer2.consume(localTypography)).e;
-                            boolean cancelled = gateEventRow.cancelled;
+                            boolean cancelled = gateEventRow.voided;
                             // The name gets a decoration only when the record is cancelled.
                             y1.h_2 decoration = cancelled ? y1.h_2.d : null;
-                            String person_name = gateEventRow.person_name;
+                            String person_name = gateEventRow.personName;
                             q0.C1_2.b(person_name, null, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, nameStyle, composer2,
                                     0, 0, 65278);
                             a0.n0 chipPolicy = a0.m0.b(new a0.h_2(8), top, composer2, 6);
@@ -628,32 +627,32 @@ public final class RecordPanels implements Function3 {
                                 ComposeNodeUtils.updateIndex(keyHash5, composer2, keyHash5, setKeyHash);
                             }
                             t0.d_2.T(setModifier, materialized5, composer2);
-                            Widgets.statusChip(event_type.equals("in") ? "Signed in" : "Signed out",
+                            app.ui2.AppHelpersKt.statusChip(event_type.equals("in") ? "Signed in" : "Signed out",
                                     event_type.equals("in") ? ButtonColor.Green : ButtonColor.Orange, null, composer2, 0, 4);
                             composer2.startReplaceGroup(-1571876241);
                             ButtonColor red = ButtonColor.Red;
                             if (cancelled) {
-                                Widgets.statusChip("Cancelled", red, null, composer2, 54, 4);
+                                app.ui2.AppHelpersKt.statusChip("Cancelled", red, null, composer2, 54, 4);
                             }
                             composer2.q(false);
                             composer2.q(true);
                             composer2.startReplaceGroup(-1721597123);
                             if (cancelled) {
                                 // The reason text is appended after "Cancelled: ".
-                                UiComponents.notice("Cancelled: ".concat(gateEventRow.cancelled_reason), red, null, null, composer2, 48, 12);
+                                UiComponents.notice("Cancelled: ".concat(gateEventRow.voidReason), red, null, null, composer2, 48, 12);
                             }
                             composer2.q(false);
                             composer2.startReplaceGroup(-1721594760);
                             // Only sync_status 2 shows the server-rejection notice together with
                             // the sync error text.
-                            if (gateEventRow.sync_status == 2) {
-                                UiComponents.notice("The server did not accept this record: ".concat(gateEventRow.sync_error), red, null, null, composer2,
+                            if (gateEventRow.dirty == 2) {
+                                UiComponents.notice("The server did not accept this record: ".concat(gateEventRow.error), red, null, null, composer2,
                                         48, 12);
                             }
                             composer2.q(false);
                             UiComponents.card(null, null, B0.h_2.b(829131547, new EventDetailContent(gateEventRow, 0), composer2), composer2, 384, 3);
                             composer2.startReplaceGroup(-1721575444);
-                            if (!K3.k_2.A0(gateEventRow.employee_id)) {
+                            if (!K3.k_2.A0(gateEventRow.personId)) {
                                 String openLabel = "Open ".concat(person_name);
                                 composer2.startReplaceGroup(-1721573492);
                                 boolean changed3 = composer2.changedInstance(navController) | composer2.changed(gateEventRow);
@@ -664,25 +663,25 @@ public final class RecordPanels implements Function3 {
                                 }
                                 Function0 openPerson = (Function0) rememberedValue3;
                                 composer2.q(false);
-                                UiComponents.textButton(openLabel, openPerson, null, null, false, null, composer2, 0, 60);
+                                UiComponents.plainButton(openLabel, (B3.a_2) openPerson, null, null, false, null, composer2, 0, 60);
                             }
                             composer2.q(false);
                             composer2.startReplaceGroup(-1721571577);
                             // The cancel button appears only for users with gate edit access, and
                             // only while the record is not already cancelled.
-                            if (((Access) this.thirdCapture).canEditGate() && !cancelled) {
+                            if (((Access) this.thirdCapture).getCanEditGate() && !cancelled) {
                                 composer2.startReplaceGroup(-1721569005);
                                 Object rememberedValue4 = composer2.rememberedValue();
                                 // This lambda is built only when the slot is empty. It keeps the
                                 // first state object it was given, even if fourthCapture later
                                 // holds a different one.
                                 if (rememberedValue4 == empty) {
-                                    rememberedValue4 = new ButtonLambda((MutableState) this.fourthCapture, 9);
+                                    rememberedValue4 = new StateResetAction((t0.U_2) this.fourthCapture, 9);
                                     composer2.updateRememberedValue(rememberedValue4);
                                 }
                                 Function0 cancelRecord = (Function0) rememberedValue4;
                                 composer2.q(false);
-                                UiComponents.textButton("Cancel this record", cancelRecord, null, red, false, null, composer2, 3126, 52);
+                                UiComponents.plainButton("Cancel this record", (B3.a_2) cancelRecord, null, red, false, null, composer2, 3126, 52);
                             }
                             composer2.q(false);
                             composer2.q(true);

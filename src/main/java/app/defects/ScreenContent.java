@@ -16,7 +16,7 @@ import app.projects.FilterActions;
 import app.inventory.NavigationAction;
 import app.inventory.StateSetter2;
 import app.inventory.StateSetter3;
-import app.inventory.StockItem;
+import app.inventory.ItemRow2;
 import app.inventory.ItemNumbers;
 import app.inventory.MoveLine;
 import app.inventory.DonePerson;
@@ -28,7 +28,6 @@ import app.people.PersonRow;
 
 import app.photo.PhotoTaskRunner;
 
-import app.records.RecordsFormLambda;
 
 import app.work.foreground.ForegroundUpdateTask;
 import app.work.foreground.WorkActionTask;
@@ -628,10 +627,10 @@ public final class ScreenContent implements B3.f_2 {
                 AppHelpersKt.messageText("Loading...", composer, 6);
                 composer.q(false);
             } else {
-                StockItem item = (StockItem) pair.I;
+                ItemRow2 item = (ItemRow2) pair.I;
                 // With unitsChanged set, only the message is shown. The count and note fields are
                 // not drawn, and their states are left untouched.
-                if (item.unitsChanged) {
+                if (item.numbered) {
                     composer.S(-2035919764);
                     AppHelpersKt.messageText("Change the units on the item page.", composer, 6);
                     composer.q(false);
@@ -645,7 +644,7 @@ public final class ScreenContent implements B3.f_2 {
                     UiComponents.infoRow("Stock on this phone", ReportUtil.formatStock(item, ((ItemNumbers) pair.J).localStock), null, 0L, composer, 6, 12);
                     // Liquid items ask for the amount in the tank instead of a count. The same
                     // count state backs both prompts.
-                    C1_2.b(item.isLiquid() ? "How much is in the tank?" : "How many did you count?", null, 0L, 0L, null, null,
+                    C1_2.b(item.isFuel() ? "How much is in the tank?" : "How many did you count?", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(typo)).g, composer, 0, 0, 65534);
                     t0.U_2 countState = (t0.U_2) this.fifth;
                     String value = (String) countState.getValue();
@@ -669,7 +668,7 @@ public final class ScreenContent implements B3.f_2 {
                     boolean noteChanged = composer.g(noteState);
                     Object rememberedValue6 = composer.I();
                     if (noteChanged || rememberedValue6 == empty) {
-                        rememberedValue6 = new RecordsFormLambda(noteState, 20);
+                        rememberedValue6 = new ValueSetter(noteState, 20);
                         composer.c0(rememberedValue6);
                     }
                     B3.c_2 onNoteChange = (B3.c_2) rememberedValue6;
@@ -695,16 +694,16 @@ public final class ScreenContent implements B3.f_2 {
             composer.M();
         } else {
             o3.g_2 pair = (o3.g_2) this.first;
-            StockItem item;
+            ItemRow2 item;
             // A missing pair is treated like a missing item, so nothing is drawn until it loads.
             if (pair != null) {
-                item = (StockItem) pair.I;
+                item = (ItemRow2) pair.I;
             } else {
                 item = null;
             }
             // The menu appears only for an existing, non-retired item and a user for whom canEdit
             // holds. In every other case this method draws nothing.
-            if (item != null && ((Access) this.third).canEdit() && !item.retired) {
+            if (item != null && ((Access) this.third).canEdit() && !item.deleted) {
                 F0.n_2 companion = F0.n_2.a;
                 c1.E_2 measurePolicy = a0.p_2.e(F0.b_2.I, false);
                 int compositeKeyHash = composer.P;

@@ -1,7 +1,7 @@
 package app.defects;
 
-import app.account.Permissions;
-import app.account.SessionUser;
+import app.data.Access;
+import app.data.User;
 import app.detail.DetailViews;
 import app.forms.FormViews;
 import app.hints.Hints;
@@ -19,7 +19,7 @@ import app.machines.PartRow;
 import app.machines.SyncAction;
 import app.machines.MachineValueSetter;
 
-import app.inventory.OkResult;
+import app.inventory.BasketSubmitter;
 import app.inventory.NavigateOnClick;
 import app.inventory.FieldRowContent;
 import app.inventory.ToggleRowContent;
@@ -87,7 +87,7 @@ public final  class ScreenLambda2 implements B3.f_2 {
  * to tertiary, savingState to quaternary and personRow to quinary. Case 4 reads them back from
  * those exact fields, so both places must change together.
  */
-public ScreenLambda2(List list, OkResult okResult, t0.U_2 selectedState, AppContainer appContainer, PersonRow personRow, t0.U_2 savingState) {
+public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, AppContainer appContainer, PersonRow personRow, t0.U_2 savingState) {
         this.kind = 4;
         this.primary = list;
         this.secondary = okResult;
@@ -117,7 +117,7 @@ public ScreenLambda2(List list, OkResult okResult, t0.U_2 selectedState, AppCont
         this.quinary = inputState;
     }
 
-    public ScreenLambda2(PersonRow personRow, OkResult okResult, t0.U_2 noteState, D0.x_2 fieldTarget, t0.U_2 sectionState, t0.U_2 toggleState) {
+    public ScreenLambda2(PersonRow personRow, BasketSubmitter okResult, t0.U_2 noteState, D0.x_2 fieldTarget, t0.U_2 sectionState, t0.U_2 toggleState) {
         this.kind = 3;
         this.primary = personRow;
         this.secondary = okResult;
@@ -167,7 +167,7 @@ public ScreenLambda2(List list, OkResult okResult, t0.U_2 selectedState, AppCont
                     // cases look identical to the user.
                     Map map = (Map) this.primary;
                     if (map != null) {
-                        SessionUser user = (SessionUser) ((t0.U_2) this.state).getValue();
+                        User user = (User) ((t0.U_2) this.state).getValue();
                         String projectId = a.a_2.z("project_id", map);
                         if (((DefectAccess) this.secondary).canEdit(user, projectId)) {
                             composer.S(749218797);
@@ -584,7 +584,7 @@ public ScreenLambda2(List list, OkResult okResult, t0.U_2 selectedState, AppCont
                     // seen by the other.
                     Components.Section(null, null, B0.h_2.b(898597172, new FieldRowContent((D0.x_2) this.tertiary, sectionState, 0), composer5), composer5, 384, 3);
                     Components.Section(null, null, B0.h_2.b(-690966819, new ToggleRowContent(sectionState, (t0.U_2) this.quinary, 0), composer5), composer5, 384, 3);
-                    ((OkResult) this.secondary).show(0, composer5);
+                    ((BasketSubmitter) this.secondary).showError(0, composer5);
                     t0.U_2 noteState = (t0.U_2) this.state;
                     String note = (String) noteState.getValue();
                     composer5.S(-1448065093);
@@ -616,7 +616,7 @@ public ScreenLambda2(List list, OkResult okResult, t0.U_2 selectedState, AppCont
                     t0.U_2 selectedState = (t0.U_2) this.state;
                     PersonRow person = (PersonRow) this.quinary;
                     AppContainer appContainer = (AppContainer) this.tertiary;
-                    OkResult okResult = (OkResult) this.secondary;
+                    BasketSubmitter okResult = (BasketSubmitter) this.secondary;
                     barComposer.S(-1780504315);
                     // The Take back action is rebuilt if any of the six captured inputs compares
                     // as changed. Dropping one from this check would leave the action holding a
@@ -630,7 +630,7 @@ public ScreenLambda2(List list, OkResult okResult, t0.U_2 selectedState, AppCont
                     barComposer.q(false);
                     // Take back is enabled only when okResult is not busy and items is non-empty.
                     // For an empty list the button stays disabled even when idle.
-                    Components.ActionButton("Take back", (B3.a_2) takeBack, null, Tone.Green, okResult.isBusy() ? false : !items.isEmpty(), 0.0f, null, false, barComposer, 3078, 228);
+                    Components.ActionButton("Take back", (B3.a_2) takeBack, null, Tone.Green, okResult.isSubmitting() ? false : !items.isEmpty(), 0.0f, null, false, barComposer, 3078, 228);
                 }
                 return o3.o_2.a;
             default:
@@ -771,7 +771,7 @@ public ScreenLambda2(List list, OkResult okResult, t0.U_2 selectedState, AppCont
                     composer4.S(843119241);
                     // Removed items and users without stock edit permission see no stock buttons.
                     // removed is read once above and reused here.
-                    if (((Permissions) this.quinary).canEditStock() && !removed) {
+                    if (((Access) this.quinary).getCanEditStore() && !removed) {
                         composer4.S(843121204);
                         boolean unitTracked = itemRow.unitTracked;
                         if (!unitTracked) {

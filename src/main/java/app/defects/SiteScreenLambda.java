@@ -21,7 +21,7 @@ import app.inventory.BasketLine;
 import app.inventory.BasketLineLabel;
 import app.inventory.CallbackAction;
 import app.inventory.ItemRow2;
-import app.inventory.ItemStockCalculator;
+import app.inventory.ReportUtil;
 import app.navigation.NavActionCallback;
 import app.people.PersonDetail;
 import app.people.PersonRow;
@@ -217,7 +217,7 @@ public final class SiteScreenLambda implements B3.e_2 {
                 } else {
                     // The area value "logistics" selects the logistics icon. Any other value gets
                     // the default icon.
-                    q0.i0_2.a(C3.k_2.a(((UserArea) this.firstArg).area, "logistics") ? UiHelpers.logisticsIcon() : FontLoader.defaultIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), ((SiteColors) this.secondArg).text2, composer2, 432, 0);
+                    q0.i0_2.a(C3.k_2.a(((UserArea) this.firstArg).key, "logistics") ? UiHelpers.logisticsIcon() : FontLoader.defaultIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), ((SiteColors) this.secondArg).text2, composer2, 432, 0);
                     break;
                 }
             case 3:
@@ -443,7 +443,7 @@ public final class SiteScreenLambda implements B3.e_2 {
                             for (BasketLine basketLine : (ArrayList<BasketLine>) basketLines) {
                                 total += basketLine.quantity;
                             }
-                            basketText = ItemStockCalculator.formatFor(itemRow2, total);
+                            basketText = ReportUtil.formatFor(itemRow2, total);
                         }
                         composer2.q(false);
                         AppHelpers.StatusChip("In basket: " + basketText, ButtonColor.Navy, null, composer2, 48, 4);

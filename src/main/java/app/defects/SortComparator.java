@@ -14,7 +14,6 @@ import app.machines.MachineSortComparator;
 import app.machines.PartRow;
 import app.people.PersonComparator;
 import app.people.PersonLine;
-import app.records.RecordComparator;
 
 import java.util.Comparator;
 import java.util.List;
@@ -79,7 +78,7 @@ public final class SortComparator implements Comparator {
                 String chatValue2 = ChatListScreens.getOrEmpty("", (Map) b);
                 return r3.b_2.e(chatValue, chatValue2);
             case 6:
-                int recordResult = ((RecordComparator) target).compare(a, b);
+                int recordResult = ((java.util.Comparator) target).compare(a, b);
                 if (recordResult != 0) {
                     return recordResult;
                 }

@@ -367,18 +367,18 @@ public final class TradeDetailContent implements Function2 {
                     }
                     final Function0 onDone = (Function0) remembered;
                     composer.end(false);
-                    final ItemStockCalculator instance = ItemStockCalculator.INSTANCE;
+                    final ReportUtil instance = ReportUtil.INSTANCE;
                     // An amount that fails to parse counts as 0.0, which disables Done. For
                     // example, with qty 5: "3" and "5" enable it, while "5.5", "0" and an
                     // unparsable text do not.
-                    final Double amount = ItemStockCalculator.parseAmount((String) amountState.getValue());
+                    final Double amount = ReportUtil.parseDoubleOrNull((String) amountState.getValue());
                     final double zero = 0.0;
                     boolean enabled;
                     // Enabled only for an amount above zero and not above the held quantity
                     if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
                         // The amount is parsed a second time here. Both parses read the same state
                         // value.
-                        final Double amount2 = ItemStockCalculator.parseAmount((String) amountState.getValue());
+                        final Double amount2 = ReportUtil.parseDoubleOrNull((String) amountState.getValue());
                         if ((amount2 != null ? amount2.doubleValue() : zero) <= heldLine.qty) {
                             enabled = true;
                         }

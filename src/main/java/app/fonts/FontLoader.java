@@ -41,29 +41,20 @@ import a0.m0;
 import a0.n0;
 import a0.p0_2;
 import a0.x_2;
-import app.attendance.ActiveEntryPrompt;
-import app.attendance.AddPersonButton;
 import app.attendance.AlreadyIn;
-import app.attendance.ButtonRestart;
 import app.attendance.CameraContent;
 import app.attendance.CameraRequest;
-import app.attendance.ConfirmAction;
-import app.attendance.FlowState;
 import app.attendance.IconSlot;
 import app.attendance.IdleState;
-import app.attendance.InactiveEntryPrompt;
 import app.attendance.ItemForm;
 import app.attendance.LineState;
-import app.attendance.NewPersonContent;
+import app.attendance.LazyListContent;
+import app.attendance.ListFetcherKt;
+import app.attendance.NewPersonButton;
 import app.attendance.NewPersonRequest;
 import app.attendance.NotAllowedResult;
 import app.attendance.NotIn;
-import app.attendance.NotReadyScreen;
-import app.attendance.OpenEntryTask;
-import app.attendance.PeopleFilter;
-import app.attendance.PeopleListContent;
-import app.attendance.PeopleListRestart;
-import app.attendance.PersonEntry;
+import app.attendance.QueryDatabaseLambda;
 import app.attendance.ProgressTask;
 import app.attendance.ResetFormAction;
 import app.attendance.ReviewDisposableEffect;
@@ -73,17 +64,15 @@ import app.attendance.Same;
 import app.attendance.ScreenContent;
 import app.attendance.ScreenWrapper;
 import app.attendance.SectionContent;
-import app.attendance.SignInActionContent;
+import app.attendance.SaveButtonContent;
 import app.attendance.SignInContent;
-import app.attendance.SignInStamp;
-import app.attendance.SignedStatusLoader;
-import app.attendance.TargetScreen;
+import app.attendance.LastEvent;
+import app.attendance.SignedStatusLoaderKt;
+import app.attendance.SubmitReviewAction;
 import app.attendance.ToolsRequest;
 import app.common.AppUtils;
 import app.common.BoundAction;
 import app.common.MapKeyLambda;
-import app.common.StateUpdater;
-import app.common.ValueFactory;
 import app.core.ComposeNodeUtils;
 import app.core.ItemEntry;
 import app.core.ItemStock;
@@ -93,8 +82,9 @@ import app.core.SwitchLambda;
 import app.coroutine.ContextScope;
 import app.data.Access;
 import app.data.DateUtils;
-import app.data.PeopleSource;
-import app.data.Person;
+import app.people.PersonLine;
+import app.people.PersonRow;
+import app.people.SiteEvent;
 import app.data.Session;
 import app.data.User;
 import app.defects.ActionRowContent;
@@ -178,8 +168,6 @@ import app.screens.NavLambda;
 import app.screens.PickerDialogs;
 import app.screens.SavedPosition;
 import app.screens.UiHelpers;
-import app.session.SessionStore;
-import app.settings.Settings;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.ButtonStyle;
 import app.sync.ui.DefaultLambdas;
@@ -2913,7 +2901,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         PartRow scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new ButtonRestart(label, painter, onClick, modifier, i, 3);
+            scope.onUpdate = new app.attendance.ComposeLambda(label, painter, onClick, modifier, i, 3);
         }
     }
 
@@ -3117,8 +3105,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             Q3.c_2 scope = new Q3.c_2(((t0.v_2) (scopeHolder == empty ? A.e_2.q(t0.d_2.z(composer), composer) : scopeHolder)).I.n());
             app.theme.Palette colors = (app.theme.Palette) composer.l(ThemeLocals.LocalThemeColors);
             SiteColors site = (SiteColors) composer.l(SiteColorSchemes.LocalSiteColors);
-            M0_2 currentUser$delegate = t0.d_2.v(container.account.currentUser, composer);
-            M0_2 userSessionID$delegate = t0.d_2.v(container.account.sessionId, composer);
+            M0_2 currentUser$delegate = t0.d_2.v(container.preferences.userData, composer);
+            M0_2 userSessionID$delegate = t0.d_2.v(container.preferences.maintModeData, composer);
             Access access = new Access((User) currentUser$delegate.getValue(), (String) userSessionID$delegate.getValue());
             composer.S(908751593);
             Object flowValue = composer.I();
@@ -3170,7 +3158,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             }
             U_2 showPhotoReason$delegate = (U_2) reasonValue;
             composer.q(false);
-            U_2 snackKind$delegate = t0.d_2.P((FlowState) flow$delegate.getValue(), composer);
+            U_2 snackKind$delegate = t0.d_2.P((ReviewEvent) flow$delegate.getValue(), composer);
             Boolean showPhotoReason = (Boolean) showPhotoReason$delegate.getValue();
             // getClass() makes a null reason flag throw NullPointerException here instead of
             // later.
@@ -3189,22 +3177,10 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             B3.c_2 effect = (B3.c_2) effectValue;
             composer.q(false);
             t0.d_2.c(unit, effect, composer);
-            composer.S(908805124);
-            // 896 is 256+512, so this part is true only when sessionName's slot holds the higher
-            // code 256. The loader is rebuilt in that case, when any of the container, isIn or
-            // scope checks is true, or when the slot reads empty.
-            boolean z2 = ($dirty & 896) == 256 | composer.i(container) | composer.h(isIn) | composer.i(scope);
-            Object loaderValue = composer.I();
-            if (z2 || loaderValue == empty) {
-                loaderValue = new SignedStatusLoader(sessionName, container, isIn, flow$delegate, dialog$delegate, currentSessionID$delegate, scope, null);
-                composer.c0(loaderValue);
-            }
-            B3.e_2 loader = (B3.e_2) loaderValue;
-            composer.q(false);
-            // sessionName is passed as the key alongside the loader built above.
-            t0.d_2.f(loader, sessionName, composer);
+            // The loader's effect is keyed on sessionName.
+            SignedStatusLoaderKt.SignedStatusLoader(sessionName, container, isIn, flow$delegate, dialog$delegate, currentSessionID$delegate, scope);
             // showBack is false only at IdleState.
-            boolean showBack = !C3.k_2.a((FlowState) flow$delegate.getValue(), idle);
+            boolean showBack = !C3.k_2.a((ReviewEvent) flow$delegate.getValue(), idle);
             composer.S(908827143);
             boolean z3 = composer.i(nav) | composer.i(container);
             Object backValue = composer.I();
@@ -3215,7 +3191,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             B3.a_2 onBack = (B3.a_2) backValue;
             composer.q(false);
             a.a_2.a(showBack, onBack, composer, 0, 0);
-            FlowState step = (FlowState) flow$delegate.getValue();
+            ReviewEvent step = (ReviewEvent) flow$delegate.getValue();
             if (C3.k_2.a(step, idle)) {
                 composer.S(908899854);
                 // $dirty << 3 & 0x70 moves nav's two bits up three places. For example, nav code 4
@@ -3249,7 +3225,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 B3.a_2 onReset = (B3.a_2) resetValue;
                 composer.q(false);
                 TitledScaffold("New person", nav, onReset, false, null,
-                        B0.h_2.b(1531671603, new NewPersonContent(container, scope, draft$delegate, cameraPath$delegate, dialog$delegate, currentSessionID$delegate, flow$delegate), composer), false,
+                        B0.h_2.b(1531671603, new SaveButtonContent(container, scope, draft$delegate, cameraPath$delegate, dialog$delegate, currentSessionID$delegate, flow$delegate), composer), false,
                         B0.h_2.b(-110117256, new MachineScreenContent(draft$delegate, cameraPath$delegate, 1), composer), composer, $dirty << 3 & 0x70 | 0xc30006, 88);
                 composer.q(false);
             } else if (step instanceof NotAllowedResult) {
@@ -3285,8 +3261,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             } else if (step instanceof CameraRequest) {
                 composer.S(-1884934349);
                 CameraRequest req2 = (CameraRequest) step;
-                String title = gateOrPerson(access, req2.person);
-                String label = (isIn ? "Sign in: " : "Sign out: ").concat(req2.person.name());
+                String title = gateOrPerson(access, req2.target);
+                String label = (isIn ? "Sign in: " : "Sign out: ").concat(req2.target.displayName());
                 composer.S(909031239);
                 boolean z8 = composer.i(step);
                 Object photoValue = composer.I();
@@ -3338,7 +3314,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 composer.q(false);
                 ReviewRequest review = (ReviewRequest) step;
                 B0.c_2 actions = B0.h_2.b(1880308143,
-                        new SignInActionContent(container, access, review, scope, nav, thisBusy$delegate, currentSessionID$delegate, showPhotoReason$delegate, isIn), composer);
+                        new ItemForm(container, access, review, scope, nav, thisBusy$delegate, currentSessionID$delegate, showPhotoReason$delegate, isIn), composer);
                 B0.c_2 body = B0.h_2.b(238519284,
                         new ItemForm(review, site, isIn, colors, access, currentSessionID$delegate, container, flow$delegate, noPhotoPerson$delegate), composer);
                 TitledScaffold(str, nav, onReset, false, null, actions, false, body, composer, $dirty << 3 & 0x70 | 0xc30000, 88);
@@ -3350,18 +3326,17 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             if (lineState instanceof AlreadyIn) {
                 composer.S(909190775);
                 AlreadyIn alreadyIn = (AlreadyIn) lineState;
-                String name = alreadyIn.entry.person.name();
-                TimeZone zone = DateUtils.ZONE;
-                SignInStamp since = alreadyIn.entry.signedIn;
+                String name = alreadyIn.line.person.name;
+                LastEvent since = alreadyIn.line.last;
                 C3.k_2.c(since);
-                String xIn = name + " is already signed in since " + DateUtils.formatSmart(since.millis(), 0L, 6) + ". Sign in again?";
+                String xIn = name + " is already signed in since " + DateUtils.formatSmart(since.atMillis(), 0L, 6) + ". Sign in again?";
                 composer.S(909197513);
                 // Confirm is rebuilt whenever the isIn, scope, container or lineState check is
                 // true, so it always holds the dialog's current entry.
                 boolean z12 = composer.h(isIn) | composer.i(scope) | composer.i(container) | composer.i(lineState);
                 Object confirmValue = composer.I();
                 if (z12 || confirmValue == empty) {
-                    confirmValue = new ConfirmAction(alreadyIn, dialog$delegate, isIn, flow$delegate, currentSessionID$delegate, scope, container, 0);
+                    confirmValue = new SubmitReviewAction(alreadyIn, dialog$delegate, isIn, flow$delegate, currentSessionID$delegate, scope, container, 0);
                     composer.c0(confirmValue);
                 }
                 B3.a_2 onConfirm = (B3.a_2) confirmValue;
@@ -3378,12 +3353,12 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 composer.q(false);
             } else if (lineState instanceof NotIn) {
                 composer.S(909201580);
-                String notIn = ((NotIn) lineState).entry.person.name().concat(" is not signed in. Sign out anyway?");
+                String notIn = ((NotIn) lineState).line.person.name.concat(" is not signed in. Sign out anyway?");
                 composer.S(909206985);
                 boolean z13 = composer.h(isIn) | composer.i(scope) | composer.i(container) | composer.i(lineState);
                 Object confirmValue = composer.I();
                 if (z13 || confirmValue == empty) {
-                    confirmValue = new ConfirmAction((NotIn) lineState, dialog$delegate, isIn, flow$delegate, currentSessionID$delegate, scope, container, 1);
+                    confirmValue = new SubmitReviewAction((NotIn) lineState, dialog$delegate, isIn, flow$delegate, currentSessionID$delegate, scope, container, 1);
                     composer.c0(confirmValue);
                 }
                 B3.a_2 onConfirm = (B3.a_2) confirmValue;
@@ -3401,12 +3376,12 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 // The same-person dialog offers three outcomes. Only the "no" action also receives
                 // the session and flow holders, and it is rebuilt when the lineState check is
                 // true.
-                String samePerson = "There is already " + ((Same) lineState).existing.describe() + ". Same person?";
+                String samePerson = "There is already " + ((Same) lineState).other.getDisplayName() + ". Same person?";
                 composer.S(909216288);
                 boolean z14 = composer.i(scope) | composer.i(container) | composer.i(lineState) | composer.h(isIn);
                 Object yesValue = composer.I();
                 if (z14 || yesValue == empty) {
-                    yesValue = new ConfirmAction(scope, dialog$delegate, container, (Same) lineState, isIn, flow$delegate, currentSessionID$delegate);
+                    yesValue = new SubmitReviewAction(scope, dialog$delegate, container, (Same) lineState, isIn, flow$delegate, currentSessionID$delegate);
                     composer.c0(yesValue);
                 }
                 B3.a_2 onYes = (B3.a_2) yesValue;
@@ -3439,7 +3414,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             }
             // The no-photo prompt is independent of the line-state dialog, so both can show in the
             // same pass. It appears only while a PersonEntry is held.
-            PersonEntry noPhotoPerson = (PersonEntry) noPhotoPerson$delegate.getValue();
+            ProgressTask noPhotoPerson = (ProgressTask) noPhotoPerson$delegate.getValue();
             if (noPhotoPerson != null) {
                 composer.S(-803204297);
                 boolean z16 = composer.i(container) | composer.i(noPhotoPerson);
@@ -3466,7 +3441,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         // nav, mode and sessionName.
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ReviewEvent(nav, mode, sessionName, $changed, 0);
+            restartScope.d = new app.attendance.ContentLambda(nav, mode, sessionName, $changed, 0);
         }
     }
 
@@ -3488,7 +3463,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
 
     // Steps the sign-in flow back one screen, or leaves the screen from its first step.
     public static final void resetSignInState(D_2 navController, U_2 mutableState, AppContainer appContainer) {
-        FlowState value = (FlowState) mutableState.getValue();
+        ReviewEvent value = (ReviewEvent) mutableState.getValue();
         Object idleState = IdleState.INSTANCE;
         if (C3.k_2.a(value, idleState)) {
             navController.o();
@@ -3497,7 +3472,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         } else if (value instanceof CameraRequest) {
             // A person that carries a draft goes back to the new-person form with that draft. A
             // person without one goes back to IdleState.
-            PersonDraft personDraft = ((CameraRequest) value).person.draft;
+            PersonDraft personDraft = ((CameraRequest) value).target.draft;
             mutableState.setValue(personDraft != null ? new NewPersonRequest(personDraft) : idleState);
         } else {
             // Only IdleState and the five request and result steps are handled; any other
@@ -3510,10 +3485,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // Leaving the review step deletes its captured photo before returning to the camera
             // for the same person. If there is no photo, only the step changes.
             if (photo != null) {
-                appContainer.photoStore.getClass();
-                PhotoFileStore.deletePhoto(photo);
+                appContainer.sessionStore.deleteFile(photo);
             }
-            mutableState.setValue(new CameraRequest(review.person));
+            mutableState.setValue(new CameraRequest(review.target));
         }
     }
 
@@ -3577,9 +3551,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
      * The search text is always emptied as part of opening a target, so callers of this method
      * never clear it themselves.
      */
-    public static final void resetSearchAndOpen(U_2 query, U_2 screen, ProgressTask target) {
+    public static final void resetState(androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState screen, ProgressTask target) {
         query.setValue("");
-        screen.setValue(new TargetScreen(target));
+        screen.setValue(new CameraRequest(target));
     }
 
     // Builds the outbox vector icon once and caches it.
@@ -3625,32 +3599,31 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         return outbox = builder.b();
     }
 
-    public static final void onEntrySelected(boolean openMode, U_2 screen, U_2 dialog, U_2 query, Q3.c_2 scope,
-            SessionStore session, app.data.PersonEntry entry, boolean skipPrompt) {
-        Person person = entry.person;
+    public static final void updateRequestState(boolean openMode, androidx.compose.runtime.MutableState screen, androidx.compose.runtime.MutableState dialog, androidx.compose.runtime.MutableState query, kotlinx.coroutines.CoroutineScope scope,
+            AppContainer session, PersonLine entry, boolean skipPrompt) {
+        PersonRow person = entry.person;
         // The active check comes first, so skipPrompt never bypasses the not-ready screen for an
         // inactive person.
         if (openMode) {
             if (!person.active) {
-                screen.setValue(new NotReadyScreen(person));
+                screen.setValue(new NotAllowedResult(person));
                 return;
             }
             // In open mode, a checked-in entry asks for confirmation unless skipPrompt is set.
-            if (entry.isCheckedIn() && !skipPrompt) {
-                dialog.setValue(new ActiveEntryPrompt(entry));
+            if (entry.isIn() && !skipPrompt) {
+                dialog.setValue(new AlreadyIn(entry));
                 return;
             }
-            resetSearchAndOpen(query, screen, new ProgressTask(person, null, null, 6));
+            resetState(query, screen, new ProgressTask(person, null, null, 6));
         } else {
             // In the other mode the rule is reversed: an entry that is not checked in asks for
             // confirmation.
-            if (!entry.isCheckedIn() && !skipPrompt) {
-                dialog.setValue(new InactiveEntryPrompt(entry));
+            if (!entry.isIn() && !skipPrompt) {
+                dialog.setValue(new NotIn(entry));
                 return;
             }
-            // The OpenEntryTask is launched on scope, so this method returns before the task
-            // finishes.
-            L3.x_2.u(scope, null, null, new OpenEntryTask(person, session, screen, null), 3);
+            // ListFetcher launches on scope, so this method returns before the tools are loaded.
+            ListFetcherKt.ListFetcher(person, session, screen, scope);
         }
     }
 
@@ -3677,12 +3650,12 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         return visible;
     }
 
-    public static final String targetKind(Settings settings, ProgressTask target) {
-        // A visitor always makes the kind "person". Without a visitor, "gate" is returned when
-        // there is no person, the person has a linkedGate, or person mode is off.
-        if (target.visitor == null) {
-            Person person = target.person;
-            if (person == null || person.linkedGate != null || !settings.isPersonMode()) {
+    public static final String gateOrPerson(Access access, ProgressTask target) {
+        // A new person always makes the kind "person". Without a draft, "gate" is returned when
+        // there is no person, the person has a face photo, or the user can't manage people.
+        if (target.draft == null) {
+            PersonRow person = target.person;
+            if (person == null || person.photoId != null || !access.canManagePeople()) {
                 return "gate";
             }
         }
@@ -3696,7 +3669,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         return new TaggedHolder(wrapped, 1, block);
     }
 
-    public static final void PeopleList(PeopleSource source, B3.c_2 onPick, B3.c_2 onAdd, F0.q_2 modifier,
+    public static final void peopleList(SiteEvent source, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onAdd, F0.q_2 modifier,
             t0.o_2 composer, int changed) {
         composer.U(1257240386);
         int dirty;
@@ -3728,7 +3701,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             Object initial = composer.I();
             O_2 empty = t0.l_2.a;
             if (initial == empty) {
-                initial = new ValueFactory(12);
+                initial = new app.inventory.ItemDefaultProvider(12);
                 composer.c0(initial);
             }
             // Both the query text and the source are keys, so a change to either makes
@@ -3745,12 +3718,12 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             boolean filterChanged = composer.g(query) | (allDirty & 0xe) == 4;
             Object filter = composer.I();
             if (filterChanged || filter == empty) {
-                filter = new PeopleFilter(source, query, 0);
+                filter = new QueryDatabaseLambda(source, query, 0);
                 composer.c0(filter);
             }
             B3.c_2 producer = (B3.c_2) filter;
             composer.q(false);
-            List people = (List) Components.produceValue(produceKeys, null, producer, composer, 0);
+            List people = (List) UiComponents.rememberWithKeys(produceKeys, null, producer, composer, 0);
             F0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             a0.e_2 top = a0.k_2.c;
             F0.g_2 start = F0.b_2.U;
@@ -3800,7 +3773,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             boolean queryChanged = composer.g(query);
             Object updater = composer.I();
             if (queryChanged || updater == empty) {
-                updater = new StateUpdater(query, 9);
+                updater = new app.defects.ValueSetter(query, 9);
                 composer.c0(updater);
             }
             B3.c_2 onQueryChange = (B3.c_2) updater;
@@ -3813,7 +3786,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 Components.Gap(8, composer, 6, 0);
                 float zero = 0;
                 Components.TextAction(null, new h0_2(zero, zero, zero, zero),
-                        B0.h_2.b(-1054072804, new AddPersonButton(onAdd, query, 0), composer), composer, 432, 1);
+                        B0.h_2.b(-1054072804, new NewPersonButton(onAdd, query, 0), composer), composer, 432, 1);
             }
             composer.q(false);
             composer.q(true);
@@ -3840,7 +3813,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 boolean contentChanged = composer.i(people) | (allDirty & 0x70) == 32;
                 Object content = composer.I();
                 if (contentChanged || content == empty) {
-                    content = new PeopleListContent(people, onPick, 0);
+                    content = new LazyListContent(people, onPick, 0);
                     composer.c0(content);
                 }
                 B3.c_2 listContent = (B3.c_2) content;
@@ -3853,7 +3826,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         i0_2 scope = composer.s();
         if (scope != null) {
             // The restart receives the caller's original changed value, not the merged dirty bits.
-            scope.d = new PeopleListRestart(source, onPick, onAdd, modifier, changed, 0);
+            scope.d = new app.attendance.ComposeLambda(source, onPick, onAdd, modifier, changed, 0);
         }
     }
 
@@ -4769,5 +4742,147 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T throwAs(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final void statusChip(String text, String kind, F0.q_2 modifier, S0.f_2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusChip(text, kind, modifier, icon, (t0.o_2) composer, changed, defaults);
+    }
+
+    // material icon (standin.VectorIcon passes under every ImageVector name).
+    public static final standin.VectorIcon getOpenInNewIcon() {
+        return standin.Icons.get("Rounded.OpenInNew");
+    }
+
+    // A kotlin Function0 / Function1 as the functions.* name that the first-commit composables here take.
+    private static functions.Function0 fn0(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof functions.Function0) {
+            return (functions.Function0) f;
+        }
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static functions.Function1 fn1(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof functions.Function1) {
+            return (functions.Function1) f;
+        }
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    // The composables above under the names other files call them by.
+    public static final void messageDialog(String message, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MessageDialog(message, fn0(onDismiss), (runtime.Composer) composer, changed);
+    }
+
+    public static final void statusBadge(String status, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StatusBadge(status, (modifier.Modifier) (modifier == null ? F0.n_2.a : modifier), (runtime.Composer) composer, changed);
+    }
+
+    public static final void clickableItem(app.machines.PartRow partRow, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ClickableItem(partRow, fn0(onClick), enabled, (modifier.Modifier) modifier, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void confirmDialog(String title, String text, String fieldLabel, String confirmLabel,
+            kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, ButtonColor buttonColor,
+            boolean requireText, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ConfirmDialog(title, text, fieldLabel, confirmLabel, fn1(onConfirm), fn0(onDismiss), buttonColor, requireText,
+                (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void showDetailRow(kotlin.jvm.functions.Function0 onOpen, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PositionedList(onOpen instanceof B3.a_2 ? (B3.a_2) onOpen : onOpen::invoke, modifier, (t0.o_2) composer, changed);
+    }
+
+    // Route screens under the names their restart lambdas (OperationDispatcher 13, 14, 15) call.
+    public static final void Screen(D_2 nav, String taskId, androidx.compose.runtime.Composer composer, int changed) {
+        TaskDetail(nav, taskId, (t0.o_2) composer, changed);
+    }
+
+    public static final void Content(D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        showPhotoSection((NavController) nav, id, (runtime.Composer) composer, changed);
+    }
+
+    public static final void Page(D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        showProgressUpdate((NavController) nav, id, (runtime.Composer) composer, changed);
+    }
+
+    public static final S0.f_2 getOutboxIcon() {
+        return getOutbox();
+    }
+
+    public static final standin.VectorIcon defaultIcon() {
+        return standin.Icons.get("Rounded.Apps");
+    }
+
+    public static final standin.VectorIcon trailingIcon() {
+        return standin.Icons.get("Rounded.ChevronRight");
+    }
+
+    public static final void navigationSheet(String title, D_2 nav, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 actions, ComposableContent content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Function3 actionsAs = actions == null || actions instanceof Function3 ? (Function3) actions : new Function3() {
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                return actions.invoke(scope, c, ch);
+            }
+        };
+        NavigationSheet(title, (ScreenNavigator) nav, fn0(onBack), actionsAs, content, (runtime.Composer) composer, changed,
+                defaults);
+    }
+
+    public static final ProjectsData rememberProjectsData(androidx.compose.runtime.Composer composer) {
+        return rememberLoadState((runtime.Composer) composer);
+    }
+
+    public static final void SectionHeader(String title, F0.q_2 modifier, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Function2 trailingAs = trailing == null || trailing instanceof Function2 ? (Function2) trailing : new Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                return trailing.invoke(c, ch);
+            }
+        };
+        showSectionTitle(title, (modifier.Modifier) modifier, trailingAs, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A floating action button with an icon and its label; a tap runs onClick. */
+    public static final void floatingButton(String label, S0.f_2 icon, kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ComposeUiUtils.appButton(label, onClick, app.sync.ui.ButtonVariant.Primary, app.sync.ui.ButtonSize.Main, icon,
+                true, modifier, composer, changed, 0);
+    }
+
+    // An entry's status line and its waiting-to-send badge (EntryCard).
+    public static final void StatusLine(String status, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        statusBadge(status, modifier, composer, changed);
+    }
+
+    public static final void PendingBadge(F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        statusBadge("Waiting to send", modifier, composer, changed);
+    }
+
+    // showPhotoList under the names EntryCard and its restart lambda (StateLambda 1) call.
+    public static final void ImageStrip(ArrayList photos, kotlin.jvm.functions.Function1 onOpen, String mainPhotoId,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showPhotoList(photos, fn1(onOpen), mainPhotoId, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void showFileList(ArrayList photos, kotlin.jvm.functions.Function1 onOpen, String mainPhotoId,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showPhotoList(photos, fn1(onOpen), mainPhotoId, (runtime.Composer) composer, changed, defaults);
     }
 }

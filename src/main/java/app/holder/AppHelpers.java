@@ -89,4 +89,79 @@ public final class AppHelpers {
     public static h2.e_2 createNavType(String name, kotlin.jvm.functions.Function1 builder) {
         return h2.e_2.navArgument(name, builder);
     }
+
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A person's last gate event from "direction|at" (PersonRepository's last-event column); null when blank. */
+    public static app.attendance.LastEvent parseLastGateEvent(String value) {
+        if (value == null || K3.k_2.A0(value)) {
+            return null;
+        }
+        int idx = K3.k_2.x0(value, '|', 0, false, 6);
+        return idx >= 0 ? new app.attendance.LastEvent(value.substring(0, idx), value.substring(idx + 1)) : null;
+    }
+
+    /** The gate_events columns readGateEvent reads, with the person and the creating user. */
+    public static final String GATE_EVENT_SELECT = "SELECT g.id, g.person_id, p.name, p.company, p.kind, g.direction, g.at, g.photo_id, p.photo_id, g.note, g.tools_out, g.voided, g.void_reason, g.created_by, u.name, g._dirty, g._error FROM gate_events g LEFT JOIN people p ON p.id = g.person_id LEFT JOIN users u ON u.id = g.created_by ";
+
+    /** One row of GATE_EVENT_SELECT; missing text becomes "", a missing kind "worker". */
+    public static app.attendance.GateEventRow readGateEvent(android.database.Cursor c) {
+        String at = c.getString(6);
+        Long atMillis = app.data.DateUtils.parseIso(at);
+        return new app.attendance.GateEventRow(c.getString(0), orEmpty(c.getString(1)), orEmpty(c.getString(2)),
+                orEmpty(c.getString(3)), c.isNull(4) ? "worker" : c.getString(4), orEmpty(c.getString(5)), orEmpty(at),
+                atMillis != null ? atMillis.longValue() : 0L, c.getString(7), c.getString(8), orEmpty(c.getString(9)),
+                c.getInt(10), c.getInt(11) == 1, orEmpty(c.getString(12)), c.isNull(13) ? null : Long.valueOf(c.getLong(13)),
+                orEmpty(c.getString(14)), c.getInt(15), orEmpty(c.getString(16)));
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** Gate events matching where (with ? args), followed by tail (ORDER BY / LIMIT). */
+    public static java.util.ArrayList queryGateEvents(android.database.sqlite.SQLiteDatabase db, String where, String[] args,
+            String tail) {
+        android.database.Cursor c = db.rawQuery(GATE_EVENT_SELECT + "WHERE " + where + " " + tail, args);
+        java.util.ArrayList rows = new java.util.ArrayList();
+        try {
+            while (c.moveToNext()) {
+                rows.add(readGateEvent(c));
+            }
+        } finally {
+            c.close();
+        }
+        return rows;
+    }
+
+    /**
+     * Who is on site now: people whose newest gate event (not voided, not refused) is "in", the
+     * latest arrival first.
+     */
+    public static java.util.List queryActivePeople(android.database.sqlite.SQLiteDatabase db) {
+        android.database.Cursor c = db.rawQuery("SELECT p.id, p.name, p.company, p.kind, p.photo_id, (SELECT g.direction || '|' || g.at FROM gate_events g WHERE g.person_id = p.id AND g.voided = 0 AND g._dirty != 2 ORDER BY g.at DESC, g.created_at DESC, g.rev DESC, g.id DESC LIMIT 1) AS last FROM people p", null);
+        java.util.ArrayList rows = new java.util.ArrayList();
+        try {
+            while (c.moveToNext()) {
+                app.attendance.LastEvent last = parseLastGateEvent(c.getString(5));
+                if (last != null && "in".equals(last.direction)) {
+                    rows.add(new app.attendance.OnSiteRow(c.getString(0), orEmpty(c.getString(1)), orEmpty(c.getString(2)),
+                            c.isNull(3) ? "worker" : c.getString(3), c.getString(4), last.atMillis()));
+                }
+            }
+        } finally {
+            c.close();
+        }
+        rows.sort((a, b) -> Long.compare(((app.attendance.OnSiteRow) b).since, ((app.attendance.OnSiteRow) a).since));
+        return rows;
+    }
+
+    /** A coloured status chip ("On site since 08:10"): UiComponents.statusLabel without an action. */
+    public static void StatusChip(String text, app.sync.ui.ButtonColor color, F0.q_2 modifier, t0.o_2 composer, int changed,
+            int defaults) {
+        app.sync.ui.UiComponents.statusLabel(text, color, modifier, null, composer, changed, defaults | 8);
+    }
 }

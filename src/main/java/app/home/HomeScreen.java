@@ -564,7 +564,7 @@ public final class HomeScreen implements B3.e_2 {
             // prefix, a middle dot and recommended.b.
             if (recommended != null) {
                 String markFont2 = "New version available \u00b7 ".concat(recommended.versionName);
-                y.d_2.i(markFont2, null, E3.a_2.S(), null, null, B0.h_2.b(1871348381, new app.defects.SiteScreenLambda(context, 3, statusState), composer), composer, 196608, 26);
+                app.sync.ui.UiComponents.statusLabel(markFont2, app.sync.ui.ButtonColor.Navy, null, B0.h_2.b(1871348381, new app.defects.SiteScreenLambda(context, 3, statusState), composer), composer, 0, 4);
             }
 
             composer.q(false);

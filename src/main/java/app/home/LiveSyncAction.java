@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Opens the area's plugin once, when the only pending area is live and has a plugin. */
-public final class LiveSyncAction extends SuspendLambda implements Function2 {
+public final class LiveSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List pendingItems;
 
     public final LinkedHashMap pluginMap;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.data.Access;
 import app.inventory.ItemQueries;
-import app.inventory.PartStatus;
+import app.inventory.PartOnTheWay;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
-/** Runs one of two home-screen queries: the count of people, or the items not flagged hidden. */
+/** Runs one of two queries: the count of people, or the parts on their way not yet received here. */
 public final class PeopleQuery implements Function1 {
     public final int query;
 
@@ -45,11 +45,11 @@ public final class PeopleQuery implements Function1 {
                 if (!source.canViewItems()) {
                     return EmptyList.INSTANCE;
                 }
-                ArrayList items = ItemQueries.loadAll(db);
-                // Only items whose hidden flag is false are kept, in load order.
+                ArrayList items = ItemQueries.getPartStatuses(db);
+                // Only parts not yet received here are kept, in load order.
                 ArrayList visible = new ArrayList<>();
                 for (Object item : items) {
-                    if (!((PartStatus) item).hidden) {
+                    if (!((PartOnTheWay) item).receivedHere) {
                         visible.add(item);
                     }
                 }

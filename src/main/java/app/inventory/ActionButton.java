@@ -44,7 +44,7 @@ public final class ActionButton implements B3.e_2 {
         this.extra = mutableState6;
     }
 
-    public ActionButton(Access access, BasketSubmitter basketSubmitter, h2.D_2 navController, AppContainer appContainer, UnitRow2 unitRow2, ItemRow2 itemRow2, t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4) {
+    public ActionButton(Access access, BasketSubmitter basketSubmitter, h2.D_2 navController, AppContainer appContainer, UnitRow unitRow2, ItemRow2 itemRow2, t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4) {
         this.variant = 1;
         this.$model = access;
         this.state = basketSubmitter;
@@ -108,7 +108,7 @@ public final class ActionButton implements B3.e_2 {
                     if (((Access) this.$model).isLive()) {
                         composer2.S(-1889945638);
                         BasketSubmitter basketSubmitter3 = this.state;
-                        boolean zChangedInstance2 = composer2.i(basketSubmitter3) | composer2.i((h2.D_2) this.extra) | composer2.i(this.$database) | composer2.g((UnitRow2) this.$state);
+                        boolean zChangedInstance2 = composer2.i(basketSubmitter3) | composer2.i((h2.D_2) this.extra) | composer2.i(this.$database) | composer2.g((UnitRow) this.$state);
                         ItemRow2 itemRow23 = this.$unit;
                         boolean zChanged3 = zChangedInstance2 | composer2.g(itemRow23) | composer2.g(this.$navigator) | composer2.g(this.$callbacks) | composer2.g(this.$cat);
                         t0.M0_2 mutableState7 = this.files;
@@ -120,7 +120,7 @@ public final class ActionButton implements B3.e_2 {
                             BasketSubmitter basketSubmitter4 = this.state;
                             h2.D_2 navController = (h2.D_2) this.extra;
                             AppContainer appContainer2 = this.$database;
-                            UnitRow2 unitRow2 = (UnitRow2) this.$state;
+                            UnitRow unitRow2 = (UnitRow) this.$state;
                             ItemRow2 itemRow24 = this.$unit;
                             t0.U_2 mutableState10 = this.$cat;
                             t0.U_2 mutableState11 = this.files;

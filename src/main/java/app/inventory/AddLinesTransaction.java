@@ -56,18 +56,18 @@ public final class AddLinesTransaction implements Function1 {
         // Apply each generated insert or update inside the transaction.
         Iterator it = arrayListCreateUnits.iterator();
         while (it.hasNext()) {
-            AllocationRecord allocationRecord = (AllocationRecord) it.next();
+            InventoryEvent allocationRecord = (InventoryEvent) it.next();
             // A MovementRecord becomes an insert and a FieldRecord becomes an update by id. Any
             // other AllocationRecord subtype throws NoWhenBranchMatchedException, leaving the loop
             // partway through.
-            if (allocationRecord instanceof MovementRecord) {
-                MovementRecord pushRecord = (MovementRecord) allocationRecord;
+            if (allocationRecord instanceof InsertStatement) {
+                InsertStatement pushRecord = (InsertStatement) allocationRecord;
                 tx.insert(pushRecord.table, pushRecord.values);
             } else {
-                if (!(allocationRecord instanceof FieldRecord)) {
+                if (!(allocationRecord instanceof UpdateStatement)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                FieldRecord pushRecord2 = (FieldRecord) allocationRecord;
+                UpdateStatement pushRecord2 = (UpdateStatement) allocationRecord;
                 String table = pushRecord2.table;
                 String id = pushRecord2.id;
                 Map fields = pushRecord2.fields;

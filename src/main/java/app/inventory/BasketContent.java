@@ -97,7 +97,7 @@ public final class BasketContent implements Function2 {
                         if (!hasNext) {
                             break;
                         }
-                        BasketEntry entry = (BasketEntry) iterator.next();
+                        BasketLine entry = (BasketLine) iterator.next();
                         // Each row fills the width and is at least 56 units tall.
                         Modifier rowModifier = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 56, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -122,14 +122,14 @@ public final class BasketContent implements Function2 {
                         }
                         ComposeUpdater.set(ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        String label = entry.label();
+                        String label = entry.describe();
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         // Weight 1 lets the label take the remaining width, pushing the buttons to
                         // the end; it is limited to 3 lines.
                         TextKt.Text(label, rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 0, 3120, 55292);
                         composer.startReplaceGroup(502992824);
                         // "Change" is only offered while the entry has no selection
-                        if (entry.selection == null) {
+                        if (entry.unit == null) {
                             composer.startReplaceGroup(502994125);
                             // The Change action is rebuilt only when state or entry changes.
                             boolean changedChange = composer.changed(state) | composer.changed(entry);

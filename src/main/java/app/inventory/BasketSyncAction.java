@@ -18,14 +18,14 @@ public final class BasketSyncAction implements Function0 {
     public final MutableState $onDismiss;
     public final MutableState $onItemClick;
     public final MutableState $onSave;
-    public final Item $settings;
+    public final ItemRow2 $settings;
     public final AppContainer $sharedState;
     public final BasketSubmitter $submitter;
-    public final PartRow $target;
+    public final PartLine $target;
     public final NavController $view;
     public final ItemEditState $vm;
 
-    public BasketSyncAction(ItemEditState itemEditState, BasketSubmitter basketSubmitter, NavController navController, PartRow partRow, Item item, MutableState mutableState, AppContainer appContainer, double d, MutableState mutableState2, MutableState mutableState3) {
+    public BasketSyncAction(ItemEditState itemEditState, BasketSubmitter basketSubmitter, NavController navController, PartLine partRow, ItemRow2 item, MutableState mutableState, AppContainer appContainer, double d, MutableState mutableState2, MutableState mutableState3) {
         this.$vm = itemEditState;
         this.$submitter = basketSubmitter;
         this.$view = navController;
@@ -44,8 +44,8 @@ public final class BasketSyncAction implements Function0 {
         LinkedHashMap attributes = itemEditState.buildAttributes();
         MutableState mutableState = this.$onItemClick;
         NavController navController = this.$view;
-        PartRow partRow = this.$target;
-        Item item = this.$settings;
+        PartLine partRow = this.$target;
+        ItemRow2 item = this.$settings;
         // The after-submit callback and the save job share the same part row and item, so both
         // refer to one target.
         ScreenCallback onSubmitted = new ScreenCallback(navController, partRow, item, mutableState, 7);
@@ -53,7 +53,7 @@ public final class BasketSyncAction implements Function0 {
         MutableState mutableState3 = this.$onDismiss;
         AppContainer appContainer = this.$sharedState;
         double d = this.$amount;
-        BasketSaveJob saveJob = new BasketSaveJob(appContainer, partRow, d, attributes, item, mutableState2, mutableState3, null);
+        SubmitBasketSuspend saveJob = new SubmitBasketSuspend(appContainer, partRow, d, attributes, item, (t0.U_2) mutableState2, (t0.U_2) mutableState3, null);
         // The submitter receives the callback, the edit state and the job together; ordering
         // between them is left to the submitter.
         this.$submitter.submit(onSubmitted, itemEditState, saveJob);

@@ -30,13 +30,13 @@ import java.util.TimeZone;
 public final class BasketTransaction implements Function1 {
     public final double $amount;
     public final LinkedHashMap $extras;
-    public final Item $list;
-    public final PartRow $target;
+    public final ItemRow2 $list;
+    public final PartLine $target;
     public final MutableState $user;
     public final MutableState $validUntil;
     public final AppContainer $container;
 
-    public BasketTransaction(AppContainer appContainer, PartRow partRow, double d, LinkedHashMap linkedHashMap, Item item, MutableState mutableState, MutableState mutableState2) {
+    public BasketTransaction(AppContainer appContainer, PartLine partRow, double d, LinkedHashMap linkedHashMap, ItemRow2 item, MutableState mutableState, MutableState mutableState2) {
         this.$container = appContainer;
         this.$target = partRow;
         this.$amount = d;
@@ -54,7 +54,7 @@ public final class BasketTransaction implements Function1 {
         if (!appContainer.getCredentials().canEditStore()) {
             throw new IllegalStateException("Check failed.");
         }
-        PartRow partRow = this.$target;
+        PartLine partRow = this.$target;
         double d = this.$amount;
         LinkedHashMap linkedHashMap = this.$extras;
         State userState = this.$user;
@@ -72,11 +72,11 @@ public final class BasketTransaction implements Function1 {
             SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
             Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
             String[] args = new String[1];
-            String partId = partRow.partId;
+            String partId = partRow.id;
             args[0] = partId;
             // Takes the first non-deleted item for the part; ordering by created_at, rev, id keeps
             // the choice fixed when there are duplicates.
-            Item item = (Item) CollectionsKt.firstOrNull(ItemQueries.queryItems(readableDatabase,
+            ItemRow2 item = (ItemRow2) CollectionsKt.firstOrNull(ItemQueries.queryItems(readableDatabase,
                     "WHERE i.part_id = ? AND i.deleted = 0 ORDER BY i.created_at, i.rev, i.id LIMIT 1", args));
             String user = (String) userState.getValue();
             String validUntil = (String) validUntilState.getValue();
@@ -92,7 +92,7 @@ public final class BasketTransaction implements Function1 {
                 if (name.length() == 0) {
                     name = "Part";
                 }
-                item = new Item(id, name, "consumable", "Machine parts", "each", false, partId, 260064);
+                item = new ItemRow2(id, name, "consumable", "Machine parts", "each", false, partId, 260064);
                 Pair[] pairs = new Pair[6];
                 Pair idPair = new Pair("id", id);
                 Pair namePair = new Pair("name", name);
@@ -110,12 +110,12 @@ public final class BasketTransaction implements Function1 {
                 LinkedHashMap values = MapsKt.linkedMapOf(pairs);
                 // The insert comes first in the list, so the stock writes for the new item follow
                 // it.
-                writes.add(new InsertOp("items", values));
+                writes.add(new InsertStatement("items", values));
             }
             writes.addAll(basketOps.buildStockWrites(item, d, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
             list = writes;
         } else {
-            Item item = this.$list;
+            ItemRow2 item = this.$list;
             // With no part row, $list must be non-null.
             Intrinsics.checkNotNull(item);
             if (item.tracksUnits) {
@@ -147,20 +147,20 @@ public final class BasketTransaction implements Function1 {
         }
         Intrinsics.checkNotNullParameter(recordStore, "tx");
         // Writes apply in list order; a failure stops at that write.
-        for (WriteOp writeOp : (List<WriteOp>) list) {
-            if (writeOp instanceof InsertOp) {
-                InsertOp insertOp = (InsertOp) writeOp;
+        for (InventoryEvent writeOp : (List<InventoryEvent>) list) {
+            if (writeOp instanceof InsertStatement) {
+                InsertStatement insertOp = (InsertStatement) writeOp;
                 recordStore.insert(insertOp.table, insertOp.values);
                 continue;
             }
             // Any write type other than insert or update throws.
-            if (!(writeOp instanceof UpdateOp)) {
+            if (!(writeOp instanceof UpdateStatement)) {
                 throw new NoWhenBranchMatchedException();
             }
-            UpdateOp updateOp = (UpdateOp) writeOp;
+            UpdateStatement updateOp = (UpdateStatement) writeOp;
             String table = updateOp.table;
-            Map values = updateOp.values;
-            recordStore.update(table, updateOp.key, values);
+            Map values = updateOp.fields;
+            recordStore.update(table, updateOp.id, values);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.navigation.AppContainer;
  * Hosts the bottom bar, wrapping a SaveButtonBar in B0.h_2.b under key -519605221.
  */
 public final class BottomBarHost implements B3.e_2 {
-    public final Item form;
+    public final ItemRow2 form;
     public final ItemEditState mode;
     public final h2.D_2 model;
     public final AppContainer store;
@@ -20,7 +20,7 @@ public final class BottomBarHost implements B3.e_2 {
     public final Access listener;
 
     public BottomBarHost(ItemEditState mode, BasketSubmitter submitter, h2.D_2 model, 
-                         PartLine screen, Item form, t0.U_2 nameState, 
+                         PartLine screen, ItemRow2 form, t0.U_2 nameState, 
                          AppContainer store, double quantity, t0.U_2 noteState, 
                          t0.U_2 extrasState, Access listener) {
         this.mode = mode;

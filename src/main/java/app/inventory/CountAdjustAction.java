@@ -43,10 +43,10 @@ public final class CountAdjustAction implements Function1 {
         RecordStore store = (RecordStore) tx;
         AppContainer container = this.database;
         // Fails with IllegalStateException before any read if the container is not ready.
-        if (!container.state().isReady()) {
+        if (!container.getCredentials().canEditStore()) {
             throw new IllegalStateException("Check failed.");
         }
-        SQLiteDatabase readableDatabase = container.openHelper.getReadableDatabase();
+        SQLiteDatabase readableDatabase = container.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
         Pair detail = ItemQueries.getItemDetail(readableDatabase, itemId);
         if (detail == null) {

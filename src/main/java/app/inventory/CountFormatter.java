@@ -36,42 +36,42 @@ public final class CountFormatter implements Function0 {
             case 0: {
                 String text = (String) v;
                 Intrinsics.checkNotNullParameter(text, "value");
-                ItemStockCalculator calc = ItemStockCalculator.INSTANCE;
+                ReportUtil calc = ReportUtil.INSTANCE;
                 // Text that does not parse counts as 0.
-                Double number = ItemStockCalculator.parseDoubleOrNull(text);
+                Double number = ReportUtil.parseDoubleOrNull(text);
                 if (number != null) {
                     parsed = number.doubleValue();
                 }
                 // Rounding to six places keeps repeated steps from drifting. For example, "2.5"
                 // becomes 1.5, and with step 0, "abc" becomes -1 and is then raised to 0.
-                double q = ItemStockCalculator.roundSixPlaces(parsed + -1.0d);
+                double q = ReportUtil.roundSixPlaces(parsed + -1.0d);
                 // never goes below the lower bound
                 if (q < s) q = s;
-                ((Function2) target).invoke(ItemStockCalculator.formatNumber(q), Boolean.FALSE);
+                ((Function2) target).invoke(ReportUtil.formatNumber(q), Boolean.FALSE);
                 return u;
             }
             case 1: {
                 String text = (String) v;
                 Intrinsics.checkNotNullParameter(text, "value");
-                ItemStockCalculator calc = ItemStockCalculator.INSTANCE;
-                Double number = ItemStockCalculator.parseDoubleOrNull(text);
+                ReportUtil calc = ReportUtil.INSTANCE;
+                Double number = ReportUtil.parseDoubleOrNull(text);
                 if (number != null) {
                     parsed = number.doubleValue();
                 }
                 // Also raised to step when below it. For example, "" becomes 1.
-                double q = ItemStockCalculator.roundSixPlaces(parsed + 1.0d);
+                double q = ReportUtil.roundSixPlaces(parsed + 1.0d);
                 if (q < s) q = s;
-                ((Function2) target).invoke(ItemStockCalculator.formatNumber(q), Boolean.FALSE);
+                ((Function2) target).invoke(ReportUtil.formatNumber(q), Boolean.FALSE);
                 return u;
             }
             // Expects a Pair whose first value is an ItemRow2. The item's quantity is formatted
             // using step.
             default: {
                 Pair p = (Pair) v;
-                ItemStockCalculator calc = ItemStockCalculator.INSTANCE;
+                ReportUtil calc = ReportUtil.INSTANCE;
                 ItemRow2 item = (ItemRow2) p.getFirst();
                 double it = s;
-                String qtyStr = ItemStockCalculator.formatItemQuantity(item, it);
+                String qtyStr = ReportUtil.formatItemQuantity(item, it);
                 StringBuilder sb = new StringBuilder("Count saved: ");
                 sb.append(qtyStr);
                 sb.append(".");

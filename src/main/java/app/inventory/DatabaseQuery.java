@@ -35,13 +35,13 @@ public final class DatabaseQuery implements B3.Function1 {
                 PersonIndex snapshot = ItemQueries.loadSnapshot(db);
                 ReportUtil reportUtil = ReportUtil.INSTANCE;
                 ArrayList items = snapshot.people;
-                LinkedHashMap numbersById = snapshot.numbersById;
+                LinkedHashMap numbersById = snapshot.nameIndex;
                 ArrayList trackedItems = new ArrayList<>();
                 for (Object element : items) {
                     ItemRow2 row = (ItemRow2) element;
                     // Only items that have an entry in numbersById are kept, so the numbersById
                     // lookups below always find one.
-                    if (!row.deleted && row.tracked && numbersById.containsKey(row.id)) {
+                    if (!row.deleted && row.active && numbersById.containsKey(row.id)) {
                         trackedItems.add(element);
                     }
                 }
@@ -62,14 +62,14 @@ public final class DatabaseQuery implements B3.Function1 {
                 }
                 ItemRow2 returnable = ReportUtil.pickReturnable(items);
                 // Tool counts are taken relative to the start of the local day containing time.
-                long dayStart = DayUtils.getLocalDayStart(time);
-                ToolCounts tools = ReportUtil.countActive(snapshot.counts, dayStart);
+                long dayStart = DayUtils.toLocalDayStart(time);
+                ToolsSummary tools = ReportUtil.countActive(snapshot.idIndex, dayStart);
                 Double balance;
                 if (returnable != null) {
                     ItemNumbers numbers = (ItemNumbers) numbersById.get(returnable.id);
                     // balance stays null when there is no returnable item or it has no numbers
                     // entry.
-                    balance = numbers != null ? Double.valueOf(numbers.balance) : null;
+                    balance = numbers != null ? Double.valueOf(numbers.inStore) : null;
                 } else {
                     balance = null;
                 }
@@ -80,17 +80,17 @@ public final class DatabaseQuery implements B3.Function1 {
                 if (isLive) {
                     ArrayList statuses = ItemQueries.getPartStatuses(db);
                     if (!statuses.isEmpty()) {
-                        for (PartStatus status : (ArrayList<PartStatus>) statuses) {
+                        for (PartOnTheWay status : (ArrayList<PartOnTheWay>) statuses) {
                             // The branch runs only if the counter wraps past Integer.MAX_VALUE,
                             // and it ends in a throw.
-                            if (!status.arrived && ++partsOnTheWay < 0) {
+                            if (!status.receivedHere && ++partsOnTheWay < 0) {
                                 p3.n_2.L();
                                 throw null;
                             }
                         }
                     }
                 }
-                return new StoreHome(tools, lowItems, negativeItems, returnable, balance, recent, partsOnTheWay);
+                return new ToolsScreenState(tools, lowItems, negativeItems, returnable, balance, recent, partsOnTheWay);
             default:
                 SQLiteDatabase database = (SQLiteDatabase) obj;
                 C3.Intrinsics.checkNotNullParameter(database, "it");

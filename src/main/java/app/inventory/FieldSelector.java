@@ -79,8 +79,8 @@ public final class FieldSelector implements Function1 {
             }
             case 8: {
                 UnitRow unit = (UnitRow) arg;
-                ItemStockCalculator calc = ItemStockCalculator.INSTANCE;
-                return ItemStockCalculator.parseQuantity(unit.label);
+                ReportUtil calc = ReportUtil.INSTANCE;
+                return ReportUtil.parseQuantity(unit.label);
             }
             case 9: {
                 UnitRow unit = (UnitRow) arg;
@@ -102,8 +102,8 @@ public final class FieldSelector implements Function1 {
             }
             case 13: {
                 LineHolder h = (LineHolder) arg;
-                ItemStockCalculator calc = ItemStockCalculator.INSTANCE;
-                return ItemStockCalculator.parseQuantity(h.line.itemName);
+                ReportUtil calc = ReportUtil.INSTANCE;
+                return ReportUtil.parseQuantity(h.line.itemName);
             }
             case 14: {
                 FuelMove move = (FuelMove) arg;

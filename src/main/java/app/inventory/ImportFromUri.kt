@@ -2,6 +2,7 @@ package app.inventory
 
 import android.net.Uri
 import app.navigation.AppContainer
+import app.photo.copyUriToFileLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

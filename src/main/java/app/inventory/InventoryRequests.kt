@@ -24,7 +24,7 @@ internal object InventoryRequests {
     fun randomId(): String = UUID.randomUUID().toString()
 
     fun createUnits(
-        item: Item,
+        item: ItemRow2,
         existing: Collection<Unit>,
         qty: Int,
         serial: String?,
@@ -71,7 +71,7 @@ internal object InventoryRequests {
 
     /** Builds bulk stock work; numbered items use createUnits instead. */
     fun receive(
-        item: Item,
+        item: ItemRow2,
         quantity: Double,
         supplier: String?,
         note: String?,
@@ -84,7 +84,7 @@ internal object InventoryRequests {
     }
 
     private fun buildReceive(
-        item: Item,
+        item: ItemRow2,
         quantity: Double,
         supplier: String?,
         note: String?,

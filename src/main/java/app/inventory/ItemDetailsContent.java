@@ -101,11 +101,11 @@ public final class ItemDetailsContent implements Function2 {
             Pair people = this.$people;
             Map map = (Map) people.second;
             PersonOut personOut = this.$status;
-            PersonBasic personBasic = (PersonBasic) map.get(personOut.key);
+            PersonBasic personBasic = (PersonBasic) map.get(personOut.personId);
             // A key missing from the people map shows "Unknown person" instead of failing; the
             // name is limited to 2 lines.
             TextKt.Text(personBasic != null ? personBasic.name : "Unknown person", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 3120, 55294);
-            PersonBasic personBasic2 = (PersonBasic) ((Map) people.second).get(personOut.key);
+            PersonBasic personBasic2 = (PersonBasic) ((Map) people.second).get(personOut.personId);
             String company;
             // A blank company counts as absent, so no empty line is drawn.
             if (personBasic2 == null || StringsKt.isBlank(company = personBasic2.company)) {
@@ -140,7 +140,7 @@ public final class ItemDetailsContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(-2024450558);
-            int notBack = personOut.notBack;
+            int notBack = personOut.overdue;
             // The badge shows only for positive counts; zero shows nothing.
             if (notBack > 0) {
                 Badges.badge(notBack + " not back", ButtonColor.Red, null, composer, 48, 4);

@@ -169,7 +169,7 @@ public final class ItemEditState {
       PhotoFileStore photoFileStore = this.owner.sessionStore;
       CapturedPhoto capturedPhoto = (CapturedPhoto) this.current.getValue();
       photoFileStore.getClass();
-      PhotoFileStore.deleteFile(capturedPhoto);
+      photoFileStore.deleteFile(capturedPhoto);
     }
   }
 
@@ -182,14 +182,14 @@ public final class ItemEditState {
     if (this.locked) {
       PhotoFileStore photoFileStore = this.owner.sessionStore;
       photoFileStore.getClass();
-      PhotoFileStore.deleteFile(capturedPhoto);
+      photoFileStore.deleteFile(capturedPhoto);
       return;
     }
     PhotoFileStore photoFileStore2 = this.owner.sessionStore;
     t0.b0_2 currentState = this.current;
     CapturedPhoto previousPhoto = (CapturedPhoto) currentState.getValue();
     photoFileStore2.getClass();
-    PhotoFileStore.deleteFile(previousPhoto);
+    photoFileStore2.deleteFile(previousPhoto);
     currentState.setValue(capturedPhoto);
     this.visible.setValue(Boolean.FALSE);
   }
@@ -207,6 +207,6 @@ public final class ItemEditState {
     p3.v_2 emptyMap = p3.v_2.I;
     String str = this.routeKey;
     photoFileStore.getClass();
-    return PhotoFileStore.buildPhotoParams(capturedPhoto, str, emptyMap);
+    return photoFileStore.buildPhotoParams(capturedPhoto, str, emptyMap);
   }
 }

@@ -77,8 +77,8 @@ public final class ItemQueries {
      * Returns null when no row matches. Deleted items are still found, because no deleted filter
      * is applied.
      */
-    public static Item findItemById(SQLiteDatabase db, String id) {
-        return (Item) CollectionsKt.firstOrNull(queryItems(db, "WHERE i.id = ?", new String[]{id}));
+    public static ItemRow2 findItemById(SQLiteDatabase db, String id) {
+        return (ItemRow2) CollectionsKt.firstOrNull(queryItems(db, "WHERE i.id = ?", new String[]{id}));
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ItemQueries {
      * not just this one.
      */
     public static Pair getItemDetail(SQLiteDatabase db, String id) {
-        Item item = findItemById(db, id);
+        ItemRow2 item = findItemById(db, id);
         if (item == null) {
             return null;
         }
@@ -126,7 +126,7 @@ public final class ItemQueries {
         LinkedHashMap balances = ReportUtil.buildBalances(Collections.singletonList(item), units, getMovementCounts(db), toolSummaries);
         // getValue throws if buildBalances produced no entry for this id, so it must return one
         // for every item passed in.
-        ItemStock stock = (ItemStock) MapsKt.getValue(balances, id);
+        ItemNumbers stock = (ItemNumbers) MapsKt.getValue(balances, id);
         return new Pair(item, stock);
     }
 
@@ -299,7 +299,7 @@ public final class ItemQueries {
             // When several items point at the part, the earliest-created non-deleted one is taken,
             // with rev and id as tie-breakers. It is null when there is none. This runs one or two
             // queries per part.
-            Item item = (Item) CollectionsKt.firstOrNull(queryItems(db, "WHERE i.part_id = ? AND i.deleted = 0 ORDER BY i.created_at, i.rev, i.id LIMIT 1", new String[]{part.id}));
+            ItemRow2 item = (ItemRow2) CollectionsKt.firstOrNull(queryItems(db, "WHERE i.part_id = ? AND i.deleted = 0 ORDER BY i.created_at, i.rev, i.id LIMIT 1", new String[]{part.id}));
             boolean arrivingAsStock;
             // True when the part has a non-voided receive with _dirty = 1. The join does not
             // filter deleted items, so a receive on a deleted item of the part also counts.
@@ -353,7 +353,7 @@ public final class ItemQueries {
         PersonIndex snapshot = loadSnapshot(db);
         ArrayList plant = new ArrayList();
         for (Object element : snapshot.people) {
-            if (((Item) element).hasMachine()) {
+            if (((ItemRow2) element).hasMachine()) {
                 plant.add(element);
             }
         }
@@ -362,7 +362,7 @@ public final class ItemQueries {
         }
         ArrayList machineIds = new ArrayList();
         for (Object element : plant) {
-            String machineId = ((Item) element).machineId;
+            String machineId = ((ItemRow2) element).machineId;
             if (machineId != null) {
                 machineIds.add(machineId);
             }
@@ -441,11 +441,11 @@ public final class ItemQueries {
         }
         ArrayList list = new ArrayList(plant.size());
         for (Object element : plant) {
-            Item item = (Item) element;
+            ItemRow2 item = (ItemRow2) element;
             MachineRow machine = (MachineRow) machines.get(item.machineId);
             // Every item in the snapshot has a balance entry, so getValue is expected not to throw
             // here.
-            ItemStock stock = (ItemStock) MapsKt.getValue(snapshot.stocks, item.id);
+            ItemNumbers stock = (ItemNumbers) MapsKt.getValue(snapshot.nameIndex, item.id);
             String machineId = item.machineId;
             // Throws if hasMachine() holds for an item whose machineId is null.
             Objects.requireNonNull(machineId);
@@ -471,7 +471,7 @@ public final class ItemQueries {
             int count = sortedWith.size();
             FuelMove last = (FuelMove) CollectionsKt.lastOrNull(sortedWith);
             String lastAt = last != null ? last.at : null;
-            MachineDiesel diesel = new MachineDiesel(rounded, count, lastAt);
+            FuelSummary diesel = new FuelSummary(rounded, count, lastAt);
             list.add(new PlantRow(item, machine, stock, diesel));
         }
         Comparator byFields = ComparisonsKt.compareBy(new SelectorFunction(0), new SelectorFunction(1));
@@ -484,7 +484,7 @@ public final class ItemQueries {
      * Column positions must match the SELECT list in queryItems. A NULL kind becomes "tool" and a
      * NULL unit becomes "each". min_qty stays null when unset, so it differs from 0.
      */
-    public static Item readItemRow(Cursor cursor) {
+    public static ItemRow2 readItemRow(Cursor cursor) {
         String string = cursor.getString(0);
         String stringOrNull = cursor.getString(1);
         if (stringOrNull == null) {
@@ -512,7 +512,7 @@ public final class ItemQueries {
         if (error == null) {
             error = "";
         }
-        return new Item(string, stringOrNull, kind, stringOrNull3, unit, numbered, minQty, location, notes, cursor.getString(9), cursor.getString(10), cursor.getString(11), cursor.getInt(12) == 1, cursor.getInt(13) == 1, cursor.getString(14), cursor.getLong(15), cursor.getInt(16), error);
+        return new ItemRow2(string, stringOrNull, kind, stringOrNull3, unit, numbered, minQty, location, notes, cursor.getString(9), cursor.getString(10), cursor.getString(11), cursor.getInt(12) == 1, cursor.getInt(13) == 1, cursor.getString(14), cursor.getLong(15), cursor.getInt(16), error);
     }
 
     /**

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoadStoreJob extends SuspendLambda implements Function1 {
     public final AppContainer viewModel;
-    public final StoreRepository repository;
-    public final Item navigator;
+    public final UnitRow repository;
+    public final ItemRow2 navigator;
     public final t0.U_2 itemsState;
     public final t0.U_2 loadingState;
     public final t0.U_2 settingsState;
     public final t0.U_2 dialogState;
 
-    public LoadStoreJob(AppContainer appContainer, StoreRepository storeRepository, Item item, t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4, Continuation continuation) {
+    public LoadStoreJob(AppContainer appContainer, UnitRow storeRepository, ItemRow2 item, t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4, Continuation continuation) {
         // Arity 1 matches Function1; the only argument is the continuation.
         super(1, continuation);
         this.viewModel = appContainer;

@@ -15,11 +15,11 @@ import o3.Unit;
  */
 public final class MoveListContent implements B3.Function1 {
     public final String title;
-    public final StoreHome report;
+    public final ToolsScreenState report;
     public final boolean showActions;
     public final h2.D_2 actions;
 
-    public MoveListContent(StoreHome storeHome, h2.D_2 navController, String title, boolean showActions) {
+    public MoveListContent(ToolsScreenState storeHome, h2.D_2 navController, String title, boolean showActions) {
         this.title = title;
         this.report = storeHome;
         this.showActions = showActions;
@@ -37,7 +37,7 @@ public final class MoveListContent implements B3.Function1 {
             ButtonContent buttonContent = new ButtonContent(title, 1);
             b0.e_2.b(lazyListScope, new B0.c_2(-970825112, buttonContent, true));
         }
-        StoreHome storeHome = this.report;
+        ToolsScreenState storeHome = this.report;
         h2.D_2 navController = this.actions;
         // The summary row is always added, even when report is null. The later rows that depend on
         // the report each need it to be non-null.

@@ -109,7 +109,7 @@ public final class MovementWriter implements B3.c_2 {
             };
             
             LinkedHashMap insertColumns = InventoryRequests.columnsOf(pairs);
-            arrayList.add(new MovementRecord("movements", insertColumns));
+            arrayList.add(new InsertStatement("movements", insertColumns));
         }
         
         C3.k_2.f(recordStore, "tx");
@@ -119,16 +119,16 @@ public final class MovementWriter implements B3.c_2 {
             InventoryEvent event = (InventoryEvent) it4.next();
             // Only MovementRecord values are built above. FieldRecord values become updates, and
             // any other event type throws.
-            if (event instanceof MovementRecord) {
-                MovementRecord movementRecord = (MovementRecord) event;
+            if (event instanceof InsertStatement) {
+                InsertStatement movementRecord = (InsertStatement) event;
                 
                 recordStore.insert(movementRecord.table, movementRecord.values);
             } else {
-                if (!(event instanceof FieldRecord)) {
+                if (!(event instanceof UpdateStatement)) {
                     throw new L3.p_2();
                 }
-                FieldRecord columnUpdate = (FieldRecord) event;
-                recordStore.update(columnUpdate.table, columnUpdate.key, columnUpdate.values);
+                UpdateStatement columnUpdate = (UpdateStatement) event;
+                recordStore.update(columnUpdate.table, columnUpdate.id, columnUpdate.fields);
             }
         }
         return o3.o_2.a;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigateOnClick implements Function0 {
     public final int kind;
     public final h2.D_2 navigator;
-    public final Item item;
+    public final ItemRow2 item;
 
-    public NavigateOnClick(h2.D_2 navigator, Item item, int kind) {
+    public NavigateOnClick(h2.D_2 navigator, ItemRow2 item, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = item;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PartOnTheWay {
     public final PartLine part;
-    public final Item item;
+    public final ItemRow2 item;
     public final boolean receivedHere;
 
-    public PartOnTheWay(PartLine partLine, Item item, boolean receivedHere) {
+    public PartOnTheWay(PartLine partLine, ItemRow2 item, boolean receivedHere) {
         this.part = partLine;
         this.item = item;
         this.receivedHere = receivedHere;
@@ -38,7 +38,7 @@ public final class PartOnTheWay {
         // part must be non-null because it is dereferenced. A null item hashes as 0, and the flag
         // is folded in last, matching the fields compared in equals.
         int hashCode = this.part.hashCode() * 31;
-        Item item = this.item;
+        ItemRow2 item = this.item;
         return Boolean.hashCode(this.receivedHere) + ((hashCode + (item == null ? 0 : item.hashCode())) * 31);
     }
 

@@ -5,13 +5,13 @@ import runtime.Checks;
 public final class PlantRow {
     public final ItemRow2 item;
     public final MachineRow machine;
-    public final MachineDiesel diesel;
+    public final FuelSummary diesel;
     public final ItemNumbers numbers;
 
     /**
      * Only numbers is checked for null here. item, machine and diesel are stored as given.
      */
-    public PlantRow(ItemRow2 item, MachineRow machineRow, ItemNumbers itemNumbers, MachineDiesel machineDiesel) {
+    public PlantRow(ItemRow2 item, MachineRow machineRow, ItemNumbers itemNumbers, FuelSummary machineDiesel) {
         Checks.checkParameter(itemNumbers, "numbers");
         this.item = item;
         this.machine = machineRow;

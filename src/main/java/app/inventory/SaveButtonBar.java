@@ -9,7 +9,7 @@ import app.sync.ui.UiComponents;
  * Content of the bottom action bar: a single green Save button.
  */
 public final class SaveButtonBar implements B3.f_2 {
-    public final Item form;
+    public final ItemRow2 form;
     public final ItemEditState mode;
     public final h2.D_2 model;
     public final AppContainer store;
@@ -22,7 +22,7 @@ public final class SaveButtonBar implements B3.f_2 {
     public final Access listener;
 
     public SaveButtonBar(ItemEditState mode, BasketSubmitter submitter, h2.D_2 model, 
-                         PartLine screen, Item form, t0.U_2 nameState, 
+                         PartLine screen, ItemRow2 form, t0.U_2 nameState, 
                          AppContainer store, double quantity, t0.U_2 noteState, 
                          t0.U_2 extrasState, Access listener) {
         this.mode = mode;

@@ -30,7 +30,7 @@ public final class SessionCacheViewModel extends androidx.lifecycle.W_2 {
         PhotoFileStore photoFileStore = itemEditState.owner.sessionStore;
         CapturedPhoto capturedPhoto = (CapturedPhoto) itemEditState.current.getValue();
         photoFileStore.getClass();
-        PhotoFileStore.deleteFile(capturedPhoto);
+        photoFileStore.deleteFile(capturedPhoto);
       }
     }
     this.cache.clear();

@@ -11,11 +11,11 @@ public final class SubmitBasketSuspend extends u3.i implements B3.c_2 {
     public final app.inventory.PartLine screen;
     public final double quantity;
     public final LinkedHashMap extras;
-    public final app.inventory.Item form;
+    public final app.inventory.ItemRow2 form;
     public final t0.U_2 nameState;
     public final t0.U_2 noteState;
 
-    public SubmitBasketSuspend(app.navigation.AppContainer appContainer, app.inventory.PartLine partLine, double d, LinkedHashMap linkedHashMap, app.inventory.Item item, t0.U_2 mutableState, t0.U_2 mutableState2, s3.c_2 continuation) {
+    public SubmitBasketSuspend(app.navigation.AppContainer appContainer, app.inventory.PartLine partLine, double d, LinkedHashMap linkedHashMap, app.inventory.ItemRow2 item, t0.U_2 mutableState, t0.U_2 mutableState2, s3.c_2 continuation) {
         super(1, continuation);
         this.store = appContainer;
         this.screen = partLine;
@@ -30,7 +30,7 @@ public final class SubmitBasketSuspend extends u3.i implements B3.c_2 {
     public final Object h(Object obj) {
         s3.c_2 continuation = (s3.c_2) obj;
         LinkedHashMap linkedHashMap = extras;
-        app.inventory.Item item = form;
+        app.inventory.ItemRow2 item = form;
         // Each call builds a fresh copy bound to the given continuation, runs l with unit
         // directly, and returns unit whatever l produced.
         SubmitBasketSuspend submit = new SubmitBasketSuspend(store, screen, quantity, linkedHashMap, item, nameState, noteState, continuation);
@@ -50,7 +50,7 @@ public final class SubmitBasketSuspend extends u3.i implements B3.c_2 {
         app.inventory.PartLine partLine = screen;
         double d = quantity;
         LinkedHashMap linkedHashMap = extras;
-        app.inventory.Item item = form;
+        app.inventory.ItemRow2 item = form;
 
         // The name and note holders are passed, not their current values, so whatever the
         // transaction reads from them is taken when it runs.

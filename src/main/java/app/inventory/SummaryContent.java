@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 // any other kind the parts-on-the-way notice.
 public final class SummaryContent implements Function3 {
     public final int kind;
-    public final StoreHome summary;
+    public final ToolsScreenState summary;
     public final h2.D_2 navigator;
 
-    public SummaryContent(StoreHome storeHome, h2.D_2 navigator, int kind) {
+    public SummaryContent(ToolsScreenState storeHome, h2.D_2 navigator, int kind) {
         this.kind = kind;
         this.summary = storeHome;
         this.navigator = navigator;
@@ -38,7 +38,7 @@ public final class SummaryContent implements Function3 {
         t0.O_2 composerEmpty = t0.l_2.a;
         h2.D_2 navController = this.navigator;
         F0.n_2 modifier = F0.n_2.a;
-        StoreHome summary = this.summary;
+        ToolsScreenState summary = this.summary;
         switch (this.kind) {
             case 0:
                 b0.b_2 item = (b0.b_2) obj;
@@ -64,7 +64,7 @@ public final class SummaryContent implements Function3 {
                         lowStock = "...";
                     }
                     items.add(new Stat(lowStock, "Low stock", null, size > 0 ? a.a_2.w() : null, size > 0 ? AppHelpers.getStatusColor(siteColors, ButtonColor.Orange) : null, 4));
-                    Item fuel = summary != null ? summary.fuel : null;
+                    ItemRow2 fuel = summary != null ? summary.fuel : null;
                     // The fuel tile is added only when the summary has a fuel item. A missing tank
                     // value counts as 0.0.
                     if (fuel != null) {
@@ -133,7 +133,7 @@ public final class SummaryContent implements Function3 {
                     // Handlers are listed in the same order as the tiles: tools out, then low
                     // stock, then fuel when it is present.
                     List listOf = p3.n_2.J(new Function0[]{onClick, onClick2});
-                    Item fuel2 = summary != null ? summary.fuel : null;
+                    ItemRow2 fuel2 = summary != null ? summary.fuel : null;
                     // This outer group is opened even when there is no fuel item, so the group
                     // structure is the same on every pass.
                     composer.S(-524006518);

@@ -11,7 +11,7 @@ public final class ToolsScreenState {
     public final ToolsSummary tools;
     public final List low;
     public final List negative;
-    public final Item fuel;
+    public final ItemRow2 fuel;
     public final Double tank;
     public final ArrayList recent;
     public final int partsOnTheWay;
@@ -19,7 +19,7 @@ public final class ToolsScreenState {
     /**
      * Lists are stored as given, not copied, so later changes to them alter equality and hash.
      */
-    public ToolsScreenState(ToolsSummary ts, List l, List n, Item f, Double t, ArrayList ra, int p) {
+    public ToolsScreenState(ToolsSummary ts, List l, List n, ItemRow2 f, Double t, ArrayList ra, int p) {
         this.tools = ts;
         this.low = l;
         this.negative = n;

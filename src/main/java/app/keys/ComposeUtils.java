@@ -53,4 +53,45 @@ public final class ComposeUtils {
                 0.0f, 0.0f, c4.d_2.h(1, colors.border), null, B0.h_2.b(-1407365521, content, composer), composer, 0, 736);
         composer.s();
     }
+
+    /**
+     * The person form's fields: name, phone, ID number, company, job, worker or visitor, notes, and
+     * when showActive the "Not active" choice. Each edit goes to onChange as a new draft
+     * (PersonFieldUpdater); error, when set, shows under the fields.
+     */
+    public static final void DraftForm(app.people.PersonDraft draft, B3.c_2 onChange, boolean showActive, String error,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        composer.U(-868127451);
+        String[] labels = {"Name", "Phone", "ID number", "Company", "Job"};
+        String[] values = {draft.name, draft.phone, draft.idNumber, draft.company, draft.job};
+        int[] fields = {1, 5, 6, 2, 3};
+        for (int i = 0; i < labels.length; i++) {
+            composer.Q(-868127450, labels[i]);
+            app.sync.ui.UiComponents.labeledTextField(labels[i], values[i], new app.people.PersonFieldUpdater(onChange, draft, fields[i]),
+                    null, true, 0, 0, null, 1, composer, 0, 504);
+            composer.q(false);
+        }
+        app.people.PersonFieldUpdater kind = new app.people.PersonFieldUpdater(onChange, draft, 4);
+        boolean visitor = "visitor".equals(draft.kind);
+        app.sync.ui.UiComponents.plainButton(visitor ? "Visitor (tap for worker)" : "Worker (tap for visitor)",
+                () -> kind.h(visitor ? "worker" : "visitor"), null, null, true, null, composer, 0, 44);
+        app.sync.ui.UiComponents.labeledTextField("Notes", draft.notes, new app.people.PersonFieldUpdater(onChange, draft, 0),
+                null, false, 0, 0, null, 4, composer, 0, 504);
+        if (showActive) {
+            app.people.PersonFieldUpdater active = new app.people.PersonFieldUpdater(onChange, draft, 7);
+            app.sync.ui.UiComponents.plainButton(draft.active ? "Active (tap for not active)" : "Not active (tap for active)",
+                    () -> active.h(Boolean.valueOf(draft.active)), null, null, true, null, composer, 0, 44);
+        }
+        if (error != null) {
+            q0.C1_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((q0.J1_2) composer.l(q0.K1.a)).j, composer, 0, 0, 65534);
+        }
+        composer.s();
+    }
+
+    // material icon (standin.VectorIcon passes under every ImageVector name).
+    public static final standin.VectorIcon getFilledCloudUploadIcon() {
+        return standin.Icons.get("Filled.CloudUpload");
+    }
 }

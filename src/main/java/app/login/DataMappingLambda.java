@@ -23,13 +23,12 @@ import app.machines.SuccessResult;
 
 import app.inventory.HeldLine;
 import app.inventory.ItemDetail;
-import app.inventory.ItemPart;
+import app.machines.PartRow;
 import app.inventory.ItemQueries;
-import app.inventory.ItemRow;
+import app.inventory.ItemRow2;
 import app.inventory.ItemScreenState;
-import app.inventory.LineRow;
 import app.inventory.PersonBasic;
-import app.inventory.PersonHoldings;
+import app.inventory.DonePerson;
 import app.inventory.UnitRow;
 
 import app.people.PersonRow;
@@ -145,23 +144,23 @@ public final class DataMappingLambda implements Function1 {
             case 4: {
                 Float scale = (Float) obj;
                 float floatValue = scale.floatValue();
-                Session session = ((AppContainer) obj2).session;
+                Session session = ((AppContainer) obj2).preferences;
                 // apply() writes to disk asynchronously. textScale is updated at once, so readers
                 // see the new scale before the save completes.
                 session.prefs.edit().putFloat("text_scale", floatValue).apply();
-                V_2 textScale = session.textScale;
-                textScale.j(null, scale);
+                kotlinx.coroutines.flow.MutableStateFlow textScale = session.textScaleData;
+                textScale.setValue(scale);
                 return unit;
             }
             case 5: {
                 SQLiteDatabase sQLiteDatabase2 = (SQLiteDatabase) obj;
                 Intrinsics.f(sQLiteDatabase2, "db");
-                return ItemQueries.linesHeldBy(sQLiteDatabase2, ((PersonHoldings) obj2).person.id);
+                return ItemQueries.getPersonToolMovements(sQLiteDatabase2, ((DonePerson) obj2).person.id);
             }
             case 6: {
                 SQLiteDatabase sQLiteDatabase3 = (SQLiteDatabase) obj;
                 Intrinsics.f(sQLiteDatabase3, "db");
-                Iterable lines = ItemQueries.linesHeldBy(sQLiteDatabase3, ((PersonRow) obj2).id);
+                Iterable lines = ItemQueries.getPersonToolMovements(sQLiteDatabase3, ((PersonRow) obj2).id);
                 // Only rows with deleted = 0 are loaded, sorted by lowercased name with id as a
                 // tiebreak so equal names keep a stable order.
                 ArrayList items = ItemQueries.queryItems(sQLiteDatabase3, "WHERE i.deleted = 0 ORDER BY lower(i.name), i.id", null);
@@ -170,16 +169,16 @@ public final class DataMappingLambda implements Function1 {
                 // duplicate id keeps the later row.
                 Map itemsById = new LinkedHashMap(itemCapacity < 16 ? 16 : itemCapacity);
                 for (Object item : items) {
-                    itemsById.put(((ItemRow) item).id, item);
+                    itemsById.put(((ItemRow2) item).id, item);
                 }
                 ArrayList units = new ArrayList();
                 // Lines with no unitId, or whose unit is not found, add nothing. A unit shared by
                 // several lines is queried once per line but appears once in the map.
-                for (LineRow lineRow : (Iterable<LineRow>) lines) {
+                for (HeldLine lineRow : (Iterable<HeldLine>) lines) {
                     String unitId = lineRow.unitId;
                     UnitRow unitRow;
                     if (unitId != null) {
-                        unitRow = ItemQueries.findUnit(sQLiteDatabase3, unitId);
+                        unitRow = ItemQueries.findUnitById(sQLiteDatabase3, unitId);
                     } else {
                         unitRow = null;
                     }
@@ -217,7 +216,7 @@ public final class DataMappingLambda implements Function1 {
                     Iterable parts = detail.parts;
                     ArrayList idList = new ArrayList(p3.o_2.N(parts, 10));
                     partIds = idList;
-                    for (ItemPart itemPart : (Iterable<ItemPart>) parts) {
+                    for (PartRow itemPart : (Iterable<PartRow>) parts) {
                         idList.add(itemPart.id);
                     }
                 } else {

@@ -7,16 +7,21 @@ import app.ui.screens.ScreenUtils
  * One queued write of a maintenance save: the table, the row id, the column values and whether
  * the row is new. The part screens name the same fields type, id, fields and isNew.
  */
-data class ApiRequest(
+class ApiRequest(
     @JvmField val table: String,
     @JvmField val id: String,
-    @JvmField val values: Map<String, Any?>,
+    data: Map<*, *>,
     @JvmField val isNew: Boolean,
 ) {
-    constructor(type: String, id: Any?, fields: Map<String, Any?>, isNew: Boolean, unused: Unit = Unit) :
+    constructor(type: String, id: Any?, fields: Map<*, *>, isNew: Boolean, unused: Unit = Unit) :
         this(type, id.toString(), fields, isNew)
 
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val values: Map<String, Any?> = data as Map<String, Any?>
+
     val type: String get() = table
+
+    override fun toString(): String = "ApiRequest(table=$table, id=$id, values=$values, isNew=$isNew)"
 }
 
 /** The success outcome under the name the file screens use. */

@@ -17,7 +17,7 @@ suspend fun importPhotosCoroutine(mediaAsset: List<Uri>,
         // stays shown.
         try {
             val store = session.getSessionStore()
-            val career = withContext(Dispatchers.IO) { CopyUriToFileLambda(store, info, "maint") }
+            val career = withContext(Dispatchers.IO) { CopyUriToFileLambda(store, info, "maint")() }
             // Every imported photo is recorded as an image with extension jpg.
             val cachedData = ActivityItem(career.id, "image", "jpg", "", career.sizeBytes, career.width, career.height)
             importer.loadState.add(cachedData)

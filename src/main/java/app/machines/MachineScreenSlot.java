@@ -4,7 +4,7 @@ import app.chat.ChatListScreens;
 import app.core.ComposeNodeUtils;
 import app.inventory.ItemNumbers;
 import app.inventory.ItemRow2;
-import app.inventory.ItemRowBody;
+import app.inventory.DraftScreen;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.ScreenLambdas;
 import app.sync.ui.UiComponents;
@@ -135,7 +135,7 @@ public final class MachineScreenSlot implements Function2 {
                     Function2 trailingSlot = (Function2) this.slot;
                     boolean isEnabled = this.enabled;
                     ItemNumbers numbers = (ItemNumbers) this.content;
-                    B0.c_2 body = B0.h_2.b(1829248798, new ItemRowBody(isEnabled, numbers, item, colors, trailingSlot), composer);
+                    B0.c_2 body = B0.h_2.b(1829248798, new DraftScreen(isEnabled, numbers, item, colors, trailingSlot), composer);
                     B0.c_2 trailing = B0.h_2.b(1952152735, new MachineListLambdas(2, numbers, item, colors, isEnabled), composer);
                     ChatListScreens.listRow(item.name, null, leading, subtitle, body, trailing, this.onBack, composer, 221568, 2);
                 }

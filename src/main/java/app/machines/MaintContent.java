@@ -8,7 +8,7 @@ import app.common.AppUtils;
 import app.core.ComposeNodeUtils;
 import app.data.DateUtils;
 import app.defects.DefectScreenHandler;
-import app.inventory.EntrySemantics;
+import app.inventory.ListItemSemantics;
 import app.inventory.ShowAddedUnits;
 import app.attendance.EventLambdas;
 import app.sync.ui.UiComponents;
@@ -477,7 +477,7 @@ public final class MaintContent implements B3.g_2 {
                     boolean zI19 = zI18 | indexBits == 4;
                     Object objI19 = composer5.I();
                     if (zI19 || objI19 == empty) {
-                        objI19 = new EntrySemantics(entries, iIntValue2);
+                        objI19 = new ListItemSemantics(entries, iIntValue2);
                         composer5.c0(objI19);
                     }
                     B3.c_2 function19 = (B3.c_2) objI19;

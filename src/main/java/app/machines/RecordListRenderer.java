@@ -3,9 +3,9 @@ package app.machines;
 import app.attendance.ScreenContent;
 import app.defects.NavigationAction;
 import app.fonts.FontLoader;
-import app.inventory.StockGroup;
-import app.inventory.StockGroupHeader;
-import app.inventory.StockRow;
+import app.inventory.PlantRow;
+import app.inventory.ItemRow2;
+import app.inventory.MoveLine;
 import app.inventory.StockRowOpenAction;
 import app.sync.ui.UiComponents;
 import app.ui2.AppHelpersKt;
@@ -237,7 +237,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                 if ((intValue2 & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    StockRow stockRow = (StockRow) this.items.get(intValue);
+                    MoveLine stockRow = (MoveLine) this.items.get(intValue);
                     composer.S(1590342748);
                     composer.S(189849061);
                     h2.D_2 nav = this.navController;
@@ -271,7 +271,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                 if ((intValue2 & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    StockRow stockRow = (StockRow) this.items.get(intValue);
+                    MoveLine stockRow = (MoveLine) this.items.get(intValue);
                     composer.S(-615447413);
                     composer.S(-1682420518);
                     h2.D_2 nav = this.navController;
@@ -303,7 +303,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                 if ((intValue2 & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    StockRow stockRow = (StockRow) this.items.get(intValue);
+                    MoveLine stockRow = (MoveLine) this.items.get(intValue);
                     composer.S(-1565771451);
                     composer.S(-1574529091);
                     h2.D_2 nav = this.navController;
@@ -335,11 +335,11 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                 if ((intValue2 & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    StockGroup group = (StockGroup) this.items.get(intValue);
+                    PlantRow group = (PlantRow) this.items.get(intValue);
                     composer.S(-1830294961);
                     // header is read after the outer S call and before the remembered action is
                     // built.
-                    StockGroupHeader header = group.header;
+                    ItemRow2 header = group.item;
                     composer.S(1049337705);
                     h2.D_2 nav = this.navController;
                     // This case checks group with composer.i, where the other cases use g for the
@@ -356,7 +356,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                     // The card content wraps ScreenContent variant 13 for this group under key
                     // 1219037369.
                     B0.c_2 content = B0.h_2.b(1219037369, new ScreenContent(13, group), composer);
-                    AppHelpersKt.GroupCard(header, group.details, onClick, false, content, composer, 24576, 8);
+                    AppHelpersKt.GroupCard(header, group.numbers, onClick, false, content, composer, 24576, 8);
                     q0.r0_2.d(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 }

@@ -2,7 +2,7 @@ package app.machines;
 
 import app.fonts.FontLoader;
 import app.holder.AppHelpers;
-import app.inventory.InventoryScreen;
+import app.inventory.ItemEditState;
 import app.sync.ui.ChipColors;
 import app.sync.ui.UiComponents;
 import app.ui.ComposeUiUtils;
@@ -28,7 +28,7 @@ public final class StateLambda implements B3.e_2 {
      * Always kind 2. first is the screen, and second and third are the two header strings, read
      * back in that order by case 2.
      */
-    public StateLambda(InventoryScreen screen, String firstText, String secondText, int changed, int defaults) {
+    public StateLambda(ItemEditState screen, String firstText, String secondText, int changed, int defaults) {
         kind = 2;
         first = screen;
         second = firstText;
@@ -68,7 +68,7 @@ public final class StateLambda implements B3.e_2 {
                     String firstText = (String) second;
                     String secondText = (String) third;
                     int defaultFlags = defaults;
-                    ((InventoryScreen) first).header(firstText, secondText, composer, flags, defaultFlags);
+                    ((ItemEditState) first).ValueField(firstText, secondText, composer, flags, defaultFlags);
                     return o3.o_2.a;
                 }
             case 3:

@@ -8,7 +8,7 @@ import java.util.List;
 public final class SuccessResult implements MachineResult {
     public final List<ApiRequest> records;
 
-    public SuccessResult(List<ApiRequest> list) {
+    public SuccessResult(List list) {
         this.records = list;
     }
 

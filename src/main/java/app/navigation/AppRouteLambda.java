@@ -25,7 +25,7 @@ import app.holder.AppHelpers;
 import app.inventory.DispatchLambda;
 import app.inventory.ItemQueries;
 import app.inventory.ItemRow2;
-import app.inventory.ItemStockCalculator;
+import app.inventory.ReportUtil;
 import app.inventory.MoveLine;
 import app.inventory.PersonMove;
 import app.inventory.SelectorFunction;
@@ -446,13 +446,13 @@ public final class AppRouteLambda implements B3.c_2 {
                         ArrayList lines = new ArrayList<>(movesSize);
                         for (MoveLine move : (ArrayList<MoveLine>) moves) {
                             StringBuilder sb = new StringBuilder();
-                            ItemStockCalculator itemStockCalculator = ItemStockCalculator.INSTANCE;
+                            ReportUtil itemStockCalculator = ReportUtil.INSTANCE;
                             String targetType = move.targetType;
                             String targetName = move.targetName;
                             // A non-empty target label is appended as " for <label>".
-                            if (ItemStockCalculator.joinLabel(targetType, targetName).length() > 0) {
+                            if (ReportUtil.joinLabel(targetType, targetName).length() > 0) {
                                 sb.append(" for ");
-                                sb.append(ItemStockCalculator.joinLabel(targetType, targetName));
+                                sb.append(ReportUtil.joinLabel(targetType, targetName));
                             }
                             // Returns with a condition other than "" or "ok" also get the
                             // condition label in parentheses. Locale.ROOT keeps the lowercasing

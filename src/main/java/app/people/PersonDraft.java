@@ -46,6 +46,12 @@ public final class PersonDraft {
         return new PersonDraft(newName, newPhone, newIdNumber, newCompany, newJob, newKind, newNotes, newActive);
     }
 
+    /** The name Kotlin callers' default-argument form uses; same as copy. */
+    public static PersonDraft copy$default(PersonDraft source, String name, String phone, String idNumber, String company,
+            String job, String kind, String notes, boolean active, int mask) {
+        return copy(source, name, phone, idNumber, company, job, kind, notes, active, mask);
+    }
+
     public final LinkedHashMap toFieldMap() {
         String trimmedName = K3.k_2.Q0(name).toString();
         // Runs of whitespace inside name become one space, e.g. "Ann", two tabs, "Lee" becomes

@@ -201,7 +201,7 @@ public final class PersonPhotoScreen implements B3.f_2 {
                 composer.q(false);
                 // The current status text is read on every pass, so messages written by the setter
                 // show under the form.
-                ComposeUtils.DraftForm(personDraft, (B3.c_2) draftUpdater, this.$imageLoader.formOptions(), (String) this.$status$delegate.getValue(), composer, 48);
+                ComposeUtils.DraftForm(personDraft, (B3.c_2) draftUpdater, this.$imageLoader.canManagePeople(), (String) this.$status$delegate.getValue(), composer, 48);
                 UiComponents.verticalSpacer(20, composer, 6, 0);
                 UiComponents.verticalSpacer(40, composer, 6, 0);
                 composer.q(true);

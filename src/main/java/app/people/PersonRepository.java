@@ -1,7 +1,7 @@
 package app.people;
 
 import app.attendance.LastEvent;
-import app.gate.LastEventParser;
+import app.holder.AppHelpers;
 import app.inventory.ItemQueries;
 import app.defects.SortComparator;
 
@@ -50,7 +50,7 @@ public final class PersonRepository {
                 new String[]{personId});
         LastEvent last;
         try {
-            last = cLast.moveToFirst() ? LastEventParser.parse(cLast.getString(0)) : null;
+            last = cLast.moveToFirst() ? AppHelpers.parseLastGateEvent(cLast.getString(0)) : null;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -209,7 +209,7 @@ public final class PersonRepository {
     }
 
     // Sorts the search result by the chosen key, then by name.
-    public final List searchSorted(SQLiteDatabase db, String q, MachineForm by) {
+    public final List searchSorted(SQLiteDatabase db, String q, SiteEvent by) {
         ArrayList lines = search(this, db, q);
         PersonComparator byName = new PersonComparator(1);
         Comparator comparator = byName;

@@ -21,6 +21,8 @@ public final class PersonRow {
     public final boolean deleted;
     public final int dirty;
     public final String error;
+    /** The notes go in the details only for an active person; an inactive one has them in the red notice. */
+    public final boolean showNotes;
 
     public PersonRow(String id, String name, String phone, String idNumber, String company, String job, String kind, String notes, String photoId, boolean active, boolean deleted, int dirty, String error) {
         this.id = id;
@@ -36,6 +38,7 @@ public final class PersonRow {
         this.deleted = deleted;
         this.dirty = dirty;
         this.error = error;
+        this.showNotes = active;
     }
 
     /** First word of the trimmed name, or the full name when that word is blank. */

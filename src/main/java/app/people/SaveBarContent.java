@@ -68,7 +68,7 @@ public final class SaveBarContent implements B3.f_2 {
             }
             B3.a_2 onSave = (B3.a_2) remembered;
             composer.q(false);
-            UiComponents.ActionButton(label, onSave, null, ButtonColor.Green, !(Boolean) saving.getValue(), 0.0F,
+            UiComponents.actionButton(label, onSave, null, ButtonColor.Green, !(Boolean) saving.getValue(), 0.0F,
                     null, false, composer, 3072, 228);
         }
         return o3.o_2.a;

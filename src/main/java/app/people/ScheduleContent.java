@@ -89,17 +89,17 @@ public final class ScheduleContent implements B3.e_2 {
                         while (it.hasNext()) {
                             HeldLine item = (HeldLine) it.next();
                             BasicTextCall: {
-                                C1_2.b(item.label(), null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(K1.a)).h, composer, 0, 0, 65530);
+                                C1_2.b(item.describe(), null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(K1.a)).h, composer, 0, 0, 65530);
                             }
-                            // This per-item group is closed below even when heldSince is null,
+                            // This per-item group is closed below even when since is null,
                             // which keeps the group count balanced.
                             composer.S(-793784893);
-                            String s = item.heldSince;
+                            String s = item.since;
                             if (s != null) {
-                                C1_2.b("Since " + app.data.DateUtils.formatDate(s), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(K1.a)).j, composer, 0, 0, 65534);
+                                C1_2.b("Since " + app.data.DateUtils.isoToDisplay(s), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(K1.a)).j, composer, 0, 0, 65534);
                             }
                             composer.q(false);
-                            app.sync.ui.UiComponents.itemSpacer(6, composer, 6, 0);
+                            app.sync.ui.UiComponents.Gap(6, composer, 6, 0);
                         }
                         // The closes run in reverse order of opening: the loop group, then the
                         // column node (q(true)), then the branch group.
@@ -163,18 +163,18 @@ public final class ScheduleContent implements B3.e_2 {
                         t0.d_2.T(e1.j_2.d, layout4, composer2);
                         // The date and the times both use weight 1.0, so each takes half the row
                         // width.
-                        C1_2.b(app.data.DateUtils.formatDay(longValue, app.data.DateUtils.siteTimeZone), p0_2.a.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer2.l(K1.a)).i, composer2, 0, 0, 65532);
+                        C1_2.b(app.data.DateUtils.formatDay(longValue, app.data.DateUtils.GMT_PLUS_2), p0_2.a.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer2.l(K1.a)).i, composer2, 0, 0, 65532);
                         String string;
                         // A day with no record shows "-"; a missing start or end time shows "?" in
                         // its place.
                         if (day == null) {
                             string = "-";
                         } else {
-                            Number number = day.startTime;
-                            String time = number != null ? app.data.DateUtils.formatTime(number.longValue(), app.data.DateUtils.siteTimeZone) : "?";
-                            Number number2 = day.endTime;
-                            String time2 = number2 != null ? app.data.DateUtils.formatTime(number2.longValue(), app.data.DateUtils.siteTimeZone) : "?";
-                            String durationText = app.data.DateUtils.formatDuration(day.duration);
+                            Number number = day.firstIn;
+                            String time = number != null ? app.data.DateUtils.formatTime(number.longValue(), app.data.DateUtils.GMT_PLUS_2) : "?";
+                            Number number2 = day.lastOut;
+                            String time2 = number2 != null ? app.data.DateUtils.formatTime(number2.longValue(), app.data.DateUtils.GMT_PLUS_2) : "?";
+                            String durationText = app.data.DateUtils.formatDuration(day.workedMs);
                             List list = day.flags;
                             // Flags are appended only when present. For example, flags ["no
                             // sign-out"] add the suffix " (no sign-out)", and empty flags add

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Returns the set of ids of records that are not deleted and belong to a project listed for
- * source.scope.
+ * source.user.
  */
 public final class FileIdsLoader implements B3.a_2 {
     public final int mode;
@@ -25,7 +25,7 @@ public final class FileIdsLoader implements B3.a_2 {
             case 0:
             {
                 // Ids of records that are not deleted and belong to a listed project
-                ArrayList projects = source.taskStore.getProjects(source.scope);
+                ArrayList projects = source.projectContext.visibleProjects(source.user);
                 final ArrayList projectIds = new ArrayList(projects.size());
                 
                 Iterator projIt = projects.iterator();
@@ -36,7 +36,7 @@ public final class FileIdsLoader implements B3.a_2 {
                 // Project ids are put into a set so each record's project check is a set lookup.
                 final Set activeProjects = p3.m_2.v0(projectIds);
                 
-                Iterable records = source.taskStore.records;
+                Iterable records = source.projectContext.tasks;
                 ArrayList filteredRecords = new ArrayList();
                 for (Object item : records) {
                     Map record = (Map) item;
@@ -61,7 +61,7 @@ public final class FileIdsLoader implements B3.a_2 {
             case 1:
             default:
             {
-                ArrayList projects = source.defectStore.listProjects(source.scope);
+                ArrayList projects = source.defectContext.getAccessibleDefects(source.user);
                 final ArrayList projectIds = new ArrayList(projects.size());
                 
                 Iterator projIt = projects.iterator();
@@ -71,7 +71,7 @@ public final class FileIdsLoader implements B3.a_2 {
                 
                 final Set activeProjects = p3.m_2.v0(projectIds);
                 
-                Iterable records = source.defectStore.records;
+                Iterable records = source.defectContext.defects;
                 ArrayList filteredRecords = new ArrayList();
                 for (Object item : records) {
                     Map record = (Map) item;

@@ -51,13 +51,30 @@ internal class PhotoFileStore(context: Context) {
      * The `set` fields for a `files` row representing one captured
      * photo, merged with its links.
      */
-    fun buildPhotoParams(photo: CapturedPhoto, purpose: String?, links: Map<String, Any?>): LinkedHashMap<String, Any?> = linkedMapOf<String, Any?>(
-        "id" to photo.id,
-        "kind" to "image",
-        "ext" to "jpg",
-        "purpose" to purpose,
-        "size_bytes" to photo.sizeBytes,
-        "width" to photo.width,
-        "height" to photo.height,
-    ).apply { putAll(links) }
+    fun buildPhotoParams(photo: CapturedPhoto, purpose: String?, links: Map<String, Any?>): LinkedHashMap<String, Any?> = buildFileRow(photo, purpose, links)
+
+    /** The static forms that Java screens call. */
+    companion object {
+        @JvmStatic
+        fun buildFileRow(photo: CapturedPhoto, purpose: String?, links: Map<String, Any?>): LinkedHashMap<String, Any?> = linkedMapOf<String, Any?>(
+            "id" to photo.id,
+            "kind" to "image",
+            "ext" to "jpg",
+            "purpose" to purpose,
+            "size_bytes" to photo.sizeBytes,
+            "width" to photo.width,
+            "height" to photo.height,
+        ).apply { putAll(links) }
+
+        /** A captured photo that is replaced or given up: its file is removed, best effort. */
+        @JvmStatic
+        fun release(photo: CapturedPhoto?) {
+            photo?.file?.delete()
+        }
+
+        @JvmStatic
+        fun discard(photo: CapturedPhoto?) {
+            photo?.file?.delete()
+        }
+    }
 }

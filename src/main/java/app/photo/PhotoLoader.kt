@@ -7,8 +7,8 @@ import java.io.IOException
 
 /** Runs a photo load only while the photo is still available. */
 internal class PhotoLoader(
-    private val scope: (String) -> Any?,
-    private val photoDao: (String) -> Any?,
+    @JvmField val scope: B3.c_2,
+    @JvmField val photoDao: B3.c_2,
 ) {
     /**
      * Checks the photo before and after running [e] and returns its result.
@@ -39,8 +39,9 @@ internal class PhotoLoader(
      = scope(id) == true
 
 
+    /** A photo this user may no longer see leaves the caches. */
     private fun pruneEntry(id: String) {
-        photoDao(id)
+        if (!fileRef(id)) photoDao(id)
     }
 
 }

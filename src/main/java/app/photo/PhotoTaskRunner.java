@@ -42,7 +42,6 @@ import app.inventory.ToolCatalog;
 
 import app.chat.ChatListScreens;
 
-import app.sync.ui.SyncEvent;
 
 import android.content.Context;
 import android.content.Intent;
@@ -235,13 +234,13 @@ public final class PhotoTaskRunner implements Function0 {
                     if (item != null) {
                         // A missing or unformattable quantity shows as an empty field, not as "0".
                         String qty = "";
-                        if (item.qty != null) {
-                            qty = ReportUtil.formatNumber(item.qty.doubleValue());
+                        if (item.minQty != null) {
+                            qty = ReportUtil.formatNumber(item.minQty.doubleValue());
                             if (qty == null) {
                                 qty = "";
                             }
                         }
-                        draft = new ItemDraft(item.name, item.category, item.brand, item.model, item.consumable, qty, item.location, item.notes, item.tracked, 512);
+                        draft = new ItemDraft(item.name, item.kind, item.category, item.unit, item.numbered, qty, item.location, item.notes, item.active, 512);
                     } else {
                         String kind = (String) this.context;
                         Map map = ToolCatalog.typeLabels;
@@ -310,7 +309,7 @@ public final class PhotoTaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ((Function1) this.payload).invoke((SyncEvent) this.context);
+                    ((Function1) this.payload).invoke(this.context);
                     return Unit.INSTANCE;
                 }
             }

@@ -72,7 +72,7 @@ public final class RecordVisibility {
                     if (!purpose.equals("person")) {
                         return false;
                     }
-                    if (!hasLiveAccess(this, "store", access.canViewStore()) && !hasLiveAccess(this, "gate", access.canViewGate())) {
+                    if (!hasLiveAccess(this, "store", access.canViewStore()) && !hasLiveAccess(this, "gate", access.getCanViewGate())) {
                         visible = false;
                     }
                     return visible;
@@ -83,7 +83,7 @@ public final class RecordVisibility {
                     return false;
                 case 3165387:
                     if (purpose.equals("gate")) {
-                        return hasLiveAccess(this, "gate", access.canViewGate());
+                        return hasLiveAccess(this, "gate", access.getCanViewGate());
                     }
                     return false;
                 case 3242771:
@@ -97,7 +97,7 @@ public final class RecordVisibility {
                     }
                     // Maintenance files need live maint access, and rows with private "1" are
                     // further limited to admins.
-                    if (!hasLiveAccess(this, "maint", access.isOpen()) || (C3.k_2.a(map.get("private"), "1") && !owner.isAdmin)) {
+                    if (!hasLiveAccess(this, "maint", access.getIsOpen()) || (C3.k_2.a(map.get("private"), "1") && !owner.isAdmin)) {
                         visible = false;
                     }
                     return visible;

@@ -42,7 +42,7 @@ public final class SitePhotoCache {
         this.context = context;
         this.server = server;
         this.fileStore = fileStore;
-        memoryCache = new I2.d_2(16);
+        memoryCache = id -> o3.o_2.a;
         r0_2 builder = new r0_2(context);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
@@ -56,8 +56,8 @@ public final class SitePhotoCache {
         List fetcherList = B.p_2.D0(fetcherFactories);
         List decoderList = B.p_2.D0(decoderFactories);
         builder.f = new Y2.a_2(interceptorList, mapperList, keyerList, fetcherList, decoderList);
-        builder.e = E_2.M(new SitePhotoLambdas(base, 0, this));
-        builder.d = E_2.M(new J3.l_2(1, this));
+        builder.e = E_2.M(new PhotoTaskRunner(base, 0, this));
+        builder.d = E_2.M(() -> new b3.j_2(new File(context.getCacheDir(), "image_cache"), 50L * 1024 * 1024));
 
         // Same options, with the third flag switched off
         l3.i oldOptions = (l3.i) builder.g;

@@ -3,14 +3,14 @@ package app.projects;
 import app.data.DatabaseSchema;
 import app.inventory.BasketLine;
 import app.inventory.HeldLine;
-import app.inventory.IssueRecord;
-import app.inventory.Item;
+import app.inventory.MoveRecord;
+import app.inventory.ItemRow2;
 import app.inventory.ItemQueries;
-import app.inventory.ItemStockCalculator;
+import app.inventory.ReportUtil;
 import app.inventory.LabelKey;
 import app.inventory.MachineRow;
-import app.inventory.MovementEntry;
-import app.inventory.PartStatus;
+import app.inventory.MoveLine;
+import app.inventory.PartOnTheWay;
 import app.inventory.UnitState;
 import app.api.RefusedRecord;
 import app.api.WaitingRecord;
@@ -206,7 +206,7 @@ public final class SyncQueryMapper implements Function1 {
                 break;
             }
             case 9: {
-                final Item it = (Item) arg0;
+                final ItemRow2 it = (ItemRow2) arg0;
                 r = it.id;
                 break;
             }
@@ -228,22 +228,22 @@ public final class SyncQueryMapper implements Function1 {
                 break;
             }
             case 13: {
-                final IssueRecord it = (IssueRecord) arg0;
+                final MoveRecord it = (MoveRecord) arg0;
                 r = it.at;
                 break;
             }
             case 14: {
-                final IssueRecord it = (IssueRecord) arg0;
+                final MoveRecord it = (MoveRecord) arg0;
                 r = it.createdAt;
                 break;
             }
             case 15: {
-                final IssueRecord it = (IssueRecord) arg0;
+                final MoveRecord it = (MoveRecord) arg0;
                 r = it.rev;
                 break;
             }
             case 16: {
-                final IssueRecord it = (IssueRecord) arg0;
+                final MoveRecord it = (MoveRecord) arg0;
                 r = it.id;
                 break;
             }
@@ -368,28 +368,28 @@ public final class SyncQueryMapper implements Function1 {
             }
             case 26: {
                 final SQLiteDatabase db = (SQLiteDatabase) arg0;
-                final ItemStockCalculator calculator = ItemStockCalculator.INSTANCE;
+                final ReportUtil calculator = ReportUtil.INSTANCE;
                 // Only items that are not deleted are passed in, sorted by lower-cased name, then
                 // id.
                 final List items = app.inventory.ItemQueries.queryItems(db, "WHERE i.deleted = 0 ORDER BY lower(i.name), i.id", null);
-                Item pick = ItemStockCalculator.pickReturnable(items);
+                ItemRow2 pick = ReportUtil.pickReturnable(items);
                 // The result is null when no item qualifies. Otherwise the full detail of the
                 // picked item is loaded.
                 r = pick != null ? app.inventory.ItemQueries.getItemDetail(db, pick.id) : null;
                 break;
             }
             case 27: {
-                final MovementEntry it = (MovementEntry) arg0;
+                final MoveLine it = (MoveLine) arg0;
                 r = it.id;
                 break;
             }
             case 28: {
-                final PartStatus it = (PartStatus) arg0;
+                final PartOnTheWay it = (PartOnTheWay) arg0;
                 r = it.part.id;
                 break;
             }
             default: {
-                final Item it = (Item) arg0;
+                final ItemRow2 it = (ItemRow2) arg0;
                 r = it.id;
                 break;
             }

@@ -4,7 +4,7 @@ import app.buttons.ActionButtons;
 import app.chat.ChatListScreens;
 import app.components.Labels;
 import app.inventory.MoveListContent;
-import app.inventory.StoreHome;
+import app.inventory.ToolsScreenState;
 import app.sync.ui.ButtonSize;
 import app.theme.SiteColors;
 import format.PluralFormatter;
@@ -236,7 +236,7 @@ public final class TaskSlotLambda implements Function3 {
                     listComposer.startReplaceGroup(159574954);
                     String label = (String) content;
                     boolean invalid = listComposer.changed(label);
-                    StoreHome storeHome = (StoreHome) data;
+                    ToolsScreenState storeHome = (ToolsScreenState) data;
                     invalid = invalid | listComposer.changedInstance(storeHome);
                     NavController navController = (NavController) param;
                     // Non-short-circuit "|" makes every changed() call run on each pass. Each call
@@ -264,7 +264,7 @@ public final class TaskSlotLambda implements Function3 {
      * Always produces kind 2. The arguments come in a different order from the generic constructor
      * and map to data, param and content.
      */
-    public TaskSlotLambda(StoreHome storeHome, NavController navController, String label, boolean overdue) {
+    public TaskSlotLambda(ToolsScreenState storeHome, NavController navController, String label, boolean overdue) {
         this.kind = 2;
         this.content = label;
         this.data = storeHome;

@@ -13,11 +13,11 @@ import java.util.ArrayList;
  */
 public final class ProfileCardContent implements B3.e_2 {
     public final Access access;
-    public final app.runtime.MutableState profileState;
-    public final app.runtime.MutableState profileDialogState;
+    public final androidx.compose.runtime.MutableState profileState;
+    public final androidx.compose.runtime.MutableState profileDialogState;
     public final int changedFlags;
 
-    public ProfileCardContent(Access access, app.runtime.MutableState profileState, app.runtime.MutableState profileDialogState, int changed) {
+    public ProfileCardContent(Access access, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDialogState, int changed) {
         this.access = access;
         this.profileState = profileState;
         this.profileDialogState = profileDialogState;

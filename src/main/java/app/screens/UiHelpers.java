@@ -14,4 +14,76 @@ public final class UiHelpers {
         }
         return "application/octet-stream";
     }
+
+    /**
+     * The camera step: the title, the caller's content, "Take photo" (the phone's camera app writes
+     * the photo, which is then compressed for purpose), "No photo" when offered, and "Back".
+     */
+    public static final void CameraScreen(String purpose, kotlin.jvm.functions.Function1 onCaptured,
+            kotlin.jvm.functions.Function0 onClose, String title, boolean front, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onNoPhoto, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t0.o_2 c = (t0.o_2) composer;
+        c.S(-1660405601);
+        app.navigation.AppContainer container = (app.navigation.AppContainer) c.l(app.sync.ui.UiComponents.LocalContainer);
+        Object kept = c.I();
+        if (kept == t0.l_2.a) {
+            kept = t0.d_2.L(null, t0.O_2.N);
+            c.c0(kept);
+        }
+        t0.U_2 error = (t0.U_2) kept;
+        Object keptFile = c.I();
+        if (keptFile == t0.l_2.a) {
+            keptFile = t0.d_2.L(null, t0.O_2.N);
+            c.c0(keptFile);
+        }
+        t0.U_2 file = (t0.U_2) keptFile;
+        kotlin.jvm.functions.Function1 onResult = saved -> {
+            java.io.File taken = (java.io.File) file.getValue();
+            if (Boolean.TRUE.equals(saved) && taken != null && taken.length() > 0) {
+                error.setValue(null);
+                onCaptured.invoke(new app.photo.ImageCompressJob(container.sessionStore, taken, purpose, null).l(o3.o_2.a));
+            } else {
+                error.setValue("No photo was taken.");
+            }
+            return o3.o_2.a;
+        };
+        c.h_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), onResult, c, 0);
+        if (title != null) {
+            app.sync.ui.UiComponents.sectionTitle(title, null, c, 0, 0);
+        }
+        if (content != null) {
+            content.invoke(c, Integer.valueOf(0));
+        }
+        B3.a_2 onTake = () -> {
+            try {
+                java.io.File target = container.sessionStore.createCaptureFile();
+                file.setValue(target);
+                android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(launcher.activity,
+                        launcher.activity.getPackageName() + ".files", target);
+                launcher.F(uri);
+            } catch (Exception e) {
+                error.setValue("No camera app on this phone.");
+            }
+            return o3.o_2.a;
+        };
+        app.sync.ui.UiComponents.actionButton("Take photo", onTake, null, app.sync.ui.ButtonColor.Navy, true, 48, null, false, c, 0, 0);
+        String message = (String) error.getValue();
+        if (message != null) {
+            app.sync.ui.UiComponents.statusMessage(message, null, c, 0, 0);
+        }
+        if (onNoPhoto != null) {
+            app.sync.ui.UiComponents.actionButton("No photo", () -> onNoPhoto.invoke(), null, app.sync.ui.ButtonColor.Plain, true, 48, null, false, c, 0, 0);
+        }
+        app.sync.ui.UiComponents.actionButton("Back", () -> onClose.invoke(), null, app.sync.ui.ButtonColor.Plain, true, 48, null, false, c, 0, 0);
+        c.q(false);
+    }
+
+    /** Rounded.Edit, built by its first user (the person page) and kept here. */
+    public static S0.f_2 editIcon;
+
+    // material icon (standin.VectorIcon passes under every ImageVector name).
+    public static final standin.VectorIcon logisticsIcon() {
+        return standin.Icons.get("Rounded.LocalShipping");
+    }
 }

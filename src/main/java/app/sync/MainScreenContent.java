@@ -52,6 +52,7 @@ import app.ui.ComposedModifier;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.update.UpdateChecker;
+import app.work.foreground.ForegroundUpdateTask;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.UiComponents;
 

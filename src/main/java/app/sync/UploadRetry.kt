@@ -2,7 +2,6 @@ package app.sync
 
 import app.api.FileCleanup
 import app.api.RefusedRecord
-import app.api.runInBackground
 import app.navigation.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

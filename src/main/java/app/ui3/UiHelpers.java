@@ -25,4 +25,51 @@ public final class UiHelpers {
     public static final void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Kotlin's createFailure: the failed result value holding the exception. */
+    public static Object toFailure(Throwable exception) {
+        return new base.Failure(exception);
+    }
+
+    /** The full-screen photo (route "photo/{id}"); its restart lambda is RouteActionHandler's default. */
+    public static final void PhotoScreen(h2.D_2 nav, String id, t0.o_2 composer, int changed) {
+        panels.PanelScreens.panelScreen(nav, id, composer, changed);
+    }
+
+    /** Opens a photo full-screen (route "photo/{id}"); a person without a photo opens nothing. */
+    public static final void openPhoto(h2.D_2 nav, String photoId) {
+        if (photoId != null) {
+            h2.D_2.n(nav, "photo/".concat(photoId), null, 6);
+        }
+    }
+
+    /**
+     * A stored photo by its files id (or a just-taken file): names what it shows; tapping it runs
+     * onClick when given.
+     */
+    public static final void PhotoImage(String id, F0.q_2 modifier, Object size, boolean crop, Object shape,
+            S0.f_2 placeholder, float corner, kotlin.jvm.functions.Function0 onClick, Object scale, java.io.File file,
+            String contentDescription, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        String shown = file != null ? "Photo " + file.getName()
+                : id != null && !id.isEmpty() ? "Photo " + id : contentDescription != null ? contentDescription : "No photo";
+        if (onClick != null) {
+            app.sync.ui.UiComponents.textButton(shown, () -> onClick.invoke(), modifier, (t0.o_2) composer, 0, 0);
+        } else {
+            app.sync.ui.UiComponents.statusMessage(shown, modifier, (t0.o_2) composer, 0, 0);
+        }
+    }
+
+    /** A person's face photo, round, size dp wide; no photo shows the placeholder. */
+    public static final void FacePhoto(String photoId, int size, F0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PhotoImage(photoId, modifier, new z1.e_2(size), true, null, null, size / 2.0f, null, null, null, "Face photo",
+                composer, 0, 0, 0);
+    }
+
+    /** The person page's face photo; tapping it runs onClick (open the photo full-screen). */
+    public static final void Avatar(String photoId, float size, B3.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PhotoImage(photoId, null, new z1.e_2(size), true, null, null, size / 2.0f, photoId != null ? onClick : null, null,
+                null, "Face photo", composer, 0, 0, 0);
+    }
 }

@@ -208,7 +208,7 @@ public abstract class UiComponents {
         }
         t0.i0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonContent(text, onClick, modifier, buttonColor, enabled, height, painter,
+            recomposeScope.d = new ButtonContent(text, onClick, modifier, buttonColor, enabled, height, painter,
                     reserved, changed, defaults);
         }
     }
@@ -566,7 +566,7 @@ public abstract class UiComponents {
         }
         t0.i0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabeledTextFieldContent(label, value, onChange, modifier, singleLine, keyboardType,
+            recomposeScope.d = new IconButtonContent(label, value, onChange, modifier, singleLine, keyboardType,
                     capitalization, helperText, maxLines, changed, defaults);
         }
     }
@@ -743,7 +743,7 @@ public abstract class UiComponents {
         }
         t0.i0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonLambda(text, onClick, modifier, buttonColor, enabled, painter, changed, defaults);
+            recomposeScope.d = new ChipContent(text, onClick, modifier, buttonColor, enabled, painter, changed, defaults);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class UiComponents {
         }
         t0.i0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonLambda(title, fieldLabel, confirmLabel, onConfirm, onDismiss, dismissible,
+            recomposeScope.d = new ChipContent(title, fieldLabel, confirmLabel, onConfirm, onDismiss, dismissible,
                     changed, defaults);
         }
     }
@@ -985,7 +985,7 @@ public abstract class UiComponents {
      * @param keys Values that re-run the producer when any of them changes.
      * @return The current value.
      */
-    public static final Object rememberWithKeys(Object[] keys, Object initial, B3.c_2 block, t0.o_2 composer,
+    public static final Object rememberWithKeys(Object[] keys, Object initial, kotlin.jvm.functions.Function1 block, t0.o_2 composer,
             int changed) {
         C3.k_2.f(block, "block");
         composer.S(-1274113929);
@@ -1207,5 +1207,22 @@ public abstract class UiComponents {
 
     public static final void SectionTitle(String text, F0.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
         sectionTitle(text, modifier, composer, changed, defaults);
+    }
+
+    /** A text link button (the person page's Edit / Delete): plainButton under its other name. */
+    public static final void LinkButton(String text, B3.a_2 onClick, F0.q_2 modifier, ButtonColor buttonColor,
+            boolean enabled, S0.f_2 painter, t0.o_2 composer, int changed, int defaults) {
+        plainButton(text, onClick, modifier, buttonColor, enabled, painter, composer, changed, defaults);
+    }
+
+    /** A quiet hint line ("None on this phone.", "Loading..."): statusMessage under its other name. */
+    public static final void Hint(String text, F0.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
+        statusMessage(text, modifier, composer, changed, defaults);
+    }
+
+    /** A row action with an icon (the person page's "Call ..."): plainButton under its other name. */
+    public static final void ActionRow(String text, B3.a_2 onClick, F0.q_2 modifier, ButtonColor buttonColor,
+            boolean enabled, S0.f_2 painter, t0.o_2 composer, int changed, int defaults) {
+        plainButton(text, onClick, modifier, buttonColor, enabled, painter, composer, changed, defaults);
     }
 }

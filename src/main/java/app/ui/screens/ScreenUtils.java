@@ -34,4 +34,14 @@ public final class ScreenUtils {
     public static Object saveChanges(Object container, Object result, kotlin.coroutines.Continuation continuation) {
         return saveChanges((app.navigation.AppContainer) container, (app.machines.MachineResult) result);
     }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy createByKind(base.SafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** Kotlin's lazy(initializer). */
+    public static o3.l_2 createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return E_2.M(initializer);
+    }
 }

@@ -11,7 +11,7 @@ public final class TextFields {
     public static final void textField(String value, B3.c_2 onValueChange, F0.q_2 modifier, String label,
             String placeholder, boolean singleLine, int maxLines, String helperText, g0.U_2 keyboardOptions,
             g0.T_2 keyboardActions, t1.I_2 visualTransformation, Object leadingIcon, Object trailingIcon,
-            boolean rounded, t0.o_2 composer, int changed, int changed1, int defaults) {
+            boolean rounded, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.U(1320349771);
         if ((defaults & 4) != 0) {
             modifier = F0.n_2.a;

@@ -1,7 +1,7 @@
 package app.work.foreground;
 
 import app.api.RefusedRecord;
-import app.attendance.MakeId;
+import app.attendance.ProgressTask;
 import app.attendance.Same;
 import app.fonts.FontLoader;
 import app.inventory.DonePerson;
@@ -13,7 +13,7 @@ import app.inventory.ItemRow2;
 import app.inventory.PartLine;
 import app.inventory.ReturnChoice;
 import app.machines.FileRow;
-import app.machines.LoadDetailCoroutine;
+import app.machines.LoadDetailCoroutineKt;
 import app.navigation.AppContainer;
 import app.people.PersonDraft;
 import app.people.PersonRow;
@@ -125,7 +125,7 @@ public final class ForegroundUpdateTask implements B3.a_2 {
                 clearedState.setValue(null);
                 Same same = (Same) this.first;
                 PersonDraft personDraft = same.draft;
-                MakeId makeId = new MakeId(null, personDraft, null, 5);
+                ProgressTask makeId = new ProgressTask(null, personDraft, null, 5);
                 U_2 firstState = (U_2) this.third;
                 U_2 secondState = (U_2) this.fourth;
                 FontLoader.resetState(firstState, secondState, makeId);
@@ -134,23 +134,23 @@ public final class ForegroundUpdateTask implements B3.a_2 {
                 FileRow fileRow = (FileRow) this.third;
                 U_2 detailState = (U_2) this.fourth;
                 AppContainer appContainer = (AppContainer) this.second;
-                LoadDetailCoroutine loadDetailCoroutine = new LoadDetailCoroutine(appContainer, fileRow, detailState, null);
+                kotlin.jvm.functions.Function2 loadDetailCoroutine = (scope, c) -> LoadDetailCoroutineKt.loadDetailCoroutine(appContainer, fileRow, detailState, (kotlin.coroutines.Continuation) c);
                 // Each of cases 2 to 4 builds its job and hands it to L3.x_2.u with first.
-                L3.x_2.u((Q3.c_2) this.first, null, null, loadDetailCoroutine, 3);
+                L3.x_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, loadDetailCoroutine, 3);
                 return o3.o_2.a;
             case 3:
                 ((U_2) this.second).setValue(null);
                 RefusedRecord refusedRecord = (RefusedRecord) this.third;
                 AppContainer retryContainer = (AppContainer) this.fourth;
                 kotlin.jvm.functions.Function2 uploadRetry = (scope, c) -> UploadRetryKt.uploadRetry(refusedRecord, retryContainer, (kotlin.coroutines.Continuation) c);
-                L3.x_2.u((Q3.c_2) this.first, null, null, uploadRetry, 3);
+                L3.x_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, uploadRetry, 3);
                 return o3.o_2.a;
             case 4:
                 AppContainer checkContainer = (AppContainer) this.second;
                 U_2 pendingState = (U_2) this.third;
                 U_2 checkState = (U_2) this.fourth;
                 kotlin.jvm.functions.Function2 pendingUploadsCheck = (scope, c) -> PendingUploadsCheckKt.pendingUploadsCheck(checkContainer, pendingState, checkState, (kotlin.coroutines.Continuation) c);
-                L3.x_2.u((Q3.c_2) this.first, null, null, pendingUploadsCheck, 3);
+                L3.x_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, pendingUploadsCheck, 3);
                 return o3.o_2.a;
             case 5:
                 U_2 selectionState = (U_2) this.second;

@@ -24,7 +24,6 @@ import app.inventory.IdleState;
 import app.inventory.ItemRow2;
 import app.inventory.PlantLookup;
 import app.machines.DocumentTypes;
-import app.machines.FileCleaner;
 import app.machines.MachineRow;
 import app.machines.MachineStateHolder;
 import app.machines.NewFile;
@@ -221,8 +220,7 @@ public final class WorkActionTask implements Function0 {
                         MachineStateHolder machineStateHolder = (MachineStateHolder) obj3;
                         NewFile newFile = (NewFile) obj2;
                         machineStateHolder.loadState.remove(newFile);
-                        FileCleaner fileCleaner = FileCleaner.INSTANCE;
-                        FileCleaner.delete(((AppContainer) obj).sessionStore, DocumentTypes.getName(newFile));
+                        DocumentTypes.deleteFiles(((AppContainer) obj).sessionStore, Collections.singletonList(newFile));
                         return unit;
                     }
                 case 8:
@@ -240,7 +238,7 @@ public final class WorkActionTask implements Function0 {
                         S3.e_2 scheduler = L3.E_2.a;
                         S3.d_2 dispatcher = S3.d_2.K;
                         kotlin.jvm.functions.Function2 updateCheck = (scope, c) -> UpdateCheckKt.updateCheck((UpdateChecker) obj, state, (kotlin.coroutines.Continuation) c);
-                        L3.x_2.u((Q3.c_2) obj3, dispatcher, null, updateCheck, 2);
+                        L3.x_2.u((kotlinx.coroutines.CoroutineScope) obj3, dispatcher, null, updateCheck, 2);
                         return unit;
                     }
                 case 10:
