@@ -191,7 +191,7 @@ public final class ActionItems implements B3.f_2 {
                     break;
                 }
             case 2:
-                NavControllerItem navControllerItem = (NavControllerItem) obj;
+                GateEventRow navControllerItem = (GateEventRow) obj;
                 t0.o_2 composer3 = (t0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 C3.k_2.f(navControllerItem, "e");
@@ -215,7 +215,7 @@ public final class ActionItems implements B3.f_2 {
                     boolean changed = composer3.i(navController) | ((intValue3 & 14) == 4);
                     Object rememberedValue = composer3.I();
                     if (changed || rememberedValue == composerCompanion) {
-                        rememberedValue = new FuelIssueRow(navController, navControllerItem, 3);
+                        rememberedValue = new SyncAction(navController, navControllerItem, 3);
                         composer3.c0(rememberedValue);
                     }
                     B3.a_2 function02 = (B3.a_2) rememberedValue;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.data.DateUtils;
 import app.defects.NavigationAction;
-import app.widgets.ChatListScreens;
+import app.chat.ChatListScreens;
 import h2.D_2;
 import java.util.List;
 import java.util.TimeZone;
@@ -50,7 +50,7 @@ public final class EventItemContent extends Lambda implements Function4 {
             // Duration is now minus signedInAt. A sign-in at 9:00 viewed at 11:30 passes 9,000,000
             // ms. A sign-in later than now gives a negative value.
             String summary = "In " + DateUtils.formatSmart(signedInAt, now, 4) + " \u00b7 " + DateUtils.formatDuration(now - signedInAt) + " so far";
-            B0.c_2 leadingContent = B0.h_2.b(1009423471, new RowContentLambda(2, row), composer);
+            B0.c_2 leadingContent = B0.h_2.b(1009423471, new ScreenContent(2, row), composer);
             composer.S(-1768453679);
             D_2 nav = this.$nav;
             // The click action is rebuilt only when nav or the row changes. Otherwise the

@@ -1,9 +1,6 @@
 package app.attendance;
 
 import app.defects.ListIndexCheck;
-import app.defects.ScreenContentLambda;
-import app.keys.KeyUtils;
-import app.lists.ItemKeyLambda;
 import h2.D_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,8 +35,12 @@ public final class GroupedRowsBuilder implements Function1 {
             List<OnSiteRow> items = entry.getValue();
             // Header keys carry "h:", while person rows are keyed by id. Every key in the list
             // must be distinct.
-            String headerKey = KeyUtils.prefixKey("h:", comp);
-            ScreenContentLambda headerContent = new ScreenContentLambda(comp, items);
+            String headerKey = "h:".concat(comp);
+            // The company header, with how many of its people are here.
+            kotlin.jvm.functions.Function3 headerContent = (scope, c, ch) -> {
+                app.chat.ChatListScreens.sectionHeader(comp + " (" + items.size() + ")", null, null, (androidx.compose.runtime.Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
             B0.c_2 header = new B0.c_2(26538226, headerContent, true);
             // Remember where this header sits among the list's items
             ArrayList headerIndexes = LazyColumn.b;
@@ -53,7 +54,7 @@ public final class GroupedRowsBuilder implements Function1 {
             Function1 function1 = new EventLambdas(1);
             // Adds one item per person in this company, keyed by person id through
             // EventLambdas(1).
-            LazyColumn.c(items.size(), new ItemKeyLambda(function1, 10, items), new ListIndexCheck(3, items), new B0.c_2(-632812321, new EventItemContent(items, this.$nowMillis, this.$nav), true));
+            LazyColumn.c(items.size(), (B3.c_2) index -> function1.invoke(items.get(((Number) index).intValue())), new ListIndexCheck(3, items), new B0.c_2(-632812321, new EventItemContent(items, this.$nowMillis, this.$nav), true));
         }
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class LineStatusItems extends C3.l_2 implements B3.g_2 {
     public final int variant;
     public final List lines;
     public final List allLines;
-    public final B3.c_2 lineContent;
+    public final kotlin.jvm.functions.Function1 lineContent;
 
-    public LineStatusItems(List lines, List allLines, B3.c_2 lineContent, int variant) {
+    public LineStatusItems(List lines, List allLines, kotlin.jvm.functions.Function1 lineContent, int variant) {
         super(4);
         this.variant = variant;
         this.lines = lines;

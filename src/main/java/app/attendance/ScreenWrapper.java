@@ -44,7 +44,7 @@ public final class ScreenWrapper implements B3.e_2 {
                 // unused and the stored changed drives flags.
                 changedValue.intValue();
                 flags = t0.d_2.X(this.changed | 1);
-                ComposeUiUtils.showQuirkRow((ButtonLambda) this.firstArg, (B3.a_2) this.secondArg, composer, flags);
+                ComposeUiUtils.showQuirkRow((GateEventRow) this.firstArg, (B3.a_2) this.secondArg, composer, flags);
                 return o3.o_2.a;
             case 1:
                 changedValue.getClass();

@@ -101,4 +101,61 @@ public final class ChatListScreens {
     public static final standin.VectorIcon getSettingsIcon() {
         return standin.Icons.get("Rounded.Settings");
     }
+
+    /** A list row: the title, the supporting line under it, the leading slot (photo or icon); tap runs onClick. */
+    public static final void listItem(String title, F0.q_2 modifier, kotlin.jvm.functions.Function2 leading, String supporting,
+            Object trailing, Object extra, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (leading != null) {
+            leading.invoke(composer, Integer.valueOf(0));
+        }
+        if (onClick != null) {
+            app.sync.ui.UiComponents.clickableRow(title, () -> onClick.invoke(), modifier, (t0.o_2) composer, 0, 0);
+        } else {
+            app.sync.ui.UiComponents.statusMessage(title, modifier, (t0.o_2) composer, 0, 0);
+        }
+        if (supporting != null) {
+            app.sync.ui.UiComponents.statusMessage(supporting, null, (t0.o_2) composer, 0, 0);
+        }
+    }
+
+    /** A small header over a group of list rows. */
+    public static final void sectionHeader(String text, F0.q_2 modifier, Object trailing, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.sync.ui.UiComponents.sectionTitle(text, modifier, (t0.o_2) composer, 0, 0);
+    }
+
+    // foundation Modifier.clip(shape) (y.d_2.u) and material icons.
+    public static standin.Mod clip(F0.q_2 modifier, Object shape) {
+        return y.d_2.u(modifier, shape);
+    }
+
+    public static standin.VectorIcon dangerIcon() {
+        return standin.Icons.get("Rounded.Error");
+    }
+
+    /** A status line: the icon and the text in the family's colour (app.holder.Badges.Badge). */
+    public static final void iconText(String text, app.theme.ColorFamily color, S0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
+            F0.q_2 modifier, Object contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.holder.Badges.Badge(text, color, icon, onClick, modifier, composer, changed & 0xe, 0);
+    }
+
+    /** A plain message line, with an optional icon and action button under it. */
+    public static final void plainMessage(String text, S0.f_2 icon, F0.q_2 modifier, String actionLabel, B3.a_2 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showNotice(text, modifier, icon, null, actionLabel, onAction, composer, changed & 0xe, 0);
+    }
+
+    /** A small muted caption line. */
+    public static final void caption(String text, F0.q_2 modifier, S0.f_2 icon, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.U(1153009813);
+        if (icon != null) {
+            q0.i0_2.a(icon, null, null, 0L, composer, 48, 4);
+        }
+        q0.C1_2.b(text, modifier, ((app.theme.SiteColors) composer.l(app.theme.SiteColorSchemes.LocalSiteColors)).text3, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(q0.K1.a)).o, composer,
+                changed & 0xe, 0, 65534);
+        composer.s();
+    }
 }

@@ -371,10 +371,9 @@ public final class DefectScreenHandler implements B3.c_2 {
         }
         RecordFactory factory = RecordFactory.INSTANCE;
         String note = (String) ((t0.U_2) state).getValue();
-        TimeZone zone = store.TimeUtils.ZONE;
         // A single timestamp is taken once, so every movement of one return shares the same "at"
         // value.
-        String timestamp = store.TimeUtils.nowText();
+        String timestamp = app.data.DateUtils.nowIso();
         ArrayList movements = new ArrayList<>();
         // All operations are collected first and applied only after every line is built. Each
         // movement insert comes before its unit status update.

@@ -481,7 +481,7 @@ public final class ScreenContent implements B3.f_2 {
             Object rememberedValue = composer.I();
             t0.O_2 empty = t0.l_2.a;
             if (queryChanged || rememberedValue == empty) {
-                rememberedValue = new TextChangeLambda(queryState, 28);
+                rememberedValue = new ValueSetter(queryState, 28);
                 composer.c0(rememberedValue);
             }
             B3.c_2 onQueryChange = (B3.c_2) rememberedValue;

@@ -164,4 +164,31 @@ public final class AppHelpers {
             int defaults) {
         app.sync.ui.UiComponents.statusLabel(text, color, modifier, null, composer, changed, defaults | 8);
     }
+
+    /** A filter chip: its label, ticked when selected; a tap selects it. */
+    public static void filterChip(String label, boolean selected, B3.a_2 onClick, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.plainButton(selected ? "\u2713 " + label : label, onClick, modifier,
+                selected ? app.sync.ui.ButtonColor.Green : null, true, null, (t0.o_2) composer, 0, selected ? 36 : 44);
+    }
+
+    /** The colour family of a ButtonColor: Navy info, Green ok, Orange warn, Red danger, Plain neutral. */
+    public static final app.theme.ColorFamily statusColors(app.theme.SiteColors colors, app.sync.ui.ButtonColor color) {
+        switch (color) {
+            case Navy:
+                return colors.info;
+            case Green:
+                return colors.ok;
+            case Orange:
+                return colors.warn;
+            case Red:
+                return colors.danger;
+            default:
+                return colors.neutral;
+        }
+    }
+
+    public static final app.theme.ColorFamily getStatusColor(app.theme.SiteColors colors, app.sync.ui.ButtonColor color) {
+        return statusColors(colors, color);
+    }
 }

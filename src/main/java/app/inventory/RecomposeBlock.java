@@ -30,12 +30,12 @@ public final class RecomposeBlock implements B3.Function2 {
                 // The lowest bit is always set on the stored flags before they are handed on.
                 int updateChangedFlags = t0.d_2.X(this.flags | 1);
                 h2.D_2 navController = this.state;
-                y.d_2.l(navController, this.scope, composer2, updateChangedFlags);
+                app.chat.ChatScreens.showChatList(navController, this.scope, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = t0.d_2.X(this.flags | 1);
                 h2.D_2 navController2 = this.state;
-                y.d_2.l(navController2, this.scope, composer2, updateChangedFlags2);
+                app.chat.ChatScreens.showChatList(navController2, this.scope, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

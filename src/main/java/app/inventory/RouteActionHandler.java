@@ -67,11 +67,11 @@ public final class RouteActionHandler implements B3.e_2 {
                 return o3.o_2.a;
             case 8:
                 int i11 = t0.d_2.X(this.requestFlags | 1);
-                AppHelpers.StockScreen(this.navigator, this.route, composer, i11);
+                app.screens.UiHelpers.StockScreen(this.navigator, this.route, composer, i11);
                 return o3.o_2.a;
             case 9:
                 int i12 = t0.d_2.X(this.requestFlags | 1);
-                AppHelpers.StockScreen(this.navigator, this.route, composer, i12);
+                app.screens.UiHelpers.StockScreen(this.navigator, this.route, composer, i12);
                 return o3.o_2.a;
             default:
                 int i13 = t0.d_2.X(this.requestFlags | 1);

@@ -162,7 +162,7 @@ public final class NavRouteContent implements B3.g_2 {
          C3.k_2.f(entry, "it");
          // This screen also serves route 10. Here the id is always null and the last argument is
          // 2, where route 10 passes 0.
-         FontLoader.showProjectDetail(this.navController, null, composer, 0, 2);
+         FontLoader.showProjectDetail((navhost.NavController) this.navController, null, composer, 0, 2);
          return o3.o_2.a;
       }
       case 10: {
@@ -172,7 +172,7 @@ public final class NavRouteContent implements B3.g_2 {
          BaseBundle arguments = ComposeNodeUtils.navArguments((Number)changedArg, scope, "$this$composable", entry, "it");
          // Unlike routes 11 to 13, a missing id stays null here instead of becoming "".
          String id = arguments != null ? arguments.getString("id") : null;
-         FontLoader.showProjectDetail(this.navController, id, composer, 0, 0);
+         FontLoader.showProjectDetail((navhost.NavController) this.navController, id, composer, 0, 0);
          return o3.o_2.a;
       }
       case 11: {
@@ -205,7 +205,7 @@ public final class NavRouteContent implements B3.g_2 {
          }
 
          String id = value == null ? "" : value;
-         FontLoader.showProgressUpdate(this.navController, id, composer, 0);
+         FontLoader.showProgressUpdate((navhost.NavController) this.navController, id, composer, 0);
          return o3.o_2.a;
       }
       case 13: {
@@ -221,7 +221,7 @@ public final class NavRouteContent implements B3.g_2 {
          }
 
          String id = value == null ? "" : value;
-         FontLoader.showPhotoSection(this.navController, id, composer, 0);
+         FontLoader.showPhotoSection((navhost.NavController) this.navController, id, composer, 0);
          return o3.o_2.a;
       }
       case 14: {

@@ -9,11 +9,16 @@ public final class PersonLine {
     public final PersonRow person;
     public final LastEvent last;
     public final int tools;
+    /** The same values under the names the list cards read. */
+    public final LastEvent lastEvent;
+    public final int toolCount;
 
     public PersonLine(PersonRow personRow, LastEvent lastEvent, int tools) {
         this.person = personRow;
         this.last = lastEvent;
         this.tools = tools;
+        this.lastEvent = lastEvent;
+        this.toolCount = tools;
     }
 
     /**
@@ -23,6 +28,10 @@ public final class PersonLine {
     public final boolean isIn() {
         LastEvent lastEvent = this.last;
         return lastEvent != null && C3.k_2.a(lastEvent.direction, "in");
+    }
+
+    public final boolean isOnSite() {
+        return isIn();
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class PersonRow {
     public final String error;
     /** The notes go in the details only for an active person; an inactive one has them in the red notice. */
     public final boolean showNotes;
+    /** Only an active person may be on site (the person page's "NOT ALLOWED ON SITE"). */
+    public final boolean allowedOnSite;
 
     public PersonRow(String id, String name, String phone, String idNumber, String company, String job, String kind, String notes, String photoId, boolean active, boolean deleted, int dirty, String error) {
         this.id = id;
@@ -39,6 +41,7 @@ public final class PersonRow {
         this.dirty = dirty;
         this.error = error;
         this.showNotes = active;
+        this.allowedOnSite = active;
     }
 
     /** First word of the trimmed name, or the full name when that word is blank. */

@@ -86,4 +86,9 @@ public final class UiHelpers {
     public static final standin.VectorIcon logisticsIcon() {
         return standin.Icons.get("Rounded.LocalShipping");
     }
+
+    /** Route `store/stock?show=`: the stock list. */
+    public static void StockScreen(h2.D_2 nav, String show, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.stockScreen(nav, show, composer, changed);
+    }
 }

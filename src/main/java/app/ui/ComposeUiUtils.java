@@ -46,4 +46,11 @@ public final class ComposeUiUtils {
         }
         return new java.math.BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
     }
+
+    /** One gate event in the day's list: who, in or out at what time, and a cancelled mark; tap opens it. */
+    public static final void showQuirkRow(app.attendance.GateEventRow row, B3.a_2 onClick, t0.o_2 composer, int changed) {
+        String when = ("in".equals(row.direction) ? "In " : "Out ") + app.data.DateUtils.formatTimeLocal(row.atMillis);
+        app.sync.ui.UiComponents.clickableRow(row.personName, onClick, null, composer, 0, 0);
+        app.sync.ui.UiComponents.statusMessage(row.voided ? when + " \u00b7 Cancelled" : when, null, composer, 0, 0);
+    }
 }

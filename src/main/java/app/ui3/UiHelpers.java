@@ -72,4 +72,8 @@ public final class UiHelpers {
         PhotoImage(photoId, null, new z1.e_2(size), true, null, null, size / 2.0f, photoId != null ? onClick : null, null,
                 null, "Face photo", composer, 0, 0, 0);
     }
+
+    public static final standin.VectorIcon getCheckCircleIcon() {
+        return standin.Icons.get("Rounded.CheckCircle");
+    }
 }

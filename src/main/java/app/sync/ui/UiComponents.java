@@ -208,7 +208,7 @@ public abstract class UiComponents {
         }
         t0.i0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonContent(text, onClick, modifier, buttonColor, enabled, height, painter,
+            recomposeScope.d = new app.sync.ui.ButtonContent(text, onClick, modifier, buttonColor, enabled, height, painter,
                     reserved, changed, defaults);
         }
     }
@@ -990,7 +990,7 @@ public abstract class UiComponents {
         C3.k_2.f(block, "block");
         composer.S(-1274113929);
         AppContainer appContainer = (AppContainer) composer.l(LocalAppContainer);
-        M0_2 revision = t0.d_2.v(appContainer.store.revision, composer);
+        M0_2 revision = t0.d_2.v(appContainer.dbHelper.revision, composer);
         // The revision is always the first key, followed by the caller's keys in order. With an
         // empty keys array, only a revision change relaunches the producer.
         ArrayList arrayList = new ArrayList(2);

@@ -1,0 +1,84 @@
+package app.inventory;
+
+import androidx.compose.runtime.Composer;
+import app.data.Access;
+import app.fonts.FontLoader;
+import app.navigation.AppContainer;
+import app.sync.ui.UiComponents;
+
+/**
+ * The store routes' top-level screens: each reads who is signed in, loads its data through the
+ * container (reloaded on every database revision) and hands it to the body the screen already has.
+ * The facades the route table calls (ChatScreens, app.screens.UiHelpers, ...) lead here.
+ */
+public final class StoreScreens {
+    private StoreScreens() {
+    }
+
+    /** The signed-in user's rights; recomposes when the user or the maintenance mode changes. */
+    static Access rememberAccess(Composer composer) {
+        AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
+        t0.b0_2 user = t0.d_2.v(container.preferences.userData, composer);
+        t0.b0_2 mode = t0.d_2.v(container.preferences.maintModeData, composer);
+        return new Access((app.data.User) user.getValue(), (String) mode.getValue());
+    }
+
+    /** Route `store`: the summary, the give-out / take-back / diesel / receive buttons and the latest movements. */
+    public static void storeHome(h2.D_2 nav, h2.k_2 entry, Composer composer, int changed) {
+        composer.startRestartGroup(1542390745);
+        Access access = rememberAccess(composer);
+        Object content;
+        if (!access.canViewStore()) {
+            content = new StoreAccessNotice(false);
+        } else {
+            ToolsScreenState home = (ToolsScreenState) UiComponents.rememberWithKeys(new Object[]{access}, null,
+                    new DatabaseQuery(0, System.currentTimeMillis(), access), (t0.o_2) composer, 0);
+            content = new app.projects.TaskSlotLambda(home, (navigation.NavController) nav, "", access.canEditStore());
+        }
+        FontLoader.TitledScaffold("Store", nav, null, false, null, null, false,
+                B0.h_2.b(-1320557317, content, composer), (t0.o_2) composer, 12582912, 124);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(nav, entry, changed, 0);
+        }
+    }
+
+    /** Route `store/stock?show=`: every item with its stock, a search box and the filter chips (show = the first filter). */
+    public static void stockScreen(h2.D_2 nav, String show, Composer composer, int changed) {
+        composer.startRestartGroup(-1853296371);
+        Object kept = composer.rememberedValue();
+        if (kept == t0.l_2.a) {
+            kept = new t0.U_2[]{t0.d_2.L("", t0.O_2.N), t0.d_2.L(show, t0.O_2.N)};
+            composer.updateRememberedValue(kept);
+        }
+        t0.U_2 query = ((t0.U_2[]) kept)[0];
+        t0.U_2 filter = ((t0.U_2[]) kept)[1];
+        PersonIndex snapshot = (PersonIndex) UiComponents.rememberWithKeys(new Object[0], null,
+                new app.projects.SyncQueryMapper(24), (t0.o_2) composer, 0);
+        ListBody body = new ListBody(new app.defects.DefectScreenHandler(snapshot, query, filter, nav));
+        FontLoader.TitledScaffold("Stock", nav, null, false, null, null, false,
+                B0.h_2.b(1106423857, body, composer), (t0.o_2) composer, 12582912, 124);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RouteActionHandler(nav, show, changed, 8);
+        }
+    }
+
+    /** Scaffold content: the screen's lazy list (items) inside the scaffold's padding. */
+    static final class ListBody implements functions.Function3 {
+        final kotlin.jvm.functions.Function1 items;
+
+        ListBody(kotlin.jvm.functions.Function1 items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object pad, Object composer, Object changed) {
+            ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(F0.n_2.a, (a0.h0_2) pad), 1.0f);
+            layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 32, 7);
+            FontLoader.showScrollableList(modifier, null, contentPadding, false, null, null, null, false, this.items,
+                    (Composer) composer, 384, 250);
+            return o3.o_2.a;
+        }
+    }
+}
