@@ -6,11 +6,11 @@ public final class i extends C3.q_2 implements I3.c_2 {
     public final int P;
 
     /**
-     * P selects what get() returns and is set before the superclass constructor runs.
+     * P selects what get() returns.
      */
     public i(int i, int i2, Class cls, Object obj, String str, String str2) {
-        P = i2;
         super(obj, cls, str, str2, i);
+        P = i2;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.modifier;
                 // Field names do not match roles here: content is passed second and onDismiss
                 // third.
-                FontLoader.peopleList(site, (Function1) this.content, onDismiss, modifier, composer, changed);
+                FontLoader.peopleList(site, (Function1) this.content, onDismiss, (F0.q_2) modifier, (t0.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -21,8 +21,6 @@ internal typealias MatchesState = ToolsRequest
 
 internal typealias SignRequest = ReviewRequest
 
-internal typealias LookupDetails = ProgressTask
-
 /** Who a sign-in is for: a known [resident] or a new person's [code], and the tools held. */
 internal fun LookupDetails(resident: PersonRow? = null, code: PersonDraft? = null, matches: List<*> = emptyList<Any>()) =
     ProgressTask(resident, code, matches)

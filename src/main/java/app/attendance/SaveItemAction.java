@@ -162,8 +162,8 @@ public final class SaveItemAction implements B3.a_2 {
                     LinkedHashMap map = itemEditState.toMap();
                     // Starts empty. onSaved and the save job get the same ref, so a value written
                     // by one is seen by the other.
-                    Ref.ObjectRef savedId = new Ref.ObjectRef();
-                    savedId.element = "";
+                    C3.w savedId = new C3.w();
+                    savedId.I = "";
                     h2.D_2 navController = (h2.D_2) obj2;
                     ForegroundUpdateTask onSaved = new ForegroundUpdateTask(itemEditState, itemRow2, navController, savedId, 9);
                     ItemSaveSuspend saveSuspend = new ItemSaveSuspend(this.container, itemRow2, currentDraft, map, savedId, null);

@@ -90,19 +90,19 @@ public final class SectionContent implements B3.e_2 {
                 return o3.o_2.a;
             case 13:
                 int flags14 = t0.d_2.X(this.changed | 1);
-                AppHelpers.WhoHasWhatScreen(this.modifier, composer, flags14);
+                UiHelpers.WhoHasWhatScreen(this.modifier, composer, flags14);
                 return o3.o_2.a;
             case 14:
                 int flags15 = t0.d_2.X(this.changed | 1);
-                AppHelpers.WhoHasWhatScreen(this.modifier, composer, flags15);
+                UiHelpers.WhoHasWhatScreen(this.modifier, composer, flags15);
                 return o3.o_2.a;
             case 15:
                 int flags16 = t0.d_2.X(this.changed | 1);
-                AppHelpers.PlantScreen(this.modifier, composer, flags16);
+                UiHelpers.PlantScreen(this.modifier, composer, flags16);
                 return o3.o_2.a;
             case 16:
                 int flags17 = t0.d_2.X(this.changed | 1);
-                AppHelpers.PlantScreen(this.modifier, composer, flags17);
+                UiHelpers.PlantScreen(this.modifier, composer, flags17);
                 return o3.o_2.a;
             default:
                 int flags18 = t0.d_2.X(this.changed | 1);

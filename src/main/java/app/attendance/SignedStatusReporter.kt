@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * "gate_flash" on the previous entry and navigates back.
  */
 internal fun SignedStatusReporter(
-    signed: LookupDetails,
+    signed: ProgressTask,
     isSigned: Boolean,
     ledger: Long,
     nav: D_2,

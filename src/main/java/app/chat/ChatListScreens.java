@@ -158,4 +158,23 @@ public final class ChatListScreens {
                 changed & 0xe, 0, 65534);
         composer.s();
     }
+
+    /** A section: icon and title (and the note under it), then its content. */
+    public static final void IconSection(String title, S0.f_2 icon, F0.q_2 modifier, String note, B3.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-409370962);
+        if (icon != null) {
+            q0.i0_2.a(icon, null, null, 0L, composer, 48, 4);
+        }
+        q0.C1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((q0.J1_2) composer.l(q0.K1.a)).h, composer, changed & 0xe, 0, 65534);
+        if (note != null && note.length() > 0) {
+            q0.C1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((q0.J1_2) composer.l(q0.K1.a)).k, composer, 0, 0, 65534);
+        }
+        if (content != null) {
+            content.g(composer, Integer.valueOf(0));
+        }
+        composer.s();
+    }
 }

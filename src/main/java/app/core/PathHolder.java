@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class PathHolder {
     public final int kind;
-    public final Object target;
+    public Object target;
 
     public PathHolder(int kind, Object target) {
         this.kind = kind;

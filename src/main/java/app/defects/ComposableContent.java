@@ -510,7 +510,7 @@ public final class ComposableContent implements Function3 {
                             composer.updateRememberedValue(onOptionChange);
                         }
                         composer.end(false);
-                        AppHelpersKt.optionPicker(((OptionList)this.secondaryState), ((String)((MutableState)this.tertiaryState).getValue()), ((Function1)onOptionChange), null, composer, 0);
+                        AppHelpersKt.optionPicker(((java.util.List)this.secondaryState), ((String)((MutableState)this.tertiaryState).getValue()), ((Function1)onOptionChange), null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(502720863);

@@ -246,10 +246,10 @@ public final class RecordPanels implements Function3 {
                 }
                 composer.q(false);
                 ReportUtil.INSTANCE.getClass();
-                ItemNumbers itemCounts = plantRow.itemCounts;
-                String inStore = ReportUtil.formatCount(itemCounts.in_store);
+                ItemNumbers itemCounts = plantRow.numbers;
+                String inStore = ReportUtil.formatCount(itemCounts.inStore);
                 Stat inStoreStat = new Stat(inStore, "In store", null, null, null, 28);
-                String out = ReportUtil.formatCount(itemCounts.out_qty);
+                String out = ReportUtil.formatCount(itemCounts.outTotal);
                 Stat outStat = new Stat(out, "Out", null, null, null, 28);
                 Stat[] statArr = new Stat[3];
                 statArr[0] = inStoreStat;

@@ -191,4 +191,33 @@ public final class AppHelpers {
     public static final app.theme.ColorFamily getStatusColor(app.theme.SiteColors colors, app.sync.ui.ButtonColor color) {
         return statusColors(colors, color);
     }
+
+    /** The search field under the name its sister restart lambda (SheetContent 0) calls. */
+    public static final void LabeledTextField(int changed, int defaults, B3.c_2 onChange, F0.q_2 modifier, String value,
+            String hint, t0.o_2 composer, boolean requestFocus) {
+        app.sync.ui.UiComponents.searchField(changed, defaults, onChange, modifier, value, hint, composer, requestFocus);
+    }
+
+    /** A dialog listing options to pick one; the selected one is filled. Dismissing runs onDismiss. */
+    public static final void OptionsDialog(String title, java.util.ArrayList options, String selected, B3.c_2 onPick,
+            B3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1032335787);
+        B3.e_2 titleSlot = (c, ch) -> {
+            q0.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((q0.J1_2) ((androidx.compose.runtime.Composer) c).l(q0.K1.a)).h, (androidx.compose.runtime.Composer) c, 0, 0,
+                    65534);
+            return o3.o_2.a;
+        };
+        B3.e_2 list = (c, ch) -> {
+            app.ui2.AppHelpersKt.optionPicker(options, selected, onPick, null, (androidx.compose.runtime.Composer) c, 0);
+            return o3.o_2.a;
+        };
+        B3.e_2 cancel = (c, ch) -> {
+            app.ui.ComposeUiUtils.appButton("Cancel", onDismiss, app.sync.ui.ButtonVariant.Text, null, null, true, null,
+                    (androidx.compose.runtime.Composer) c, 0, 104);
+            return o3.o_2.a;
+        };
+        q0.r0_2.a(onDismiss, cancel, null, null, null, titleSlot, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composer.s();
+    }
 }

@@ -66,7 +66,7 @@ public final void showError(int changedBits, t0.o_2 composer) {
     }
 
     // Method: Orchestrates the submission process
-public final void submit(B3.a_2 onSuccess, ItemEditState model, B3.c_2 onError) {
+public final void submit(B3.a_2 onSuccess, ItemEditState model, kotlin.jvm.functions.Function1 onError) {
     C3.k_2.f(onSuccess, "onDone");
 
     // 1. GUARD: Prevent double-submission

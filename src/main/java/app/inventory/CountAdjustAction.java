@@ -48,12 +48,12 @@ public final class CountAdjustAction implements Function1 {
         }
         SQLiteDatabase readableDatabase = container.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
-        Pair detail = ItemQueries.getItemDetail(readableDatabase, itemId);
+        o3.g_2 detail = ItemQueries.getItemDetail(readableDatabase, itemId);
         if (detail == null) {
             throw new IllegalStateException("Item not found.");
         }
-        ItemRow2 item = (ItemRow2) detail.getFirst();
-        double inStore = ((ItemNumbers) detail.getSecond()).inStore;
+        ItemRow2 item = (ItemRow2) detail.first;
+        double inStore = ((ItemNumbers) detail.second).inStore;
         String note = (String) noteState.getValue();
         String now = DateUtils.nowIso();
         Intrinsics.checkNotNullParameter(item, "item");

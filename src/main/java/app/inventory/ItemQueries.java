@@ -115,7 +115,7 @@ public final class ItemQueries {
      * Returns null only when the item row is missing. Tool summaries are computed over all tools,
      * not just this one.
      */
-    public static Pair getItemDetail(SQLiteDatabase db, String id) {
+    public static base.Pair2 getItemDetail(SQLiteDatabase db, String id) {
         ItemRow2 item = findItemById(db, id);
         if (item == null) {
             return null;
@@ -127,7 +127,7 @@ public final class ItemQueries {
         // getValue throws if buildBalances produced no entry for this id, so it must return one
         // for every item passed in.
         ItemNumbers stock = (ItemNumbers) MapsKt.getValue(balances, id);
-        return new Pair(item, stock);
+        return new base.Pair2(item, stock);
     }
 
     /**

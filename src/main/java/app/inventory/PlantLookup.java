@@ -33,7 +33,7 @@ public final class PlantLookup implements Mapper {
                 if (detail == null) {
                     return null;
                 }
-                ItemNumbers numbers = (ItemNumbers) detail.first;
+                ItemNumbers numbers = (ItemNumbers) detail.second;
                 if (numbers == null) {
                     return null;
                 }
@@ -53,7 +53,7 @@ public final class PlantLookup implements Mapper {
                 Checks.checkParameter(database, "db");
                 Pair2 detail = ItemQueries.getItemDetail(database, this.item.id);
                 if (detail != null) {
-                    return (ItemNumbers) detail.first;
+                    return (ItemNumbers) detail.second;
                 }
                 return null;
             }

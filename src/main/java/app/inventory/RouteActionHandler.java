@@ -55,11 +55,11 @@ public final class RouteActionHandler implements B3.e_2 {
                 return o3.o_2.a;
             case 5:
                 int i8 = t0.d_2.X(this.requestFlags | 1);
-                AppHelpers.PlantDetailScreen(this.navigator, this.route, composer, i8);
+                app.screens.UiHelpers.PlantDetailScreen(this.navigator, this.route, composer, i8);
                 return o3.o_2.a;
             case 6:
                 int i9 = t0.d_2.X(this.requestFlags | 1);
-                AppHelpers.PlantDetailScreen(this.navigator, this.route, composer, i9);
+                app.screens.UiHelpers.PlantDetailScreen(this.navigator, this.route, composer, i9);
                 return o3.o_2.a;
             case 7:
                 int i10 = t0.d_2.X(this.requestFlags | 1);

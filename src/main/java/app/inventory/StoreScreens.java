@@ -64,6 +64,52 @@ public final class StoreScreens {
         }
     }
 
+    /** Route `store/out`: who holds which tools, overdue lines (held since before today) in the error colour. */
+    public static void whoHasWhatScreen(h2.D_2 nav, Composer composer, int changed) {
+        composer.startRestartGroup(-745102378);
+        Access access = rememberAccess(composer);
+        long dayStart = app.attendance.DayUtils.toLocalDayStart(System.currentTimeMillis());
+        o3.Pair people = (o3.Pair) UiComponents.rememberWithKeys(new Object[]{Long.valueOf(dayStart)}, null,
+                new app.attendance.DayLineQuery(dayStart, 2), (t0.o_2) composer, 0);
+        long overdueColor = ((app.theme.SiteColors) composer.consume(app.theme.SiteColorSchemes.LocalSiteColors)).errorColor.fg;
+        ListBody body = new ListBody(new LazyListContent(people, (h2.NavController) nav, access, dayStart, overdueColor));
+        FontLoader.TitledScaffold("Who has what", nav, null, false, null, null, false,
+                B0.h_2.b(-1969930436, body, composer), (t0.o_2) composer, 12582912, 124);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.attendance.SectionContent(nav, changed, 13);
+        }
+    }
+
+    /** Route `store/plant`: the items tied to machines (ItemQueries.getMachineReport). */
+    public static void plantScreen(h2.D_2 nav, Composer composer, int changed) {
+        composer.startRestartGroup(1387513208);
+        final long now = System.currentTimeMillis();
+        kotlin.jvm.functions.Function1<Object, Object> loader = db -> ItemQueries.getMachineReport((android.database.sqlite.SQLiteDatabase) db, now);
+        java.util.List plant = (java.util.List) UiComponents.rememberWithKeys(new Object[0], null, loader, (t0.o_2) composer, 0);
+        ListBody body = new ListBody(new app.navigation.AppRouteLambda(plant, 10, nav));
+        FontLoader.TitledScaffold("Plant", nav, null, false, null, null, false,
+                B0.h_2.b(-508717043, body, composer), (t0.o_2) composer, 12582912, 124);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.attendance.SectionContent(nav, changed, 15);
+        }
+    }
+
+    /** Route `store/plant/{id}` (id = the item): the machine, its units and diesel of the last 30 days. */
+    public static void plantDetailScreen(h2.D_2 nav, String id, Composer composer, int changed) {
+        composer.startRestartGroup(-1282250521);
+        PlantRow plant = (PlantRow) UiComponents.rememberWithKeys(new Object[]{id}, null,
+                new DatabaseQuery(1, System.currentTimeMillis(), id), (t0.o_2) composer, 0);
+        String title = plant != null ? plant.item.name : "Plant";
+        FontLoader.TitledScaffold(title, nav, null, false, null, null, false,
+                B0.h_2.b(-1601428130, new app.defects.RecordPanels(plant, nav, id, null, 7), composer), (t0.o_2) composer, 12582912, 124);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RouteActionHandler(nav, id, changed, 5);
+        }
+    }
+
     /** Scaffold content: the screen's lazy list (items) inside the scaffold's padding. */
     static final class ListBody implements functions.Function3 {
         final kotlin.jvm.functions.Function1 items;
@@ -76,7 +122,14 @@ public final class StoreScreens {
         public Object invoke(Object pad, Object composer, Object changed) {
             ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(F0.n_2.a, (a0.h0_2) pad), 1.0f);
             layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 32, 7);
-            FontLoader.showScrollableList(modifier, null, contentPadding, false, null, null, null, false, this.items,
+            final kotlin.jvm.functions.Function1 items = this.items;
+            functions.Function1 content = new functions.Function1() {
+                @Override
+                public Object invoke(Object listScope) {
+                    return items.invoke(listScope);
+                }
+            };
+            FontLoader.showScrollableList(modifier, null, contentPadding, false, null, null, null, false, content,
                     (Composer) composer, 384, 250);
             return o3.o_2.a;
         }

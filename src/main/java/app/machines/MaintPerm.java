@@ -12,12 +12,60 @@ public final class MaintPerm {
     public final boolean live;
     public final boolean isAdmin;
     public final boolean storeView;
+    /** The same values under the names the screens read: role = level, active = live, admin = isAdmin. */
+    public final String role;
+    public final boolean active;
+    public final boolean admin;
+    /** Admin-only files are shown to the live admin alone. */
+    public final boolean canViewPrivate;
 
     public MaintPerm(String level, boolean live, boolean isAdmin, boolean storeView) {
         this.level = level;
         this.live = live;
         this.isAdmin = isAdmin;
         this.storeView = storeView;
+        this.role = level;
+        this.active = live;
+        this.admin = isAdmin;
+        this.canViewPrivate = live && isAdmin;
+    }
+
+    public final boolean isAdmin() {
+        return this.isAdmin;
+    }
+
+    /** The owner (the live admin) approves prices and sees admin-only files. */
+    public final boolean isOwner() {
+        return isLiveAdmin();
+    }
+
+    /** Coordinator or admin. */
+    public final boolean isCoordinator() {
+        return canManage();
+    }
+
+    /** Machines and suppliers are changed by coordinators and admins. */
+    public final boolean canEdit() {
+        return canManage();
+    }
+
+    /** Deleting a machine is for the live admin. */
+    public final boolean canDelete() {
+        return isLiveAdmin();
+    }
+
+    /** Existing parts are edited by managers. */
+    public final boolean canEditParts() {
+        return canManage();
+    }
+
+    public final boolean canEditEnquiries() {
+        return canManage();
+    }
+
+    /** Photos and files on a machine: any maintenance level. */
+    public final boolean canAddFiles() {
+        return canMaintainSite();
     }
 
     /**

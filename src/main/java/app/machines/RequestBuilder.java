@@ -29,7 +29,7 @@ public final class RequestBuilder {
      * Invoked once per approvePart call, and its result, cast to String, becomes the id of the
      * activity request.
      */
-    public final Function0 session;
+    public final kotlin.jvm.functions.Function0 session;
 
     public RequestBuilder() {
         session = new InitialStateProvider(18);

@@ -23,8 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is picked by selector: sort keys, row mappers, part filters,
  * navigation options and database reads. Any selector above 28 behaves like 28.
  */
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements B3.c_2 {
     public final int selector;
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
 
     public SelectorLambda(int i) {
         this.selector = i;

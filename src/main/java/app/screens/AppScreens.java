@@ -26,4 +26,9 @@ public final class AppScreens {
     public static final W.v_2 border(float width, long color) {
         return new W.v_2(width, color);
     }
+
+    /** The rounded "logout" icon of the Sign out chip. */
+    public static final standin.VectorIcon logoutIcon() {
+        return standin.Icons.get("Rounded.Logout");
+    }
 }

@@ -91,4 +91,19 @@ public final class UiHelpers {
     public static void StockScreen(h2.D_2 nav, String show, androidx.compose.runtime.Composer composer, int changed) {
         app.inventory.StoreScreens.stockScreen(nav, show, composer, changed);
     }
+
+    /** Route `store/out`: who has what. */
+    public static void WhoHasWhatScreen(h2.D_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.whoHasWhatScreen(nav, composer, changed);
+    }
+
+    /** Route `store/plant`: the plant list. */
+    public static void PlantScreen(h2.D_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.plantScreen(nav, composer, changed);
+    }
+
+    /** Route `store/plant/{id}`: one plant item. */
+    public static void PlantDetailScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.plantDetailScreen(nav, id, composer, changed);
+    }
 }

@@ -53,4 +53,60 @@ public final class ComposeUiUtils {
         app.sync.ui.UiComponents.clickableRow(row.personName, onClick, null, composer, 0, 0);
         app.sync.ui.UiComponents.statusMessage(row.voided ? when + " \u00b7 Cancelled" : when, null, composer, 0, 0);
     }
+
+    /** A chip-style action (gate "Sign in" / "Sign out"); icon and colours are drawing only. */
+    public static final void showChip(String text, S0.f_2 icon, app.theme.ColorFamily colors, B3.a_2 onClick, F0.q_2 modifier,
+            t0.o_2 composer, int changed, int defaults) {
+        app.sync.ui.UiComponents.actionButton(text, onClick, modifier, app.sync.ui.ButtonColor.Plain, true, 48, icon, false,
+                composer, 0, 0);
+    }
+
+    /** A titled row: icon, title, subtitle and value text; a tap runs onClick when there is one. */
+    public static final void showLabeledValue(String title, String subtitle, F0.q_2 modifier, S0.f_2 icon,
+            app.theme.ColorFamily color, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1716853441);
+        B3.e_2 content = (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            q0.J1_2 typography = (q0.J1_2) inner.l(q0.K1.a);
+            if (icon != null) {
+                q0.i0_2.a(icon, null, null, color != null ? color.fg : 0L, inner, 48, 0);
+            }
+            q0.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, inner, 0,
+                    0, 65534);
+            if (subtitle != null && subtitle.length() > 0) {
+                q0.C1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, inner,
+                        0, 0, 65534);
+            }
+            if (text != null && text.length() > 0) {
+                q0.C1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, inner, 0,
+                        0, 65534);
+            }
+            return o3.o_2.a;
+        };
+        if (onClick != null) {
+            q0.x1_2.b(onClick, modifier, true, null, 0L, 0L, 0.0F, 0.0F, null, null, content, composer, 0, 0);
+        } else {
+            q0.x1_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
+        }
+        composer.s();
+    }
+
+    /** The logo with a progress bar under it while progress is below 1 (enabled). */
+    public static final void showLogo(float progress, boolean enabled, F0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.U(-2053497338);
+        app.branding.AppLogo.show(96, modifier, composer, 6);
+        if (enabled && progress < 1.0F) {
+            q0.b1.b(() -> Float.valueOf(progress), null, 0L, 0L, 0, 0.0F, null, composer, 0);
+        }
+        composer.s();
+    }
+
+    /** The marker of a part of the app not in use yet: the construction icon. */
+    public static final void showConstructionBanner(float size, F0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        q0.i0_2.a(standin.Icons.get("Rounded.Construction"), null,
+                androidx.compose.foundation.layout.c_2.j(modifier == null ? F0.n_2.a : modifier, size), 0L, composer, 48, 0);
+    }
 }

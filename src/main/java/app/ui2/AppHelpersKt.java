@@ -328,4 +328,45 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         named.NamedScreens.namedScreen((h2.D_2) nav, id, name, (t0.o_2) composer, changed, defaults);
     }
+
+    /**
+     * A machine or supplier form's "Photos and files" card (app.machines.PhotoPickerContent kind 0):
+     * the picked files, take photo, choose from the gallery and (canManage) add documents. Picked
+     * files are imported on the screen's scope (app.defects.DefectScreenHandler kind 4).
+     */
+    public static final void AttachmentsSection(app.machines.MachineStateHolder holder, boolean canManage, String title,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.U(1617004517);
+        if ((defaults & 4) != 0 || title == null) {
+            title = "Photos and files";
+        }
+        app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalContainer);
+        app.theme.SiteColors colors = (app.theme.SiteColors) composer.l(app.theme.SiteColorSchemes.LocalSiteColors);
+        Object scopeHolder = composer.I();
+        if (scopeHolder == t0.l_2.a) {
+            scopeHolder = A.e_2.q(t0.d_2.z(composer), composer);
+        }
+        Q3.c_2 scope = new Q3.c_2(((t0.v_2) scopeHolder).I.n());
+        Object importingValue = composer.I();
+        if (importingValue == t0.l_2.a) {
+            importingValue = t0.d_2.L(Boolean.FALSE, t0.O_2.N);
+            composer.c0(importingValue);
+        }
+        t0.U_2 importing = (t0.U_2) importingValue;
+        app.defects.DefectScreenHandler onPicked = new app.defects.DefectScreenHandler(scope, importing, holder, container, 4);
+        c.h_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), onPicked,
+                (t0.o_2) composer, 0);
+        c.h_2 documents = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onPicked,
+                (t0.o_2) composer, 0);
+        app.sync.ui.UiComponents.surfaceCard(null, null, B0.h_2.b(-1470938330, new app.machines.PhotoPickerContent(title, holder,
+                gallery, canManage, documents, importing, colors, container), (t0.o_2) composer), (t0.o_2) composer, 0, 3);
+        composer.s();
+    }
+
+    public static final void rowWithMaybeButton(app.machines.MachineStateHolder holder, boolean canManage, String title,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AttachmentsSection(holder, canManage, title, composer, changed, defaults);
+    }
 }

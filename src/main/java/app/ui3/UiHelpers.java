@@ -76,4 +76,10 @@ public final class UiHelpers {
     public static final standin.VectorIcon getCheckCircleIcon() {
         return standin.Icons.get("Rounded.CheckCircle");
     }
+
+    /** A person's face photo by its files id (null: the placeholder), size in dp. */
+    public static final void PersonFacePhotoToolbar(String photoId, int size, F0.q_2 modifier, t0.o_2 composer, int changed,
+            int defaults) {
+        PhotoImage(photoId, modifier, null, false, null, null, 0.0F, null, null, null, "Face photo", composer, 0, 0, 0);
+    }
 }

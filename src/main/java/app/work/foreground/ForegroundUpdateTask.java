@@ -195,7 +195,7 @@ public final class ForegroundUpdateTask implements B3.a_2 {
                 }
                 // put replaces any existing entry for the key with the third state's text, and the
                 // fourth state is then cleared.
-                nameMap.put(choiceKey, ReturnChoice.copy$default(returnChoice, (String) ((U_2) this.third).getValue(), false, null, 6));
+                nameMap.put(choiceKey, ReturnChoice.copy(returnChoice, (String) ((U_2) this.third).getValue(), false, null, 6));
                 ((U_2) this.fourth).setValue(null);
                 return o3.o_2.a;
             default:
