@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = d_2.X(this.flags | 1);
-                FontLoader.showMessageSheet((String) this.name, (f_2) this.content, (ButtonColor) this.onDismiss, (Function0) this.modifier, composer, changed);
+                FontLoader.showMessageSheet((String) this.name, (f_2) this.content, (ButtonColor) this.onDismiss, (B3.a_2) this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -146,4 +146,29 @@ public final class AppUtils {
         }
         app.sync.ui.UiComponents.textButton(text.toString(), onClick, null, (t0.o_2) composer, 0, 4);
     }
+
+    /** A gate event in a list: who, signed in or out (or voided) at what time, and the company. */
+    public static final void EntryRow(app.attendance.GateEventRow row, kotlin.jvm.functions.Function0 onClick, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-135839406);
+        String what = ("in".equals(row.direction) ? "Signed in " : "Signed out ") + app.data.DateUtils.formatTimeLocal(row.atMillis)
+                + (row.voided ? " (voided)" : "");
+        app.ui2.AppHelpersKt.clickableCard(onClick, true, new String[] {row.personName, what, row.company}, null, composer);
+        composer.s();
+    }
+
+    /** A number pad: digits, the decimal point (allowDecimal) and delete; each key calls onKey with its text. */
+    public static final void NumericKeypad(B3.c_2 onKey, boolean allowDecimal, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(1893260817);
+        String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", allowDecimal ? "." : "", "0", "⌫"};
+        for (String key : keys) {
+            if (key.length() > 0) {
+                B3.a_2 press = () -> onKey.h(key);
+                app.ui.ComposeUiUtils.appButton(key, press, app.sync.ui.ButtonVariant.Tonal, app.sync.ui.ButtonSize.Main, null, true,
+                        modifier, composer, 0, 48);
+            }
+        }
+        composer.s();
+    }
 }

@@ -199,6 +199,15 @@ public final class Access {
         return getIsLive();
     }
 
+    public final boolean isAdmin() {
+        return getIsAdmin();
+    }
+
+    /** Maintenance is open to this user (see getIsOpen). */
+    public final boolean maintenanceOpen() {
+        return getIsOpen();
+    }
+
     public final boolean canEditGate() {
         return getCanEditGate();
     }

@@ -189,4 +189,6 @@ public final class DateUtils {
   public static final TimeZone DEFAULT_TIME_ZONE = GMT_PLUS_2;
 
   public static final TimeZone zone = GMT_PLUS_2;
+
+    public static final TimeZone timeZone = GMT_PLUS_2;
 }

@@ -188,7 +188,7 @@ public final class DefectFormContent implements Function3 {
                   composer.c0(remembered);
                }
 
-               Function0 onSave = (Function0) remembered;
+               B3.a_2 onSave = (B3.a_2) remembered;
                composer.q(false);
                UiComponents.primaryButton(buttonText, onSave, null, null, !(Boolean) savingState.getValue(), 0.0F, null, false, composer, 0, 236);
             }
@@ -337,7 +337,7 @@ public final class DefectFormContent implements Function3 {
                   composer.c0(remembered);
                }
 
-               Function0 onSave = (Function0) remembered;
+               B3.a_2 onSave = (B3.a_2) remembered;
                composer.q(false);
                UiComponents.primaryButton(buttonText, onSave, null, null, !(Boolean) savingState.getValue(), 0.0F, null, false, composer, 0, 236);
             }

@@ -628,25 +628,25 @@ public final class RecordPanels implements Function3 {
                             }
                             t0.d_2.T(setModifier, materialized5, composer2);
                             app.ui2.AppHelpersKt.statusChip(event_type.equals("in") ? "Signed in" : "Signed out",
-                                    event_type.equals("in") ? ButtonColor.Green : ButtonColor.Orange, null, composer2, 0, 4);
+                                    event_type.equals("in") ? ButtonColor.Green : ButtonColor.Orange, composer2, 0);
                             composer2.startReplaceGroup(-1571876241);
                             ButtonColor red = ButtonColor.Red;
                             if (cancelled) {
-                                app.ui2.AppHelpersKt.statusChip("Cancelled", red, null, composer2, 54, 4);
+                                app.ui2.AppHelpersKt.statusChip("Cancelled", red, composer2, 6);
                             }
                             composer2.q(false);
                             composer2.q(true);
                             composer2.startReplaceGroup(-1721597123);
                             if (cancelled) {
                                 // The reason text is appended after "Cancelled: ".
-                                UiComponents.notice("Cancelled: ".concat(gateEventRow.voidReason), red, null, null, composer2, 48, 12);
+                                UiComponents.Notice("Cancelled: ".concat(gateEventRow.voidReason), red, null, null, composer2, 48, 12);
                             }
                             composer2.q(false);
                             composer2.startReplaceGroup(-1721594760);
                             // Only sync_status 2 shows the server-rejection notice together with
                             // the sync error text.
                             if (gateEventRow.dirty == 2) {
-                                UiComponents.notice("The server did not accept this record: ".concat(gateEventRow.error), red, null, null, composer2,
+                                UiComponents.Notice("The server did not accept this record: ".concat(gateEventRow.error), red, null, null, composer2,
                                         48, 12);
                             }
                             composer2.q(false);

@@ -727,9 +727,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 objRememberedValue = new InitialStateProvider(19);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function0 initialValue = (Function0) objRememberedValue;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.end(false);
-            MutableState mutableStateRememberSaveableValue = (MutableState) ComposeUiUtils.rememberSaveableValue(objArr, null,
+            MutableState mutableStateRememberSaveableValue = (MutableState) SavedValues.rememberSaveableValue(objArr, null,
                     initialValue, composer, 3072, 6);
             // The focus requester is created once and reused across recompositions.
             composer.startReplaceGroup(-1839247691);
@@ -1106,7 +1106,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             endRestartGroup.block = new OperationDispatcher(navController, str, i, 14);
         }
     }
-    public static final void showClickableLabel(final String label, final String value, final Function0 onClick, modifier.Modifier modifier, String testTag, boolean z, Composer composer, final int i) {
+    public static final void showClickableLabel(final String label, final String value, final kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, String testTag, boolean z, Composer composer, final int i) {
         Intrinsics.checkParameter(onClick, "onClick");
         composer.startRestartGroup(-634044461);
         int i2;
@@ -4151,8 +4151,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             List items,
             boolean enabled,
             boolean selected,
-            Function1 onPart,
-            Function1 onFile,
+            kotlin.jvm.functions.Function1 onPart,
+            kotlin.jvm.functions.Function1 onFile,
             Composer composer,
             int changed) {
 
@@ -4268,7 +4268,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 ComposerEmpty empty = ComposerCompanion.EMPTY;
                 float listOffset = ScrollDefaults.OFFSET;
                 Object[] inputs = new Object[0];
-                TaggedHolder saver = ListScrollState.SAVER;
+                Object saver = null; // LazyListState.Saver: the stand-in rememberSaveable keeps the state itself
                 // Both keys are the constant 0, so the ScrollStateImpl is built once and then
                 // reused as the Function0 given with ListScrollState.SAVER.
                 boolean rebuild = composer.e(0) | composer.e(0);
@@ -4277,7 +4277,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                     cached = new ScrollStateImpl(0, 0);
                     composer.c0(cached);
                 }
-                scrollState1 = (ListScrollState) ComposeUiUtils.rememberSaveableValue(inputs, saver, (Function0) cached, composer, 0, 4);
+                scrollState1 = (ListScrollState) SavedValues.rememberSaveableValue(inputs, saver, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
 
                 // scrollState's slot is cleared because the value now comes from this function,
                 // not from the caller.
@@ -4413,7 +4413,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
 
     public static final void showClickableItem(
             MachineRow m,
-            Function0 onClick,
+            B3.a_2 onClick,
             Modifier modifier,
             boolean enabled,
             Composer composer,
@@ -4460,21 +4460,21 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         composer.S(-164188418);
         AppContainer container = (AppContainer) composer.l(UiComponents.LocalContainer);
 
-        ReadableState sessionState = ComposeUpdater.collect(container.preferences.sessionStore, composer);
+        ReadableState sessionState = ComposeUpdater.collect(container.preferences.userData, composer);
 
-        ReadableState userState = ComposeUpdater.collect(container.preferences.accessStore, composer);
+        ReadableState userState = ComposeUpdater.collect(container.preferences.maintModeData, composer);
 
         User user = (User) sessionState.getValue();
         Access access = new Access(user, (String) userState.getValue());
 
         // Admins get "admin" whatever their stored role is. With no session user the key is
         // "none".
-        String roleKey = access.isAdmin() ? "admin" : (user != null ? user.role : "none");
+        String roleKey = access.isAdmin() ? "admin" : (user != null && user.maint != null ? user.maint : "none");
 
         MaintPerm perms = new MaintPerm(roleKey,
-                access.canEdit(),
+                access.isLive(),
                 access.isAdmin(),
-                access.canView()
+                access.canViewStore()
         );
 
         RecordBundle state = new RecordBundle(access, perms, (User) sessionState.getValue());

@@ -51,7 +51,7 @@ public final class AddUnitsButton implements Function2 {
                     rememberedValue = new LoadDraftAction(this.count, this.database, this.item, this.units, this.keyState, this.itemId, this.unitIdState, this.notesState);
                     composer.c0(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                B3.a_2 function0 = (B3.a_2) rememberedValue;
                 composer.q(false);
                 // Enabled only while no submission is running and count is between 1 and 50. For
                 // example, count 0 or 51 disables the button.

@@ -8,7 +8,6 @@ import app.core.ComposeNodeUtils;
 import app.data.DateUtils;
 import app.data.RecordStore;
 import app.navigation.AppContainer;
-import app.strings.StringConcat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -69,7 +68,7 @@ public final class CountAdjustAction implements Function1 {
         if (Math.abs(delta) < 1e-09) {
             insert = null;
         } else {
-            Pair idField = new Pair("id", InventoryRequests.newId());
+            Pair idField = new Pair("id", InventoryRequests.randomId());
             Pair typeField = new Pair("type", "adjust");
             Pair itemField = new Pair("item_id", item.id);
             Pair qtyField = new Pair("qty", delta);
@@ -81,13 +80,13 @@ public final class CountAdjustAction implements Function1 {
                 // field.
                 text = "Dip: tank has " + level + " " + String.valueOf(StringsKt.isBlank(unit) ? "L" : unit);
             } else {
-                text = StringConcat.concat("Counted ", ReportUtil.formatCount(countedQty));
+                text = ComposeNodeUtils.concat("Counted ", ReportUtil.formatCount(countedQty));
             }
-            String cleanNote = InventoryRequests.cleanNote(note);
+            String cleanNote = InventoryRequests.sanitizeNotes(note);
             // A non-empty cleaned note is appended after ". "; otherwise the generated text stands
             // alone.
             String fullNote = cleanNote.length() > 0 ? ComposeNodeUtils.concat(text, ". ", cleanNote) : text;
-            LinkedHashMap values = InventoryRequests.fieldsOf(idField, typeField, itemField, qtyField, new Pair("note", fullNote), new Pair("at", now));
+            LinkedHashMap values = InventoryRequests.nonEmptyMap(idField, typeField, itemField, qtyField, new Pair("note", fullNote), new Pair("at", now));
             insert = new InsertStatement("movements", values);
         }
         // Only InsertStatement and UpdateStatement are applied. Any other event type throws

@@ -2,7 +2,6 @@ package app.inventory;
 
 import app.core.ComposeNodeUtils;
 import app.keys.HashMixer;
-import app.strings.StringConcat;
 import app.ui.ComposeUiUtils;
 import app.data.DateUtils;
 
@@ -46,7 +45,7 @@ public final class HeldLine {
         }
         String strFormatDecimal = ComposeUiUtils.formatDecimal(this.qty);
         String str3 = this.unit;
-        return str + " x" + strFormatDecimal + ((K3.k_2.A0(str3) || Intrinsics.areEqual(str3, "each")) ? "" : StringConcat.concat(" ", str3));
+        return str + " x" + strFormatDecimal + ((K3.k_2.A0(str3) || Intrinsics.areEqual(str3, "each")) ? "" : ComposeNodeUtils.concat(" ", str3));
     }
 
     /**

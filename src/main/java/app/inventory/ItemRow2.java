@@ -50,7 +50,6 @@ public final class ItemRow2 {
         k_2.f(location, "location");
         k_2.f(notes, "notes");
         k_2.f(error, "error");
-        super();
         this.id = id;
         this.name = name;
         this.kind = kind;

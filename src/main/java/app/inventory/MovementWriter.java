@@ -82,15 +82,15 @@ public final class MovementWriter implements B3.c_2 {
         String str3 = machinePick != null ? machinePick.id : null;
         String c = machinePick != null ? machinePick.name : null;
         String str4 = (String) noteState.getValue();
-        String formatDisplayDate = app.data.DateUtils.formatTimestamp(j);
+        String formatDisplayDate = app.data.DateUtils.formatIsoUtc(j);
         // One batch id is shared by every row of this basket, and each row gets its own id.
-        String batch = InventoryRequests.newId();
+        String batch = InventoryRequests.randomId();
         
         int N = p3.o_2.N(fileList, 10);
         ArrayList arrayList = new ArrayList(N);
         
         for (app.inventory.BasketLine basketLine2 : (Iterable<app.inventory.BasketLine>) fileList) {
-            String session = InventoryRequests.newId();
+            String session = InventoryRequests.randomId();
             
             // A unit line always records qty 1.0 whatever its quantity; for example, quantity 3
             // with a unit is stored as 1. The machine text is cut to 300.
@@ -102,13 +102,13 @@ public final class MovementWriter implements B3.c_2 {
                 new o3.g_2("unit_id", basketLine2.unit != null ? basketLine2.unit.id : null),
                 new o3.g_2("qty", Double.valueOf(basketLine2.unit != null ? 1.0d : basketLine2.quantity)),
                 new o3.g_2("machine_id", str3),
-                new o3.g_2("machine_text", InventoryRequests.truncate(c, 300)),
-                new o3.g_2("note", InventoryRequests.normalize(str4)),
+                new o3.g_2("machine_text", InventoryRequests.limitField(c, 300)),
+                new o3.g_2("note", InventoryRequests.sanitizeNotes(str4)),
                 new o3.g_2("batch_id", batch),
                 new o3.g_2("at", formatDisplayDate)
             };
             
-            LinkedHashMap insertColumns = InventoryRequests.columnsOf(pairs);
+            LinkedHashMap insertColumns = InventoryRequests.nonEmptyMap(pairs);
             arrayList.add(new InsertStatement("movements", insertColumns));
         }
         

@@ -64,9 +64,9 @@ public final class SaveMovement implements B3.c_2 {
         C3.k_2.f(this.fuel, "fuel");
         String itemId = this.fuel.id;
         // The statements for the photo files and the id stored as photo_id.
-        o3.g_2 files = InventoryRequests.buildFiles(itemId, this.machines);
-        List fileEvents = (List) files.I;
-        String photoId = (String) files.J;
+        kotlin.Pair files = InventoryRequests.buildFiles(itemId, this.machines);
+        List fileEvents = (List) files.getFirst();
+        String photoId = (String) files.getSecond();
         // A fresh random id on every run, so saving twice records two separate movements.
         pair2Arr[0] = new o3.g_2("id", InventoryRequests.randomId());
         pair2Arr[1] = new o3.g_2("type", "issue");
@@ -75,8 +75,8 @@ public final class SaveMovement implements B3.c_2 {
         pair2Arr[4] = new o3.g_2("qty", Double.valueOf(this.quantity));
         pair2Arr[5] = new o3.g_2("machine_id", str2);
         // Free text is cut to 300 characters for the machine text and to 100 for the meter.
-        pair2Arr[6] = new o3.g_2("machine_text", InventoryRequests.truncate(machineText, 300));
-        pair2Arr[7] = new o3.g_2("meter", InventoryRequests.truncate(meter, 100));
+        pair2Arr[6] = new o3.g_2("machine_text", InventoryRequests.limitField(machineText, 300));
+        pair2Arr[7] = new o3.g_2("meter", InventoryRequests.limitField(meter, 100));
         pair2Arr[8] = new o3.g_2("note", InventoryRequests.sanitizeNotes(note));
         pair2Arr[9] = new o3.g_2("photo_id", photoId);
         pair2Arr[10] = new o3.g_2("at", at);

@@ -119,7 +119,7 @@ public final class StoreFormContent implements Function3 {
                         objI2 = new FilterActions(mutableState3, 18);
                         $this$UiComponent.c0(objI2);
                     }
-                    Function1 function1 = (Function1) objI2;
+                    B3.c_2 function1 = (B3.c_2) objI2;
                     $this$UiComponent.q(false);
                     UiComponents.labeledTextField(strSelectionLabel, value, function1, null, false, 0, 0, null, 0, $this$UiComponent, 6, 504);
                 }
@@ -136,7 +136,7 @@ public final class StoreFormContent implements Function3 {
                     objI3 = new FilterActions(mutableState4, 19);
                     $this$UiComponent.c0(objI3);
                 }
-                Function1 function12 = (Function1) objI3;
+                B3.c_2 function12 = (B3.c_2) objI3;
                 $this$UiComponent.q(false);
                 UiComponents.labeledTextField(strSelectionLabel2, value2, function12, null, false, 0, 0, null, 0, $this$UiComponent, 6, 504);
                 $this$UiComponent.q(false);

@@ -130,7 +130,7 @@ public final class StoreScreens {
                 }
             };
             FontLoader.showScrollableList(modifier, null, contentPadding, false, null, null, null, false, content,
-                    (Composer) composer, 384, 250);
+                    (runtime.Composer) composer, 384, 250);
             return o3.o_2.a;
         }
     }

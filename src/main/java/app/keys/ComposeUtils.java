@@ -8,7 +8,7 @@ public final class ComposeUtils {
      * A home tile: the area's icon, title, a count line and a caption, opening the area on click.
      * color is unused here; highlight draws the tile as selected.
      */
-    public static final void PhoneNumberItem(String title, String value, String caption, S0.f_2 icon, B3.a_2 onClick,
+    public static final void PhoneNumberItem(String title, String value, String caption, S0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
             F0.q_2 modifier, app.sync.ui.ButtonColor color, boolean highlight, androidx.compose.runtime.Composer composerArg,
             int changed) {
         t0.o_2 composer = (t0.o_2) composerArg;

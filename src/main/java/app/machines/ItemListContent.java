@@ -3,7 +3,7 @@ package app.machines;
 import collections.ListsKt;
 import common.CommonSupport;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;
 import java.util.List;

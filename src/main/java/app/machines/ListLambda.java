@@ -7,8 +7,8 @@ import java.util.List;
 public final class ListLambda implements B3.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final B3.c_2 firstAction;
-    public final B3.c_2 secondAction;
+    public final kotlin.jvm.functions.Function1 firstAction;
+    public final kotlin.jvm.functions.Function1 secondAction;
     public final Object data;
     public final boolean enabled;
     public final boolean expanded;
@@ -18,7 +18,7 @@ public final class ListLambda implements B3.e_2 {
      * data must be an ActivityRow when kind is 0 and a List for any other kind. Both paths get the
      * same booleans, actions and flags in the same order.
      */
-    public ListLambda(Object data, boolean enabled, boolean expanded, B3.c_2 firstAction, B3.c_2 secondAction, int changed, int kind) {
+    public ListLambda(Object data, boolean enabled, boolean expanded, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction, int changed, int kind) {
         this.kind = kind;
         this.data = data;
         this.enabled = enabled;
@@ -31,8 +31,8 @@ public final class ListLambda implements B3.e_2 {
     @Override
     public final Object g(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        B3.c_2 firstAction = this.firstAction;
-        B3.c_2 secondAction = this.secondAction;
+        kotlin.jvm.functions.Function1 firstAction = this.firstAction;
+        kotlin.jvm.functions.Function1 secondAction = this.secondAction;
         int changed = this.changed;
         Object data = this.data;
         boolean enabled = this.enabled;

@@ -69,7 +69,7 @@ public final class MaintContent implements B3.g_2 {
                 ((Number) obj4).intValue();
                 C3.k_2.f(storeFormScope2, "$this$MaintScreen");
                 C3.k_2.f(recordBundle, "ctx");
-                UserAccess middle = recordBundle.middle;
+                MaintPerm middle = recordBundle.middle;
                 // The dashboard loader is keyed on the user's level and admin flag, so a change to
                 // either produces a fresh DraftState.
                 objArr[0] = middle.level;

@@ -19,10 +19,10 @@ import app.sync.ui.UiComponents;
  */
 public final class MaintItemLambda implements Function3 {
     public final int kind;
-    public final MaintContext ctx;
+    public final RecordBundle ctx;
     public final t0.U_2 state;
 
-    public MaintItemLambda(MaintContext ctx, t0.U_2 state, int kind) {
+    public MaintItemLambda(RecordBundle ctx, t0.U_2 state, int kind) {
         this.kind = kind;
         this.ctx = ctx;
         this.state = state;

@@ -63,10 +63,10 @@ public final class MaintListLambda extends Lambda implements Function4 {
                         boolean changed = composer.i(navController) | composer.g(machineRow);
                         Object rememberedValue = composer.I();
                         if (changed || rememberedValue == t0.l_2.a) {
-                            rememberedValue = new RowNavigation(navController, machineRow, 1);
+                            rememberedValue = new MachineRefreshAction(navController, machineRow, 1);
                             composer.c0(rememberedValue);
                         }
-                        Function0 onClick = (Function0) rememberedValue;
+                        B3.a_2 onClick = (B3.a_2) rememberedValue;
                         composer.q(false);
                         FontLoader.showClickableItem(machineRow, onClick, null, false, composer, 0, 12);
                         composer.q(false);

@@ -19,7 +19,7 @@ public final class MaintScreenContent implements Function4 {
     public final String entityType;
     public final MachineStateHolder detailsCard;
     public final t0.U_2 fileState;
-    public final Q3.c_2 uploader;
+    public final L3.v_2 uploader;
     public final t0.U_2 machineState;
     public final h2.D_2 navigator;
     public final I2.l_2 photoPicker;
@@ -28,7 +28,7 @@ public final class MaintScreenContent implements Function4 {
     /**
      * Argument order differs from field order; fileState comes last here.
      */
-    public MaintScreenContent(String entityType, String entityId, ComposeCanvas composeCanvas, Q3.c_2 uploader, I2.l_2 photoPicker, MachineStateHolder machineStateHolder, h2.D_2 navigator, t0.U_2 machineState, t0.U_2 notesState, t0.U_2 fileState) {
+    public MaintScreenContent(String entityType, String entityId, ComposeCanvas composeCanvas, L3.v_2 uploader, I2.l_2 photoPicker, MachineStateHolder machineStateHolder, h2.D_2 navigator, t0.U_2 machineState, t0.U_2 notesState, t0.U_2 fileState) {
         this.entityType = entityType;
         this.entityId = entityId;
         this.editor = composeCanvas;
@@ -44,13 +44,13 @@ public final class MaintScreenContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.y_2 scope = (a0.y_2) obj;
-        MaintContext ctx = (MaintContext) obj2;
+        RecordBundle ctx = (RecordBundle) obj2;
         t0.o_2 composer = (t0.o_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MaintScreen");
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         composer.S(1964948509);
-        Permissions perm = ctx.perm;
+        MaintPerm perm = ctx.perm;
         // canMaintainSite() is always required, and suppliers also need canManage().
         if (!perm.canMaintainSite() || (this.entityType.equals("supplier") && !perm.canManage())) {
             UiComponents.loadingState("You cannot add files here.", null, composer, 6, 2);

@@ -24,7 +24,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
    // 0: file screen, 1: machine editor, other: supplier editor.
    public final int variant;
    public final String itemId;
-   public final Q3.c_2 coroutineScope;
+   public final L3.v_2 coroutineScope;
    public final AppContainer repository;
    public final h2.D_2 navController;
    public final t0.U_2 machineState;
@@ -38,7 +38,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
    /**
     * This constructor always selects variant 0, so record and extra must be state holders here.
     */
-   public MaintScreenContent2(AppContainer repository, t0.U_2 machineState, Q3.c_2 coroutineScope, h2.D_2 navController, String itemId, t0.U_2 record, t0.U_2 extra) {
+   public MaintScreenContent2(AppContainer repository, t0.U_2 machineState, L3.v_2 coroutineScope, h2.D_2 navController, String itemId, t0.U_2 record, t0.U_2 extra) {
       this.variant = 0;
       this.itemId = itemId;
       this.coroutineScope = coroutineScope;
@@ -52,7 +52,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
    /**
     * In this constructor extra is a ComposeCanvas, which variants 1 and above cast it back to.
     */
-   public MaintScreenContent2(Object record, t0.U_2 machineState, ComposeCanvas extra, Q3.c_2 coroutineScope, AppContainer repository, String itemId, h2.D_2 navController, int variant) {
+   public MaintScreenContent2(Object record, t0.U_2 machineState, ComposeCanvas extra, L3.v_2 coroutineScope, AppContainer repository, String itemId, h2.D_2 navController, int variant) {
       this.variant = variant;
       this.record = record;
       this.machineState = machineState;
@@ -68,7 +68,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
       switch(this.variant) {
       case 0: {
          a0.y_2 scope = (a0.y_2)scopeArg;
-         ScreenContext ctx = (ScreenContext)contextArg;
+         RecordBundle ctx = (RecordBundle)contextArg;
          t0.o_2 composer = (t0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          C3.k_2.f(scope, "$this$MaintScreen");
@@ -108,7 +108,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
          // viewer has canViewPrivate.
          if (file != null && !file.deleted && (!file.isPrivate || ctx.permissions.canViewPrivate)) {
             composer.q(false);
-            Q3.c_2 scopeForActions = this.coroutineScope;
+            L3.v_2 scopeForActions = this.coroutineScope;
             AppContainer repository = this.repository;
             t0.U_2 state = this.machineState;
             h2.D_2 navController = this.navController;
@@ -160,7 +160,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
       }
       case 1: {
          a0.y_2 scope = (a0.y_2)scopeArg;
-         ScreenContext ctx = (ScreenContext)contextArg;
+         RecordBundle ctx = (RecordBundle)contextArg;
          t0.o_2 composer = (t0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          C3.k_2.f(scope, "$this$MaintScreen");
@@ -212,7 +212,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
       }
       default: {
          a0.y_2 scope = (a0.y_2)scopeArg;
-         ScreenContext ctx = (ScreenContext)contextArg;
+         RecordBundle ctx = (RecordBundle)contextArg;
          t0.o_2 composer = (t0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          C3.k_2.f(scope, "$this$MaintScreen");

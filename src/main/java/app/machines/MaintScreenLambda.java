@@ -49,7 +49,7 @@ public final class MaintScreenLambda implements Function4 {
                     // For kind 0, key must be the supplier id String, source an h2.D_2 and extra a
                     // t0.U_2, or the casts below fail.
                     a0.y_2 scope = (a0.y_2) arg1;
-                    MaintContext ctx = (MaintContext) arg2;
+                    RecordBundle ctx = (RecordBundle) arg2;
                     t0.o_2 composer = (t0.o_2) arg3;
                     int changedFlags = ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MaintScreen");
@@ -103,7 +103,7 @@ public final class MaintScreenLambda implements Function4 {
                     // when supplierId or ctx changes.
                     Object[] contextKeys = new Object[2];
                     contextKeys[0] = supplierId;
-                    Permissions perm = ctx.perm;
+                    MaintPerm perm = ctx.perm;
                     contextKeys[1] = perm.isAdmin;
                     composer.S(19758501);
                     boolean contextChanged = composer.g(supplierId) | composer.i(ctx);

@@ -9,15 +9,20 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class RecordBundle {
     @NotNull
-    public final Access findB4;
+    public final Access access;
     @NotNull
-    public final MaintPerm findBy;
+    public final MaintPerm middle;
     @NotNull
-    public final User findAny;
+    public final User user;
+    /** The screens read the permissions under these names too. */
+    public final MaintPerm perm;
+    public final MaintPerm permissions;
 
     public RecordBundle(@NotNull Access row, @NotNull MaintPerm assets, @NotNull User approvals) {
-        this.findB4 = row;
-        this.findBy = assets;
-        this.findAny = approvals;
+        this.access = row;
+        this.middle = assets;
+        this.user = approvals;
+        this.perm = assets;
+        this.permissions = assets;
     }
 }

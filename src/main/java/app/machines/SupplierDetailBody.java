@@ -83,7 +83,7 @@ public final class SupplierDetailBody implements Function3 {
                 openMachine = new SyncService(supplier, viewModel);
                 composer.c0(openMachine);
             }
-            Function0 openMachineAction = (Function0) openMachine;
+            B3.a_2 openMachineAction = (B3.a_2) openMachine;
             composer.q(false);
             UiComponents.clickableRow(supplier.machineName, openMachineAction, null, composer, 0, 4);
             FontLoader.statusBadge(supplier.effectiveStatus(), null, composer, 0);
@@ -127,7 +127,7 @@ public final class SupplierDetailBody implements Function3 {
                     editPart = new NavigateAction(viewModel, supplierId, 9);
                     composer.c0(editPart);
                 }
-                Function0 editPartAction = (Function0) editPart;
+                B3.a_2 editPartAction = (B3.a_2) editPart;
                 composer.q(false);
                 UiComponents.actionButton$default("Edit part", editPartAction, null, null, false, 0f, null, false, composer, 6, 252);
             }
@@ -142,7 +142,7 @@ public final class SupplierDetailBody implements Function3 {
                     addEnquiry = new NavigateAction(viewModel, supplierId, 10);
                     composer.c0(addEnquiry);
                 }
-                Function0 addEnquiryAction = (Function0) addEnquiry;
+                B3.a_2 addEnquiryAction = (B3.a_2) addEnquiry;
                 composer.q(false);
                 UiComponents.actionButton$default("Add enquiry", addEnquiryAction, null, null, false, 0f, null, false, composer, 6, 252);
             }
@@ -185,7 +185,7 @@ public final class SupplierDetailBody implements Function3 {
                     deletePart = new StateResetAction(editState, 24);
                     composer.c0(deletePart);
                 }
-                Function0 deletePartAction = (Function0) deletePart;
+                B3.a_2 deletePartAction = (B3.a_2) deletePart;
                 composer.q(false);
                 // The button's enabled flag is the negation of deleteEnabled's current value.
                 UiComponents.actionButton$default("Delete part", deletePartAction, null, ButtonColor.Red, !(Boolean) deleteEnabled.getValue(), 0f, null, false, composer, 3126, 228);

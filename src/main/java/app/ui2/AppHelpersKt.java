@@ -245,7 +245,7 @@ public abstract class AppHelpersKt {
     }
 
     /** A clickable card holding lines of text (the first as the title) and an optional trailing slot. */
-    private static void clickableCard(kotlin.jvm.functions.Function0 onClick, boolean enabled, String[] lines,
+    public static final void clickableCard(kotlin.jvm.functions.Function0 onClick, boolean enabled, String[] lines,
             kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer) {
         B3.e_2 content = (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
@@ -368,5 +368,58 @@ public abstract class AppHelpersKt {
     public static final void rowWithMaybeButton(app.machines.MachineStateHolder holder, boolean canManage, String title,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AttachmentsSection(holder, canManage, title, composer, changed, defaults);
+    }
+
+    /**
+     * A form's photo: the title, then the photo (a tap opens it) with "Retake photo" and "Remove
+     * photo", or the hint and "Take photo". Taking one shows app.screens.UiHelpers.CameraScreen in
+     * place; the compressed photo goes to onCaptured.
+     */
+    public static final void photoSection(String title, app.photo.CapturedPhoto photo, String purpose,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onCaptured, kotlin.jvm.functions.Function0 onClear,
+            boolean enabled, String hint, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1009719522);
+        Object cameraValue = composer.I();
+        if (cameraValue == t0.l_2.a) {
+            cameraValue = t0.d_2.L(Boolean.FALSE, t0.O_2.N);
+            composer.c0(cameraValue);
+        }
+        t0.U_2 camera = (t0.U_2) cameraValue;
+        if (((Boolean) camera.getValue()).booleanValue()) {
+            kotlin.jvm.functions.Function1 taken = p -> {
+                camera.setValue(Boolean.FALSE);
+                onCaptured.invoke(p);
+                return o3.o_2.a;
+            };
+            kotlin.jvm.functions.Function0 close = () -> {
+                camera.setValue(Boolean.FALSE);
+                return o3.o_2.a;
+            };
+            app.screens.UiHelpers.CameraScreen(purpose, taken, close, title, false, null, null, composer, 0, 0);
+        } else {
+            app.sync.ui.UiComponents.sectionTitle(title, null, (t0.o_2) composer, 0, 2);
+            B3.a_2 openCamera = () -> {
+                camera.setValue(Boolean.TRUE);
+                return o3.o_2.a;
+            };
+            if (photo != null) {
+                clickableCard(onOpen, true, new String[] {"Photo " + photo.id}, null, composer);
+                if (enabled) {
+                    app.ui.ComposeUiUtils.appButton("Retake photo", openCamera, app.sync.ui.ButtonVariant.Outline, null, null,
+                            true, null, composer, 0, 104);
+                    app.ui.ComposeUiUtils.appButton("Remove photo", onClear, app.sync.ui.ButtonVariant.Text, null, null, true,
+                            null, composer, 0, 104);
+                }
+            } else {
+                if (hint != null && hint.length() > 0) {
+                    messageText(hint, (t0.o_2) composer, 0);
+                }
+                if (enabled) {
+                    app.ui.ComposeUiUtils.appButton("Take photo", openCamera, app.sync.ui.ButtonVariant.Outline, null,
+                            getPhotoCameraIcon(), true, null, composer, 0, 72);
+                }
+            }
+        }
+        composer.s();
     }
 }

@@ -13,7 +13,7 @@ public final class TextFields {
             g0.T_2 keyboardActions, t1.I_2 visualTransformation, Object leadingIcon, Object trailingIcon,
             boolean rounded, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.U(1320349771);
-        if ((defaults & 4) != 0) {
+        if ((defaults & 4) != 0 || modifier == null) {
             modifier = F0.n_2.a;
         }
         if ((defaults & 0x20) != 0) {
