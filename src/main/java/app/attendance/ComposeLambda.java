@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = d_2.X(this.flags | 1);
-                FontLoader.showMessageSheet((String) this.name, (f_2) this.content, (ButtonColor) this.onDismiss, (B3.a_2) this.modifier, composer, changed);
+                FontLoader.showMessageSheet((String) this.name, (f_2) this.content, (ButtonColor) this.onDismiss, (B3.a_2) this.modifier, (t0.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                 f_2 picked = (f_2) this.content;
                 Function0 items = (Function0) this.onDismiss;
                 Modifier current = (Modifier) this.modifier;
-                FontLoader.LabeledIconButton(content, picked, items, current, composer, changed);
+                FontLoader.LabeledIconButton(content, (app.text.layout.Painter) picked, items, current, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -103,7 +103,7 @@ public final class ItemForm implements B3.f_2 {
             // A machine-linked item shows its name as fixed text with a hint and skips the name,
             // type, unit and numbered inputs. Category, stock, location, photo and notes stay
             // editable.
-            if (item != null && item.isMachineLinked()) {
+            if (item != null && item.hasMachine()) {
                 composer.S(-2140970274);
                 n1.F_2 nameStyle = ((J1_2) composer.l(K1.a)).f;
                 String itemName = item.name;
@@ -276,7 +276,7 @@ public final class ItemForm implements B3.f_2 {
             composer.q(false);
             Ui.TextField("Location", location, onLocationChange, null, false, 0, 0, null, 0, composer, 6, 504);
             // A new item has no stored photo, so the picker starts with null.
-            String photoUrl = item != null ? item.photoUrl : null;
+            String photoUrl = item != null ? item.photoId : null;
             ((ItemEditState) content).ValueField("Item photo (optional)", photoUrl, composer, 6, 0);
             String notes = ((ItemDraft) draftState.getValue()).notes;
             composer.S(1316466512);
@@ -315,7 +315,7 @@ public final class ItemForm implements B3.f_2 {
             // The remove or restore button needs an existing item and a user who can manage. Its
             // label depends on whether the item is already removed.
             if (item != null && ((Access) access).canManage()) {
-                String removeLabel = item.removed ? "Bring item back" : "Remove item";
+                String removeLabel = item.deleted ? "Bring item back" : "Remove item";
                 composer.S(1316477090);
                 Object openRef = composer.I();
                 // No key is compared here, so the OpenDialog built on the first pass stays in use

@@ -2,20 +2,17 @@ package app.defects;
 
 import app.coroutine.ContextScope;
 import app.navigation.AppContainer;
-import app.photo.StateCallback;
 import concurrent.BuildersKt;
-import data.Repository;
 import functions.Function0;
 import jvm.ValueHolder;
 import lang.Unit;
-import measure.MeasureController;
-import measure.MeasureSaveTask;
-import measure.MeasureSession;
-import measure.MeasureTarget;
-import measure.NumberParser;
-import models.Selection;
-import records.RecordEditor;
-import records.RecordSubmitTask;
+import app.inventory.BasketSubmitter;
+import app.inventory.ItemEditState;
+import app.inventory.ItemRow2;
+import app.inventory.ReportUtil;
+import app.inventory.SaveMovementCoroutine;
+import app.people.PersonRow;
+import app.photo.PhotoTaskRunner;
 import runtime.MutableState;
 
 import java.util.LinkedHashMap;
@@ -31,8 +28,8 @@ public final class ActionLauncher implements Function0 {
     public final int variant;
     /**
      * Several fields hold different types per variant: this one is the scope for 0 and 1 and the
-     * MeasureTarget for 2, value is the string or the MeasureSession, handler the Repository or
-     * MeasureController, and photoDriver a state or the RecordEditor.
+     * item (ItemRow2) for 2, value is the string or the ItemEditState, handler the NavController or
+     * BasketSubmitter, and photoDriver a state or the ProjectsData.
      */
     public final Object isEnabled;
 
@@ -47,7 +44,7 @@ public final class ActionLauncher implements Function0 {
     public final AppContainer editState;
     public final Object photoDriver;
 
-    public ActionLauncher(AppContainer appContainer, ContextScope scope, Repository repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback, MutableState photoDriver) {
+    public ActionLauncher(AppContainer appContainer, ContextScope scope, h2.D_2 repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback, MutableState photoDriver) {
         this.variant = 0;
         this.isEnabled = scope;
         this.primaryState = primaryState;
@@ -61,7 +58,7 @@ public final class ActionLauncher implements Function0 {
         this.photoDriver = photoDriver;
     }
 
-    public ActionLauncher(AppContainer appContainer, ContextScope scope, RecordEditor recordEditor, Repository repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback) {
+    public ActionLauncher(AppContainer appContainer, ContextScope scope, app.projects.ProjectsData recordEditor, h2.D_2 repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback) {
         this.variant = 1;
         this.isEnabled = scope;
         this.primaryState = primaryState;
@@ -75,7 +72,7 @@ public final class ActionLauncher implements Function0 {
         this.callback = callback;
     }
 
-    public ActionLauncher(AppContainer appContainer, MeasureTarget measureTarget, MeasureSession session, MeasureController controller, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback, MutableState photoDriver) {
+    public ActionLauncher(AppContainer appContainer, ItemRow2 measureTarget, ItemEditState session, BasketSubmitter controller, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback, MutableState photoDriver) {
         this.variant = 2;
         this.isEnabled = measureTarget;
         this.value = session;
@@ -101,33 +98,32 @@ public final class ActionLauncher implements Function0 {
                 // No task is launched while primaryState holds true; it must hold a non-null
                 // Boolean or unboxing fails.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
-                    BuildersKt.launch((ContextScope) obj4, null, null, new DefectSubmitTask((String) obj3, (Repository) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.callback, this.editState, (MutableState) obj, null), 3);
+                    BuildersKt.launch((ContextScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveDefectCoroutineKt.saveDefectCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.callback, this.editState, (MutableState) obj, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 1:
                 // Same guard as variant 0, launching the record submit task instead.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
-                    BuildersKt.launch((ContextScope) obj4, null, null, new RecordSubmitTask((String) obj3, (RecordEditor) obj, (Repository) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.editState, this.callback, null), 3);
+                    BuildersKt.launch((ContextScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.projects.SaveProgressCoroutineKt.saveProgressCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.editState, this.callback, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             default:
                 // Does nothing, with no message, unless a selection and a target exist and the
                 // text in viewModel parses as a number.
-                Selection selection = (Selection) this.primaryState.getValue();
-                MeasureTarget measureTarget;
-                if (selection != null && (measureTarget = (MeasureTarget) obj4) != null) {
-                    NumberParser numberParser = NumberParser.INSTANCE;
-                    Double dK = NumberParser.parse((String) this.viewModel.getValue());
+                PersonRow selection = (PersonRow) this.primaryState.getValue();
+                ItemRow2 measureTarget;
+                if (selection != null && (measureTarget = (ItemRow2) obj4) != null) {
+                    Double dK = ReportUtil.parseNumber((String) this.viewModel.getValue());
                     if (dK != null) {
                         double dDoubleValue = dK.doubleValue();
-                        MeasureSession session = (MeasureSession) obj3;
-                        LinkedHashMap map = session.values();
+                        ItemEditState session = (ItemEditState) obj3;
+                        LinkedHashMap map = session.toMap();
                         // The same holder goes to both the state callback and the save task, so
                         // the result the task stores is what the callback sees.
                         ValueHolder holder = new ValueHolder();
-                        StateCallback stateCallback = new StateCallback(holder, 13, this.extraState);
-                        MeasureSaveTask saveTask = new MeasureSaveTask(this.editState, measureTarget, selection, dDoubleValue, map, holder, this.state, this.callback, (MutableState) obj, null);
-                        ((MeasureController) obj2).execute(stateCallback, session, saveTask);
+                        PhotoTaskRunner stateCallback = new PhotoTaskRunner(holder, 13, this.extraState);
+                        SaveMovementCoroutine saveTask = new SaveMovementCoroutine(this.editState, measureTarget, selection, dDoubleValue, map, holder, (t0.U_2) this.state, (t0.U_2) this.callback, (t0.U_2) obj, null);
+                        ((BasketSubmitter) obj2).submit(stateCallback::invoke, session, saveTask);
                     }
                 }
                 return unit;

@@ -11,7 +11,7 @@ import app.sync.ui.UiComponents;
 import app.theme.ColorFamily;
 import app.theme.SiteColorSchemes;
 import app.theme.SiteColors;
-import app.ui.ChatListScreens;
+import app.chat.ChatListScreens;
 import B3.Function2;
 import C3.Intrinsics;
 import K3.StringsKt;
@@ -44,7 +44,7 @@ public final class ActivityDetailContent implements Function2 {
         final Map<String, String> row = this.row;
         switch (kind) {
             case 0:
-                Composer $composer = (Composer) p0;
+                t0.o_2 $composer = (t0.o_2) p0;
                 // The body runs unless the low two bits of p1 are exactly 2 and y() returns true,
                 // in which case only M() is called. For p1 = 3, (3 & 3) ^ 2 = 1, so the body
                 // always runs; for p1 = 2 the outcome depends on y().
@@ -75,12 +75,12 @@ public final class ActivityDetailContent implements Function2 {
                     t0.d_2.T(e1.j_2.d, modifier, $composer);
                     // The headline is the action and the capitalized request status, always joined
                     // by a single space.
-                    q0.C1_2.b(ComposeNodeUtils.concat(AppUtils.getOrEmpty("action", row), " ", AppScreens.capitalize(AppUtils.getOrEmpty("request_status", row))),
+                    q0.C1_2.b(ComposeNodeUtils.concat(AppUtils.getOrEmpty("action", row), " ", FontLoader.capitalizeFirst(AppUtils.getOrEmpty("request_status", row))),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) $composer.l(q0.K1.a)).h, $composer, 0, 0, 65534);
                     TimeZone timeZone = DateUtils.UTC;
                     q0.C1_2.b(DateUtils.isoToDisplay(AppUtils.getOrEmpty("at", row)),
                             null, ((SiteColors) $composer.l(SiteColorSchemes.LocalSiteColors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) $composer.l(q0.K1.a)).k, $composer, 0, 0, 65530);
-                    AppScreens.showLabel(AppUtils.getOrEmpty("note", row), $composer, 0);
+                    FontLoader.showTitleText(AppUtils.getOrEmpty("note", row), $composer, 0);
                     // Each S call here is paired with a q(false): this one with the call at 86,
                     // and whichever of 77 or 80 runs with 83. Both branches must call S exactly
                     // once so the single q(false) at 83 matches either path.
@@ -100,7 +100,7 @@ public final class ActivityDetailContent implements Function2 {
                             accentColor = ((SiteColors) $composer.l(SiteColorSchemes.LocalSiteColors)).neutral;
                         }
                         $composer.q(false);
-                        ChatListScreens.statusLine(status, accentColor, null, null, null, null, $composer, 0, 60);
+                        ChatListScreens.iconText(status, accentColor, null, null, null, null, $composer, 0, 60);
                     }
                     $composer.q(false);
                     $composer.q(true);
@@ -111,15 +111,15 @@ public final class ActivityDetailContent implements Function2 {
             case 1:
                 // Shows only the status chip, with the row's status passed through capitalizeFirst
                 // and no surrounding column.
-                Composer $composer2 = (Composer) p0;
+                t0.o_2 $composer2 = (t0.o_2) p0;
                 if (((((Number) p1).intValue() & 3) ^ 2) != 0 || !$composer2.y()) {
-                    AppHelpers.StatusChip(FontLoader.capitalizeFirst(ChatListScreens.stringValue("status", row)), ButtonColor.Plain, null, $composer2, 48, 4);
+                    AppHelpers.StatusChip(FontLoader.capitalizeFirst(AppUtils.getOrEmpty("status", row)), ButtonColor.Plain, null, $composer2, 48, 4);
                 } else {
                     $composer2.M();
                 }
                 return unit;
             case 2:
-                Composer $composer3 = (Composer) p0;
+                t0.o_2 $composer3 = (t0.o_2) p0;
                 if (((((Number) p1).intValue() & 3) ^ 2) != 0 || !$composer3.y()) {
                     // The summary order is fixed: status chip, progress section, then the Start,
                     // Due and Trade rows.
@@ -142,20 +142,20 @@ public final class ActivityDetailContent implements Function2 {
                         ComposeNodeUtils.updateCompositeKeyHash(keyHash2, $composer3, keyHash2, setter2);
                     }
                     t0.d_2.T(e1.j_2.d, modifier2, $composer3);
-                    AppHelpers.StatusChip(FontLoader.capitalizeFirst(ChatListScreens.stringValue("status", row)), ButtonColor.Plain, null, $composer3, 48, 4);
+                    AppHelpers.StatusChip(FontLoader.capitalizeFirst(AppUtils.getOrEmpty("status", row)), ButtonColor.Plain, null, $composer3, 48, 4);
                     FontLoader.ProgressSection(row, $composer3, 0);
                     // Labels are literal, and each value comes straight from the row through
                     // stringValue.
-                    UiComponents.labelValueRow("Start", ChatListScreens.stringValue("start_date", row), null, 0L, $composer3, 6, 12);
-                    UiComponents.labelValueRow("Due", ChatListScreens.stringValue("due_date", row), null, 0L, $composer3, 6, 12);
-                    UiComponents.labelValueRow("Trade", ChatListScreens.stringValue("trade", row), null, 0L, $composer3, 6, 12);
+                    UiComponents.labelValueRow("Start", AppUtils.getOrEmpty("start_date", row), null, 0L, $composer3, 6, 12);
+                    UiComponents.labelValueRow("Due", AppUtils.getOrEmpty("due_date", row), null, 0L, $composer3, 6, 12);
+                    UiComponents.labelValueRow("Trade", AppUtils.getOrEmpty("trade", row), null, 0L, $composer3, 6, 12);
                     $composer3.q(true);
                 } else {
                     $composer3.M();
                 }
                 return unit;
             default:
-                Composer $composer4 = (Composer) p0;
+                t0.o_2 $composer4 = (t0.o_2) p0;
                 if (((((Number) p1).intValue() & 3) ^ 2) != 0 || !$composer4.y()) {
                     a0.c_2 defaultArrangement2 = Arrangement.a;
                     a0.h_2 spacing3 = new a0.h_2(6);
@@ -178,26 +178,26 @@ public final class ActivityDetailContent implements Function2 {
                         ComposeNodeUtils.updateCompositeKeyHash(keyHash3, $composer4, keyHash3, setter3);
                     }
                     t0.d_2.T(e1.j_2.d, modifier3, $composer4);
-                    q0.C1_2.b(ComposeNodeUtils.concat(ChatListScreens.stringValue("action", row), " ", FontLoader.capitalizeFirst(ChatListScreens.stringValue("request_status", row))),
+                    q0.C1_2.b(ComposeNodeUtils.concat(AppUtils.getOrEmpty("action", row), " ", FontLoader.capitalizeFirst(AppUtils.getOrEmpty("request_status", row))),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) $composer4.l(q0.K1.a)).h, $composer4, 0, 0, 65534);
                     TimeZone timeZone2 = DateUtils.UTC;
-                    q0.C1_2.b(DateUtils.isoToDisplay(ChatListScreens.stringValue("at", row)),
+                    q0.C1_2.b(DateUtils.isoToDisplay(AppUtils.getOrEmpty("at", row)),
                             null, ((SiteColors) $composer4.l(SiteColorSchemes.LocalSiteColors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) $composer4.l(q0.K1.a)).k, $composer4, 0, 0, 65530);
-                    FontLoader.showTitleText(ChatListScreens.stringValue("note", row), $composer4, 0);
+                    FontLoader.showTitleText(AppUtils.getOrEmpty("note", row), $composer4, 0);
                     // The status text follows a precedence: "1" gives "Waiting to send", "2" gives
                     // "Not accepted: " plus _error, and anything else gives outcome_note. For
                     // example, _error "timeout" yields "Not accepted: timeout".
-                    String dirty = ChatListScreens.stringValue("_dirty", row);
+                    String dirty = AppUtils.getOrEmpty("_dirty", row);
                     // "1": still queued locally, "2": rejected by the server
                     String statusNote = dirty.equals("1") ? "Waiting to send" :
-                            dirty.equals("2") ? "Not accepted: ".concat(ChatListScreens.stringValue("_error", row)) :
-                            ChatListScreens.stringValue("outcome_note", row);
+                            dirty.equals("2") ? "Not accepted: ".concat(AppUtils.getOrEmpty("_error", row)) :
+                            AppUtils.getOrEmpty("outcome_note", row);
                     $composer4.S(882852541);
                     if (!StringsKt.A0(statusNote)) {
                         ColorFamily accentColor2;
                         // Only _dirty "2" selects danger here; unlike kind 0, an outcome of
                         // "refused" stays neutral.
-                        if (ChatListScreens.stringValue("_dirty", row).equals("2")) {
+                        if (AppUtils.getOrEmpty("_dirty", row).equals("2")) {
                             $composer4.S(882855386);
                             accentColor2 = ((SiteColors) $composer4.l(SiteColorSchemes.LocalSiteColors)).danger;
                         } else {
@@ -205,7 +205,7 @@ public final class ActivityDetailContent implements Function2 {
                             accentColor2 = ((SiteColors) $composer4.l(SiteColorSchemes.LocalSiteColors)).neutral;
                         }
                         $composer4.q(false);
-                        ChatListScreens.statusLine(statusNote, accentColor2, null, null, null, null, $composer4, 0, 60);
+                        ChatListScreens.iconText(statusNote, accentColor2, null, null, null, null, $composer4, 0, 60);
                     }
                     $composer4.q(false);
                     $composer4.q(true);

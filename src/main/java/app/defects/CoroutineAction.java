@@ -47,15 +47,14 @@ public final class CoroutineAction implements B3.a_2 {
    public final Object a() {
       switch (this.$r8$classId) {
          case 0: {
-            // The loading state is cleared before the IssueRecord job is started, not when it
+            // The loading state is cleared before the removePhotoCoroutine job is started, not when it
             // finishes.
             this.$loadingState.setValue(null);
             AppContainer container = this.$container;
             String action = (String) this.$action;
             Map selectedIds = (Map) this.$selectedIds;
             t0.U_2 currentUser = this.$currentUser;
-            IssueRecord issueRecord = new IssueRecord(container, action, selectedIds, currentUser, null);
-            L3.x_2.u((Q3.c_2) this.$coroutineScope, null, null, issueRecord, 3);
+            L3.x_2.u((Q3.c_2) this.$coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> RemovePhotoCoroutineKt.removePhotoCoroutine(container, action, selectedIds, currentUser, (kotlin.coroutines.Continuation) cont), 3);
             return o3.o_2.a;
          }
          default: {

@@ -31,8 +31,8 @@ public final class DatabaseQuery implements B3.Function1 {
         switch (this.kind) {
             case 0: {
                 h2.H_2 navController = (h2.H_2) obj;
-                // Navigates to the new-defect route for this id. For example, id "A7" gives
-                // "defects/new/A7".
+                // Pops the back stack up to the new-defect route for this id, that route included.
+                // For example, id "A7" gives "defects/new/A7".
                 navController.b("defects/new/" + this.id, new app.navigation.FunctionBlock(9));
                 return o3.Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class DatabaseQuery implements B3.Function1 {
             case 20: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
                 C3.Intrinsics.f(database, "it");
-                return app.inventory.ItemQueries.getUnitIdsForItem(database, this.id);
+                return app.inventory.ItemQueries.getUnitLabelsForItem(database, this.id);
             }
             case 21: {
                 SQLiteDatabase db = (SQLiteDatabase) obj;

@@ -1,7 +1,7 @@
 package app.defects;
 
 import app.data.Access;
-import app.data.AccessLevel;
+import app.data.User;
 import app.inventory.ActionResult;
 import app.inventory.BasketSubmitter;
 import app.inventory.InventoryCallbacks;
@@ -79,7 +79,7 @@ public final class DefectFormContent implements Function3 {
 
    public DefectFormContent(AppContainer appContainer, Q3.c_2 contextScope, h2.D_2 navController, String str, t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4, t0.U_2 mutableState5, t0.U_2 mutableState6) {
       // In case 0 the saving flag is fifthState, and extra holds a sixth state; both go into
-      // GateStatusWork.
+      // ActionLauncher.
       this.caseIndex = 0;
       this.primary = contextScope;
       this.label = str;
@@ -184,7 +184,7 @@ public final class DefectFormContent implements Function3 {
                // still equals the empty marker. Otherwise the stored instance from the last pass
                // is reused.
                if (invalid || remembered == empty) {
-                  remembered = new GateStatusWork(container, scope, (h2.D_2) dep, text, (t0.U_2) fifth, this.firstState, this.secondState, this.thirdState, this.fourthState, (t0.U_2) extraValue);
+                  remembered = new ActionLauncher(container, scope, (h2.D_2) dep, text, (t0.U_2) fifth, this.firstState, this.secondState, this.thirdState, this.fourthState, (t0.U_2) extraValue);
                   composer.c0(remembered);
                }
 
@@ -268,9 +268,9 @@ public final class DefectFormContent implements Function3 {
                composer.q(false);
                B.p_2.w(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24582, 234);
                composer.S(-924589559);
-               // The add button needs both a non-null map and a true result from canAddDefect for
+               // The add button needs both a non-null map and a true result from canAccessDefect for
                // the current access level. A null defect key is passed as the empty string.
-               if (map != null && defects.canAddDefect((AccessLevel) levelState.getValue(), defectKey == null ? "" : defectKey)) {
+               if (map != null && defects.canAccessDefect((User) levelState.getValue(), defectKey == null ? "" : defectKey)) {
                   S0.f_2 icon = E2.f_2.D();
                   composer.S(-924585982);
                   boolean navInvalid = composer.i(navController) | composer.g(defectKey);
@@ -331,9 +331,9 @@ public final class DefectFormContent implements Function3 {
                invalid = invalid | composer.i(container) | composer.i((h2.D_2) dep);
                Object remembered = composer.I();
                if (invalid || remembered == empty) {
-                  // This is the GateStatusWork overload that takes ProjectsData. Here fourthState
+                  // This is the ActionLauncher overload that takes ProjectsData. Here fourthState
                   // is passed in the saving position, and fifth comes last.
-                  remembered = new GateStatusWork(container, scope, projects, (h2.D_2) dep, text, this.fourthState, this.firstState, this.secondState, this.thirdState, (t0.U_2) fifth);
+                  remembered = new ActionLauncher(container, scope, projects, (h2.D_2) dep, text, this.fourthState, this.firstState, this.secondState, this.thirdState, (t0.U_2) fifth);
                   composer.c0(remembered);
                }
 

@@ -122,7 +122,7 @@ public final class DefectListContent extends C3.l_2 implements B3.g_2 {
                         // It is not stored in choices here, so it is rebuilt on every pass while
                         // absent.
                         if (choice == null) {
-                            String count = C.i.H(line.quantity);
+                            String count = C.i.H(line.qty);
                             choice = new ReturnChoice(count);
                         }
                         F0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(F0.n_2.a, 16);
@@ -149,7 +149,7 @@ public final class DefectListContent extends C3.l_2 implements B3.g_2 {
                             A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.d_2.T(e1.j_2.d, materialized, composer);
-                        String label = line.displayName();
+                        String label = line.describe();
                         composer.S(-527292483);
                         // The checkbox handler is rebuilt when choices, key or choice changes.
                         // FormFieldUpdater variant 0 serves the checkbox, and variant 1 serves the
@@ -165,7 +165,7 @@ public final class DefectListContent extends C3.l_2 implements B3.g_2 {
                         composer.q(false);
                         FormControls.checkboxRow(0, 24, onCheckedChange, null, label, null, composer, choice.selected);
                         composer.S(-527289889);
-                        String heldSince = line.heldSince;
+                        String heldSince = line.since;
                         // The Since line appears only when heldSince is set.
                         if (heldSince != null) {
                             TimeZone timeZone = DateUtils.TIME_ZONE;

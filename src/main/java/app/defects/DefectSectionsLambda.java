@@ -23,7 +23,6 @@ import app.inventory.RowSingletons;
 import app.inventory.SelectorFunction;
 import app.inventory.ToolCatalog;
 import app.inventory.ToolsSingletons;
-import app.inventory.UnitEdits;
 import app.inventory.UnitRow;
 import app.inventory.ToolCatalog;
 import app.inventory.UpdateStatement;
@@ -286,7 +285,7 @@ public final class DefectSectionsLambda implements Function1 {
                   ItemRow2 row = (ItemRow2) element;
                   // A row is listed only when it is visible, has no fixed label and matches the
                   // current search text.
-                  if (row.visible && !row.hasFixedLabel() && SearchFilter.matches(row, (String) search.getValue())) {
+                  if (row.active && !row.hasMachine() && SearchFilter.matches(row, (String) search.getValue())) {
                      matches.add(element);
                   }
                }
@@ -357,8 +356,7 @@ public final class DefectSectionsLambda implements Function1 {
             if (unit == null) {
                throw new IllegalStateException("Unit not found.");
             }
-            UnitEdits unitEdits = UnitEdits.INSTANCE;
-            boolean fixedLabel = ((ItemRow2) this.third).hasFixedLabel();
+            boolean fixedLabel = ((ItemRow2) this.third).hasMachine();
             String status = (String) ((MutableState) this.fourth).getValue();
             String serial = (String) ((MutableState) this.fifth).getValue();
             String notes = (String) ((MutableState) this.sixth).getValue();
@@ -377,18 +375,18 @@ public final class DefectSectionsLambda implements Function1 {
             }
             // Serial is limited to 200 characters, notes to 8000 and label to 60. areEqual is used
             // for serial and notes because it tolerates a null stored value.
-            String cleanSerial = ItemQueries.clip(200, serial, true);
+            String cleanSerial = ItemQueries.truncateText(200, serial, true);
             if (!Intrinsics.areEqual(cleanSerial, unit.serial)) {
                fields.put("serial", cleanSerial);
             }
-            String cleanNotes = ItemQueries.clip(8000, notes, false);
+            String cleanNotes = ItemQueries.truncateText(8000, notes, false);
             if (!Intrinsics.areEqual(cleanNotes, unit.notes)) {
                fields.put("notes", cleanNotes);
             }
             // Units with a fixed label never get a label change. An empty cleaned label is also
             // skipped, so a label can be changed but not cleared, unlike serial and notes.
             if (!fixedLabel) {
-               String cleanLabel = ItemQueries.clip(60, label, true);
+               String cleanLabel = ItemQueries.truncateText(60, label, true);
                if (cleanLabel.length() > 0 && !cleanLabel.equals(unit.label)) {
                   fields.put("label", cleanLabel);
                }

@@ -38,14 +38,14 @@ public final class DeferredInvoker implements B3.e_2 {
                 int updatedFlags = t0.d_2.X(this.flags | 1);
                 String text = (String) this.name;
                 int extra = this.extra;
-                AppScreens.showDefectScreen((h2.D_2) receiver, text, composer, updatedFlags, extra);
+                records.RecordScreens.recordScreen((h2.D_2) receiver, text, composer, updatedFlags, extra);
                 break;
             }
             case 1: {
                 int updatedFlags = t0.d_2.X(this.flags | 1);
                 String text = (String) this.name;
                 int extra = this.extra;
-                FontLoader.showProjectDetail((h2.D_2) receiver, text, composer, updatedFlags, extra);
+                FontLoader.showProjectDetail((navhost.NavController) receiver, text, composer, updatedFlags, extra);
                 break;
             }
             default: {

@@ -22,11 +22,11 @@ public final class FileLoadContinuation extends SuspendLambda implements Functio
     public final String path;
 
     public FileLoadContinuation(AppContainer repository, String path, Map values, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.path = path;
         this.values = values;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -440,7 +440,7 @@ public final class IndexedContentLambda extends C3.l_2 implements B3.g_2 {
                     t0.d_2.T(e1.j_2.d, materialized, $composer);
                     // For example, number "17" gives "#17". concat throws NullPointerException if
                     // number is null.
-                    String numberText = "#".concat(invUnit.unit.number);
+                    String numberText = "#".concat(invUnit.unit.label);
                     t0.N0_2 typographyLocal = q0.K1.a;
                     q0.C1_2.b(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) $composer.l(typographyLocal)).f, $composer, 0, 0, 65534);
                     UnitRow unitRow = invUnit.unit;
@@ -457,7 +457,7 @@ public final class IndexedContentLambda extends C3.l_2 implements B3.g_2 {
                         PersonBasic person = (PersonBasic) people.get(lineHolder.personId);
                         String holderText = "With ".concat(person != null ? person.name : "Unknown person");
                         q0.C1_2.b(holderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) $composer.l(typographyLocal)).h, $composer, 0, 0, 65534);
-                        String since = lineHolder.line.startDate;
+                        String since = lineHolder.line.since;
                         if (since != null) {
                             TimeZone timeZone = DateUtils.UTC;
                             String sinceText = "Since ".concat(DateUtils.isoToDisplay(since));

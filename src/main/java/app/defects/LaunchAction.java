@@ -74,7 +74,7 @@ public final class LaunchAction implements Function0 {
                     MutableState secondState = (MutableState) this.stateB;
                     MutableState lockState = (MutableState) this.lock;
                     ContextScope coroutineScope = (ContextScope) this.scope;
-                    BuildersKt.launch(coroutineScope, null, null, new SaveItemCoroutine(s, navHostController, loadingState, firstState, secondState, lockState, podRepository, extraState, null), 3);
+                    BuildersKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveItemCoroutineKt.saveItemCoroutine(s, (h2.D_2) navHostController, loadingState, firstState, secondState, lockState, podRepository, extraState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -71,19 +71,19 @@ public final class LazyListBuilder implements B3.c_2 {
             DefectSummaryContent summary = new DefectSummaryContent(1, filters, repository, query, false);
             b0.e_2.b(scope, new B0.c_2(124138945, summary, true));
             t0.U_2 sortOrder = this.$sortOrder;
-            StateBoundContent sortContent = new StateBoundContent(sortOrder, 5);
+            FormItemLambda sortContent = new FormItemLambda(sortOrder, 5);
             b0.e_2.b(scope, new B0.c_2(1787945322, sortContent, true));
             // The status filter is given every defect for the query (status "All"), so its choices
             // do not shrink as filters are applied.
-            List allDefects = DefectsData.listByStatus$default(repository, query, "All", 22);
+            List allDefects = DefectsData.filterDefectsDefault(repository, query, "All", 22);
             t0.U_2 fromDate = this.$fromDate;
             t0.U_2 toDate = this.$toDate;
             t0.U_2 showFromPicker = this.$showFromPicker;
-            StatusFilterContent statusFilter = new StatusFilterContent(fromDate, allDefects, toDate, showFromPicker);
+            RecordPanels statusFilter = new RecordPanels(fromDate, allDefects, toDate, showFromPicker);
             b0.e_2.b(scope, new B0.c_2(-1848639095, statusFilter, true));
             // State values are passed in the order toDate, showFromPicker, fromDate, sortOrder.
             // Reordering these changes which filter each value feeds.
-            List defects = repository.listByStatus(query, (String) toDate.getValue(), (String) showFromPicker.getValue(), (String) fromDate.getValue(),
+            List defects = repository.filterDefects(query, (String) toDate.getValue(), (String) showFromPicker.getValue(), (String) fromDate.getValue(),
                   (String) sortOrder.getValue());
             // An empty result adds a button-style item ahead of the list, and the list is still
             // added with size 0.

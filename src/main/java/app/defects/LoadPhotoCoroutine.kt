@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun loadPhotoCoroutine(
+internal suspend fun loadPhotoCoroutine(
     repository: AppContainer,
     uri: Uri,
     coroutineScope: CoroutineScope,
@@ -23,19 +23,19 @@ private suspend fun loadPhotoCoroutine(
 ) {
     try {
         val stored = withContext(Dispatchers.IO) {
-            repository.localFileStore.storePhoto(uri, "defects")
+            app.photo.copyUriToFileLambda(repository.sessionStore, uri, "defects")
         }
         // The save runs as a separate job in coroutineScope. Its failures are not caught here, and
         // this function returns before the save finishes.
         coroutineScope.launch {
             savePhotoCoroutine(
-                navController = navController,
-                repository = repository,
-                storedPath = stored,
-                id = workItemId,
-                errorState = errorState,
-                loadingState = loadingState,
-                busyState = busyState
+                navController,
+                repository,
+                stored,
+                workItemId,
+                errorState,
+                loadingState,
+                busyState
             )
         }
     } catch (ce: CancellationException) {

@@ -59,7 +59,7 @@ public final class OutstandingCountContent implements B3.e_2 {
                String id = AppUtils.getOrEmpty("id", this.$params);
                // The count is recomputed on every composition pass by listing all defects for the
                // id and taking the size. For example, three defects display as "3".
-               String count = String.valueOf(DefectsData.listByStatus$default(this.$repository, id, null, 30).size());
+               String count = String.valueOf(DefectsData.filterDefectsDefault(this.$repository, id, null, 30).size());
                N0_2 localTypography = K1.a;
                C1_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((J1_2) composer.l(localTypography)).g, composer, 0, 0, 65534);

@@ -39,7 +39,7 @@ import app.saving.SaveAction;
 import app.status.StatusRules;
 import app.stock.StockItem;
 import app.store.StoreCallbacks;
-import app.store.StoreModel;
+import app.projects.ProjectsData;
 import app.widgets.Widgets;
 
 import checks.Intrinsics;
@@ -443,8 +443,8 @@ public final class PartsFormContent implements Function3 {
     }
 
     /**
-     * Kind 7 is the store list screen. Slots: first a Map, second and fourth to seventh
-     * MutableStates, third the title, eighth StoreModel.
+     * Kind 7 is the task progress form. Slots: first a Map, second and fourth to seventh
+     * MutableStates, third the title, eighth ProjectsData.
      */
     private final Object storeList(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
@@ -469,7 +469,7 @@ public final class PartsFormContent implements Function3 {
             SpacedBy arrangement = new SpacedBy(12);
             composer.startReplaceGroup(-1884891548);
             boolean invalid = composer.changedInstance((Map) first);
-            StoreModel model = (StoreModel) eighth;
+            ProjectsData model = (ProjectsData) eighth;
             boolean invalid1 = invalid | composer.changedInstance(model);
             MutableState state = (MutableState) second;
             boolean invalid2 = invalid1 | composer.changed(state);
@@ -483,8 +483,8 @@ public final class PartsFormContent implements Function3 {
                 Map map = (Map) first;
                 MutableState state3 = (MutableState) sixth;
                 MutableState state4 = (MutableState) seventh;
-                // ListContent takes the map after the title, not in slot order.
-                remembered = new ListContent(model, title, map, state, state1, state2, state3, state4);
+                // ProjectListBuilder takes the map after the title, not in slot order.
+                remembered = new ProjectListBuilder(model, title, map, (t0.U_2) state, (t0.U_2) state1, (t0.U_2) state2, (t0.U_2) state3, (t0.U_2) state4);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -505,7 +505,7 @@ public final class PartsFormContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composers.EMPTY;
         switch (kind) {
-            // Kind 0 is the machines list screen. Slots: first MachinesModel, third the title, all
+            // Kind 0 is the new-defect form. Slots: first DefectsData, third the title, all
             // other slots MutableStates.
             case 0:
                 {
@@ -525,7 +525,7 @@ public final class PartsFormContent implements Function3 {
                         PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
                         SpacedBy arrangement = new SpacedBy(12);
                         composer.startReplaceGroup(146980382);
-                        boolean invalid = composer.changedInstance((MachinesModel) first)
+                        boolean invalid = composer.changedInstance((DefectsData) first)
                                 | composer.changed((MutableState) second);
                         String title = (String) third;
                         boolean invalid1 = invalid | composer.changed(title) | composer.changed((MutableState) fourth)
@@ -535,12 +535,12 @@ public final class PartsFormContent implements Function3 {
                         if (invalid1 || remembered == empty) {
                             MutableState state = (MutableState) fifth;
                             MutableState state1 = (MutableState) sixth;
-                            MachinesModel model = (MachinesModel) first;
+                            DefectsData model = (DefectsData) first;
                             MutableState state2 = (MutableState) second;
                             MutableState state3 = (MutableState) fourth;
                             MutableState state4 = (MutableState) seventh;
                             MutableState state5 = (MutableState) eighth;
-                            remembered = new ListContent(model, title, state2, state3, state, state1, state4, state5);
+                            remembered = new ProjectListBuilder(model, title, (t0.U_2) state2, (t0.U_2) state3, (t0.U_2) state, (t0.U_2) state1, (t0.U_2) state4, (t0.U_2) state5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -550,7 +550,7 @@ public final class PartsFormContent implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 1 is the machines list with a filter. Slots: seventh a map, eighth the filter
+            // Kind 1 is the defect status-request form. Slots: seventh a map, eighth the filter
             // string, third the title, the remaining slots the model and MutableStates.
             case 1:
                 {
@@ -569,7 +569,7 @@ public final class PartsFormContent implements Function3 {
                         SpacedBy arrangement = new SpacedBy(12);
                         composer.startReplaceGroup(-2079749395);
                         boolean invalid = composer.changedInstance((Map) seventh);
-                        MachinesModel model = (MachinesModel) first;
+                        DefectsData model = (DefectsData) first;
                         boolean invalid1 = invalid | composer.changedInstance(model);
                         MutableState state = (MutableState) second;
                         boolean invalid2 = invalid1 | composer.changed(state) | composer.changed((String) third)
@@ -583,7 +583,7 @@ public final class PartsFormContent implements Function3 {
                             String title = (String) third;
                             MutableState state2 = (MutableState) fifth;
                             MutableState state3 = (MutableState) sixth;
-                            remembered = new ListContent(model, title, filter, map, state, state1, state2, state3);
+                            remembered = new ProjectListBuilder(model, title, filter, map, (t0.U_2) state, (t0.U_2) state1, (t0.U_2) state2, (t0.U_2) state3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -1203,7 +1203,7 @@ public final class PartsFormContent implements Function3 {
      * Builds kind 1. The map goes to seventh and the filter to eighth, the positions case 1 reads
      * them from.
      */
-    public PartsFormContent(MachinesModel model, String title, String filter, Map map, MutableState state,
+    public PartsFormContent(DefectsData model, String title, String filter, Map map, MutableState state,
             MutableState state1, MutableState state2, MutableState state3) {
         kind = 1;
         seventh = map;
@@ -1219,7 +1219,7 @@ public final class PartsFormContent implements Function3 {
     /**
      * Builds kind 0, with title in third and the MutableStates in second and fourth to eighth.
      */
-    public PartsFormContent(MachinesModel model, String title, MutableState state, MutableState state1,
+    public PartsFormContent(DefectsData model, String title, MutableState state, MutableState state1,
             MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         kind = 0;
         first = model;
@@ -1284,7 +1284,7 @@ public final class PartsFormContent implements Function3 {
     /**
      * Builds kind 7, which storeList reads. The model goes to eighth and the map to first.
      */
-    public PartsFormContent(StoreModel model, String title, Map map, MutableState state, MutableState state1,
+    public PartsFormContent(ProjectsData model, String title, Map map, MutableState state, MutableState state1,
             MutableState state2, MutableState state3, MutableState state4) {
         kind = 7;
         first = map;

@@ -59,7 +59,7 @@ public final class PhotoSelectionHandler implements B3.c_2 {
         // takes the discard branch.
         if (!AppScreens.isBusy(mutableState)) {
             mutableState.setValue(Boolean.TRUE);
-            x_2.u(scope, null, null, new SavePhotoCoroutine(client, viewModel, photo, path, progress, mutableState, result, null), 3);
+            x_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SavePhotoCoroutineKt.savePhotoCoroutine(client, viewModel, photo, path, progress, mutableState, result, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             // A save is already running.
             PhotoFileStore.discard(photo);
@@ -83,7 +83,7 @@ public final class PhotoSelectionHandler implements B3.c_2 {
                     U_2 progress = this.progress;
                     U_2 result = this.result;
                     D_2 client = this.client;
-                    x_2.u(scope, null, null, new LoadPhotoCoroutine(viewModel, uri, scope, client, path, progress, busy, result, null), 3);
+                    x_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> LoadPhotoCoroutineKt.loadPhotoCoroutine(viewModel, uri, scope, client, path, progress, busy, result, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return o_2.a;
             }

@@ -268,30 +268,30 @@ public final class RecordPanels implements Function3 {
                 }
                 composer.q(false);
                 composer.startReplaceGroup(505494272);
-                for (Iterator it = ((List) itemCounts.items).iterator(); it.hasNext();) {
+                for (Iterator it = ((List) itemCounts.units).iterator(); it.hasNext();) {
                     UnitState unitState = (UnitState) it.next();
                     q0.r0_2.d(null, 0.0F, 0L, composer, 0, 7);
                     UnitRow unitRow = unitState.unit;
                     // For example, item number 12 named Drill gives "#12: Drill".
-                    String title = "#" + unitRow.item_number + ": " + unitRow.displayName();
+                    String title = "#" + unitRow.label + ": " + unitRow.statusLabel();
                     n1.F_2 titleStyle = ((q0.J1_2) composer.consume(q0.K1.a)).h;
                     q0.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                             65534);
                     composer.startReplaceGroup(505500800);
-                    LineHolder holdInfo = unitState.holdInfo;
+                    LineHolder holdInfo = unitState.holder;
                     Unit shown;
                     if (holdInfo == null) {
                         shown = null;
                     } else {
-                        PersonBasic personBasic = (PersonBasic) ((Map) this.thirdCapture).get(holdInfo.holder_id);
+                        PersonBasic personBasic = (PersonBasic) ((Map) this.thirdCapture).get(holdInfo.personId);
                         // A holder id that is missing from the people map still shows a line,
                         // reading "Unknown person".
                         String withText = "With ".concat(personBasic != null ? personBasic.name : "Unknown person");
                         q0.C1_2.b(withText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
-                        HeldLine heldLine = holdInfo.heldLine;
+                        HeldLine heldLine = holdInfo.line;
                         composer.startReplaceGroup(505504932);
-                        String since_iso = heldLine.since_iso;
+                        String since_iso = heldLine.since;
                         // shown stays null when the unit has no hold, or when the hold has no
                         // start date. In both cases the fallback line below is drawn. A held unit
                         // with no since date therefore shows both the holder line and the fallback
@@ -310,7 +310,7 @@ public final class RecordPanels implements Function3 {
                     composer.startReplaceGroup(505500547);
                     if (shown == null) {
                         // onSite true reads "In store"; any other unit reads "Not in use".
-                        q0.C1_2.b(unitState.unit.onSite() ? "In store" : "Not in use", null, 0L, 0L, null, null, null, 0L, null, null,
+                        q0.C1_2.b(unitState.unit.isActive() ? "In store" : "Not in use", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.q(false);

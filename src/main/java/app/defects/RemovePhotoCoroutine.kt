@@ -14,7 +14,7 @@ internal suspend fun removePhotoCoroutine(
 ) {
     try {
         withContext(Dispatchers.IO) {
-            repository.photoRepository.detachAndDelete(photoId, params)
+            repository.loader.load(DefectActions(repository, photoId, params, 2))
         }
     } catch (ce: CancellationException) {
         // Cancellation is rethrown so the generic catch below cannot swallow it and leave a

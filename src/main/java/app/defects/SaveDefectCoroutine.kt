@@ -20,7 +20,7 @@ internal suspend fun saveDefectCoroutine(
 ) {
     isSaving.value = true
     try {
-        val defectFields = DefectValidator.validateCreate(
+        val defectFields = DefectValidator.INSTANCE.validateCreate(
             mapOf(
                 "project_id" to projectId,
                 "unit_number" to unitNumber.value,
@@ -35,9 +35,9 @@ internal suspend fun saveDefectCoroutine(
             require(customTradeName.isNotEmpty()) { "Enter the trade name." }
         }
         val defectId = withContext(Dispatchers.IO) {
-            accessStore.createDefect(projectId, defectFields)
+            accessStore.loader.execute(DefectActions(accessStore, projectId, defectFields, 1)) as String
         }
-        navController.navigate("defects/defect/$defectId", DefectNavOptions(projectId, 0))
+        navController.navigate("defects/defect/$defectId", DatabaseQuery(projectId, 0))
     } catch (e: CancellationException) {
         throw e
     } catch (

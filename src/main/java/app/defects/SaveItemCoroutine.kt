@@ -20,13 +20,13 @@ suspend fun saveItemCoroutine(
     savingState.value = true
     try {
         // A cleared quantity is sent as 1.
-        val updates = DefectValidator.buildUpdate(
-            itemId = itemId,
-            rawTitle = titleState.value,
-            rawQuantity = quantityState.value ?: 1L,
-            rawNote = noteState.value
+        val updates = DefectValidator.INSTANCE.buildUpdate(
+            itemId,
+            titleState.value,
+            quantityState.value ?: 1L,
+            noteState.value
         )
-        withContext(Dispatchers.IO) { repository.workItemRepository.update(itemId, updates) }
+        withContext(Dispatchers.IO) { repository.loader.execute(DefectScreenHandler(updates, titleState, repository, itemId, 0)) }
         // Navigation happens only after the update succeeds. Any failure keeps the user on this
         // screen with an error.
         navController.o()

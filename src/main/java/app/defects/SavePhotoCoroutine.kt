@@ -2,8 +2,6 @@ package app.defects
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import app.common.setProcessing
-import app.common.setSaving
 import app.navigation.AppContainer
 import app.photo.CapturedPhoto
 import kotlinx.coroutines.CancellationException
@@ -22,7 +20,7 @@ internal suspend fun savePhotoCoroutine(
     var saved = false
     try {
         withContext(Dispatchers.IO) {
-            session.saveDefectPhoto(storeId, photo)
+            session.loader.enqueue(DefectActions(session, storeId, photo, 0))
             // This is set only after saveDefectPhoto returns. A failure or cancellation leaves it
             // false, so the captured file is deleted.
             saved = true
@@ -36,8 +34,8 @@ internal suspend fun savePhotoCoroutine(
         errorMessage.value = "Could not save the photo. Please try again."
     } finally {
         // The captured file is removed unless it was saved.
-        if (!saved) session.photoFiles.deleteFile(photo)
-        setSaving(isSaving, false)
-        setProcessing(isProcessing, false)
+        if (!saved) session.sessionStore.deleteFile(photo)
+        isSaving.value = false
+        isProcessing.value = false
     }
 }

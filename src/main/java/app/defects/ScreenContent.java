@@ -641,7 +641,7 @@ public final class ScreenContent implements B3.f_2 {
                     C1_2.b(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J1_2) composer.l(typo)).f, composer, 0, 0, 65534);
                     ReportUtil reportUtil = ReportUtil.INSTANCE;
-                    UiComponents.infoRow("Stock on this phone", ReportUtil.formatStock(item, ((ItemNumbers) pair.J).localStock), null, 0L, composer, 6, 12);
+                    UiComponents.infoRow("Stock on this phone", ReportUtil.formatItemQuantity(item, ((ItemNumbers) pair.J).inStore), null, 0L, composer, 6, 12);
                     // Liquid items ask for the amount in the tank instead of a count. The same
                     // count state backs both prompts.
                     C1_2.b(item.isFuel() ? "How much is in the tank?" : "How many did you count?", null, 0L, 0L, null, null,
@@ -807,22 +807,22 @@ public final class ScreenContent implements B3.f_2 {
                 composer.q(false);
             } else {
                 composer.S(1688034998);
-                C1_2.b(move.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                C1_2.b(move.describe(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((J1_2) composer.l(K1.a)).f, composer, 0, 0, 65534);
                 TimeZone zone = DateUtils.zone;
-                UiComponents.infoRow("When", DateUtils.formatDateTime(move.time), null, 0L, composer, 6, 12);
+                UiComponents.infoRow("When", DateUtils.isoToDisplay(move.at), null, 0L, composer, 6, 12);
                 // kind must be non-null, since equals is called on it. "return" switches the place
                 // label to "From" and is the only kind that shows a condition. Every other kind
                 // gets "To" and an empty condition.
-                String moveType = move.kind;
-                UiComponents.infoRow(moveType.equals("return") ? "From" : "To", move.place, null, 0L, composer, 0, 12);
+                String moveType = move.type;
+                UiComponents.infoRow(moveType.equals("return") ? "From" : "To", move.personName, null, 0L, composer, 0, 12);
                 ReportUtil reportUtil = ReportUtil.INSTANCE;
-                UiComponents.infoRow("For machine", ReportUtil.machineLabel(move.machineId, move.machineName), null, 0L, composer, 6, 12);
-                UiComponents.infoRow("From whom", move.fromWhom, null, 0L, composer, 6, 12);
-                UiComponents.infoRow("Condition", moveType.equals("return") ? move.condition() : "", null, 0L, composer, 6, 12);
+                UiComponents.infoRow("For machine", ReportUtil.joinLabel(move.machineName, move.machineText), null, 0L, composer, 6, 12);
+                UiComponents.infoRow("From whom", move.supplier, null, 0L, composer, 6, 12);
+                UiComponents.infoRow("Condition", moveType.equals("return") ? move.conditionLabel() : "", null, 0L, composer, 6, 12);
                 UiComponents.infoRow("Meter", move.meter, null, 0L, composer, 6, 12);
                 UiComponents.infoRow("Note", move.note, null, 0L, composer, 6, 12);
-                UiComponents.infoRow("Saved by", move.savedBy, null, 0L, composer, 6, 12);
+                UiComponents.infoRow("Saved by", move.createdByName, null, 0L, composer, 6, 12);
                 composer.S(-1885192189);
                 t0.O_2 empty = t0.l_2.a;
                 h2.D_2 navController = (h2.D_2) this.second;
@@ -844,13 +844,13 @@ public final class ScreenContent implements B3.f_2 {
                 composer.S(-1885189066);
                 // The warning notice appears only when status equals 2. Any other status shows no
                 // warning.
-                if (move.status == 2) {
-                    UiComponents.notice(move.warning, null, null, null, composer, 0, 14);
+                if (move.dirty == 2) {
+                    UiComponents.notice(move.error, null, null, null, composer, 0, 14);
                 }
                 composer.q(false);
-                if (move.cancelled) {
+                if (move.voided) {
                     composer.S(-1885186748);
-                    String voidedBy = move.cancelledBy;
+                    String voidedBy = move.voidedByName;
                     // A canceller name that fails the blank check is dropped to null, so no " (by
                     // ...)" suffix is added and the notice ends right after the reason.
                     boolean blank = K3.k_2.A0(voidedBy);
@@ -862,7 +862,7 @@ public final class ScreenContent implements B3.f_2 {
                         byText = A.e_2.x(" (by ", voidedBy, ")");
                     }
                     String suffix = byText == null ? "" : byText;
-                    UiComponents.notice(A.e_2.o(new StringBuilder("Cancelled: "), move.cancelReason, suffix), null, null, null, composer, 0, 14);
+                    UiComponents.notice(A.e_2.o(new StringBuilder("Cancelled: "), move.voidReason, suffix), null, null, null, composer, 0, 14);
                     composer.q(false);
                 } else {
                     // Cancelled records never offer the cancel button, whatever the access.

@@ -668,7 +668,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     composer4.q(false);
                     composer4.S(843073738);
                     ItemRow2 itemRow = (ItemRow2) this.secondary;
-                    String photoUrl = itemRow.photoUrl;
+                    String photoUrl = itemRow.photoId;
                     h2.D_2 itemNav = (h2.D_2) this.tertiary;
                     // The photo is shown only when photoUrl is non-null. Tapping it runs the
                     // cached NavigateOnClick action.
@@ -687,37 +687,37 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     composer4.q(false);
                     composer4.S(843078297);
                     // syncState 2 shows syncError in a banner. Other states show nothing here.
-                    if (itemRow.syncState == 2) {
-                        Components.Banner(itemRow.syncError, null, null, null, composer4, 0, 14);
+                    if (itemRow.dirty == 2) {
+                        Components.Banner(itemRow.error, null, null, null, composer4, 0, 14);
                     }
                     composer4.q(false);
                     composer4.S(843080356);
-                    boolean removed = itemRow.removed;
+                    boolean removed = itemRow.deleted;
                     if (removed) {
                         Components.Banner("This item was removed.", null, null, null, composer4, 6, 14);
                     }
                     composer4.q(false);
                     composer4.S(843082760);
-                    if (!itemRow.inUse) {
+                    if (!itemRow.active) {
                         Tags.Tag("Not in use", Tone.Plain, null, composer4, 54, 4);
                     }
                     composer4.q(false);
                     composer4.S(843086015);
                     q3.b_2 stats = a.a_2.j();
                     ItemNumbers itemNumbers = (ItemNumbers) this.state;
-                    String quantity = Widgets.quantityText(itemRow, itemNumbers);
-                    String place = itemRow.isInTank() ? "In tank" : "In store";
+                    String quantity = ReportUtil.formatItemQuantity(itemRow, itemNumbers.inStore);
+                    String place = itemRow.isFuel() ? "In tank" : "In store";
                     // A flagged item gets the icon from y.d_2.E() and red tone colors on its
                     // quantity stat. Otherwise both are null.
-                    S0.f_2 icon = itemNumbers.flagged ? y.d_2.E() : null;
+                    S0.f_2 icon = itemNumbers.negative ? y.d_2.E() : null;
                     composer4.S(843093619);
-                    ColorFamily warningColors = itemNumbers.flagged ? Tags.toneColors((Palette) composer4.l(ThemeLocals.LocalPalette), Tone.Red) : null;
+                    ColorFamily warningColors = itemNumbers.negative ? Tags.toneColors((Palette) composer4.l(ThemeLocals.LocalPalette), Tone.Red) : null;
                     composer4.q(false);
                     stats.add(new StatItem(quantity, place, null, icon, warningColors, 4));
                     // Only items whose kind equals "tool" get the extra "Out" stat from outCount.
                     if (C3.k_2.a(itemRow.kind, "tool")) {
                         ReportUtil toolReport = ReportUtil.INSTANCE;
-                        stats.add(new StatItem(ReportUtil.formatCount(itemNumbers.outCount), "Out", null, null, null, 28));
+                        stats.add(new StatItem(ReportUtil.formatCount(itemNumbers.outTotal), "Out", null, null, null, 28));
                     }
                     composer4.q(false);
                     ListViews.StatGrid(a.a_2.i(stats), null, composer4, 0);
@@ -730,13 +730,13 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     }
                     composer4.q(false);
                     composer4.S(843103521);
-                    if (itemNumbers.lowStock) {
+                    if (itemNumbers.low) {
                         Tags.Tag("Low stock", Tone.Orange, null, composer4, 54, 4);
                     }
                     composer4.q(false);
                     Components.InfoRow("Category", itemRow.category, null, 0L, composer4, 6, 12);
                     Components.InfoRow("Location", itemRow.location, null, 0L, composer4, 6, 12);
-                    Number number2 = itemRow.lowStockLevel;
+                    Number number2 = itemRow.minQty;
                     String lowText;
                     // "Not set" is shown both when no level is stored and when formatLevel returns
                     // null.
@@ -756,7 +756,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     String itemId = (String) this.quaternary;
                     // The plant page button appears only for plant items and uses selector 17.
                     // Count uses 18 and Add units uses 19.
-                    if (itemRow.isPlantItem()) {
+                    if (itemRow.hasMachine()) {
                         composer4.S(843116249);
                         boolean plantChanged = composer4.i(itemNav) | composer4.g(itemId);
                         Object onPlant = composer4.I();
@@ -773,7 +773,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     // removed is read once above and reused here.
                     if (((Access) this.quinary).getCanEditStore() && !removed) {
                         composer4.S(843121204);
-                        boolean unitTracked = itemRow.unitTracked;
+                        boolean unitTracked = itemRow.numbered;
                         if (!unitTracked) {
                             composer4.S(843122393);
                             boolean countChanged = composer4.i(itemNav) | composer4.g(itemId);
@@ -789,7 +789,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                         // A unit-tracked plant item gets neither Count nor Add units. Count needs
                         // unitTracked false, and Add units needs unitTracked true and not a plant
                         // item.
-                        if (unitTracked && !itemRow.isPlantItem()) {
+                        if (unitTracked && !itemRow.hasMachine()) {
                             composer4.S(843127100);
                             boolean addChanged = composer4.i(itemNav) | composer4.g(itemId);
                             Object onAdd = composer4.I();

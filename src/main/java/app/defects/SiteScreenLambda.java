@@ -423,7 +423,7 @@ public final class SiteScreenLambda implements B3.e_2 {
                         composer2.S(502754609);
                         final ItemRow2 itemRow2 = (ItemRow2) this.secondArg;
                         String basketText;
-                        if (itemRow2.itemized) {
+                        if (itemRow2.numbered) {
                             composer2.S(502755940);
                             // BasketLineLabel.INSTANCE is stored once with no change key, since it
                             // never varies between renders.

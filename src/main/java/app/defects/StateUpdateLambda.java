@@ -21,11 +21,11 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
     public final BooleanHolder viewModel;
 
     public StateUpdateLambda(BooleanHolder booleanHolder, AppContainer appContainer, CapturedPhoto capturedPhoto, String str, Continuation continuation) {
+        super(2, continuation);
         this.callback = appContainer;
         this.viewModel = booleanHolder;
         this.loadingFlag = capturedPhoto;
         this.value = str;
-        super(2, continuation);
     }
 
     @Override

@@ -410,7 +410,7 @@ public final class TradeDetailContent implements Function2 {
                     }
                     // The dialog is shown only when the row exists, access allows editing, and the
                     // row is neither deleted nor finished.
-                    if (itemRow2 != null && ((Access) this.captured2).canEdit() && !itemRow2.deleted && !itemRow2.isFinished()) {
+                    if (itemRow2 != null && ((Access) this.captured2).canEdit() && !itemRow2.deleted && itemRow2.active) {
                         final String copyMessage = (String) this.captured3;
                         final NavController navController = (NavController) this.captured1;
                         FontLoader.wrap(null, ComposableLambdaFactory.remember(-1952599071, new DialogLambda(navController, copyMessage, 3), composer), composer, 48);

@@ -28,41 +28,41 @@ public abstract class TypeScale {
 
     static {
         // Runs once at class initialisation, so all seventeen fields are set before any is read.
-        // Each call passes its own integer constant, a role and false. Body, mono, code and link
-        // take a ColorRole; the rest take a TextRole.
-        TextRole textRole = TextRole.TITLE;
+        // Each call passes its own integer constant, a block and false. Body, mono, code and link
+        // take a PhotoSheetActions block; the rest take a DefectStaticItems text.
+        DefectStaticItems textRole = DefectStaticItems.NO_PROJECTS_TEXT;
         titleStyle = new B0.c_2(1390591919, textRole, false);
-        ColorRole colorRole = ColorRole.BODY;
+        PhotoSheetActions colorRole = PhotoSheetActions.ACTION_BUTTON;
         bodyStyle = new B0.c_2(2016005414, colorRole, false);
-        TextRole textRole2 = TextRole.CAPTION;
+        DefectStaticItems textRole2 = DefectStaticItems.PROJECT_UNAVAILABLE_TEXT;
         captionStyle = new B0.c_2(631942497, textRole2, false);
-        TextRole textRole3 = TextRole.LABEL;
+        DefectStaticItems textRole3 = DefectStaticItems.READ_ONLY_ACCESS_TEXT;
         labelStyle = new B0.c_2(1215986630, textRole3, false);
-        TextRole textRole4 = TextRole.BUTTON;
+        DefectStaticItems textRole4 = DefectStaticItems.NO_MATCHES_TEXT;
         buttonStyle = new B0.c_2(-1213416913, textRole4, false);
-        TextRole textRole5 = TextRole.OVERLINE;
+        DefectStaticItems textRole5 = DefectStaticItems.PROJECT_READ_ONLY_TEXT;
         overlineStyle = new B0.c_2(-833628285, textRole5, false);
-        TextRole textRole6 = TextRole.SUBTITLE;
+        DefectStaticItems textRole6 = DefectStaticItems.STARTS_OPEN_TEXT;
         subtitleStyle = new B0.c_2(1066460550, textRole6, false);
-        TextRole textRole7 = TextRole.HEADLINE;
+        DefectStaticItems textRole7 = DefectStaticItems.DEFECT_UNAVAILABLE_TEXT;
         headlineStyle = new B0.c_2(-2023467710, textRole7, false);
-        TextRole textRole8 = TextRole.DISPLAY;
+        DefectStaticItems textRole8 = DefectStaticItems.HISTORY_TITLE;
         displayStyle = new B0.c_2(-467653508, textRole8, false);
-        TextRole textRole9 = TextRole.SMALL;
+        DefectStaticItems textRole9 = DefectStaticItems.READ_ONLY_DEFECT_TEXT;
         smallStyle = new B0.c_2(977543123, textRole9, false);
-        TextRole textRole10 = TextRole.LARGE;
+        DefectStaticItems textRole10 = DefectStaticItems.REFUSED_REQUEST_TEXT;
         largeStyle = new B0.c_2(1219556215, textRole10, false);
-        TextRole textRole11 = TextRole.MEDIUM;
+        DefectStaticItems textRole11 = DefectStaticItems.BLANK_STATUS_TEXT;
         mediumStyle = new B0.c_2(1368066644, textRole11, false);
-        TextRole textRole12 = TextRole.STRONG;
+        DefectStaticItems textRole12 = DefectStaticItems.PENDING_REQUEST_TEXT;
         strongStyle = new B0.c_2(-1164720402, textRole12, false);
-        TextRole textRole13 = TextRole.LIGHT;
+        DefectStaticItems textRole13 = DefectStaticItems.OFFLINE_SAVED_TEXT;
         lightStyle = new B0.c_2(-394759082, textRole13, false);
-        ColorRole colorRole2 = ColorRole.MONO;
+        PhotoSheetActions colorRole2 = PhotoSheetActions.CLOSE_BUTTON;
         monoStyle = new B0.c_2(-742657935, colorRole2, false);
-        ColorRole colorRole3 = ColorRole.CODE;
+        PhotoSheetActions colorRole3 = PhotoSheetActions.PHOTO_ACTIONS_TITLE;
         codeStyle = new B0.c_2(-1609478714, colorRole3, false);
-        ColorRole colorRole4 = ColorRole.LINK;
+        PhotoSheetActions colorRole4 = PhotoSheetActions.REMOVE_PHOTO_BUTTON;
         linkStyle = new B0.c_2(2126267598, colorRole4, false);
     }
 }

@@ -120,7 +120,6 @@ import app.machines.Attachment;
 import app.machines.ButtonSetup;
 import app.machines.ChipRestart;
 import app.machines.ChoiceItem;
-import app.machines.ClearStatusJob;
 import app.machines.ContactUtils;
 import app.machines.ContinuationB;
 import app.machines.ContinuationC;
@@ -340,7 +339,7 @@ import sources.ItemMapper;
 import sources.ItemsSource;
 import sources.PollingSource;
 import strings.TextUtils;
-import sync.SyncStatus;
+import app.api.SyncStatus;
 import t0.M0_2;
 import t0.N0_2;
 import t0.O_2;
@@ -391,7 +390,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // The passed modifier is replaced here. The restart block at 172 therefore re-invokes
             // with ModifierCompanion.INSTANCE.
             modifier = ModifierCompanion.INSTANCE;
-            MutableState label = ComposeUpdater.collectAsState(AppLog.message, composer);
+            MutableState label = ComposeUpdater.collectAsState(AppLog.logger, composer);
             String statusText = (String) label.getValue();
             composer.startReplaceGroup(463575032);
             // The clearing job is rebuilt only when the label state object changes, not on every
@@ -399,7 +398,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             if (labelChanged || remembered == ComposerCompanion.empty) {
-                remembered = new ClearStatusJob(label, null);
+                remembered = (Function2) (scope, cont) -> app.machines.ClearStatusJobKt.clearStatus(label, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(remembered);
             }
             Function2 clearStatus = (Function2) remembered;
@@ -407,10 +406,10 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // Restarts the clearing job whenever the status text changes.
             ComposeUpdater.launchedEffect(clearStatus, statusText, composer);
             FillElement modifierFillMaxSize = SizeKt.FillWholeMaxSize;
-            ColumnPolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.top, modifier.Alignment.start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocals compositionLocals = composer.getCurrentCompositionLocalScope();
-            modifier.Modifier materializedModifier = modifier.ModifierMaterializer.materialize(modifierFillMaxSize, composer);
+            modifier.Modifier materializedModifier = ModifierMaterializer.materialize(modifierFillMaxSize, composer);
             ComposeLayoutAction constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1130,7 +1129,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             SiteColors siteColors = (SiteColors) composer.consume(SiteColorSchemes.LocalSiteColors);
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ComposeRuntimeKey composeRuntimeKey = Arrangement.top;
-            final ComposeState state = ColumnLayout.columnLayout(new ColumnScope(6), modifier.Alignment.topCenter, composer, 6);
+            final ComposeState state = ColumnLayout.columnLayout(new ColumnScope(6), F0.b_2.V, composer, 6);
             final int compoundKeyHash = composer.compoundKeyHash;
             ComposerScope currentLocals = composer.currentLocals();
             final modifier.Modifier layoutWith = BoxLayout.layoutWith(fillElement, composer);
@@ -1300,7 +1299,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             endRestartGroup.block = new OperationDispatcher(navController, str, i, 15);
         }
     }
-    public static final void showOverdueSummary(final Function0 onOpen, final modifier.Modifier modifier, Composer composer, final int i) {
+    public static final void showOverdueSummary(final kotlin.jvm.functions.Function0 onOpen, final modifier.Modifier modifier, Composer composer, final int i) {
         Intrinsics.checkParameter(onOpen, "onOpen");
         composer.startRestartGroup(1423605270);
         int i2;
@@ -2855,7 +2854,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static final void LabeledIconButton(String label, Painter painter, Action onClick, Modifier modifier, composition.Composer composer, int i) {
+    public static final void LabeledIconButton(String label, Painter painter, kotlin.jvm.functions.Function0 onClick, Modifier modifier, composition.Composer composer, int i) {
         int restingElevation = 6;
         Checks.paramNotNull(onClick, "onClick");
         composer.startRestartGroup(-1686632033);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend wrapper that runs AddLinesTransaction through the loader's writeTransaction, using the
  * captured item, count and form states.
  */
-public final class AddLinesContinuation extends SuspendLambda implements Function1 {
+public final class AddLinesContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final AppContainer database;
     public final int count;
     public final ItemRow2 item;

@@ -3,7 +3,6 @@ package app.inventory;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.data.RecordStore;
-import app.functions.FunctionReferenceAdapter;
 import app.navigation.AppContainer;
 
 import java.util.ArrayList;
@@ -47,11 +46,11 @@ public final class AddLinesTransaction implements Function1 {
         InventoryRequests inventoryRequests = InventoryRequests.INSTANCE;
         SQLiteDatabase sQLiteDatabaseReadableDatabase = this.database.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(sQLiteDatabaseReadableDatabase, "getReadableDatabase(...)");
-        // The unit ids already stored for the item go to createUnits together with count, the
+        // The unit labels already stored for the item go to createUnits together with count, the
         // selected unit id and the notes. Each new record id comes from
-        // InventoryRequests.newRecordId.
-        ArrayList unitIdsForItem = ItemQueries.getUnitIdsForItem(sQLiteDatabaseReadableDatabase, this.itemId);
-        ArrayList arrayListCreateUnits = InventoryRequests.createUnits(this.item, unitIdsForItem, this.count, (String) this.unitIdState.getValue(), (String) this.notesState.getValue(), new FunctionReferenceAdapter(0, inventoryRequests, InventoryRequests.class, "newRecordId", "newRecordId()Ljava/lang/String;", 0, 3));
+        // InventoryRequests.randomId.
+        ArrayList unitIdsForItem = ItemQueries.getUnitLabelsForItem(sQLiteDatabaseReadableDatabase, this.itemId);
+        java.util.List arrayListCreateUnits = InventoryRequests.createUnits(this.item, unitIdsForItem, this.count, (String) this.unitIdState.getValue(), (String) this.notesState.getValue(), InventoryRequests::randomId);
         Intrinsics.checkNotNullParameter(tx, "tx");
         // Apply each generated insert or update inside the transaction.
         Iterator it = arrayListCreateUnits.iterator();

@@ -4,7 +4,7 @@ import app.machines.RenderLambda;
 import app.sync.ui.UiComponents;
 
 public final class BasketSubmitter {
-    public final Q3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.b0_2 submittingState;
 
     /**
@@ -15,7 +15,7 @@ public final class BasketSubmitter {
     /**
      * Both states start out not submitting, with an empty error text.
      */
-    public BasketSubmitter(Q3.c_2 scope) {
+    public BasketSubmitter(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         Boolean initialValue = false;
         t0.O_2 emptyQualifier = t0.O_2.N;
@@ -23,11 +23,22 @@ public final class BasketSubmitter {
         this.errorText = t0.d_2.L("", emptyQualifier);
     }
 
-    public static void submitDefault(BasketSubmitter submitter, B3.a_2 onComplete, B3.c_2 onSuccess, int defaultMask) {
+    public static void submitDefault(BasketSubmitter submitter, B3.a_2 onComplete, kotlin.jvm.functions.Function1 onSuccess, int defaultMask) {
         // Bit 1 of defaultMask replaces onComplete with an ItemDefaultProvider(10); for example,
         // mask 1 ignores the onComplete passed in. No edit model is passed.
         submitter.submit((defaultMask & 1) != 0 ? new ItemDefaultProvider(10) : onComplete, null, onSuccess);
     }
+
+    /** The names the callers use for submitDefault, showError and isSubmitting. */
+    public static void submit(BasketSubmitter submitter, B3.a_2 onComplete, kotlin.jvm.functions.Function1 job, int defaultMask) { submitDefault(submitter, onComplete, job, defaultMask); }
+    public static void submit$default(BasketSubmitter submitter, B3.a_2 onComplete, kotlin.jvm.functions.Function1 job, int defaultMask) { submitDefault(submitter, onComplete, job, defaultMask); }
+    public static void submitCount(BasketSubmitter submitter, B3.a_2 onComplete, kotlin.jvm.functions.Function1 job, int defaultMask) { submitDefault(submitter, onComplete, job, defaultMask); }
+    public static void launch$default(BasketSubmitter submitter, B3.a_2 onComplete, kotlin.jvm.functions.Function1 job, int defaultMask) { submitDefault(submitter, onComplete, job, defaultMask); }
+    public static void d(BasketSubmitter submitter, B3.a_2 onComplete, kotlin.jvm.functions.Function1 job, int defaultMask) { submitDefault(submitter, onComplete, job, defaultMask); }
+    public final void render(int changedBits, androidx.compose.runtime.Composer composer) { showError(changedBits, (t0.o_2) composer); }
+    public final void Content(int changedBits, androidx.compose.runtime.Composer composer) { showError(changedBits, (t0.o_2) composer); }
+    public final boolean isBusy() { return isSubmitting(); }
+    public final boolean isSaving() { return isSubmitting(); }
 
     // Method: Renders the error label if errorText is not blank
 public final void showError(int changedBits, t0.o_2 composer) {
@@ -88,7 +99,7 @@ public final void submit(B3.a_2 onSuccess, ItemEditState model, kotlin.jvm.funct
     }
 
     // 5. ASYNC: Launch the actual saving logic in a coroutine
-    SaveAndClose saveJob = new SaveAndClose(onSuccess, this, model, onError, null);
+    kotlin.jvm.functions.Function2 saveJob = (launchScope, continuation) -> SaveAndCloseKt.saveAndClose((kotlin.jvm.functions.Function0) onSuccess, this, model, (kotlin.jvm.functions.Function1) onError, (kotlin.coroutines.Continuation) continuation);
     
     L3.x_2.u(scope, null, null, saveJob, 3);
 }

@@ -11,7 +11,6 @@ import collections.MapsKt;
 import errors.NoWhenBranchMatchedException;
 import functions.Function1;
 import jvm.Intrinsics;
-import refs.MethodReference;
 import runtime.MutableState;
 import runtime.State;
 import stdlib.Pair;
@@ -68,7 +67,7 @@ public final class BasketTransaction implements Function1 {
             if (!appContainer.getCredentials().isLive()) {
                 throw new IllegalStateException("Maintenance is off.");
             }
-            BasketOps basketOps = BasketOps.INSTANCE;
+            InventoryRequests basketOps = InventoryRequests.INSTANCE;
             SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
             Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
             String[] args = new String[1];
@@ -82,13 +81,13 @@ public final class BasketTransaction implements Function1 {
             String validUntil = (String) validUntilState.getValue();
             TimeZone utc = DateUtils.UTC;
             String isoUpdatedAt = DateUtils.nowIso();
-            MethodReference newRecordId = new MethodReference(0, basketOps, BasketOps.class, "newRecordId", "newRecordId()Ljava/lang/String;", 0, 6);
+            kotlin.jvm.functions.Function0 newRecordId = InventoryRequests::randomId;
             ArrayList writes = new ArrayList<>();
             if (item == null) {
                 // No item for this part yet: create one first
                 String id = (String) newRecordId.invoke();
                 // A name that sanitizes to empty falls back to "Part".
-                String name = ItemQueries.sanitize(200, partRow.name, true);
+                String name = ItemQueries.truncateText(200, partRow.name, true);
                 if (name.length() == 0) {
                     name = "Part";
                 }
@@ -112,37 +111,37 @@ public final class BasketTransaction implements Function1 {
                 // it.
                 writes.add(new InsertStatement("items", values));
             }
-            writes.addAll(basketOps.buildStockWrites(item, d, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
+            writes.addAll(basketOps.receive(item, d, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
             list = writes;
         } else {
             ItemRow2 item = this.$list;
             // With no part row, $list must be non-null.
             Intrinsics.checkNotNull(item);
-            if (item.tracksUnits) {
-                BasketOps basketOps = BasketOps.INSTANCE;
+            if (item.numbered) {
+                InventoryRequests basketOps = InventoryRequests.INSTANCE;
                 SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
                 Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
-                ArrayList units = ItemQueries.queryUnits(readableDatabase, item.id);
+                ArrayList units = ItemQueries.getUnitLabelsForItem(readableDatabase, item.id);
                 // The cast truncates: 3.9 gives 3, and 0.5 gives 0, which is rejected below.
                 int count = (int) d;
                 String user = (String) userState.getValue();
                 String validUntil = (String) validUntilState.getValue();
                 TimeZone utc = DateUtils.UTC;
                 String isoUpdatedAt = DateUtils.nowIso();
-                MethodReference newRecordId = new MethodReference(0, basketOps, BasketOps.class, "newRecordId", "newRecordId()Ljava/lang/String;", 0, 5);
+                kotlin.jvm.functions.Function0 newRecordId = InventoryRequests::randomId;
                 // Accepts 1 to 50 inclusive; units have already been queried by this point.
                 if (1 > count || count >= 51) {
                     throw new IllegalArgumentException("Add 1 to 50 units at once.");
                 }
                 // Updates to existing units are ordered before the new unit writes.
-                list = CollectionsKt.plus(BasketOps.buildUnitUpdates(item, units, count, null, validUntil, newRecordId), basketOps.buildUnitWrites(item, count, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
+                list = CollectionsKt.plus(InventoryRequests.createUnits(item, units, count, null, validUntil, newRecordId), basketOps.buildUnitWrites(item, count, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
             } else {
-                BasketOps basketOps = BasketOps.INSTANCE;
+                InventoryRequests basketOps = InventoryRequests.INSTANCE;
                 String user = (String) userState.getValue();
                 String validUntil = (String) validUntilState.getValue();
                 TimeZone utc = DateUtils.UTC;
-                list = basketOps.buildStockWrites(item, d, user, validUntil, linkedHashMap, DateUtils.nowIso(),
-                        new MethodReference(0, basketOps, BasketOps.class, "newRecordId", "newRecordId()Ljava/lang/String;", 0, 4));
+                list = basketOps.receive(item, d, user, validUntil, linkedHashMap, DateUtils.nowIso(),
+                        InventoryRequests::randomId);
             }
         }
         Intrinsics.checkNotNullParameter(recordStore, "tx");

@@ -66,7 +66,7 @@ public final class CommentHeaderComposable extends Lambda implements Function4 {
                     Object found = ((Map) ((Pair) payload).J).get(lineHolder.personId);
                     PersonBasic persBasic = (PersonBasic) found;
                     String pName = persBasic != null ? persBasic.name : "someone";
-                    String startedAt = lineHolder.line.startedAt;
+                    String startedAt = lineHolder.line.since;
                     String unitDate = "";
                     // The " since " suffix appears only when startedAt is set, so a row without it
                     // reads like "#3: someone".

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend wrapper that runs a CountAdjustAction through the container's loader with the captured
  * arguments.
  */
-public final class CountAdjustSuspend extends SuspendLambda implements Function1 {
+public final class CountAdjustSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final AppContainer component;
     public final String itemId;
     public final double countedQty;

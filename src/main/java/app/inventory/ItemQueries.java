@@ -460,9 +460,9 @@ public final class ItemQueries {
                 }
             }
             // Summing in a fixed sorted order keeps the floating-point result the same on every
-            // run before rounding. lastOrNull then gives the last issue by ReportUtil.issueOrder,
+            // run before rounding. lastOrNull then gives the last issue by ReportUtil.itemOrdering,
             // or null when there are no issues.
-            List sortedWith = CollectionsKt.sortedWith(matching, ReportUtil.issueOrder);
+            List sortedWith = CollectionsKt.sortedWith(matching, ReportUtil.itemOrdering);
             double total = 0.0;
             for (Object moveElement : sortedWith) {
                 total += ((FuelMove) moveElement).qty;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Suspend wrapper that runs ItemActions through the container's loader with the item, draft, field
  * map and result passed through unchanged.
  */
-public final class ItemSaveSuspend extends SuspendLambda implements Function1 {
+public final class ItemSaveSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final AppContainer component;
     public final ItemRow2 item;
     public final ItemDraft draft;

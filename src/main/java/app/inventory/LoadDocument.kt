@@ -23,7 +23,7 @@ internal suspend fun loadDocument(
 ) {
     // A local row goes to resultState, and the remote lookup is skipped.
     if (!forceRefresh) {
-        val local = withContext(Dispatchers.IO) { personCountQuery(container, source) }
+        val local = withContext(Dispatchers.IO) { PersonCountQuery(container, source, null).invokeSuspend(Unit) as PersonRow? }
         if (local != null) {
             resultState.value = Pair(local, source)
             return
@@ -31,7 +31,7 @@ internal suspend fun loadDocument(
     }
 
     // Reached on forceRefresh or when no local row exists. A null result changes no state.
-    val fetched = withContext(Dispatchers.IO) { personLookup(container, source) }
+    val fetched = withContext(Dispatchers.IO) { PersonLookup(container, source, null).invokeSuspend(Unit) as PersonRow? }
     if (fetched != null) {
         AppScreens.selectPerson(selectState, loadingState, doneState, fetched, true)
     }

@@ -15,7 +15,7 @@ internal suspend fun loadFromSource(
     state: MutableState<PersonRow?>
 ) {
     if (path != null) {
-        val record = withContext(Dispatchers.IO) { personByIdQuery(container, path) }
+        val record = withContext(Dispatchers.IO) { PersonByIdQuery(container, path, null).invokeSuspend(Unit) as PersonRow? }
         // A null result is written too, replacing any earlier row in state.
         state.value = record
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine step that hands the screen's state to a DefectSectionsLambda on viewModel.loader and
  * finishes in a single pass.
  */
-public final class LoadStoreJob extends SuspendLambda implements Function1 {
+public final class LoadStoreJob extends SuspendLambda implements Function1<Object, Object> {
     public final AppContainer viewModel;
     public final UnitRow repository;
     public final ItemRow2 navigator;

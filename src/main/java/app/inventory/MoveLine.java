@@ -109,9 +109,9 @@ public final class MoveLine {
             return "Received " + ReportUtil.formatNumber(qty) + " (new numbered units): " + label;
         }
         boolean isFuel = this.itemKind.equals("fuel");
-        // Fuel quantities go through fmtLitres and all others through fmtNum. The same formatter
+        // Fuel quantities go through formatLitres and all others through formatCount. The same formatter
         // is reused for the adjust suffix below.
-        B3.Function1 formatter = isFuel ? new C1.p_2(1, reportUtil, ReportUtil.class, "fmtLitres", "fmtLitres(D)Ljava/lang/String;", 0, 18) : new C1.p_2(1, reportUtil, ReportUtil.class, "fmtNum", "fmtNum(D)Ljava/lang/String;", 0, 19);
+        kotlin.jvm.functions.Function1<Object, Object> formatter = isFuel ? v -> ReportUtil.formatLitres((Double) v) : v -> ReportUtil.formatCount((Double) v);
         String unitLabel = this.unitLabel;
         // With no unit label, the quantity is appended to the name, except for adjust lines, which
         // show it in the suffix instead. When unit is "" or "each" the result is name + " x" +

@@ -62,7 +62,7 @@ public final class MovementWriter implements B3.c_2 {
                                 // The unit must be available and have no holder. A matching id
                                 // that fails either test keeps the scan going; if no match passes,
                                 // the line fails.
-                                if (unitState.unit.isAvailable() && unitState.holder == null) {
+                                if (unitState.unit.isActive() && unitState.holder == null) {
                                     continue lines;
                                 }
                             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads one people row by id, on the readable database. Returns null when no row matches.
  */
-public final class PersonByIdQuery extends SuspendLambda implements Function2 {
+public final class PersonByIdQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer repository;
     public final String personId;
 

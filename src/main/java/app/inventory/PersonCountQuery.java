@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Read-only query. It returns whatever PersonRepository.findByName yields for the draft's name,
  * unchanged, despite the class name.
  */
-public final class PersonCountQuery extends SuspendLambda implements Function2 {
+public final class PersonCountQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer repository;
     public final PersonDraft filter;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Submits a job built from the draft and a fresh UUID, then reads the people row whose id is that
  * UUID.
  */
-public final class PersonLookup extends SuspendLambda implements Function2 {
+public final class PersonLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer repository;
     public final PersonDraft personId;
 

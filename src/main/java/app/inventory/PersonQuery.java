@@ -43,7 +43,7 @@ public final class PersonQuery extends u3.i implements B3.e_2 {
         PersonRow row;
         try {
             // Only the first matching row is read.
-            row = rawQuery.moveToFirst() ? PersonRepository.fromCursor(rawQuery) : null;
+            row = rawQuery.moveToFirst() ? PersonRepository.readPerson(rawQuery) : null;
         } catch (Throwable th) {
             // On any throwable, r.b0_2.a receives the cursor and the error before the error
             // propagates; the normal path passes null instead.

@@ -1,7 +1,6 @@
 package app.inventory;
 
 import app.core.ComposeNodeUtils;
-import app.core.Orderings;
 import app.defects.SortComparator;
 import app.machines.ItemComparator;
 import app.ui.ComposeUiUtils;
@@ -35,7 +34,7 @@ import text.matches.TextReplace;
  */
 public final class ReportUtil {
     public static final ReportUtil INSTANCE = new ReportUtil();
-    public static final Orderings sizeOrdering = new Orderings(2);
+    public static final Comparator2 sizeOrdering = Comparators.ofSelectors(new FieldSelector(8), new FieldSelector(9), new FieldSelector(10), new FieldSelector(11));
     public static final Comparator2 itemOrdering = Comparators.ofSelectors(new FieldSelector(14), new FieldSelector(17), new FieldSelector(18), new FieldSelector(19));
 
     /**
@@ -98,6 +97,14 @@ public final class ReportUtil {
         return ComposeUiUtils.formatDecimal(roundSixPlaces(d));
     }
 
+    /** Names the callers use for the helpers above. */
+    public static double roundQty(double d) { return roundSixPlaces(d); }
+    public static String formatCount(double d) { return formatNumber(d); }
+    public static String formatLitres(double d) { return formatOneDecimal(d); }
+    public static String formatLevel(double d) { return formatOneDecimal(d); }
+    public static String formatLevel(ItemRow2 item, double d) { return formatItemQuantity(item, d); }
+    public static Double parseNumber(String text) { return parseDoubleOrNull(text); }
+
     /**
      * Builds a sort key. Text of ASCII digits only gets kind 0 with its value, so " 0012 " gives
      * 12. Anything else, including null or empty text, gets kind 1, zero and the lower-cased text.
@@ -155,7 +162,7 @@ public final class ReportUtil {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             ItemRow2 itemRow = (ItemRow2) next;
-            if (itemRow.isFuel() && !itemRow.disabled) {
+            if (itemRow.isFuel() && !itemRow.deleted) {
                 candidates.add(next);
             }
         }
@@ -309,7 +316,7 @@ public final class ReportUtil {
                 ((List) group).add(new LineHolder(personId, heldLine));
             }
         }
-        Orderings holderOrdering = new Orderings(3);
+        Comparator2 holderOrdering = Comparators.ofSelectors(new FieldSelector(13), new FieldSelector(16), new FieldSelector(12), new FieldSelector(15));
         Iterator groupIterator = linesByItem.values().iterator();
         while (groupIterator.hasNext()) {
             ListOps.sortWith((List) groupIterator.next(), holderOrdering);

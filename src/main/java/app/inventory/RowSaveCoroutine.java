@@ -14,10 +14,10 @@ public final class RowSaveCoroutine extends u3.i implements B3.c_2 {
     public final Object value;
 
     public RowSaveCoroutine(Object owner, Object value, s3.c_2 continuation, int variant) {
+        super(1, continuation);
         this.variant = variant;
         this.owner = owner;
         this.value = value;
-        super(1, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the save as a one-argument suspend block. It never suspends: the work is handed to the
  * repository's loader, and the block returns without waiting for the write.
  */
-public final class SavePersonFlow extends SuspendLambda implements Function1 {
+public final class SavePersonFlow extends SuspendLambda implements Function1<Object, Object> {
     public final AppContainer repository;
     public final FileList cache;
     public final PersonRow draft;

@@ -21,7 +21,7 @@ internal suspend fun saveRecord(
     if (recordId == null) return
 
     val record =
-        withContext(Dispatchers.IO) { personQuery(container, recordId) }
+        withContext(Dispatchers.IO) { PersonQuery(container, recordId, null).l(Unit) as PersonRow? }
 
     // When no row is found, all three states stay unchanged. This call passes false, where
     // loadDocument passes true.

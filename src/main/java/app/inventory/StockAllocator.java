@@ -169,7 +169,7 @@ public abstract class StockAllocator {
 
                 @Override
                 public final String invoke(HeldLine l) {
-                    return l.name;
+                    return l.itemName;
                 }
             }, new Function1<HeldLine, String>() {
 

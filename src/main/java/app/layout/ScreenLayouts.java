@@ -29,11 +29,11 @@ public final class ScreenLayouts {
     public static final void MaintScreen(String title, h2.D_2 nav, kotlin.jvm.functions.Function4 content,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1530291634);
-        RecordBundle ctx = FontLoader.rememberUserState(composer);
+        RecordBundle ctx = FontLoader.rememberUserState((t0.o_2) composer);
         FontLoader.TitledScaffold(title, nav, null, true, null, null, false,
                 B0.h_2.b(-92817263, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    FontLoader.maintenanceNote(ctx, null, inner, 0);
+                    FontLoader.maintenanceNote(ctx, null, (t0.o_2) inner, 0);
                     content.invoke(a0.y_2.a, ctx, inner, 0);
                     return o3.o_2.a;
                 }, composer), (t0.o_2) composer, 0, 124);

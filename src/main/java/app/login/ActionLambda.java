@@ -16,7 +16,7 @@ import app.machines.PartRow;
 import app.machines.PartSaveAction;
 import app.machines.SaveEnquiryAction;
 
-import app.inventory.LoadDocument;
+import app.inventory.LoadDocumentKt;
 
 import app.people.PersonDraft;
 
@@ -120,7 +120,7 @@ public final class ActionLambda implements Function0 {
                 } else {
                     // LoadDocument gets true here and false in the default case. That flag is the
                     // only argument that differs by more than slot order.
-                    BuildersKt.u((v_2) this.f$2, null, null, new LoadDocument(true, personDraft, this.f$0, mutableState6, mutableState8, mutableState9, mutableState10, null), 3);
+                    BuildersKt.u((v_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadDocumentKt.loadDocument(true, personDraft, this.f$0, mutableState6, mutableState8, mutableState9, mutableState10, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.a;
             default:
@@ -136,7 +136,7 @@ public final class ActionLambda implements Function0 {
                 if (StringsKt.A0(personDraft2.name)) {
                     mutableState12.setValue("Type the name.");
                 } else {
-                    BuildersKt.u((v_2) this.f$3, null, null, new LoadDocument(false, personDraft2, this.f$0, mutableState13, mutableState14, mutableState15, mutableState16, null), 3);
+                    BuildersKt.u((v_2) this.f$3, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadDocumentKt.loadDocument(false, personDraft2, this.f$0, mutableState13, mutableState14, mutableState15, mutableState16, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.a;
         }

@@ -196,7 +196,7 @@ public final class DataMappingLambda implements Function1 {
                 return new Triple(lines, itemsById, unitsById);
             }
             case 7: {
-                HeldLine heldLine = (HeldLine) obj;
+                app.inventory.PersonOut heldLine = (app.inventory.PersonOut) obj;
                 Intrinsics.f(heldLine, "it");
                 // obj2 must be a DataMappingLambda whose result is a String, as case 9 returns.
                 // Lowercasing with Locale.ROOT keeps the key the same on every device locale.

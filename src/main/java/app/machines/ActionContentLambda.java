@@ -9,7 +9,7 @@ import app.fonts.FontLoader;
 public final class ActionContentLambda implements B3.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final B3.c_2 callback;
+    public final functions.Callback callback;
     public final int changed;
     public final int defaults;
     public final String firstText;
@@ -20,7 +20,7 @@ public final class ActionContentLambda implements B3.e_2 {
     /**
      * Kind comes last in the constructor and only picks the branch.
      */
-    public ActionContentLambda(String firstText, String secondText, String thirdText, String fourthText, B3.c_2 callback, int changed, int defaults, int kind) {
+    public ActionContentLambda(String firstText, String secondText, String thirdText, String fourthText, functions.Callback callback, int changed, int defaults, int kind) {
         this.kind = kind;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -34,7 +34,7 @@ public final class ActionContentLambda implements B3.e_2 {
     @Override
     public final Object g(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        B3.c_2 callback = this.callback;
+        functions.Callback callback = this.callback;
         String fourthText = this.fourthText;
         String thirdText = this.thirdText;
         String secondText = this.secondText;

@@ -19,7 +19,7 @@ suspend fun addFilesCoroutine(idle: InputState,
     // The admin role overrides maint. With no user, the role is "none".
     val user = CurrentUser(if (set.isAdmin()) "admin" else set.user?.maint ?: "none", set.isLive(), set.isAdmin(), set.canViewStore())
     // Snapshot of the pending files, so the requests match what was chosen at save time.
-    val files = holder.loadState.toList()
+    val files = holder.loadState.toList().map { it as NewFile }
     val caption = fit.value
     val markNewChecked = markNew.value
     val adminOnlyChecked = adminOnly.value
@@ -49,6 +49,7 @@ suspend fun addFilesCoroutine(idle: InputState,
         val owner = when (swing) {
             is MachineOwner -> "machine_id" to swing.id
             is SupplierOwner -> "supplier_id" to swing.id
+            else -> throw IllegalArgumentException("Unknown owner")
         }
         // The activity entry goes first. Every file request carries its activity_id and the same
         // owner pair.
@@ -64,7 +65,7 @@ suspend fun addFilesCoroutine(idle: InputState,
             if (whenNew && file.isImage()) {
                 fields["when_new"] = 1L
             }
-            requests.add(RequestBuilder.fileRequest(file, fields))
+            requests.add(RequestBuilder.buildFileRequest(file, fields))
         }
         OkResult(requests)
     }

@@ -30,7 +30,7 @@ public final class FormLambda implements B3.e_2 {
         ((Number) changedValue).intValue();
         // Bit 0 is set first, so 8 becomes 9.
         int updateChangedFlags = t0.d_2.X(this.changed | 1);
-        FontLoader.showClickableLabel(this.firstText, this.secondText, this.action, this.modifier, this.thirdText, this.enabled, (t0.o_2) composerValue, updateChangedFlags);
+        FontLoader.showClickableLabel(this.firstText, this.secondText, this.action, (modifier.Modifier) this.modifier, this.thirdText, this.enabled, (t0.o_2) composerValue, updateChangedFlags);
         return o3.o_2.a;
     }
 }

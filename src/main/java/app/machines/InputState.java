@@ -5,24 +5,25 @@ package app.machines;
  * setText is called.
  */
 public final class InputState {
-    public final t0.b0_2 visible;
-    public final t0.b0_2 text;
+    // Named apart from the accessors, so Kotlin's `text` and `visible` reach getText/setText.
+    public final t0.b0_2 visibleState;
+    public final t0.b0_2 textState;
     public InputState() {
-        this.visible = t0.d_2.L(Boolean.FALSE, t0.O_2.N);
-        this.text = t0.d_2.L(null, t0.O_2.N);
+        this.visibleState = t0.d_2.L(Boolean.FALSE, t0.O_2.N);
+        this.textState = t0.d_2.L(null, t0.O_2.N);
     }
 
     public final boolean getVisible() {
-        return ((Boolean) this.visible.getValue()).booleanValue();
+        return ((Boolean) this.visibleState.getValue()).booleanValue();
     }
     public final String getText() {
-        return (String) this.text.getValue();
+        return (String) this.textState.getValue();
     }
 
     public final void setVisible(boolean visible) {
-        this.visible.setValue(Boolean.valueOf(visible));
+        this.visibleState.setValue(Boolean.valueOf(visible));
     }
     public final void setText(String text) {
-        this.text.setValue(text);
+        this.textState.setValue(text);
     }
 }

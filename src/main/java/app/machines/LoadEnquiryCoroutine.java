@@ -40,30 +40,12 @@ public final class LoadEnquiryCoroutine extends u3.i implements B3.e_2 {
             // A null row leaves the draft null, so a later run with a loaded row can still fill
             // it.
             if (machineRow != null) {
-                // year and hours become text because every draft field is a String; a year of 2015
-                // gives "2015".
-                String year = String.valueOf(machineRow.year);
-                String hours = String.valueOf(machineRow.hours);
-                String name = machineRow.name;
-                String department = machineRow.department;
-                String condition = machineRow.condition;
-                String make = machineRow.make;
-                String model = machineRow.model;
-                String serialNumber = machineRow.serialNumber;
-                String location = machineRow.location;
-                String category = machineRow.category;
-                String engineMake = machineRow.engineMake;
-                String engineModel = machineRow.engineModel;
-                String engineSerial = machineRow.engineSerial;
-                String registration = machineRow.registration;
-                String supplier = machineRow.supplier;
-                String purchaseDate = machineRow.purchaseDate;
-                String notes = machineRow.notes;
-                String lastService = machineRow.lastService;
-                // All arguments are Strings passed by position, in a different order than they are
-                // read above (year third, department 14th, hours 15th). A swap would still
-                // compile.
-                state.setValue(new MachineDraft(name, make, year, model, serialNumber, location, category, engineMake, engineModel, engineSerial, registration, supplier, purchaseDate, department, hours, condition, notes, lastService));
+                // units and sort order become text because every draft field is a String; 3
+                // units gives "3".
+                state.setValue(new MachineDraft(machineRow.name, machineRow.kind, String.valueOf(machineRow.units), machineRow.maker,
+                        machineRow.model, machineRow.serialNo, machineRow.year, machineRow.engine, machineRow.engineNo, machineRow.power,
+                        machineRow.boughtFrom, machineRow.makerSupplierId, machineRow.location, machineRow.status,
+                        String.valueOf(machineRow.sortOrder), machineRow.specs, machineRow.notes, machineRow.purchase));
             }
             return o3.o_2.a;
         }

@@ -5,7 +5,7 @@ import internal.Intrinsics;
 /**
  * Machine identified by id and name. Both fields take part in equality.
  */
-public final class Machine implements MachineKey {
+public final class Machine implements Owner {
     public final String id;
     public final String name;
 

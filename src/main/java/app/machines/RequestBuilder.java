@@ -72,18 +72,18 @@ public final class RequestBuilder {
      * Returns (fields, null) on success, or (null, message) at the first failed check. The checks
      * run in the order name, units, status.
      */
-    public static Pair buildMachineData(MaintPerm maintPerm, MachineForm form) {
+    public static kotlin.Pair<Map, String> buildMachineData(MaintPerm maintPerm, MachineDraft form) {
         int intValue;
         boolean hasSupplier = true;
         String name = TextUtils.clean(form.name);
         if (name.length() == 0) {
-            return new Pair(null, "Give the machine a name.");
+            return new kotlin.Pair<>(null, "Give the machine a name.");
         }
         Integer intOrNull = StringsKt__StringNumberConversionsKt.toIntOrNull(StringsKt.trim(form.units).toString());
         // Takes a trimmed whole number from 1 to 999, so " 12 " passes while "0", "1000", "1.5"
         // and empty text fail.
         if (intOrNull == null || (intValue = intOrNull.intValue()) < 1 || intValue > 999) {
-            return new Pair(null, "How many must be from 1 to 999.");
+            return new kotlin.Pair<>(null, "How many must be from 1 to 999.");
         }
         Long longOrNull = StringsKt__StringNumberConversionsKt.toLongOrNull(StringsKt.trim(form.sortOrder).toString());
         // Unparsable or empty text falls back to 100, and no range is enforced.
@@ -92,7 +92,7 @@ public final class RequestBuilder {
         String status = form.status;
         // Needs an exact match against the list, with no trimming.
         if (!list.contains(status)) {
-            return new Pair(null, "Choose the machine's status.");
+            return new kotlin.Pair<>(null, "Choose the machine's status.");
         }
         Pair[] pairArr = new Pair[17];
         pairArr[0] = new Pair("name", name);
@@ -122,7 +122,7 @@ public final class RequestBuilder {
         if (maintPerm.isAdmin) {
             mutableMapOf.put("purchase", TextUtils.clean(form.purchase));
         }
-        return new Pair(mutableMapOf, null);
+        return new kotlin.Pair<>(mutableMapOf, null);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import app.fonts.FontLoader
 import app.navigation.AppContainer
 import app.ui.screens.ScreenUtils
+import util.normalizeNewlines
 
 /** Save a logged enquiry. */
 class SaveEnquiryAction(
@@ -15,14 +16,21 @@ class SaveEnquiryAction(
     private val form: EnquiryDraft,
     private val draft: InputState,
     private val syncQueue: NavController,
-) {
+) : suspend (Any?) -> Unit {
+    /** As the Java screens build it, with an unused completion last, to launch as a coroutine block. */
+    constructor(session: AppContainer, editing: Boolean, enquiry: EnquiryRow?, enquiryId: String?, part: PartRow,
+                form: EnquiryDraft, draft: InputState, syncQueue: NavController, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(session, editing, enquiry, enquiryId, part, form, draft, syncQueue)
+
+    override suspend fun invoke(p1: Any?) = save()
+
     suspend fun save() {
         val uiHelpers = RequestBuilder()
         val credentials = session.credentials
         val identity = CurrentUser(
-            role = if (credentials.isAdmin) "admin" else credentials.user?.maint ?: "none",
-            isLive = credentials.isLive,
-            isAdmin = credentials.isAdmin,
+            role = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none",
+            isLive = credentials.isLive(),
+            isAdmin = credentials.isAdmin(),
             canViewStore = credentials.getCanViewStore(),
         )
         // Order matters. Editing with a loaded row flags it deleted. No id means a new enquiry. An

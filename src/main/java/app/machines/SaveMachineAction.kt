@@ -12,15 +12,22 @@ class SaveMachineAction(
     private val machine: MachineRow?,
     private val draft2: InputState,
     private val syncQueue: NavController,
-) {
+) : suspend (Any?) -> Unit {
+    /** As the Java screens build it, with an unused completion last, to launch as a coroutine block. */
+    constructor(session: AppContainer, machineId: String?, form: MachineDraft, machine: MachineRow?, draft2: InputState,
+                syncQueue: NavController, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(session, machineId, form, machine, draft2, syncQueue)
+
+    override suspend fun invoke(p1: Any?) = save()
+
     /** Build and save the machine data. */
     suspend fun save() {
         val uiHelpers = RequestBuilder()
         val credentials = session.credentials
         val identity = CurrentUser(
-            role = if (credentials.isAdmin) "admin" else credentials.user?.maint ?: "none",
-            isLive = credentials.isLive,
-            isAdmin = credentials.isAdmin,
+            role = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none",
+            isLive = credentials.isLive(),
+            isAdmin = credentials.isAdmin(),
             canViewStore = credentials.getCanViewStore(),
         )
         // For a new machine the permission check comes first. For an existing one, a missing row

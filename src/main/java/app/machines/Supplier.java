@@ -1,6 +1,6 @@
 package app.machines;
 
-public final class Supplier implements ItemValue {
+public final class Supplier implements Owner {
     public final String id;
     public final String name;
 

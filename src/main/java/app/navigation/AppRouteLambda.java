@@ -447,8 +447,8 @@ public final class AppRouteLambda implements B3.c_2 {
                         for (MoveLine move : (ArrayList<MoveLine>) moves) {
                             StringBuilder sb = new StringBuilder();
                             ReportUtil itemStockCalculator = ReportUtil.INSTANCE;
-                            String targetType = move.targetType;
-                            String targetName = move.targetName;
+                            String targetType = move.machineName;
+                            String targetName = move.machineText;
                             // A non-empty target label is appended as " for <label>".
                             if (ReportUtil.joinLabel(targetType, targetName).length() > 0) {
                                 sb.append(" for ");
@@ -457,7 +457,7 @@ public final class AppRouteLambda implements B3.c_2 {
                             // Returns with a condition other than "" or "ok" also get the
                             // condition label in parentheses. Locale.ROOT keeps the lowercasing
                             // the same under every device locale.
-                            if (move.action.equals("return")) {
+                            if (move.type.equals("return")) {
                                 String condition = move.condition;
                                 if (!condition.equals("") && !condition.equals("ok")) {
                                     sb.append(" (");

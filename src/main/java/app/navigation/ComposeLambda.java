@@ -6,11 +6,11 @@ package app.navigation;
  */
 public final class ComposeLambda implements functions.Function2 {
     public final int kind;
-    public final functions.Function0 content;
-    public final ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 content;
+    public final F0.q_2 modifier;
     public final int flags;
 
-    public ComposeLambda(functions.Function0 content, ui.Modifier modifier, int flags, int kind) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 content, F0.q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements functions.Function2 {
                 {
                     changed.getClass();
                     int updated = runtime.ComposeUpdater.updateChangedFlags(flags | 1);
-                    app.fonts.FontLoader.showOverdueSummary(content, modifier, composer, updated);
+                    app.fonts.FontLoader.showOverdueSummary(content, (modifier.Modifier) modifier, composer, updated);
                     return core.Unit.INSTANCE;
                 }
             default:

@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerScope;
 
 import lambda.ComposableLambdaFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import core.Unit;

@@ -31,4 +31,37 @@ public final class AppScreens {
     public static final standin.VectorIcon logoutIcon() {
         return standin.Icons.get("Rounded.Logout");
     }
+
+    /**
+     * The send state of a synced row as one line: "Waiting to send" while it is queued (_dirty 1),
+     * "Not accepted: <_error>" once the server refused it (_dirty 2), else its outcome_note (empty
+     * for rows that have none).
+     */
+    public static final String statusMessage(java.util.Map row) {
+        String dirty = app.common.AppUtils.getOrEmpty("_dirty", row);
+        if (dirty.equals("1")) {
+            return "Waiting to send";
+        }
+        if (dirty.equals("2")) {
+            String error = app.common.AppUtils.getOrEmpty("_error", row);
+            return error.length() == 0 ? "Not accepted" : "Not accepted: ".concat(error);
+        }
+        return app.common.AppUtils.getOrEmpty("outcome_note", row);
+    }
+
+    /**
+     * A person picked for the store basket: person, the search text cleared, the basket step back
+     * to idle. The flag tells a person found on the server (true) from a local one; both are used alike.
+     */
+    public static void selectPerson(androidx.compose.runtime.MutableState personState, androidx.compose.runtime.MutableState queryState,
+            androidx.compose.runtime.MutableState stepState, app.people.PersonRow person, boolean fetched) {
+        personState.setValue(person);
+        queryState.setValue("");
+        stepState.setValue(app.inventory.IdleState.INSTANCE);
+    }
+
+    public static void applyPerson(androidx.compose.runtime.MutableState personState, androidx.compose.runtime.MutableState queryState,
+            androidx.compose.runtime.MutableState stepState, app.people.PersonRow person, boolean fetched) {
+        selectPerson(personState, queryState, stepState, person, fetched);
+    }
 }

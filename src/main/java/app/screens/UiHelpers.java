@@ -106,4 +106,25 @@ public final class UiHelpers {
     public static void PlantDetailScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
         app.inventory.StoreScreens.plantDetailScreen(nav, id, composer, changed);
     }
+
+    /** Every row of a local table (SELECT *, in rowid order), each a column name -> text map; null columns are left out. */
+    public static final q3.b_2 queryTableRows(android.database.sqlite.SQLiteDatabase db, String table) {
+        q3.b_2 rows = new q3.b_2();
+        android.database.Cursor cursor = db.rawQuery("SELECT * FROM " + table + " ORDER BY rowid", null);
+        try {
+            String[] names = cursor.getColumnNames();
+            while (cursor.moveToNext()) {
+                java.util.LinkedHashMap row = new java.util.LinkedHashMap();
+                for (int i = 0; i < names.length; i++) {
+                    if (!cursor.isNull(i)) {
+                        row.put(names[i], cursor.getString(i));
+                    }
+                }
+                rows.add(row);
+            }
+        } finally {
+            cursor.close();
+        }
+        return rows;
+    }
 }

@@ -109,4 +109,9 @@ public final class ComposeUiUtils {
         q0.i0_2.a(standin.Icons.get("Rounded.Construction"), null,
                 androidx.compose.foundation.layout.c_2.j(modifier == null ? F0.n_2.a : modifier, size), 0L, composer, 48, 0);
     }
+
+    /** The rows of a local table (app.screens.UiHelpers.queryTableRows). */
+    public static final q3.b_2 queryTableRows(android.database.sqlite.SQLiteDatabase db, String table) {
+        return app.screens.UiHelpers.queryTableRows(db, table);
+    }
 }

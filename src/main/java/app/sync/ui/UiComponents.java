@@ -1059,170 +1059,170 @@ public abstract class UiComponents {
     public static final N0_2 ConfigLocal = LocalAppContainer;
 
     public static final void primaryButton(String text, B3.a_2 onClick, F0.q_2 modifier, ButtonColor buttonColor,
-            boolean enabled, float height, S0.f_2 painter, boolean reserved, t0.o_2 composer, int changed,
+            boolean enabled, float height, S0.f_2 painter, boolean reserved, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        actionButton(text, onClick, modifier, buttonColor, enabled, height, painter, reserved, composer, changed, defaults);
+        actionButton(text, onClick, modifier, buttonColor, enabled, height, painter, reserved, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void button(String text, B3.a_2 onClick, F0.q_2 modifier, ButtonColor buttonColor,
-            boolean enabled, float height, S0.f_2 painter, boolean reserved, t0.o_2 composer, int changed,
+            boolean enabled, float height, S0.f_2 painter, boolean reserved, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        actionButton(text, onClick, modifier, buttonColor, enabled, height, painter, reserved, composer, changed, defaults);
+        actionButton(text, onClick, modifier, buttonColor, enabled, height, painter, reserved, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void actionButton$default(String text, B3.a_2 onClick, F0.q_2 modifier, ButtonColor buttonColor,
-            boolean enabled, float height, S0.f_2 painter, boolean reserved, t0.o_2 composer, int changed,
+            boolean enabled, float height, S0.f_2 painter, boolean reserved, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        actionButton(text, onClick, modifier, buttonColor, enabled, height, painter, reserved, composer, changed, defaults);
+        actionButton(text, onClick, modifier, buttonColor, enabled, height, painter, reserved, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void secondaryButton(String text, B3.a_2 onClick, F0.q_2 modifier, t0.o_2 composer, int changed,
+    public static final void secondaryButton(String text, B3.a_2 onClick, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        plainButton(text, onClick, modifier, null, true, null, composer, changed, defaults | 0x28);
+        plainButton(text, onClick, modifier, null, true, null, (t0.o_2) composer, changed, defaults | 0x28);
     }
 
-    public static final void textButton(String text, B3.a_2 onClick, F0.q_2 modifier, t0.o_2 composer, int changed,
+    public static final void textButton(String text, B3.a_2 onClick, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        clickableRow(text, onClick, modifier, composer, changed, defaults);
+        clickableRow(text, onClick, modifier, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void Notice(String text, ButtonColor status, F0.q_2 modifier, B3.e_2 contentDescription,
-            t0.o_2 composer, int changed, int defaults) {
-        statusLabel(text, status, modifier, contentDescription, composer, changed, defaults);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusLabel(text, status, modifier, contentDescription, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void note(String text, ButtonColor status, F0.q_2 modifier, B3.e_2 contentDescription,
-            t0.o_2 composer, int changed, int defaults) {
-        statusLabel(text, status, modifier, contentDescription, composer, changed, defaults);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusLabel(text, status, modifier, contentDescription, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void badge(String text, ButtonColor status, F0.q_2 modifier, B3.e_2 contentDescription,
-            t0.o_2 composer, int changed, int defaults) {
-        statusLabel(text, status, modifier, contentDescription, composer, changed, defaults);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusLabel(text, status, modifier, contentDescription, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void StatusLabel(String text, ButtonColor status, F0.q_2 modifier, B3.e_2 contentDescription,
-            t0.o_2 composer, int changed, int defaults) {
-        statusLabel(text, status, modifier, contentDescription, composer, changed, defaults);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusLabel(text, status, modifier, contentDescription, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void verticalSpace(float height, t0.o_2 composer, int changed, int defaults) {
-        verticalSpacer(height, composer, changed, defaults);
+    public static final void verticalSpace(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        verticalSpacer(height, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void Gap(float height, t0.o_2 composer, int changed, int defaults) {
-        verticalSpacer(height, composer, changed, defaults);
+    public static final void Gap(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        verticalSpacer(height, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void spacer(float height, t0.o_2 composer, int changed, int defaults) {
-        verticalSpacer(height, composer, changed, defaults);
+    public static final void spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        verticalSpacer(height, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void VerticalSpacer(float height, t0.o_2 composer, int changed, int defaults) {
-        verticalSpacer(height, composer, changed, defaults);
+    public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        verticalSpacer(height, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void verticalGap(float height, t0.o_2 composer, int changed, int defaults) {
-        verticalSpacer(height, composer, changed, defaults);
+    public static final void verticalGap(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        verticalSpacer(height, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void loadingState(String text, F0.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
-        statusMessage(text, modifier, composer, changed, defaults);
+    public static final void loadingState(String text, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusMessage(text, modifier, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void emptyMessage(String text, F0.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
-        statusMessage(text, modifier, composer, changed, defaults);
+    public static final void emptyMessage(String text, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusMessage(text, modifier, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void message(String text, F0.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
-        statusMessage(text, modifier, composer, changed, defaults);
+    public static final void message(String text, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusMessage(text, modifier, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void InfoRow(String label, String value, F0.q_2 modifier, long color, t0.o_2 composer,
+    public static final void InfoRow(String label, String value, F0.q_2 modifier, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        labelValueRow(label, value, modifier, color, composer, changed, defaults);
+        labelValueRow(label, value, modifier, color, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void infoRow(String label, String value, F0.q_2 modifier, long color, t0.o_2 composer,
+    public static final void infoRow(String label, String value, F0.q_2 modifier, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        labelValueRow(label, value, modifier, color, composer, changed, defaults);
+        labelValueRow(label, value, modifier, color, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void labelValue(String label, String value, F0.q_2 modifier, long color, t0.o_2 composer,
+    public static final void labelValue(String label, String value, F0.q_2 modifier, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        labelValueRow(label, value, modifier, color, composer, changed, defaults);
+        labelValueRow(label, value, modifier, color, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void Card(F0.q_2 modifier, a0.h0_2 paddingValues, Object content, t0.o_2 composer,
+    public static final void Card(F0.q_2 modifier, a0.h0_2 paddingValues, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        surfaceCard(modifier, paddingValues, (B0.c_2) content, composer, changed, defaults);
+        surfaceCard(modifier, paddingValues, (B0.c_2) content, (t0.o_2) composer, changed, defaults);
     }
 
-    public static final void card(F0.q_2 modifier, a0.h0_2 paddingValues, Object content, t0.o_2 composer,
+    public static final void card(F0.q_2 modifier, a0.h0_2 paddingValues, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        surfaceCard(modifier, paddingValues, (B0.c_2) content, composer, changed, defaults);
+        surfaceCard(modifier, paddingValues, (B0.c_2) content, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void transparentSurfaceCard(F0.q_2 modifier, a0.h0_2 paddingValues, Object content,
-            t0.o_2 composer, int changed, int defaults) {
-        surfaceCard(modifier, paddingValues, (B0.c_2) content, composer, changed, defaults);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        surfaceCard(modifier, paddingValues, (B0.c_2) content, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void labeledField(String label, String value, kotlin.jvm.functions.Function1 onChange,
             F0.q_2 modifier, boolean singleLine, int keyboardType, int capitalization, String helperText, int maxLines,
-            t0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         labeledTextField(label, value, (B3.c_2) onChange, modifier, singleLine, keyboardType, capitalization,
-                helperText, maxLines, composer, changed, defaults);
+                helperText, maxLines, (t0.o_2) composer, changed, defaults);
     }
 
     public static final void TextInput(String label, String value, kotlin.jvm.functions.Function1 onChange,
             F0.q_2 modifier, boolean singleLine, int keyboardType, int capitalization, String helperText, int maxLines,
-            t0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         labeledField(label, value, onChange, modifier, singleLine, keyboardType, capitalization, helperText, maxLines,
-                composer, changed, defaults);
+                (t0.o_2) composer, changed, defaults);
     }
 
     public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onChange,
             F0.q_2 modifier, boolean singleLine, int keyboardType, int capitalization, String helperText, int maxLines,
-            t0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         labeledField(label, value, onChange, modifier, singleLine, keyboardType, capitalization, helperText, maxLines,
-                composer, changed, defaults);
+                (t0.o_2) composer, changed, defaults);
     }
 
     public static final void textInput(int changed, int defaults, kotlin.jvm.functions.Function1 onChange,
-            F0.q_2 modifier, String value, String hint, t0.o_2 composer, boolean requestFocus) {
-        searchField(changed, defaults, (B3.c_2) onChange, modifier, value, hint, composer, requestFocus);
+            F0.q_2 modifier, String value, String hint, androidx.compose.runtime.Composer composer, boolean requestFocus) {
+        searchField(changed, defaults, (B3.c_2) onChange, modifier, value, hint, (t0.o_2) composer, requestFocus);
     }
 
     /** A section's title line. */
-    public static final void sectionTitle(String text, F0.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
+    public static final void sectionTitle(String text, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.U(-1846151702);
         if ((defaults & 2) != 0) {
             modifier = F0.n_2.a;
         }
         q0.C1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((q0.J1_2) composer.l(q0.K1.a)).h, composer, changed & 0xe, 0, 65532);
+                ((q0.J1_2) composer.l(q0.K1.a)).h, (t0.o_2) composer, changed & 0xe, 0, 65532);
         composer.s();
     }
 
-    public static final void SectionTitle(String text, F0.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
-        sectionTitle(text, modifier, composer, changed, defaults);
+    public static final void SectionTitle(String text, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sectionTitle(text, modifier, (t0.o_2) composer, changed, defaults);
     }
 
     /** A text link button (the person page's Edit / Delete): plainButton under its other name. */
     public static final void LinkButton(String text, B3.a_2 onClick, F0.q_2 modifier, ButtonColor buttonColor,
-            boolean enabled, S0.f_2 painter, t0.o_2 composer, int changed, int defaults) {
-        plainButton(text, onClick, modifier, buttonColor, enabled, painter, composer, changed, defaults);
+            boolean enabled, S0.f_2 painter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        plainButton(text, onClick, modifier, buttonColor, enabled, painter, (t0.o_2) composer, changed, defaults);
     }
 
     /** A quiet hint line ("None on this phone.", "Loading..."): statusMessage under its other name. */
-    public static final void Hint(String text, F0.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
-        statusMessage(text, modifier, composer, changed, defaults);
+    public static final void Hint(String text, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusMessage(text, modifier, (t0.o_2) composer, changed, defaults);
     }
 
     /** A row action with an icon (the person page's "Call ..."): plainButton under its other name. */
     public static final void ActionRow(String text, B3.a_2 onClick, F0.q_2 modifier, ButtonColor buttonColor,
-            boolean enabled, S0.f_2 painter, t0.o_2 composer, int changed, int defaults) {
-        plainButton(text, onClick, modifier, buttonColor, enabled, painter, composer, changed, defaults);
+            boolean enabled, S0.f_2 painter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        plainButton(text, onClick, modifier, buttonColor, enabled, painter, (t0.o_2) composer, changed, defaults);
     }
 }

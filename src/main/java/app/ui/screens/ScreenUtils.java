@@ -44,4 +44,18 @@ public final class ScreenUtils {
     public static o3.l_2 createLazy(kotlin.jvm.functions.Function0 initializer) {
         return E_2.M(initializer);
     }
+
+    /**
+     * The app root under HomeContent: a remembered nav controller and the NavHost whose graph
+     * AppRouteLambda kind 0 builds (fixed routes, then each area plugin's). It starts at home when
+     * the session holds a signed-in user, else at login.
+     */
+    public static void AppEntryScreen(int changed, androidx.compose.runtime.Composer composer) {
+        t0.o_2 c = (t0.o_2) composer;
+        app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.ConfigLocal);
+        h2.D_2 navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(c);
+        String start = container.preferences.isLoggedIn() ? "home" : "login";
+        androidx.navigation.compose.NavHostKt.NavHost(navController, start, F0.n_2.a,
+                new app.navigation.AppRouteLambda(container, 0, navController), c, 0);
+    }
 }
