@@ -45,4 +45,29 @@ public final class ListScreens {
             };
         }
     }
+
+    /**
+     * Route "maint/part/{id}": one part with its status, price, approvals, enquiries, activity and
+     * photos (ScreenContent variant 1), the approve / send back / delete dialogs.
+     */
+    public static final void listItemScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1088203371);
+        app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalAppContainer);
+        Q3.c_2 scope = app.layout.ScreenLayouts.rememberScope(composer);
+        t0.U_2 edited = app.layout.ScreenLayouts.rememberValue(null, composer);
+        t0.U_2 dialog = app.layout.ScreenLayouts.rememberValue(null, composer);
+        t0.U_2 note = app.layout.ScreenLayouts.rememberValue("", composer);
+        t0.U_2 saving = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        app.layout.ScreenLayouts.MaintScreen("Part", nav, new app.machines.ScreenContent(id, scope, container, nav, edited, dialog, note,
+                saving, 1), composer, 0);
+        composer.s();
+    }
+
+    /** Route "maint/supplier/{id}": one supplier with contacts, files, enquiries and history (MaintScreenLambda kind 0). */
+    public static final void listEntryScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1655760001);
+        t0.U_2 contactMessage = app.layout.ScreenLayouts.rememberValue(null, composer);
+        app.layout.ScreenLayouts.MaintScreen("Supplier", nav, new app.machines.MaintScreenLambda(id, nav, contactMessage, 0), composer, 0);
+        composer.s();
+    }
 }

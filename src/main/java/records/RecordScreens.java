@@ -262,4 +262,12 @@ public final class RecordScreens {
             };
         }
     }
+
+    /** Route "maint": the maintenance dashboard (MaintContent kind 0). */
+    public static final void recordListScreen(h2.D_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1470231411);
+        t0.U_2 expanded = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        app.layout.ScreenLayouts.MaintScreen("Maintenance", nav, new app.machines.MaintContent(0, nav, expanded), composer, 0);
+        composer.s();
+    }
 }

@@ -11,7 +11,6 @@ import app.theme.SiteColorSchemes;
 import app.theme.SiteColors;
 import app.theme.ColorFamily;
 import app.ui3.UiHelpers;
-import app.fuel.FuelUiHelpers;
 import app.chat.ChatListScreens;
 import app.keys.ComposeUtils;
 import app.defects.PageContent;
@@ -310,7 +309,7 @@ public final class ActionItems implements B3.f_2 {
                         B3.a_2 function04 = (B3.a_2) rememberedValue3;
                         composer5.q(false);
                         ComposeUiUtils.showActionButton("Take back", buildAssignmentReturnIcon, function04, fillElement, false, composer5, 3078, 16);
-                        S0.f_2 gasStationIcon = FuelUiHelpers.getGasStationIcon();
+                        S0.f_2 gasStationIcon = app.ui3.UiHelpers.getGasStationIcon();
                         composer5.S(-523905773);
                         boolean changed4 = composer5.i(navController);
                         Object rememberedValue4 = composer5.I();
@@ -398,7 +397,7 @@ public final class ActionItems implements B3.f_2 {
                             ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash5, composer5, compoundKeyHash5, composeNodeSetter3);
                         }
                         t0.d_2.T(modifierSetter, materialize5, composer5);
-                        S0.f_2 gasStationIcon2 = FuelUiHelpers.getGasStationIcon();
+                        S0.f_2 gasStationIcon2 = app.ui3.UiHelpers.getGasStationIcon();
                         composer5.S(1970471602);
                         boolean changed8 = composer5.i(navController);
                         Object rememberedValue8 = composer5.I();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda that reads the given person's tool movements from the database.
-public final class DatabaseReader extends SuspendLambda implements Function2 {
+public final class DatabaseReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer appDatabase;
     public final PersonRow person;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 // Suspend lambda that saves a gate event by running a GateEventWriter
 // through the container's loader.
 
-public final class GateEventSaver extends SuspendLambda implements Function2 {
+public final class GateEventSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer database;
     public final ProgressTask draft;
     public final ReviewRequest photoDraft;

@@ -12,7 +12,7 @@ import app.chat.ChatListScreens;
 
 /**
  * Draws a "New person" list button. Kind 0 uses the empty-state icon lambda with a kind 0 submit,
- * and other kinds use DieselKeys.keyJ with a kind 3 submit.
+ * and other kinds use DieselKeys.personAddIcon with a kind 3 submit.
  */
 public final class NewPersonButton implements Function2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class NewPersonButton implements Function2 {
                 if (((((Number) changedBits).intValue() & 3) == 2) && buttonComposer.getSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
-                    ComposableLambda keyJ = DieselKeys.keyJ;
+                    ComposableLambda keyJ = DieselKeys.personAddIcon;
                     // Same caching as kind 0, under its own group key.
                     buttonComposer.startReplaceableGroup(-1818477055);
                     Function1 callbackRef = callback;

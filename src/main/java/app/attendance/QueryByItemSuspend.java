@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body with no suspension point; the lookup result is returned on the first resume.
  */
-public final class QueryByItemSuspend extends SuspendLambda implements Function2 {
+public final class QueryByItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final Same item;
 

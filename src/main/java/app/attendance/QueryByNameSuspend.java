@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that looks up one person. It has no suspension point, so the result comes back on
  * the first resume.
  */
-public final class QueryByNameSuspend extends SuspendLambda implements Function2 {
+public final class QueryByNameSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final String name;
 

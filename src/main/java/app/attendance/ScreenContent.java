@@ -544,7 +544,7 @@ public final class ScreenContent implements B3.e_2 {
                         // Every line is drawn as given, including blank ones. Only forWhat below
                         // is checked for blank.
                         for (String line : (ArrayList<String>) donePerson.lines) {
-                            y.d_2.e(line, null, DieselKeys.grey, null, null, DieselKeys.green, null, composer, 196992,
+                            y.d_2.e(line, null, DieselKeys.inventoryIcon, null, null, DieselKeys.noContent, null, composer, 196992,
                                     90);
                         }
                         composer.q(false);

@@ -38,55 +38,55 @@ public final class SectionContent implements B3.e_2 {
             case 0:
                 // Every case sets bit 0 of the stored flags the same way before passing them on.
                 int flags = t0.d_2.X(this.changed | 1);
-                ComposeUiUtils.showGateScreen(this.modifier, composer, flags);
+                lists.ListScreens.listScreen(this.modifier, composer, flags);
                 return o3.o_2.a;
             case 1:
                 int flags2 = t0.d_2.X(this.changed | 1);
-                AppHelpersKt.onSiteScreen(this.modifier, composer, flags2);
+                named.NamedScreens.namedListScreen(this.modifier, composer, flags2);
                 return o3.o_2.a;
             case 2:
                 int flags3 = t0.d_2.X(this.changed | 1);
-                AppUtils.ContentScreen(this.modifier, composer, flags3);
+                overview.OverviewScreens.overviewScreen(this.modifier, composer, flags3);
                 return o3.o_2.a;
             case 3:
                 int flags4 = t0.d_2.X(this.changed | 1);
-                AppScreens.showMaintenanceScreen(this.modifier, composer, flags4);
+                records.RecordScreens.recordListScreen(this.modifier, composer, flags4);
                 return o3.o_2.a;
             case 4:
                 int flags5 = t0.d_2.X(this.changed | 1);
-                AppScreens.showMaintenanceMenu(this.modifier, composer, flags5);
+                records.RecordScreens.recordListScreen(this.modifier, composer, flags5);
                 return o3.o_2.a;
             case 5:
                 int flags6 = t0.d_2.X(this.changed | 1);
-                UiHelpers.HistoryScreen(this.modifier, composer, flags6);
+                app.ui.screens.PartsScreens.MachinesScreen(this.modifier, composer, flags6);
                 return o3.o_2.a;
             case 6:
                 int flags7 = t0.d_2.X(this.changed | 1);
-                UiHelpers.MachinesScreen(this.modifier, composer, flags7);
+                app.ui.screens.PartsScreens.OverviewScreen(this.modifier, composer, flags7);
                 return o3.o_2.a;
             case 7:
                 int flags8 = t0.d_2.X(this.changed | 1);
-                UiHelpers.SuppliersScreen(this.modifier, composer, flags8);
+                records.RecordSummaryScreens.summaryScreen(this.modifier, composer, flags8);
                 return o3.o_2.a;
             case 8:
                 int flags9 = t0.d_2.X(this.changed | 1);
-                AppHelpers.PeopleScreen(this.modifier, composer, flags9);
+                start.StartScreens.startScreen(this.modifier, composer, flags9);
                 return o3.o_2.a;
             case 9:
                 int flags10 = t0.d_2.X(this.changed | 1);
-                ComposeUtils.SettingsScreen(this.modifier, composer, flags10);
+                machines.MachineScreens.machinesScreen(this.modifier, composer, flags10);
                 return o3.o_2.a;
             case 10:
                 int flags11 = t0.d_2.X(this.changed | 1);
-                ScreenUtils.DieselScreen(this.modifier, composer, flags11);
+                AppScreens.DieselScreen(this.modifier, composer, flags11);
                 return o3.o_2.a;
             case 11:
                 int flags12 = t0.d_2.X(this.changed | 1);
-                ScreenUtils.DieselScreen(this.modifier, composer, flags12);
+                AppScreens.DieselScreen(this.modifier, composer, flags12);
                 return o3.o_2.a;
             case 12:
                 int flags13 = t0.d_2.X(this.changed | 1);
-                ScreenUtils.DieselScreen(this.modifier, composer, flags13);
+                AppScreens.DieselScreen(this.modifier, composer, flags13);
                 return o3.o_2.a;
             case 13:
                 int flags14 = t0.d_2.X(this.changed | 1);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Marks a gate event as void with the given reason. */
-public final class VoidEventCoroutine extends SuspendLambda implements Function2 {
+public final class VoidEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer $container;
     public final GateEventRow $row;
     public final String $why;

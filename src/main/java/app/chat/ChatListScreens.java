@@ -177,4 +177,49 @@ public final class ChatListScreens {
         }
         composer.s();
     }
+
+    /** The row's value for key when it is a string, else "" (the map getter under FontLoader's name). */
+    public static String stringField(String key, java.util.Map map) {
+        return app.common.AppUtils.getOrEmpty(key, map);
+    }
+
+    public static standin.VectorIcon crossIcon() {
+        return standin.Icons.get("Rounded.Close");
+    }
+
+    /** The row's value for key when it is a string, else "" (the map getter under the names the defects and projects files use). */
+    public static String getStringValue(String key, java.util.Map map) {
+        return app.common.AppUtils.getOrEmpty(key, map);
+    }
+
+    public static String getOrEmpty(String key, java.util.Map map) {
+        return app.common.AppUtils.getOrEmpty(key, map);
+    }
+
+    public static String mapValue(String key, java.util.Map map) {
+        return app.common.AppUtils.getOrEmpty(key, map);
+    }
+
+    public static String getString(String key, java.util.Map map) {
+        return app.common.AppUtils.getOrEmpty(key, map);
+    }
+
+    public static String getArgument(String key, java.util.Map map) {
+        return app.common.AppUtils.getOrEmpty(key, map);
+    }
+
+    /** The photo actions menu icon (material MoreVert). */
+    public static standin.VectorIcon photoMenuIcon() {
+        return standin.Icons.get("Rounded.MoreVert");
+    }
+
+    /** The big done mark of the store's "done" summaries (material CheckCircle). */
+    public static standin.VectorIcon getIcon() {
+        return standin.Icons.get("Rounded.CheckCircle");
+    }
+
+    /** The "More actions" menu icon (material MoreVert). */
+    public static standin.VectorIcon getMoreIcon() {
+        return standin.Icons.get("Rounded.MoreVert");
+    }
 }

@@ -61,7 +61,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 import options.OptionList;
-import refs.DefectRef;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -127,13 +126,13 @@ public final class ComposableContent implements Function3 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object renderContent(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any caseId other than 0 through 9 falls through to the flow row block, so an unknown id
         // still renders status chips rather than failing.
         if (this.caseId != 0) {
             if (this.caseId == 1) {
                 ItemScope itemScope = (ItemScope)receiver;
-                Composer composer = (Composer)composerArg;
+                t0.o_2 composer = (t0.o_2)composerArg;
                 // This throws if the receiver is null, before the composer is touched.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping is allowed only when the changed flags, masked with 0x11, equal 16 and
@@ -145,7 +144,7 @@ public final class ComposableContent implements Function3 {
                     // The parts are the address and the open-item count. Example: an empty address
                     // with three open items gives just "3 outstanding". The count part is never
                     // blank, so the summary always has at least one part.
-                    Iterable iterable = ListsKt.listOf(new String[]{AppUtils.getOrEmpty("address", (Map)this.primaryState), DefectsData.openItems((DefectsData)this.secondaryState, (String)this.tertiaryState, null, 30).size() + " outstanding"});
+                    Iterable iterable = ListsKt.listOf(new String[]{AppUtils.getOrEmpty("address", (Map)this.primaryState), DefectsData.filterDefectsDefault((DefectsData)this.secondaryState, (String)this.tertiaryState, null, 30).size() + " outstanding"});
                     Collection collection = new ArrayList();
                     for (Object item : iterable) {
                         String part = (String)item;
@@ -156,13 +155,13 @@ public final class ComposableContent implements Function3 {
                         }
                     }
                     String summary = Collections2.joinToString(((List)collection), " \u00B7 ", null, null, null, 62);
-                    BasicText.text(summary, null, ((SiteColors)composer.consume(SiteColorSchemes.LOCAL_COLORS)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(LocalTypography.LOCAL)).body, composer, 0, 0, 65530);
+                    BasicText.text(summary, null, ((SiteColors)composer.consume(SiteColorSchemes.LocalSiteColors)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(LocalTypography.LOCAL)).body, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             if (this.caseId == 2) {
                 Modifier modifier = (Modifier)receiver;
-                Composer composer = (Composer)composerArg;
+                t0.o_2 composer = (t0.o_2)composerArg;
                 int flags = (int)(((Number)changedArg).intValue());
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // When the modifier's 3-bit state is still unknown (0), it is compared now and
@@ -194,14 +193,14 @@ public final class ComposableContent implements Function3 {
                     // The modifier's state bits move six places up into the slot for iconButton's
                     // third argument. Example: flags 18 give 18 << 6 = 1152, and 1152 & 0x380 =
                     // 128. The 6 covers the constant label.
-                    UiComponents.iconButton("Take again", ((Function0)onRetake), modifier, null, false, AppHelpersKt.getPhotoCameraIcon(), composer, (flags << 6 & 0x380) | 6, 24);
+                    UiComponents.ActionRow("Take again", ((Function0)onRetake), modifier, null, false, AppHelpersKt.getPhotoCameraIcon(), composer, (flags << 6 & 0x380) | 6, 24);
                 }
                 return Unit.INSTANCE;
             }
             if (this.caseId != 3) {
                 if (this.caseId == 4) {
                     ActionBarScope actionBarScope = (ActionBarScope)receiver;
-                    Composer composer = (Composer)composerArg;
+                    t0.o_2 composer = (t0.o_2)composerArg;
                     int flags = (int)(((Number)changedArg).intValue());
                     Intrinsics.checkNotNullParameter(actionBarScope, "$this$BottomActionBar");
                     // This is the same unknown-then-compare step as in the modifier block, folded
@@ -241,7 +240,7 @@ public final class ComposableContent implements Function3 {
                 if (this.caseId != 5) {
                     if (this.caseId == 6) {
                         PaddingValues padding = (PaddingValues)receiver;
-                        Composer composer = (Composer)composerArg;
+                        t0.o_2 composer = (t0.o_2)composerArg;
                         int flags = (int)(((Number)changedArg).intValue());
                         Intrinsics.checkNotNullParameter(padding, "pad");
                         if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -251,11 +250,11 @@ public final class ComposableContent implements Function3 {
                             boolean pairChanged = composer.changedInstance(((Pair2)this.secondaryState));
                             // The list builder depends on all three inputs, and a change in any
                             // one of them rebuilds it.
-                            boolean refChanged = pairChanged | composer.changed(((DefectRef)this.tertiaryState));
+                            boolean refChanged = pairChanged | composer.changed(this.tertiaryState);
                             boolean rowChanged = refChanged | composer.changed(((ItemRow2)this.primaryState));
                             Object listContent = composer.rememberedValue();
                             if (rowChanged || listContent == ComposerCompanion.EMPTY) {
-                                listContent = new DefectActions(((Pair2)this.secondaryState), ((DefectRef)this.tertiaryState), ((ItemRow2)this.primaryState), 5);
+                                listContent = new DefectActions(((Pair2)this.secondaryState), this.tertiaryState, ((ItemRow2)this.primaryState), 5);
                                 composer.updateRememberedValue(listContent);
                             }
                             composer.end(false);
@@ -267,7 +266,7 @@ public final class ComposableContent implements Function3 {
                     }
                     if (this.caseId == 7) {
                         ActionBarScope actionBarScope = (ActionBarScope)receiver;
-                        Composer composer = (Composer)composerArg;
+                        t0.o_2 composer = (t0.o_2)composerArg;
                         Intrinsics.checkNotNullParameter(actionBarScope, "$this$BottomActionBar");
                         if ((((Number)changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -326,7 +325,7 @@ public final class ComposableContent implements Function3 {
                     }
                     if (this.caseId == 8) {
                         StoreFormScope menuScope = (StoreFormScope)receiver;
-                        Composer composer = (Composer)composerArg;
+                        t0.o_2 composer = (t0.o_2)composerArg;
                         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                         if ((((Number)changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -349,7 +348,7 @@ public final class ComposableContent implements Function3 {
                     }
                     if (this.caseId != 9) {
                         FlowRowScope flowRowScope = (FlowRowScope)receiver;
-                        Composer composer = (Composer)composerArg;
+                        t0.o_2 composer = (t0.o_2)composerArg;
                         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                         if ((((Number)changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -385,7 +384,7 @@ public final class ComposableContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                     ItemScope itemScope = (ItemScope)receiver;
-                    Composer composer = (Composer)composerArg;
+                    t0.o_2 composer = (t0.o_2)composerArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((((Number)changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -448,7 +447,7 @@ public final class ComposableContent implements Function3 {
                         composer.end(false);
                         // "Plant list" navigates through the nav controller, and its callback is
                         // rebuilt only when that controller instance changes.
-                        UiComponents.chipButton("Plant list", ((Function0)onPlantList), null, ButtonColor.Plain, false, 0.0f, null, false, composer, 3078, 244);
+                        UiComponents.button("Plant list", ((Function0)onPlantList), null, ButtonColor.Plain, false, 0.0f, null, false, composer, 3078, 244);
                         // This closes the column node. The groups inside it must all be closed
                         // first.
                         composer.end(true);
@@ -456,7 +455,7 @@ public final class ComposableContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 ItemScope itemScope = (ItemScope)receiver;
-                Composer composer = (Composer)composerArg;
+                t0.o_2 composer = (t0.o_2)composerArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number)changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -488,7 +487,7 @@ public final class ComposableContent implements Function3 {
                     boolean queryChanged = composer.changed(((MutableState)this.primaryState));
                     Object onQueryChange = composer.rememberedValue();
                     if (queryChanged || onQueryChange == ComposerCompanion.EMPTY) {
-                        onQueryChange = new FilterActions(((MutableState)this.primaryState), 4);
+                        onQueryChange = new FilterActions(((t0.U_2)this.primaryState), 4);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     composer.end(false);
@@ -506,7 +505,7 @@ public final class ComposableContent implements Function3 {
                         boolean optionChanged = composer.changed(((MutableState)this.tertiaryState));
                         Object onOptionChange = composer.rememberedValue();
                         if (optionChanged || onOptionChange == ComposerCompanion.EMPTY) {
-                            onOptionChange = new FilterActions(((MutableState)this.tertiaryState), 5);
+                            onOptionChange = new FilterActions(((t0.U_2)this.tertiaryState), 5);
                             composer.updateRememberedValue(onOptionChange);
                         }
                         composer.end(false);
@@ -522,7 +521,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             StoreFormScope formScope = (StoreFormScope)receiver;
-            Composer composer = (Composer)composerArg;
+            t0.o_2 composer = (t0.o_2)composerArg;
             Intrinsics.checkNotNullParameter(formScope, "$this$DetailBody");
             if ((((Number)changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -539,7 +538,7 @@ public final class ComposableContent implements Function3 {
                     // The last constructor argument picks the field to update: 0 through 9 run
                     // from name to "Do not use", in the order the fields appear here. Reordering
                     // the fields must keep these indices aligned with their labels.
-                    onName = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 0);
+                    onName = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 0);
                     composer.updateRememberedValue(onName);
                 }
                 composer.end(false);
@@ -548,7 +547,7 @@ public final class ComposableContent implements Function3 {
                 boolean personChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onPerson = composer.rememberedValue();
                 if (personChanged || onPerson == ComposerCompanion.EMPTY) {
-                    onPerson = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 1);
+                    onPerson = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 1);
                     composer.updateRememberedValue(onPerson);
                 }
                 composer.end(false);
@@ -557,7 +556,7 @@ public final class ComposableContent implements Function3 {
                 boolean whatsappChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onWhatsapp = composer.rememberedValue();
                 if (whatsappChanged || onWhatsapp == ComposerCompanion.EMPTY) {
-                    onWhatsapp = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 2);
+                    onWhatsapp = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 2);
                     composer.updateRememberedValue(onWhatsapp);
                 }
                 composer.end(false);
@@ -566,7 +565,7 @@ public final class ComposableContent implements Function3 {
                 boolean phoneChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onPhone = composer.rememberedValue();
                 if (phoneChanged || onPhone == ComposerCompanion.EMPTY) {
-                    onPhone = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 3);
+                    onPhone = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 3);
                     composer.updateRememberedValue(onPhone);
                 }
                 composer.end(false);
@@ -575,7 +574,7 @@ public final class ComposableContent implements Function3 {
                 boolean emailChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onEmail = composer.rememberedValue();
                 if (emailChanged || onEmail == ComposerCompanion.EMPTY) {
-                    onEmail = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 4);
+                    onEmail = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 4);
                     composer.updateRememberedValue(onEmail);
                 }
                 composer.end(false);
@@ -584,7 +583,7 @@ public final class ComposableContent implements Function3 {
                 boolean cityChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onCity = composer.rememberedValue();
                 if (cityChanged || onCity == ComposerCompanion.EMPTY) {
-                    onCity = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 5);
+                    onCity = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 5);
                     composer.updateRememberedValue(onCity);
                 }
                 composer.end(false);
@@ -593,7 +592,7 @@ public final class ComposableContent implements Function3 {
                 boolean countryChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onCountry = composer.rememberedValue();
                 if (countryChanged || onCountry == ComposerCompanion.EMPTY) {
-                    onCountry = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 6);
+                    onCountry = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 6);
                     composer.updateRememberedValue(onCountry);
                 }
                 composer.end(false);
@@ -602,7 +601,7 @@ public final class ComposableContent implements Function3 {
                 boolean sellsChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onSells = composer.rememberedValue();
                 if (sellsChanged || onSells == ComposerCompanion.EMPTY) {
-                    onSells = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 7);
+                    onSells = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 7);
                     composer.updateRememberedValue(onSells);
                 }
                 composer.end(false);
@@ -611,7 +610,7 @@ public final class ComposableContent implements Function3 {
                 boolean notesChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onNotes = composer.rememberedValue();
                 if (notesChanged || onNotes == ComposerCompanion.EMPTY) {
-                    onNotes = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 8);
+                    onNotes = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 8);
                     composer.updateRememberedValue(onNotes);
                 }
                 composer.end(false);
@@ -622,7 +621,7 @@ public final class ComposableContent implements Function3 {
                 boolean doNotUseChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(((SupplierDraft)this.secondaryState));
                 Object onDoNotUse = composer.rememberedValue();
                 if (doNotUseChanged || onDoNotUse == ComposerCompanion.EMPTY) {
-                    onDoNotUse = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((MutableState)this.primaryState), 9);
+                    onDoNotUse = new FieldUpdater2(((SupplierDraft)this.secondaryState), ((t0.U_2)this.primaryState), 9);
                     composer.updateRememberedValue(onDoNotUse);
                 }
                 composer.end(false);
@@ -634,7 +633,7 @@ public final class ComposableContent implements Function3 {
             return Unit.INSTANCE;
         }
         ItemScope itemScope = (ItemScope)receiver;
-        Composer composer = (Composer)composerArg;
+        t0.o_2 composer = (t0.o_2)composerArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number)changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -698,11 +697,11 @@ public final class ComposableContent implements Function3 {
                 boolean chipChanged = composer.changed(((MutableState)this.primaryState)) | composer.changed(unitNumber);
                 Object onSelect = composer.rememberedValue();
                 if (chipChanged || onSelect == ComposerCompanion.EMPTY) {
-                    onSelect = new SetTextAction(unitNumber, ((MutableState)this.primaryState), 0);
+                    onSelect = new SetTextAction(unitNumber, ((t0.U_2)this.primaryState), 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 composer.end(false);
-                AppScreens.showSelectableChip(unitNumber, selected, ((Function0)onSelect), composer, 0);
+                AppHelpers.filterChip(unitNumber, selected, ((Function0)onSelect), null, composer, 0);
             }
             // The closing order matters: first the loop group, then the row node, then the column
             // node. They must mirror the order in which they were opened.

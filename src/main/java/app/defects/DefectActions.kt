@@ -6,13 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavController
-import app.common.IndexedContentType
-import app.common.IndexedKeyLambda
-import app.common.readTable
+import itemkeys.ItemKeyLambda
+import app.common.AppUtils
+import app.screens.UiHelpers
 import app.common.selectPerson
 import app.data.Access
 import app.data.RecordStore
-import app.data.stringField
 import app.inventory.DieselSingletons
 import app.inventory.DieselUnits
 import app.inventory.ServicedUnitItem
@@ -37,26 +36,26 @@ class DefectActions(
                 // Stores a captured photo as a file owned by the defect.
                 val store = p1 as RecordStore
                 val accessState = scope as AppContainer
-                val defectsData = accessState.database.readableDatabase.let { db ->
+                val defectsData = accessState.dbHelper.readableDatabase.let { db ->
                     DefectsData(
-                        readTable(db, "projects"),
-                        readTable(db, "defects"),
-                        readTable(db, "project_access"),
-                        readTable(db, "defects_logs"),
-                        readTable(db, "files"),
-                        readTable(db, "defects_custom_trades"),
+                        UiHelpers.queryTableRows(db, "projects"),
+                        UiHelpers.queryTableRows(db, "defects"),
+                        UiHelpers.queryTableRows(db, "project_access"),
+                        UiHelpers.queryTableRows(db, "defects_logs"),
+                        UiHelpers.queryTableRows(db, "files"),
+                        UiHelpers.queryTableRows(db, "defects_custom_trades"),
                     )
                 }
                 val defectId = input as String
                 val defect = defectsData.findAccessibleDefect(accessState.preferences.getUser(), defectId)
                 // A missing defect or one whose project fails the access check throws before any
                 // file record is written. The message is meant to be shown to the user.
-                if (defect == null || !defectsData.canAccessDefect(accessState.preferences.getUser(), stringField("project_id", defect))) throw IllegalArgumentException(
+                if (defect == null || !defectsData.canAccessDefect(accessState.preferences.getUser(), AppUtils.getOrEmpty("project_id", defect))) throw IllegalArgumentException(
                     "This defect is read only or unavailable."
                 )
-                return store.insertRecord(
+                return store.insert(
                     "files",
-                    accessState.photoFiles.buildPhotoParams(
+                    accessState.sessionStore.buildPhotoParams(
                         extra as CapturedPhoto,
                         "defects",
                         mapOf(
@@ -70,14 +69,14 @@ class DefectActions(
                 // Creates a defect, remembering a new custom trade name first.
                 val store = p1 as RecordStore
                 val accessState = scope as AppContainer
-                val defectsData = accessState.database.readableDatabase.let { db ->
+                val defectsData = accessState.dbHelper.readableDatabase.let { db ->
                     DefectsData(
-                        readTable(db, "projects"),
-                        readTable(db, "defects"),
-                        readTable(db, "project_access"),
-                        readTable(db, "defects_logs"),
-                        readTable(db, "files"),
-                        readTable(db, "defects_custom_trades"),
+                        UiHelpers.queryTableRows(db, "projects"),
+                        UiHelpers.queryTableRows(db, "defects"),
+                        UiHelpers.queryTableRows(db, "project_access"),
+                        UiHelpers.queryTableRows(db, "defects_logs"),
+                        UiHelpers.queryTableRows(db, "files"),
+                        UiHelpers.queryTableRows(db, "defects_custom_trades"),
                     )
                 }
                 // Here input is the project id, and access is checked before anything is inserted.
@@ -89,53 +88,53 @@ class DefectActions(
                 val customTrade = fields["trade"] as String
                 // The trade name is stored only when it is non-empty and not already known, so
                 // reusing a custom trade adds no duplicate row.
-                if (customTrade.isNotEmpty() && customTrade !in defectsData.customFieldNames()) store.insertRecord(
+                if (customTrade.isNotEmpty() && customTrade !in defectsData.customFieldNames) store.insert(
                     "defects_custom_trades",
                     mapOf("name" to customTrade)
                 )
-                return store.insertRecord("defects", fields)
+                return store.insert("defects", fields)
             }
             2 -> {
                 // Marks a photo file of the defect as deleted.
                 val store = p1 as RecordStore
                 val accessState = scope as AppContainer
-                val db = accessState.database.readableDatabase
-                val projects = readTable(db, "projects")
-                val defects = readTable(db, "defects")
-                val projectAccess = readTable(db, "project_access")
-                val defectLogs = readTable(db, "defects_logs")
-                val files = readTable(db, "files")
-                val customTrades = readTable(db, "defects_custom_trades")
+                val db = accessState.dbHelper.readableDatabase
+                val projects = UiHelpers.queryTableRows(db, "projects")
+                val defects = UiHelpers.queryTableRows(db, "defects")
+                val projectAccess = UiHelpers.queryTableRows(db, "project_access")
+                val defectLogs = UiHelpers.queryTableRows(db, "defects_logs")
+                val files = UiHelpers.queryTableRows(db, "files")
+                val customTrades = UiHelpers.queryTableRows(db, "defects_custom_trades")
                 val defectsData = DefectsData(projects, defects, projectAccess, defectLogs, files, customTrades)
                 val defectId = input as String
                 val defect = defectsData.findAccessibleDefect(accessState.preferences.getUser(), defectId)
                 // Fails with IllegalArgumentException for a missing, unreadable or inaccessible
                 // defect.
-                require(defect != null && defectsData.canAccessDefect(accessState.preferences.getUser(), stringField("project_id", defect)))
+                require(defect != null && defectsData.canAccessDefect(accessState.preferences.getUser(), AppUtils.getOrEmpty("project_id", defect)))
                 val file = extra as Map<String, Any?>
                 // The file must match a row already stored for this defect with owner table and
                 // purpose "defects", so this path cannot delete another owner's file. Only the id
                 // is taken from the passed map.
                 require(files.any {
-                    stringField("id", it) == stringField("id", file) &&
-                        stringField("owner_id", it) == defectId &&
-                        stringField("owner_table", it) == "defects" &&
-                        stringField("purpose", it) == "defects"
+                    AppUtils.getOrEmpty("id", it as Map<*, *>) == AppUtils.getOrEmpty("id", file) &&
+                        AppUtils.getOrEmpty("owner_id", it as Map<*, *>) == defectId &&
+                        AppUtils.getOrEmpty("owner_table", it as Map<*, *>) == "defects" &&
+                        AppUtils.getOrEmpty("purpose", it as Map<*, *>) == "defects"
                 })
                 // This is a soft delete: the row stays and is flagged with deleted = 1.
-                return store.updateRecord("files", stringField("id", file), mapOf("deleted" to 1))
+                return store.update("files", AppUtils.getOrEmpty("id", file), mapOf("deleted" to 1))
             }
             3 -> {
                 val listScope = p1 as LazyListScope
                 val list = scope as List<*>
                 listScope.items(
                     list.size,
-                    IndexedKeyLambda(SelectorLambda(7), 19, list),
-                    DefectContentType(10, list),
+                    ItemKeyLambda(SelectorLambda(7), 19, list),
+                    ListIndexCheck(10, list),
                     composableLambdaInstance(
                         -632812321,
                         true,
-                        DefectListItem(list, input as String, extra as Function1<*, *>, 2)
+                        IndexedContentLambda(list, input as String, extra as Function1<*, *>, 2)
                     ) as (@Composable LazyItemScope.(Int) -> Unit),
                 )
                 // An empty list still renders one placeholder row after the zero items.
@@ -149,12 +148,12 @@ class DefectActions(
                 val list = scope as List<*>
                 listScope.items(
                     list.size,
-                    IndexedKeyLambda(SelectorLambda(20), 20, list),
-                    DefectContentType(11, list),
+                    ItemKeyLambda(SelectorLambda(20), 20, list),
+                    ListIndexCheck(11, list),
                     composableLambdaInstance(
                         -632812321,
                         true,
-                        DefectListItem(list, input as NavController, extra as Access, 3)
+                        IndexedContentLambda(list, input as NavController, extra as Access, 3)
                     ) as (@Composable LazyItemScope.(Int) -> Unit),
                 )
                 return Unit
@@ -180,12 +179,12 @@ class DefectActions(
                     }
                     listScope.items(
                         machineUnits.size,
-                        IndexedKeyLambda(RowKeySelector(10), 26, machineUnits),
-                        IndexedContentType(10, machineUnits),
+                        ItemKeyLambda(RowKeySelector(10), 26, machineUnits),
+                        ListIndexCheck(10, machineUnits),
                         composableLambdaInstance(
                             -632812321,
                             true,
-                            DefectListItem(machineUnits, input, extra, 4)
+                            IndexedContentLambda(machineUnits, input, extra, 4)
                         ) as (@Composable LazyItemScope.(Int) -> Unit),
                     )
                     // The serviced header and rows are added only when at least one unit has a
@@ -194,8 +193,8 @@ class DefectActions(
                         listScope.item(content = DieselSingletons.servicedHeader)
                         listScope.items(
                             serviceUnits.size,
-                            IndexedKeyLambda(RowKeySelector(11), 27, serviceUnits),
-                            IndexedContentType(11, serviceUnits),
+                            ItemKeyLambda(RowKeySelector(11), 27, serviceUnits),
+                            ListIndexCheck(11, serviceUnits),
                             composableLambdaInstance(
                                 -632812321,
                                 true,

@@ -261,7 +261,7 @@ public final class DefectScreenHandler implements B3.c_2 {
         b0.e_2.b(lazyListScope, new B0.c_2(-1728142748, new ToolbarLambda(model, refresh, 2), true));
         ArrayList paymentsReport = (ArrayList) dataSource;
         h2.D_2 controller = (h2.D_2) target;
-        lazyListScope.c(paymentsReport.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(27), 18, paymentsReport), new itemtypes.ContentTypeLambda(5, paymentsReport), new B0.c_2(-632812321, new ReportRowLambda(paymentsReport, controller, 1), true));
+        lazyListScope.c(paymentsReport.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(27), 18, paymentsReport), new ListIndexCheck(5, paymentsReport), new B0.c_2(-632812321, new ReportRowLambda(paymentsReport, controller, 1), true));
         // The empty placeholder is added after the zero rows, so the toolbar stays at the top.
         if (paymentsReport.isEmpty()) {
           b0.e_2.b(lazyListScope, project.ReportComposables.empty);
@@ -276,7 +276,7 @@ public final class DefectScreenHandler implements B3.c_2 {
           b0.e_2.b(lazyListScope, new B0.c_2(1895377082, new RecordDetailItems(task, 11), true));
           b0.e_2.b(lazyListScope, new B0.c_2(-280539239, new RecordDetailItems(task, 12), true));
           b0.e_2.b(lazyListScope, new B0.c_2(1838511736, new RecordDetailItems(task, 13), true));
-          b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.logsHeader);
+          b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.RecentLogs);
           app.projects.ProjectsData data = (app.projects.ProjectsData) target;
           ArrayList logs = new ArrayList<>();
           Iterator values = data.logs.iterator();
@@ -285,17 +285,17 @@ public final class DefectScreenHandler implements B3.c_2 {
             Object element = values.next();
             // Logs of other tasks are dropped before sorting, so the 30-entry cap applies to this
             // task only.
-            if (maputil.RowValues.getText("task_id", (Map) element).equals(taskId)) {
+            if (app.common.AppUtils.getOrEmpty("task_id", (Map) element).equals(taskId)) {
               logs.add(element);
             }
           }
           // Newest 30 log entries of this task.
-          List recentLogs = p3.m_2.o0(p3.m_2.n0(logs, new tasks.LogOrder(1)), 30);
-          tasks.TaskRowKey logKey = new tasks.TaskRowKey(0);
+          List recentLogs = p3.m_2.o0(p3.m_2.n0(logs, new app.projects.SortComparator(1)), 30);
+          app.machines.SelectorLambda logKey = new app.machines.SelectorLambda(29);
           lazyListScope.c(recentLogs.size(), new itemkeys.ItemKeyLambda(logKey, 23, recentLogs), new ListIndexCheck(12, recentLogs), new B0.c_2(-632812321, new tasks.TaskRowLambda(0, recentLogs), true));
-          b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.logsFooter);
+          b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.Photos);
           h2.D_2 controller = (h2.D_2) state;
-          b0.e_2.b(lazyListScope, new B0.c_2(-394269931, new tasks.TaskActionsLambda(data, controller, taskId, task), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(-394269931, new app.projects.TaskPhotosContent(data, controller, taskId, task), true));
           ArrayList files = new ArrayList<>();
           Iterator fileValues = data.files.iterator();
           while (fileValues.hasNext()) {
@@ -303,19 +303,19 @@ public final class DefectScreenHandler implements B3.c_2 {
             Map file = (Map) element;
             // Only live image files attached to this task are listed. A row whose "deleted" is "1"
             // is skipped; any other value counts as live.
-            if (maputil.RowValues.getText("purpose", file).equals("projects")
-                && maputil.RowValues.getText("owner_table", file).equals("projects_tasks")
-                && maputil.RowValues.getText("owner_id", file).equals(taskId) && !maputil.RowValues.getText("deleted", file).equals("1")
-                && maputil.RowValues.getText("kind", file).equals("image")) {
+            if (app.common.AppUtils.getOrEmpty("purpose", file).equals("projects")
+                && app.common.AppUtils.getOrEmpty("owner_table", file).equals("projects_tasks")
+                && app.common.AppUtils.getOrEmpty("owner_id", file).equals(taskId) && !app.common.AppUtils.getOrEmpty("deleted", file).equals("1")
+                && app.common.AppUtils.getOrEmpty("kind", file).equals("image")) {
               files.add(element);
             }
           }
-          tasks.TaskRowKey fileKey = new tasks.TaskRowKey(1);
-          lazyListScope.c(files.size(), new itemkeys.ItemKeyLambda(fileKey, 24, files), new itemtypes.ContentTypeLambda(8, files), new B0.c_2(-632812321, new tasks.TaskRowLambda(1, files), true));
+          app.machines.SelectorLambda fileKey = new app.machines.SelectorLambda(29);
+          lazyListScope.c(files.size(), new itemkeys.ItemKeyLambda(fileKey, 24, files), new ListIndexCheck(8, files), new B0.c_2(-632812321, new tasks.TaskRowLambda(1, files), true));
           return o3.o_2.a;
         }
         // A null task shows only the loading placeholder; no logs, actions or files are built.
-        b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.loading);
+        b0.e_2.b(lazyListScope, app.projects.PlaceholderLambdas.UnavailableTask);
         return o3.o_2.a;
       }
       case 8: {
@@ -540,7 +540,7 @@ public final class DefectScreenHandler implements B3.c_2 {
           b0.e_2.b(lazyListScope, tools.ToolListComposables.empty);
         } else {
           ToolRowKey rowKey = new ToolRowKey(7);
-          lazyListScope.c(rows.size(), new tools.ToolListKey(rowKey, 9, rows), new itemtypes.ContentTypeLambda(13, rows), new B0.c_2(-632812321, new IndexedContentLambda(rows, inventory, navController, 8), true));
+          lazyListScope.c(rows.size(), new tools.ToolListKey(rowKey, 9, rows), new ListIndexCheck(13, rows), new B0.c_2(-632812321, new IndexedContentLambda(rows, inventory, navController, 8), true));
         }
         return o3.o_2.a;
       }

@@ -9,11 +9,9 @@ import app.attendance.EventLambdas;
 import app.common.AppUtils;
 import app.data.Access;
 import app.data.RecordStore;
-import app.filters.FilterState;
 import app.inventory.InventoryEvent;
 import app.inventory.DieselKeys;
 import app.inventory.InsertStatement;
-import app.inventory.InventoryRequests;
 import app.inventory.ItemNumbers;
 import app.inventory.ItemQueries;
 import app.inventory.ItemRow2;
@@ -27,23 +25,18 @@ import app.inventory.UnitRow;
 import app.inventory.ToolCatalog;
 import app.inventory.UpdateStatement;
 import app.machines.ComposableHolder;
-import app.machines.MachineListState;
+import app.machines.RecordBundle;
 import app.machines.RecordListRenderer;
 import app.machines.RecordRowRenderer;
 import app.machines.SectionRenderer;
 import app.navigation.AppContainer;
-import app.navigation.MapKeyFunction;
+import app.navigation.FunctionBlock;
 import app.navigation.NavController;
 import app.projects.SyncQueryMapper;
 import app.search.SearchFilter;
 import app.sync.ui.UploadPhotoCoroutine;
 import app.ui.ComposableLambda;
-import app.ui.ItemController;
-import app.ui.ItemIndexLambda;
-import app.ui.ItemKeyLambda;
-import app.ui.ItemTypeLambda;
 import app.ui.LazyListBuilder;
-import app.ui.RowController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -127,7 +120,7 @@ public final class DefectSectionsLambda implements Function1 {
                NavController navController = (NavController) this.seventh;
                LazyListBuilder.item(item2, new ComposableLambda(
                   569356893,
-                  new ScreenContent(defectsData, map, navController, str, mutableState2, 0),
+                  new ScreenContent(defectsData, map, navController, str, (t0.U_2) mutableState2, 0),
                   true
                ));
                LazyListBuilder.item(item2, TypeScale.displayStyle);
@@ -149,14 +142,14 @@ public final class DefectSectionsLambda implements Function1 {
                }
 
                List list2 = CollectionsKt.sortedWith(arrayList, new EntryComparator(2));
-               MapKeyFunction logKeys = new MapKeyFunction(11);
+               FunctionBlock logKeys = new FunctionBlock(11);
                item2.items(
                   list2.size(),
-                  new ItemKeyLambda(logKeys, 3, list2),
+                  new DispatchLambda(logKeys, 3, list2),
                   new ListIndexCheck(0, list2),
                   new ComposableLambda(
                      -632812321,
-                     new DefectItemContent(list2, defectsData, map, navController, str, mutableState2),
+                     new DefectItemContent(list2, defectsData, map, navController, str, (t0.U_2) mutableState2),
                      true
                   )
                );
@@ -176,15 +169,15 @@ public final class DefectSectionsLambda implements Function1 {
                   }
                }
 
-               MapKeyFunction fileKeys = new MapKeyFunction(12);
+               FunctionBlock fileKeys = new FunctionBlock(12);
                MutableState mutableState3 = (MutableState) this.sixth;
                item2.items(
                   fileRows.size(),
-                  new ItemKeyLambda(fileKeys, 4, fileRows),
-                  new ItemIndexLambda(2, fileRows),
+                  new DispatchLambda(fileKeys, 4, fileRows),
+                  new ListIndexCheck(2, fileRows),
                   new ComposableLambda(
                      -632812321,
-                     new DefectListContent(fileRows, defectsData, map, mutableState2, mutableState3),
+                     new DefectListContent(fileRows, defectsData, map, (t0.U_2) mutableState2, (t0.U_2) mutableState3),
                      true
                   )
                );
@@ -197,16 +190,16 @@ public final class DefectSectionsLambda implements Function1 {
             Intrinsics.checkNotNullParameter(defectSections, "$this$LazyColumn");
             MutableState filterState = (MutableState) this.fifth;
             MutableState sortState = (MutableState) this.sixth;
-            MachineListState listState = (MachineListState) this.second;
+            RecordBundle listState = (RecordBundle) this.second;
             MutableState queryState = (MutableState) this.fourth;
             List options = (List) this.third;
-            ScreenContent header = new ScreenContent(listState, queryState, options, filterState, sortState, 5);
+            ScreenContent header = new ScreenContent(listState, (t0.U_2) queryState, options, filterState, sortState, 5);
             LazyListBuilder.item(defectSections, new ComposableLambda(1303083325, header, true));
             List records = (List) this.first;
             LazyListBuilder.item(defectSections, new ComposableLambda(-316052506, new SectionRenderer(2, records), true));
             EventLambdas recordKeys = new EventLambdas(24);
             int size = records.size();
-            ItemKeyLambda keys = new ItemKeyLambda(recordKeys, 17, records);
+            DispatchLambda keys = new DispatchLambda(recordKeys, 17, records);
             ListIndexCheck types = new ListIndexCheck(9, records);
             NavController navController = (NavController) this.seventh;
             RecordListRenderer renderer = new RecordListRenderer(records, navController, 4);
@@ -222,7 +215,7 @@ public final class DefectSectionsLambda implements Function1 {
          case 2: {
             LazyListBuilder searchableDefects = (LazyListBuilder) item;
             Intrinsics.checkNotNullParameter(searchableDefects, "$this$LazyColumn");
-            FilterState filterState = (FilterState) this.second;
+            q3.b_2 filterState = (q3.b_2) this.second;
             MutableState queryState = (MutableState) this.fifth;
             MutableState resultsState = (MutableState) this.fourth;
             ComposableContent header = new ComposableContent(5, resultsState, filterState, queryState, false);
@@ -231,16 +224,16 @@ public final class DefectSectionsLambda implements Function1 {
             // Null results means still loading, which is shown differently from an empty result
             // list.
             if (results == null) {
-               LazyListBuilder.item(searchableDefects, DieselKeys.loading);
+               LazyListBuilder.item(searchableDefects, DieselKeys.loadingPlaceholder);
             } else if (results.isEmpty()) {
                ListWork emptyContent = new ListWork(resultsState, 16);
                LazyListBuilder.item(searchableDefects, new ComposableLambda(1896198135, emptyContent, true));
             } else {
                SyncQueryMapper mapper = new SyncQueryMapper(9);
                int size = results.size();
-               ItemKeyLambda keys = new ItemKeyLambda(mapper, 25, results);
-               ItemIndexLambda types = new ItemIndexLambda(9, results);
-               RowController controller = (RowController) this.seventh;
+               DispatchLambda keys = new DispatchLambda(mapper, 25, results);
+               ListIndexCheck types = new ListIndexCheck(9, results);
+               D0.x_2 controller = (D0.x_2) this.seventh;
                MutableState selection = (MutableState) this.sixth;
                ToolCatalog catalog = (ToolCatalog) this.third;
                RecordRowRenderer renderer = new RecordRowRenderer(results, catalog, controller, selection, 1);
@@ -252,7 +245,7 @@ public final class DefectSectionsLambda implements Function1 {
          case 3: {
             LazyListBuilder listScope = (LazyListBuilder) item;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-            boolean supervisor = ((Access) this.first).isSupervisor();
+            boolean supervisor = ((Access) this.first).canEditStore();
             MutableState selection = (MutableState) this.fifth;
             // The assigned section is shown only to supervisors, and only when it has rows;
             // otherwise it is left out entirely, header included.
@@ -300,7 +293,7 @@ public final class DefectSectionsLambda implements Function1 {
                SyncQueryMapper mapper = new SyncQueryMapper(29);
                int size = matches.size();
                DispatchLambda keys = new DispatchLambda(mapper, 3, matches);
-               ItemIndexLambda types = new ItemIndexLambda(12, matches);
+               ListIndexCheck types = new ListIndexCheck(12, matches);
                ListRowContent content = new ListRowContent(matches, catalog, selection, 6);
                listScope.items(size, keys, types, new ComposableLambda(-632812321, content, true));
             }
@@ -310,7 +303,7 @@ public final class DefectSectionsLambda implements Function1 {
          case 4: {
             LazyListBuilder listScope = (LazyListBuilder) item;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-            InventoryRequests requests = (InventoryRequests) this.second;
+            app.inventory.BasketSubmitter requests = (app.inventory.BasketSubmitter) this.second;
             LazyListBuilder.item(listScope, new ComposableLambda(1186408360, new SectionRenderer(4, requests), true));
             Triple loaded = (Triple) this.first;
             // A null Triple means loading. Only its first component is read here.
@@ -325,11 +318,11 @@ public final class DefectSectionsLambda implements Function1 {
                   int size = list.size();
                   DispatchLambda keys = new DispatchLambda(selector, 4, list);
                   ListIndexCheck types = new ListIndexCheck(18, list);
-                  ItemController controller = (ItemController) this.third;
+                  D0.A_2 controller = (D0.A_2) this.third;
                   MutableState state = (MutableState) this.fourth;
                   MutableState state2 = (MutableState) this.fifth;
                   MutableState state3 = (MutableState) this.sixth;
-                  DefectListContent content = new DefectListContent(list, controller, state, state2, state3);
+                  DefectListContent content = new DefectListContent(list, controller, (t0.U_2) state, (t0.U_2) state2, (t0.U_2) state3);
                   listScope.items(size, keys, types, new ComposableLambda(-632812321, content, true));
                }
             }
@@ -345,7 +338,7 @@ public final class DefectSectionsLambda implements Function1 {
             AppContainer container = (AppContainer) this.first;
             // Only users whose credentials allow store edits get past this point. Anyone else gets
             // an IllegalStateException, and nothing is written.
-            if (!container.getCreds().canEditStore()) {
+            if (!container.getCredentials().canEditStore()) {
                throw new IllegalStateException("Check failed.");
             }
             // The unit is reloaded from the database rather than taken from the passed row, so
@@ -444,7 +437,7 @@ public final class DefectSectionsLambda implements Function1 {
                   Object units = var22.units;
                   int var35 = ((List) units).size();
                   DispatchLambda var17 = new DispatchLambda(var38, 7, units);
-                  ItemTypeLambda unitTypes = new ItemTypeLambda(1, units);
+                  ListIndexCheck unitTypes = new ListIndexCheck(1, (List) units);
                   ListRowContent var19 = new ListRowContent(units, var37, unit, 7);
                   it.items(var35, var17, unitTypes, new ComposableLambda(-632812321, var19, true));
                }
@@ -526,7 +519,7 @@ public final class DefectSectionsLambda implements Function1 {
     * id 2 layout: first holds the results, null while loading; fourth holds the results state;
     * fifth holds the query state; sixth holds the selection.
     */
-   public DefectSectionsLambda(ArrayList list, MutableState state, FilterState filterState, MutableState state2, ToolCatalog catalog, RowController controller, MutableState state3) {
+   public DefectSectionsLambda(ArrayList list, MutableState state, q3.b_2 filterState, MutableState state2, ToolCatalog catalog, D0.x_2 controller, MutableState state3) {
       this.id = 2;
       this.first = list;
       this.fourth = state;
@@ -541,7 +534,7 @@ public final class DefectSectionsLambda implements Function1 {
     * id 1 layout: first holds the records; third holds the options passed to the header; fourth,
     * fifth and sixth hold the query, filter and sort states.
     */
-   public DefectSectionsLambda(List list, MachineListState listState, MutableState state, List list2, MutableState state2, MutableState state3, NavController navController) {
+   public DefectSectionsLambda(List list, RecordBundle listState, MutableState state, List list2, MutableState state2, MutableState state3, NavController navController) {
       this.id = 1;
       this.first = list;
       this.second = listState;

@@ -1,6 +1,6 @@
 package app.defects;
 
-import app.chat.ChatListScreensKt;
+import app.chat.ChatListScreens;
 import app.screens.AppScreens;
 import app.sync.ui.UiComponents;
 
@@ -169,7 +169,7 @@ public final class DefectStaticItems implements B3.f_2 {
                 } else {
                     // Unlike the other variants, this one is a notice box rather than body text,
                     // and no colour is passed.
-                    ChatListScreensKt.noticeBox("Starts Open. Save first, then add photos from the camera or gallery. No signal needed.", null, null, null, null, null, composer11, 6, 62);
+                    ChatListScreens.showNotice("Starts Open. Save first, then add photos from the camera or gallery. No signal needed.", null, null, null, null, null, composer11, 6, 62);
                 }
                 return unit;
             case 11:

@@ -30,7 +30,7 @@ public final class DefectsData {
 
     public final String getRequestStatus(Map defectRow) {
         C3.k_2.f(defectRow, "row");
-        Map dirtyLog = findDirtyDefect(AppUtils.getOrEmpty("", defectRow));
+        Map dirtyLog = findDirtyDefect(AppUtils.getOrEmpty("id", defectRow));
         if (dirtyLog != null) {
             String requestStatus = AppUtils.getOrEmpty("request_status", dirtyLog);
             return requestStatus;
@@ -51,7 +51,7 @@ public final class DefectsData {
                         if (C3.k_2.a(ua.key, "defects") && ua.status.equals("live")
                                 && (user.isAdmin || p3.n_2.J(new String[]{"trade", "", "admin"}).contains(ua.level))) {
                             if (!AppUtils.getOrEmpty("deleted", p).equals("1")
-                                    && (hasAdminAccess(user) || hasDefectGrant(user, AppUtils.getOrEmpty("", p), false))) {
+                                    && (hasAdminAccess(user) || hasDefectGrant(user, AppUtils.getOrEmpty("id", p), false))) {
                                 result.add(p);
                             }
                             break;
@@ -90,7 +90,7 @@ public final class DefectsData {
                     }
                 }
                 if (matchProject) {
-                    List searchFields = p3.n_2.J(new String[]{"", "unit_number", "trade", "description"});
+                    List searchFields = p3.n_2.J(new String[]{"id", "unit_number", "trade", "description"});
                     boolean found = false;
                     if (!searchFields.isEmpty()) {
                         Iterator fieldIterator = searchFields.iterator();
@@ -169,7 +169,7 @@ public final class DefectsData {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!AppUtils.getOrEmpty("", (Map) it.next()).equals(defectId));
+            } while (!AppUtils.getOrEmpty("id", (Map) it.next()).equals(defectId));
             boolean adminAccess = hasAdminAccess(user);
             if (!adminAccess) {
                 return hasDefectGrant(user, defectId, true);
@@ -187,11 +187,11 @@ public final class DefectsData {
                 return null;
             }
             Map defect = (Map) it.next();
-            if ((AppUtils.getOrEmpty("", defect).equals(defectId)) && !(AppUtils.getOrEmpty("deleted", defect).equals("1"))) {
+            if ((AppUtils.getOrEmpty("id", defect).equals(defectId)) && !(AppUtils.getOrEmpty("deleted", defect).equals("1"))) {
                 ArrayList list = getAccessibleDefects(user);
                 if (!list.isEmpty()) {
                     for (Object project : list) {
-                        if (AppUtils.getOrEmpty("", (Map) project).equals(AppUtils.getOrEmpty("project_id", defect))) {
+                        if (AppUtils.getOrEmpty("id", (Map) project).equals(AppUtils.getOrEmpty("project_id", defect))) {
                             return defect;
                         }
                     }

@@ -2,12 +2,10 @@ package app.defects;
 
 import app.core.ComposeNodeUtils;
 import app.fonts.FontLoader;
-import app.forms.FormScreenKt;
 import app.holder.AppHelpers;
 import app.inventory.ReportUtil;
 import app.projects.ProgressValidator;
-import app.projects.StateInputAction;
-import app.screens.ScreenStateAction;
+import app.projects.FilterActions;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.UiComponents;
 import app.ui2.AppHelpersKt;
@@ -70,7 +68,7 @@ public final class FormItemLambda implements B3.f_2 {
                             // Each text item passes its own number to FieldInputAction (0, 2, 3,
                             // 4, 8 or 29). A copied block must carry the number meant for its new
                             // field.
-                            remembered = new FieldInputAction(state, 0);
+                            remembered = new ValueSetter(state, 0);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -95,7 +93,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new FieldInputAction(state, 2);
+                            remembered = new ValueSetter(state, 2);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -118,7 +116,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new FieldInputAction(state, 3);
+                            remembered = new ValueSetter(state, 3);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -138,7 +136,7 @@ public final class FormItemLambda implements B3.f_2 {
                     } else {
                         // Indexes 3, 4 and 8 have identical bodies: a FormSection titled with the
                         // state's text.
-                        FormScreenKt.FormSection((String) state.getValue(), composer, 0);
+                        AppHelpersKt.sectionTitle((String) state.getValue(), null, composer, 0);
                     }
                     return unit;
                 }
@@ -151,7 +149,7 @@ public final class FormItemLambda implements B3.f_2 {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        FormScreenKt.FormSection((String) state.getValue(), composer, 0);
+                        AppHelpersKt.sectionTitle((String) state.getValue(), null, composer, 0);
                     }
                     return unit;
                 }
@@ -169,7 +167,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new FieldInputAction(state, 4);
+                            remembered = new ValueSetter(state, 4);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -209,7 +207,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new FieldInputAction(state, 8);
+                            remembered = new ValueSetter(state, 8);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -227,7 +225,7 @@ public final class FormItemLambda implements B3.f_2 {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        FormScreenKt.FormSection((String) state.getValue(), composer, 0);
+                        AppHelpersKt.sectionTitle((String) state.getValue(), null, composer, 0);
                     }
                     return unit;
                 }
@@ -373,7 +371,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new FieldInputAction(state, 29);
+                            remembered = new ValueSetter(state, 29);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -396,7 +394,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateInputAction(state, 0);
+                            remembered = new FilterActions(state, 0);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -439,7 +437,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateInputAction(state, 1);
+                            remembered = new FilterActions(state, 1);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -481,7 +479,7 @@ public final class FormItemLambda implements B3.f_2 {
                         if (stateChanged || remembered == empty) {
                             // Kind 15 is fixed for this Done button; the action receives the
                             // screen state.
-                            remembered = new ScreenStateAction(state, 15);
+                            remembered = new StateResetAction(state, 15);
                             composer.c0(remembered);
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
@@ -527,7 +525,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateInputAction(state, 8);
+                            remembered = new FilterActions(state, 8);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -602,7 +600,7 @@ public final class FormItemLambda implements B3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateInputAction(state, 16);
+                            remembered = new FilterActions(state, 16);
                             composer.c0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;

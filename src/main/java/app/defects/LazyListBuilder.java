@@ -1,9 +1,8 @@
 package app.defects;
 
 import app.data.User;
-import app.listkeys.ItemKeyLambda;
-import app.listtypes.ItemTypeLambda;
-import app.navigation.ItemKeySelector;
+import app.navigation.FunctionBlock;
+import itemkeys.ItemKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,11 +50,11 @@ public final class LazyListBuilder implements B3.c_2 {
          if (defectTypes.isEmpty()) {
             b0.e_2.b(scope, TypeScale.titleStyle);
          }
-         ItemKeySelector keySelector = new ItemKeySelector(14);
+         FunctionBlock keySelector = new FunctionBlock(14);
          int size = defectTypes.size();
          ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 5, defectTypes);
-         ItemTypeLambda itemType = new ItemTypeLambda(3, defectTypes);
-         DefectListItem itemContent = new DefectListItem(defectTypes, navController, repository, 0);
+         ListIndexCheck itemType = new ListIndexCheck(3, defectTypes);
+         IndexedContentLambda itemContent = new IndexedContentLambda(defectTypes, repository, navController, 0);
          scope.c(size, itemKey, itemType, new B0.c_2(-632812321, itemContent, true));
       } else {
          Map filters = this.$filters;
@@ -90,11 +89,11 @@ public final class LazyListBuilder implements B3.c_2 {
             if (defects.isEmpty()) {
                b0.e_2.b(scope, TypeScale.buttonStyle);
             }
-            ItemKeySelector keySelector = new ItemKeySelector(15);
+            FunctionBlock keySelector = new FunctionBlock(15);
             int size = defects.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 6, defects);
-            DefectContentType itemType = new DefectContentType(1, defects);
-            DefectListItem itemContent = new DefectListItem(defects, repository, navController, 1);
+            ListIndexCheck itemType = new ListIndexCheck(1, defects);
+            IndexedContentLambda itemContent = new IndexedContentLambda(defects, repository, navController, 1);
             scope.c(size, itemKey, itemType, new B0.c_2(-632812321, itemContent, true));
          }
       }

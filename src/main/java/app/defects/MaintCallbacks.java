@@ -56,7 +56,7 @@ public final class MaintCallbacks implements B3.c_2 {
                 return unit;
             case 7:
                 String actId = (String) arg;
-                h2.D_2.n(nav, MaintUrls.route(actId, 2), null, 6);
+                h2.D_2.n(nav, MaintUrls.partsUrl(actId, 2), null, 6);
                 return unit;
             default:
                 // Any variant above 7 opens the item the same way as variant 0.

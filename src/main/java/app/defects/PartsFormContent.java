@@ -3,27 +3,27 @@ package app.defects;
 import app.actions.NavActions;
 import app.cards.StoreSummary;
 import app.sync.ui.ButtonColor;
-import app.components.Controls;
+import app.sync.ui.UiComponents;
 import app.sync.ui.Stat;
-import app.data.Repository;
-import app.feedback.Messages;
+import app.navigation.AppContainer;
+import app.keys.ComposeUtils;
 import app.forms.FormParts;
-import app.helpers.Helpers;
+import app.core.ComposeNodeUtils;
 import app.machines.Access;
 import app.machines.ChoiceItem;
 import app.machines.Choices;
 import app.machines.EnquiryDraft;
-import app.machines.EnquiryDraftSetter;
+import app.machines.FieldUpdater;
 import app.machines.EnquiryRow;
-import app.machines.MachineChips;
+import app.machines.SectionRenderer;
 import app.machines.MachineRow;
 import app.machines.OpenPartAction;
 import app.machines.PartDraft;
-import app.machines.PartDraftSetter;
+import app.machines.FormFieldUpdater;
 import app.machines.PartRow;
 import app.machines.PartSorting;
-import app.machines.PhotoState;
-import app.machines.SaveState;
+import app.machines.MachineStateHolder;
+import app.machines.InputState;
 import app.machines.StateActions;
 import app.machines.StoreTotals;
 import app.machines.SupplierRow;
@@ -38,7 +38,7 @@ import app.refuel.RefuelHeader;
 import app.saving.SaveAction;
 import app.status.StatusRules;
 import app.stock.StockItem;
-import app.store.StoreCallbacks;
+import app.projects.FilterActions;
 import app.projects.ProjectsData;
 import app.widgets.Widgets;
 
@@ -116,7 +116,7 @@ public final class PartsFormContent implements Function3 {
      * Builds kind 8, the bottom action bar. The slot order is not the parameter order: scope goes
      * to first and repository to third, which is where case 8 reads them back.
      */
-    public PartsFormContent(Repository repository, TaskScope scope, MutableState state, MutableState state1,
+    public PartsFormContent(AppContainer repository, TaskScope scope, MutableState state, MutableState state1,
             MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         kind = 8;
         second = state;
@@ -130,8 +130,8 @@ public final class PartsFormContent implements Function3 {
     }
 
     /**
-     * Kind 5 is the save button of the part form. Slots: first SaveState, second WorkScope, third
-     * the part id, fourth Repository, fifth PartDraft, sixth PhotoState, seventh PartRow, eighth
+     * Kind 5 is the save button of the part form. Slots: first InputState, second WorkScope, third
+     * the part id, fourth AppContainer, fifth PartDraft, sixth MachineStateHolder, seventh PartRow, eighth
      * Navigator.
      */
     private final Object saveButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -145,7 +145,7 @@ public final class PartsFormContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SaveState saveState = (SaveState) first;
+            InputState saveState = (InputState) first;
             // The label and the enabled flag both follow isSaving. While a save runs, the button
             // reads "Saving..." and cannot be pressed again.
             String label = saveState.isSaving() ? "Saving..." : "Save part";
@@ -154,18 +154,18 @@ public final class PartsFormContent implements Function3 {
             // The save callback is cached in the composer. It is rebuilt only when one of its
             // captured inputs reports a change or the slot is still empty. An input missing from
             // this check would leave a stale callback in place.
-            boolean invalid = composer.changedInstance(scope) | composer.changedInstance((Repository) fourth)
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance((AppContainer) fourth)
                     | composer.changed((String) third);
             PartDraft draft = (PartDraft) fifth;
             boolean invalid1 = invalid | composer.changed(draft);
-            PhotoState photos = (PhotoState) sixth;
+            MachineStateHolder photos = (MachineStateHolder) sixth;
             boolean invalid2 = invalid1 | composer.changedInstance(photos) | composer.changed((PartRow) seventh)
                     | composer.changedInstance((Navigator) eighth);
             Object remembered = composer.rememberedValue();
             if (invalid2 || remembered == Composers.EMPTY) {
                 // Every input is captured at creation, which is why each one also appears in the
                 // change check above.
-                remembered = new SaveAction((SaveState) first, scope, (Repository) fourth, (String) third, draft,
+                remembered = new SaveAction((InputState) first, scope, (AppContainer) fourth, (String) third, draft,
                         photos, (PartRow) seventh, (Navigator) eighth, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -173,7 +173,7 @@ public final class PartsFormContent implements Function3 {
             // Closes the replace group opened above. Start and end must stay paired on every path,
             // or the slot table falls out of step.
             composer.end(false);
-            Controls.actionButton(label, onSave, null, ButtonColor.Green, !saveState.isSaving(), 0.0F, null, false,
+            UiComponents.button(label, onSave, null, ButtonColor.Green, !saveState.isSaving(), 0.0F, null, false,
                     composer, 3072, 228);
         }
         return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class PartsFormContent implements Function3 {
     /**
      * Kind 6 holds the fields of the part form. Slots: first PartDraft, second the draft
      * MutableState, third the part id, fourth the machine list, fifth UserSession, sixth the
-     * supplier list, seventh PhotoState, eighth SaveState.
+     * supplier list, seventh MachineStateHolder, eighth InputState.
      */
     private final Object partFields(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -216,7 +216,7 @@ public final class PartsFormContent implements Function3 {
             Object onMachine = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (invalid || onMachine == empty) {
-                onMachine = new PartDraftSetter(draft, draftState, 0);
+                onMachine = new FormFieldUpdater(draft, (t0.U_2) draftState, 0);
                 composer.updateRememberedValue(onMachine);
             }
             Function1 machineChange = (Function1) onMachine;
@@ -226,43 +226,43 @@ public final class PartsFormContent implements Function3 {
             boolean invalid1 = composer.changed(draftState) | composer.changed(draft);
             Object onName = composer.rememberedValue();
             if (invalid1 || onName == empty) {
-                onName = new PartDraftSetter(draft, draftState, 9);
+                onName = new FormFieldUpdater(draft, (t0.U_2) draftState, 9);
                 composer.updateRememberedValue(onName);
             }
             Function1 nameChange = (Function1) onName;
             composer.end(false);
-            Controls.textField("Part name", draft.name, nameChange, null, false, 0, 0, null, 0, composer, 6, 504);
+            UiComponents.labeledField("Part name", draft.name, nameChange, null, false, 0, 0, null, 0, composer, 6, 504);
             composer.startReplaceGroup(-339925783);
             boolean invalid2 = composer.changed(draftState) | composer.changed(draft);
             Object onNumbers = composer.rememberedValue();
             if (invalid2 || onNumbers == empty) {
-                onNumbers = new PartDraftSetter(draft, draftState, 10);
+                onNumbers = new FormFieldUpdater(draft, (t0.U_2) draftState, 10);
                 composer.updateRememberedValue(onNumbers);
             }
             Function1 numbersChange = (Function1) onNumbers;
             composer.end(false);
-            Controls.textField("Part numbers, one per line", draft.partNumbers, numbersChange, null, false, 0, 0,
+            UiComponents.labeledField("Part numbers, one per line", draft.partNumbers, numbersChange, null, false, 0, 0,
                     null, 2, composer, 100687878, 232);
             composer.startReplaceGroup(-339922398);
             boolean invalid3 = composer.changed(draftState) | composer.changed(draft);
             Object onSize = composer.rememberedValue();
             if (invalid3 || onSize == empty) {
-                onSize = new PartDraftSetter(draft, draftState, 11);
+                onSize = new FormFieldUpdater(draft, (t0.U_2) draftState, 11);
                 composer.updateRememberedValue(onSize);
             }
             Function1 sizeChange = (Function1) onSize;
             composer.end(false);
-            Controls.textField("Size", draft.size, sizeChange, null, false, 0, 0, null, 0, composer, 6, 504);
+            UiComponents.labeledField("Size", draft.size, sizeChange, null, false, 0, 0, null, 0, composer, 6, 504);
             composer.startReplaceGroup(-339920383);
             boolean invalid4 = composer.changed(draftState) | composer.changed(draft);
             Object onQty = composer.rememberedValue();
             if (invalid4 || onQty == empty) {
-                onQty = new PartDraftSetter(draft, draftState, 12);
+                onQty = new FormFieldUpdater(draft, (t0.U_2) draftState, 12);
                 composer.updateRememberedValue(onQty);
             }
             Function1 qtyChange = (Function1) onQty;
             composer.end(false);
-            Controls.textField("Qty", draft.qty, qtyChange, null, false, 0, 0, null, 0, composer, 6, 504);
+            UiComponents.labeledField("Qty", draft.qty, qtyChange, null, false, 0, 0, null, 0, composer, 6, 504);
             // The dropdown compares strings, so both the int priority and each map key are turned
             // into strings. For example, priority 2 selects the item keyed "2".
             String priority = String.valueOf(draft.priority);
@@ -279,7 +279,7 @@ public final class PartsFormContent implements Function3 {
             boolean invalid5 = composer.changed(draftState) | composer.changed(draft);
             Object onPriority = composer.rememberedValue();
             if (invalid5 || onPriority == empty) {
-                onPriority = new PartDraftSetter(draft, draftState, 13);
+                onPriority = new FormFieldUpdater(draft, (t0.U_2) draftState, 13);
                 composer.updateRememberedValue(onPriority);
             }
             Function1 priorityChange = (Function1) onPriority;
@@ -289,7 +289,7 @@ public final class PartsFormContent implements Function3 {
             boolean invalid6 = composer.changed(draftState) | composer.changed(draft);
             Object onSpare = composer.rememberedValue();
             if (invalid6 || onSpare == empty) {
-                onSpare = new PartDraftSetter(draft, draftState, 1);
+                onSpare = new FormFieldUpdater(draft, (t0.U_2) draftState, 1);
                 composer.updateRememberedValue(onSpare);
             }
             Function1 spareChange = (Function1) onSpare;
@@ -299,12 +299,12 @@ public final class PartsFormContent implements Function3 {
             boolean invalid7 = composer.changed(draftState) | composer.changed(draft);
             Object onNotes = composer.rememberedValue();
             if (invalid7 || onNotes == empty) {
-                onNotes = new PartDraftSetter(draft, draftState, 2);
+                onNotes = new FormFieldUpdater(draft, (t0.U_2) draftState, 2);
                 composer.updateRememberedValue(onNotes);
             }
             Function1 notesChange = (Function1) onNotes;
             composer.end(false);
-            Controls.textField("Notes", draft.notes, notesChange, null, false, 0, 0, null, 3, composer, 100687878,
+            UiComponents.labeledField("Notes", draft.notes, notesChange, null, false, 0, 0, null, 3, composer, 100687878,
                     232);
             // This group opens before the access check and closes after it. That keeps the slot
             // layout the same whether or not the managed fields are shown.
@@ -334,7 +334,7 @@ public final class PartsFormContent implements Function3 {
                 boolean invalid8 = composer.changed(draftState) | composer.changed(draft);
                 Object onSupplier = composer.rememberedValue();
                 if (invalid8 || onSupplier == empty) {
-                    onSupplier = new PartDraftSetter(draft, draftState, 3);
+                    onSupplier = new FormFieldUpdater(draft, (t0.U_2) draftState, 3);
                     composer.updateRememberedValue(onSupplier);
                 }
                 Function1 supplierChange = (Function1) onSupplier;
@@ -344,32 +344,32 @@ public final class PartsFormContent implements Function3 {
                 boolean invalid9 = composer.changed(draftState) | composer.changed(draft);
                 Object onPrice = composer.rememberedValue();
                 if (invalid9 || onPrice == empty) {
-                    onPrice = new PartDraftSetter(draft, draftState, 4);
+                    onPrice = new FormFieldUpdater(draft, (t0.U_2) draftState, 4);
                     composer.updateRememberedValue(onPrice);
                 }
                 Function1 priceChange = (Function1) onPrice;
                 composer.end(false);
-                Controls.textField("Price", draft.price, priceChange, null, false, 0, 0, null, 0, composer, 6, 504);
+                UiComponents.labeledField("Price", draft.price, priceChange, null, false, 0, 0, null, 0, composer, 6, 504);
                 composer.startReplaceGroup(-339896153);
                 boolean invalid10 = composer.changed(draftState) | composer.changed(draft);
                 Object onRef = composer.rememberedValue();
                 if (invalid10 || onRef == empty) {
-                    onRef = new PartDraftSetter(draft, draftState, 5);
+                    onRef = new FormFieldUpdater(draft, (t0.U_2) draftState, 5);
                     composer.updateRememberedValue(onRef);
                 }
                 Function1 refChange = (Function1) onRef;
                 composer.end(false);
-                Controls.textField("Ref", draft.ref, refChange, null, false, 0, 0, null, 0, composer, 6, 504);
+                UiComponents.labeledField("Ref", draft.ref, refChange, null, false, 0, 0, null, 0, composer, 6, 504);
                 composer.startReplaceGroup(-339893432);
                 boolean invalid11 = composer.changed(draftState) | composer.changed(draft);
                 Object onNextStep = composer.rememberedValue();
                 if (invalid11 || onNextStep == empty) {
-                    onNextStep = new PartDraftSetter(draft, draftState, 6);
+                    onNextStep = new FormFieldUpdater(draft, (t0.U_2) draftState, 6);
                     composer.updateRememberedValue(onNextStep);
                 }
                 Function1 nextStepChange = (Function1) onNextStep;
                 composer.end(false);
-                Controls.textField("Next step", draft.nextStep, nextStepChange, null, false, 0, 0, null, 0, composer,
+                UiComponents.labeledField("Next step", draft.nextStep, nextStepChange, null, false, 0, 0, null, 0, composer,
                         24582, 488);
             }
             composer.end(false);
@@ -395,7 +395,7 @@ public final class PartsFormContent implements Function3 {
                 boolean invalid8 = composer.changed(draftState) | composer.changed(draft);
                 Object onStatus = composer.rememberedValue();
                 if (invalid8 || onStatus == empty) {
-                    onStatus = new PartDraftSetter(draft, draftState, 7);
+                    onStatus = new FormFieldUpdater(draft, (t0.U_2) draftState, 7);
                     composer.updateRememberedValue(onStatus);
                 }
                 Function1 statusChange = (Function1) onStatus;
@@ -423,7 +423,7 @@ public final class PartsFormContent implements Function3 {
                     boolean invalid9 = composer.changed(draftState) | composer.changed(draft);
                     Object onWaiting = composer.rememberedValue();
                     if (invalid9 || onWaiting == empty) {
-                        onWaiting = new PartDraftSetter(draft, draftState, 8);
+                        onWaiting = new FormFieldUpdater(draft, (t0.U_2) draftState, 8);
                         composer.updateRememberedValue(onWaiting);
                     }
                     Function1 waitingChange = (Function1) onWaiting;
@@ -433,11 +433,11 @@ public final class PartsFormContent implements Function3 {
                 composer.end(false);
                 boolean canManage = access.canManage();
                 // Attachments get the same canManage flag that gates the managed fields above.
-                FormParts.attachments((PhotoState) seventh, canManage, null, composer, 0, 4);
+                FormParts.attachments((MachineStateHolder) seventh, canManage, null, composer, 0, 4);
             }
             composer.end(false);
             // The save status is shown below all fields in every case.
-            Messages.saveStatus((SaveState) eighth, composer, 6);
+            ComposeUtils.SaveStatusText((InputState) eighth, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -629,7 +629,7 @@ public final class PartsFormContent implements Function3 {
                         // The key hash is written only on first insertion or when the stored value
                         // differs, so recomposition does not rewrite it every time.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeNodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(NodeOps.SET_MODIFIER, materialized, composer);
                         String[] summary = new String[4];
@@ -658,7 +658,7 @@ public final class PartsFormContent implements Function3 {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyLocals.LOCAL)).caption, composer, 0, 0, 65534);
                         FlowLayouts.flowRow(null, new SpacedBy(gap), new SpacedBy(4), 0, 0, null,
-                                ComposableLambdas.remember(1444877692, new MachineChips(0, machine), composer), composer,
+                                ComposableLambdas.remember(1444877692, new SectionRenderer(0, machine), composer), composer,
                                 1573296, 57);
                         // Closes the column node. Everything after this line is emitted into the
                         // caller's column, not the spaced one above.
@@ -671,7 +671,7 @@ public final class PartsFormContent implements Function3 {
                         composer.startReplaceGroup(252390389);
                         // The state notice is shown only when machine.state equals 2.
                         if (machine.state == 2) {
-                            Controls.stateNotice(machine.stateNote, null, null, null, composer, 0, 14);
+                            UiComponents.StatusLabel(machine.stateNote, null, null, null, composer, 0, 14);
                         }
                         composer.end(false);
                         List parts = (List) second;
@@ -701,7 +701,7 @@ public final class PartsFormContent implements Function3 {
                         // row holds three stats: open parts, diesel over 30 days in litres, and
                         // items in store.
                         if (store != null) {
-                            String diesel = Helpers.concat(Panels.formatAmount(store.dieselLast30Days), " L");
+                            String diesel = ComposeNodeUtils.concat(Panels.formatAmount(store.dieselLast30Days), " L");
                             Stat dieselStat = new Stat(diesel, "Diesel, 30 days", null, null, null, 28);
                             Stat[] stats = new Stat[2];
                             stats[0] = dieselStat;
@@ -741,8 +741,8 @@ public final class PartsFormContent implements Function3 {
                         // the stats above.
                         if (store != null) {
                             Widgets.sectionHeader("Store", null, null, composer, 6, 6);
-                            Controls.card(null, null,
-                                    ComposableLambdas.remember(448701915, new StoreSummary(3, store), composer), composer,
+                            UiComponents.surfaceCard(null, null,
+                                    (B0.c_2) ComposableLambdas.remember(448701915, new StoreSummary(3, store), composer), (t0.o_2) composer,
                                     384, 3);
                         }
                         composer.end(false);
@@ -787,7 +787,7 @@ public final class PartsFormContent implements Function3 {
                         details[11] = notesRow;
                         details[12] = specsRow;
                         for (Pair detail : (List<Pair>) ListBuilders.listOf(details)) {
-                            Controls.infoRow((String) detail.first, (String) detail.second, null, 0L, composer, 0, 12);
+                            UiComponents.labelValueRow((String) detail.first, (String) detail.second, null, 0L, (t0.o_2) composer, 0, 12);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(252442014);
@@ -803,14 +803,14 @@ public final class PartsFormContent implements Function3 {
                             }
                             Function0 openContact = (Function0) onContact;
                             composer.end(false);
-                            Controls.linkRow(contact, openContact, null, composer, 0, 4);
+                            UiComponents.textButton(contact, openContact, null, composer, 0, 4);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(252446808);
                         // The purchase row is shown only when the session's access has the owner
                         // flag.
                         if (session.access.owner) {
-                            Controls.infoRow("Purchase, only Robin", machine.purchase, null, 0L, composer, 6, 12);
+                            UiComponents.labelValueRow("Purchase, only Robin", machine.purchase, null, 0L, (t0.o_2) composer, 6, 12);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(252449512);
@@ -820,7 +820,7 @@ public final class PartsFormContent implements Function3 {
                         if (!attachments.isEmpty()) {
                             Widgets.sectionHeader("Photos and files", null, null, composer, 6, 6);
                             List sortedAttachments = CollectionOps.sortedWith(attachments,
-                                    new AttachmentOrder(2, machine));
+                                    new SortComparator(2, machine));
                             String photoFolder = machine.photoFolder;
                             Panels.attachmentGallery(sortedAttachments, (Navigator) fifth, photoFolder, composer, 0, 0);
                         }
@@ -850,9 +850,9 @@ public final class PartsFormContent implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 3 is the enquiry save button. Slots: first WorkScope, second Repository, third
+            // Kind 3 is the enquiry save button. Slots: first WorkScope, second AppContainer, third
             // the enquiry id, fourth EnquiryRow, fifth PartRow, sixth EnquiryDraft, seventh
-            // Navigator, eighth SaveState.
+            // Navigator, eighth InputState.
             case 3:
                 {
                     RowScope rowScope = (RowScope) scopeArg;
@@ -864,7 +864,7 @@ public final class PartsFormContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(2079649179);
                         WorkScope scope = (WorkScope) first;
-                        boolean invalid = composer.changedInstance(scope) | composer.changedInstance((Repository) second)
+                        boolean invalid = composer.changedInstance(scope) | composer.changedInstance((AppContainer) second)
                                 | composer.changed((EnquiryRow) fourth) | composer.changed((String) third)
                                 | composer.changed((PartRow) fifth);
                         EnquiryDraft draft = (EnquiryDraft) sixth;
@@ -873,8 +873,8 @@ public final class PartsFormContent implements Function3 {
                         if (invalid1 || remembered == empty) {
                             String enquiryId = (String) third;
                             PartRow part = (PartRow) fifth;
-                            SaveState saveState = (SaveState) eighth;
-                            Repository repository = (Repository) second;
+                            InputState saveState = (InputState) eighth;
+                            AppContainer repository = (AppContainer) second;
                             EnquiryRow enquiry = (EnquiryRow) fourth;
                             Navigator navigator = (Navigator) seventh;
                             remembered = new SaveAction(saveState, scope, repository, enquiry, enquiryId, part, draft,
@@ -884,14 +884,14 @@ public final class PartsFormContent implements Function3 {
                         Function0 onSave = (Function0) remembered;
                         composer.end(false);
                         // The button is disabled while a save runs.
-                        Controls.actionButton("Save enquiry", onSave, null, ButtonColor.Green,
-                                !((SaveState) eighth).isSaving(), 0.0F, null, false, composer, 3078, 228);
+                        UiComponents.button("Save enquiry", onSave, null, ButtonColor.Green,
+                                !((InputState) eighth).isSaving(), 0.0F, null, false, composer, 3078, 228);
                     }
                     return unit;
                 }
             // Kind 4 is the enquiry form. Slots: first PartRow, second the draft MutableState,
             // third the enquiry id, fourth the state used by remove, fifth EnquiryDraft, sixth the
-            // supplier list, seventh EnquiryRow or null, eighth SaveState.
+            // supplier list, seventh EnquiryRow or null, eighth InputState.
             case 4:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -930,7 +930,7 @@ public final class PartsFormContent implements Function3 {
                             boolean invalid = composer.changed(draftState) | composer.changed(draft);
                             Object onSupplier = composer.rememberedValue();
                             if (invalid || onSupplier == empty) {
-                                onSupplier = new EnquiryDraftSetter(draft, draftState, 0);
+                                onSupplier = new FieldUpdater(draft, (t0.U_2) draftState, 0);
                                 composer.updateRememberedValue(onSupplier);
                             }
                             Function1 supplierChange = (Function1) onSupplier;
@@ -944,34 +944,34 @@ public final class PartsFormContent implements Function3 {
                                 boolean invalid1 = composer.changed(draftState) | composer.changed(draft);
                                 Object onName = composer.rememberedValue();
                                 if (invalid1 || onName == empty) {
-                                    onName = new EnquiryDraftSetter(draft, draftState, 1);
+                                    onName = new FieldUpdater(draft, (t0.U_2) draftState, 1);
                                     composer.updateRememberedValue(onName);
                                 }
                                 Function1 nameChange = (Function1) onName;
                                 composer.end(false);
-                                Controls.textField("New supplier name", draft.supplierName, nameChange, null, false, 0,
+                                UiComponents.labeledField("New supplier name", draft.supplierName, nameChange, null, false, 0,
                                         0, null, 0, composer, 6, 504);
                                 composer.startReplaceGroup(2079666675);
                                 boolean invalid2 = composer.changed(draftState) | composer.changed(draft);
                                 Object onWhatsApp = composer.rememberedValue();
                                 if (invalid2 || onWhatsApp == empty) {
-                                    onWhatsApp = new EnquiryDraftSetter(draft, draftState, 2);
+                                    onWhatsApp = new FieldUpdater(draft, (t0.U_2) draftState, 2);
                                     composer.updateRememberedValue(onWhatsApp);
                                 }
                                 Function1 whatsAppChange = (Function1) onWhatsApp;
                                 composer.end(false);
-                                Controls.textField("WhatsApp", draft.whatsApp, whatsAppChange, null, false, 0, 0, null,
+                                UiComponents.labeledField("WhatsApp", draft.whatsApp, whatsAppChange, null, false, 0, 0, null,
                                         0, composer, 6, 504);
                                 composer.startReplaceGroup(2079669392);
                                 boolean invalid3 = composer.changed(draftState) | composer.changed(draft);
                                 Object onEmail = composer.rememberedValue();
                                 if (invalid3 || onEmail == empty) {
-                                    onEmail = new EnquiryDraftSetter(draft, draftState, 3);
+                                    onEmail = new FieldUpdater(draft, (t0.U_2) draftState, 3);
                                     composer.updateRememberedValue(onEmail);
                                 }
                                 Function1 emailChange = (Function1) onEmail;
                                 composer.end(false);
-                                Controls.textField("Email", draft.email, emailChange, null, false, 0, 0, null, 0,
+                                UiComponents.labeledField("Email", draft.email, emailChange, null, false, 0, 0, null, 0,
                                         composer, 6, 504);
                             }
                             composer.end(false);
@@ -994,7 +994,7 @@ public final class PartsFormContent implements Function3 {
                         boolean invalid = composer.changed(draftState) | composer.changed(draft);
                         Object onMethod = composer.rememberedValue();
                         if (invalid || onMethod == empty) {
-                            onMethod = new EnquiryDraftSetter(draft, draftState, 4);
+                            onMethod = new FieldUpdater(draft, (t0.U_2) draftState, 4);
                             composer.updateRememberedValue(onMethod);
                         }
                         Function1 methodChange = (Function1) onMethod;
@@ -1004,12 +1004,12 @@ public final class PartsFormContent implements Function3 {
                         boolean invalid1 = composer.changed(draftState) | composer.changed(draft);
                         Object onDate = composer.rememberedValue();
                         if (invalid1 || onDate == empty) {
-                            onDate = new EnquiryDraftSetter(draft, draftState, 5);
+                            onDate = new FieldUpdater(draft, (t0.U_2) draftState, 5);
                             composer.updateRememberedValue(onDate);
                         }
                         Function1 dateChange = (Function1) onDate;
                         composer.end(false);
-                        Controls.textField("Date, yyyy-mm-dd", draft.date, dateChange, null, false, 0, 0, null, 0,
+                        UiComponents.labeledField("Date, yyyy-mm-dd", draft.date, dateChange, null, false, 0, 0, null, 0,
                                 composer, 6, 504);
                         Iterable results = Choices.RESULTS;
                         int resultCount = Iterables.collectionSizeOrDefault(results, 10);
@@ -1021,7 +1021,7 @@ public final class PartsFormContent implements Function3 {
                         boolean invalid2 = composer.changed(draftState) | composer.changed(draft);
                         Object onResult = composer.rememberedValue();
                         if (invalid2 || onResult == empty) {
-                            onResult = new EnquiryDraftSetter(draft, draftState, 6);
+                            onResult = new FieldUpdater(draft, (t0.U_2) draftState, 6);
                             composer.updateRememberedValue(onResult);
                         }
                         Function1 resultChange = (Function1) onResult;
@@ -1031,26 +1031,26 @@ public final class PartsFormContent implements Function3 {
                         boolean invalid3 = composer.changed(draftState) | composer.changed(draft);
                         Object onPrice = composer.rememberedValue();
                         if (invalid3 || onPrice == empty) {
-                            onPrice = new EnquiryDraftSetter(draft, draftState, 7);
+                            onPrice = new FieldUpdater(draft, (t0.U_2) draftState, 7);
                             composer.updateRememberedValue(onPrice);
                         }
                         Function1 priceChange = (Function1) onPrice;
                         composer.end(false);
-                        Controls.textField("Price", draft.price, priceChange, null, false, 0, 0, null, 0, composer, 6,
+                        UiComponents.labeledField("Price", draft.price, priceChange, null, false, 0, 0, null, 0, composer, 6,
                                 504);
                         composer.startReplaceGroup(2079685996);
                         boolean invalid4 = composer.changed(draftState) | composer.changed(draft);
                         Object onNote = composer.rememberedValue();
                         if (invalid4 || onNote == empty) {
-                            onNote = new EnquiryDraftSetter(draft, draftState, 8);
+                            onNote = new FieldUpdater(draft, (t0.U_2) draftState, 8);
                             composer.updateRememberedValue(onNote);
                         }
                         Function1 noteChange = (Function1) onNote;
                         composer.end(false);
-                        Controls.textField("Note", draft.note, noteChange, null, false, 0, 0, null, 3, composer,
+                        UiComponents.labeledField("Note", draft.note, noteChange, null, false, 0, 0, null, 3, composer,
                                 100687878, 232);
-                        SaveState saveState = (SaveState) eighth;
-                        Messages.saveStatus(saveState, composer, 6);
+                        InputState saveState = (InputState) eighth;
+                        ComposeUtils.SaveStatusText(saveState, composer, 6);
                         // Remove appears only for an existing enquiry and is disabled while a save
                         // runs.
                         if (enquiry != null) {
@@ -1065,7 +1065,7 @@ public final class PartsFormContent implements Function3 {
                             }
                             Function0 remove = (Function0) onRemove;
                             composer.end(false);
-                            Controls.actionButton("Remove enquiry", remove, null, ButtonColor.Red,
+                            UiComponents.button("Remove enquiry", remove, null, ButtonColor.Red,
                                     !saveState.isSaving(), 0.0F, null, false, composer, 3126, 228);
                         }
                     }
@@ -1078,7 +1078,7 @@ public final class PartsFormContent implements Function3 {
                 return partFields(scopeArg, composerArg, changedArg);
             case 7:
                 return storeList(scopeArg, composerArg, changedArg);
-            // Kind 8 is the bottom action bar. Slots: first TaskScope, third Repository, all other
+            // Kind 8 is the bottom action bar. Slots: first TaskScope, third AppContainer, all other
             // slots MutableStates.
             case 8:
                 {
@@ -1092,7 +1092,7 @@ public final class PartsFormContent implements Function3 {
                         composer.startReplaceGroup(1826308334);
                         MutableState state = (MutableState) second;
                         boolean invalid = composer.changed(state) | composer.changedInstance((TaskScope) first)
-                                | composer.changedInstance((Repository) third);
+                                | composer.changedInstance((AppContainer) third);
                         MutableState state1 = (MutableState) fourth;
                         boolean invalid1 = invalid | composer.changed(state1);
                         MutableState state2 = (MutableState) fifth;
@@ -1105,7 +1105,7 @@ public final class PartsFormContent implements Function3 {
                         if (invalid4 || remembered == empty) {
                             MutableState state5 = (MutableState) eighth;
                             TaskScope scope = (TaskScope) first;
-                            Repository repository = (Repository) third;
+                            AppContainer repository = (AppContainer) third;
                             // SaveAction takes its arguments in a different order from the slots:
                             // repository, scope, eighth, then second to seventh.
                             remembered = new SaveAction(repository, scope, state5, state, state1, state2, state3,
@@ -1114,7 +1114,7 @@ public final class PartsFormContent implements Function3 {
                         }
                         Function0 onSave = (Function0) remembered;
                         composer.end(false);
-                        Controls.actionButton("Save and go on", onSave, null, ButtonColor.Green, false, 0.0F, null,
+                        UiComponents.button("Save and go on", onSave, null, ButtonColor.Green, false, 0.0F, null,
                                 false, composer, 3078, 244);
                     }
                     return unit;
@@ -1151,7 +1151,7 @@ public final class PartsFormContent implements Function3 {
                         FormParts.selectedStockCard(item, clearSelection, composer, 0);
                         // Litres are shown read-only, with an " L" suffix.
                         FormParts.readOnlyField("Litres",
-                                Helpers.concat((String) ((MutableState) seventh).getValue(), " L"), null, false,
+                                ComposeNodeUtils.concat((String) ((MutableState) seventh).getValue(), " L"), null, false,
                                 composer, 6, 12);
                         MachinePick pick = (MachinePick) ((MutableState) eighth).getValue();
                         String machineLabel;
@@ -1165,19 +1165,19 @@ public final class PartsFormContent implements Function3 {
                         } else {
                             machineLabel = "Not said";
                         }
-                        Controls.infoRow("For machine", machineLabel, null, 0L, composer, 6, 12);
+                        UiComponents.labelValueRow("For machine", machineLabel, null, 0L, (t0.o_2) composer, 6, 12);
                         MutableState meterState = (MutableState) fourth;
                         String meter = (String) meterState.getValue();
                         composer.startReplaceGroup(1934566475);
                         boolean meterChanged = composer.changed(meterState);
                         Object onMeter = composer.rememberedValue();
                         if (meterChanged || onMeter == empty) {
-                            onMeter = new StoreCallbacks(meterState, 10);
+                            onMeter = new FilterActions((t0.U_2) meterState, 10);
                             composer.updateRememberedValue(onMeter);
                         }
                         Function1 meterChange = (Function1) onMeter;
                         composer.end(false);
-                        Controls.textField("Meter (optional)", meter, meterChange, null, false, 9, 0, null, 0,
+                        UiComponents.labeledField("Meter (optional)", meter, meterChange, null, false, 9, 0, null, 0,
                                 composer, 196614, 472);
                         ((PhotoField) third).show("Photo (optional)", null, composer, 6, 2);
                         MutableState noteState = (MutableState) fifth;
@@ -1186,12 +1186,12 @@ public final class PartsFormContent implements Function3 {
                         boolean noteChanged = composer.changed(noteState);
                         Object onNote = composer.rememberedValue();
                         if (noteChanged || onNote == empty) {
-                            onNote = new StoreCallbacks(noteState, 11);
+                            onNote = new FilterActions((t0.U_2) noteState, 11);
                             composer.updateRememberedValue(onNote);
                         }
                         Function1 noteChange = (Function1) onNote;
                         composer.end(false);
-                        Controls.textField("Note (optional)", note, noteChange, null, false, 0, 0, null, 0, composer,
+                        UiComponents.labeledField("Note (optional)", note, noteChange, null, false, 0, 0, null, 0, composer,
                                 6, 504);
                     }
                     return unit;
@@ -1253,7 +1253,7 @@ public final class PartsFormContent implements Function3 {
      * waiting-on and attachments.
      */
     public PartsFormContent(PartDraft draft, List machines, MutableState draftState, UserSession session,
-            List suppliers, String partId, PhotoState photos, SaveState saveState) {
+            List suppliers, String partId, MachineStateHolder photos, InputState saveState) {
         kind = 6;
         first = draft;
         fourth = machines;
@@ -1269,7 +1269,7 @@ public final class PartsFormContent implements Function3 {
      * Builds kind 4. The remove state goes to fourth and the draft state to second.
      */
     public PartsFormContent(PartRow part, String enquiryId, EnquiryDraft draft, List suppliers,
-            MutableState draftState, EnquiryRow enquiry, SaveState saveState, MutableState removeState) {
+            MutableState draftState, EnquiryRow enquiry, InputState saveState, MutableState removeState) {
         kind = 4;
         first = part;
         third = enquiryId;

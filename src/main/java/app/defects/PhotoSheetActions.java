@@ -1,6 +1,6 @@
 package app.defects;
 
-import app.chat.ChatListScreensKt;
+import app.chat.ChatListScreens;
 import app.theme.SiteColorSchemes;
 import app.theme.SiteColors;
 import q0.C1_2;
@@ -52,7 +52,7 @@ public final class PhotoSheetActions implements B3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    q0.i0_2.a(ChatListScreensKt.photoMenuIcon(), "Photo actions", null, 0L, composer2, 48, 12);
+                    q0.i0_2.a(ChatListScreens.photoMenuIcon(), "Photo actions", null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 2:

@@ -129,7 +129,7 @@ public final class ProjectListBuilder implements B3.c_2 {
                         b0.e_2.b(containerScope, new B0.c_2(-1185748439, screenHeaderContent, true));
                         // When isLocked(projectKey) is true the name and trade type items are left
                         // out. The price item is always added.
-                        if (!projectsData.isLocked((String) this.projectKey)) {
+                        if (!projectsData.hasSubtasks((String) this.projectKey)) {
                             b0.e_2.b(containerScope, new B0.c_2(-1799246866, new FormItemLambda(this.nameState, 11), true));
                             b0.e_2.b(containerScope, new B0.c_2(-51626217, new FormItemLambda(this.tradeTypeState, 12), true));
                         }
@@ -140,12 +140,12 @@ public final class ProjectListBuilder implements B3.c_2 {
                         if (((String) ((U_2) this.projectMap).getValue()).length() > 0) {
                             b0.e_2.b(containerScope, new B0.c_2(-1614802665, new FormItemLambda((U_2) this.projectMap, 14), true));
                         }
-                        b0.e_2.b(containerScope, PlaceholderLambdas.footerItem);
+                        b0.e_2.b(containerScope, PlaceholderLambdas.OfflineSaved);
                     } else {
-                        b0.e_2.b(containerScope, PlaceholderLambdas.noAccessItem);
+                        b0.e_2.b(containerScope, PlaceholderLambdas.ReadOnlyTask);
                     }
                 } else {
-                    b0.e_2.b(containerScope, PlaceholderLambdas.noAccessItem);
+                    b0.e_2.b(containerScope, PlaceholderLambdas.ReadOnlyTask);
                 }
                 return o3.o_2.a;
             }

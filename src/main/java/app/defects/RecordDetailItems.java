@@ -1,6 +1,6 @@
 package app.defects;
 
-import app.chat.ChatListScreensKt;
+import app.chat.ChatListScreens;
 import app.common.AppUtils;
 import app.data.DateUtils;
 import app.fonts.FontLoader;
@@ -138,7 +138,7 @@ public final class RecordDetailItems implements B3.f_2 {
                         // Closes whichever group S opened above. A new colour branch needs its own
                         // S key and must reach this call before noticeBox.
                         composer6.q(false);
-                        ChatListScreensKt.noticeBox(statusMessage, messageLevel, null, null, null, null, composer6, 0, 60);
+                        ChatListScreens.iconText(statusMessage, messageLevel, null, null, null, null, composer6, 0, 60);
                     }
                 } else {
                     composer6.M();
@@ -168,7 +168,7 @@ public final class RecordDetailItems implements B3.f_2 {
                 t0.o_2 composer9 = (t0.o_2) composerArg;
                 int flags9 = ((Number) changedArg).intValue();
                 if ((flags9 & 17) != 16 || !composer9.y()) {
-                    FontLoader.showTitleText(ChatListScreensKt.fieldText("title", map), composer9, 0);
+                    FontLoader.showTitleText(ChatListScreens.stringField("title", map), composer9, 0);
                 } else {
                     composer9.M();
                 }
@@ -179,7 +179,7 @@ public final class RecordDetailItems implements B3.f_2 {
                 if ((flags10 & 17) != 16 || !composer10.y()) {
                     // Start and end dates are joined with " to " exactly as fieldText returns
                     // them, with no reordering or formatting.
-                    FontLoader.showTitleText(ChatListScreensKt.fieldText("start_date", map) + " to " + ChatListScreensKt.fieldText("end_date", map), composer10, 0);
+                    FontLoader.showTitleText(ChatListScreens.stringField("start_date", map) + " to " + ChatListScreens.stringField("end_date", map), composer10, 0);
                 } else {
                     composer10.M();
                 }
@@ -188,7 +188,7 @@ public final class RecordDetailItems implements B3.f_2 {
                 t0.o_2 composer11 = (t0.o_2) composerArg;
                 int flags11 = ((Number) changedArg).intValue();
                 if ((flags11 & 17) != 16 || !composer11.y()) {
-                    String wbs = ChatListScreensKt.fieldText("wbs", map);
+                    String wbs = ChatListScreens.stringField("wbs", map);
                     n1.F_2 textStyleK2 = ((J1_2) composer11.l(K1.a)).k;
                     C1_2.b(wbs, null, ((SiteColors) composer11.l(SiteColorSchemes.LocalSiteColors)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleK2, composer11, 0, 0, 65530);
                 } else {
@@ -199,7 +199,7 @@ public final class RecordDetailItems implements B3.f_2 {
                 t0.o_2 composer12 = (t0.o_2) composerArg;
                 int flags12 = ((Number) changedArg).intValue();
                 if ((flags12 & 17) != 16 || !composer12.y()) {
-                    C1_2.b(ChatListScreensKt.fieldText("title", map), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer12.l(K1.a)).e, composer12, 0, 0, 65534);
+                    C1_2.b(ChatListScreens.stringField("title", map), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer12.l(K1.a)).e, composer12, 0, 0, 65534);
                 } else {
                     composer12.M();
                 }
@@ -208,7 +208,7 @@ public final class RecordDetailItems implements B3.f_2 {
                 t0.o_2 composer13 = (t0.o_2) composerArg;
                 int flags13 = ((Number) changedArg).intValue();
                 if ((flags13 & 17) != 16 || !composer13.y()) {
-                    FontLoader.showTitleText(ChatListScreensKt.fieldText("description", map), composer13, 0);
+                    FontLoader.showTitleText(ChatListScreens.stringField("description", map), composer13, 0);
                 } else {
                     composer13.M();
                 }

@@ -16,13 +16,12 @@ import app.machines.ActionLambda;
 import app.machines.FileRow;
 import app.machines.InputState;
 import app.machines.MachineRow;
-import app.machines.MachineSnapshot;
+import app.machines.Owner;
 import app.machines.MachineStateHolder;
 import app.machines.PartRow;
 import app.machines.PhotoAction;
 import app.machines.RecordBundle;
 import app.navigation.AppContainer;
-import app.options.OptionRows;
 import app.people.PersonRow;
 import app.photo.PhotoTaskRunner;
 import app.sync.ui.ButtonColor;
@@ -152,7 +151,7 @@ public final class ScreenContent3 implements Function3 {
         // Sentinel returned for a slot where nothing has been remembered yet. Each remember block
         // below builds its lambda when it sees this or when a captured input changed.
         t0.O_2 empty = t0.l_2.a;
-        Composer composer = (Composer) p2;
+        t0.o_2 composer = (t0.o_2) p2;
         switch (this.kind) {
             case 4: {
                 PaddingValues paddingValues = (PaddingValues) p1;
@@ -234,7 +233,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function1 function1 = (Function1) sections;
                     composer.end(false);
-                    FontLoader.ProgressSection(listModifier, null, contentPadding, false, null, null, null, false, function1, composer, 384, 250);
+                    FontLoader.showScrollableList((ui.Modifier) listModifier, null, contentPadding, false, null, null, null, false, function1, composer, 384, 250);
                     composer.end(true);
                 }
                 return unit;
@@ -259,13 +258,13 @@ public final class ScreenContent3 implements Function3 {
                     boolean dirty2 = dirty1 | composer.changedInstance(holder) | composer.changedInstance((h2.D_2) this.navigator);
                     Object it = composer.rememberedValue();
                     if (dirty2 || it == empty) {
-                        it = new FormSaveAction(
+                        it = new LaunchAction(
                                 input,
                                 scope,
                                 (AppContainer) this.owner,
                                 part,
                                 holder,
-                                (h2.D_2) this.navigator,
+                                (navhost.NavController) this.navigator,
                                 this.primaryState,
                                 this.secondaryState,
                                 this.tertiaryState,
@@ -297,10 +296,10 @@ public final class ScreenContent3 implements Function3 {
                     boolean dirty3 = dirty2 | composer.changedInstance(container) | composer.changedInstance((h2.D_2) this.navigator);
                     Object it = composer.rememberedValue();
                     if (dirty3 || it == empty) {
-                        it = new FormSaveAction(
+                        it = new LaunchAction(
                                 container,
                                 scope,
-                                (h2.D_2) this.navigator,
+                                (navhost.NavController) this.navigator,
                                 title,
                                 saving,
                                 this.primaryState,
@@ -323,7 +322,7 @@ public final class ScreenContent3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FileRow file = (FileRow) this.subject;
-                    String displayName = file.getDisplayName();
+                    String displayName = file.displayName();
                     t0.N0_2 typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 0, 0, 65534);
                     composer.startReplaceableGroup(845144629);
@@ -333,7 +332,7 @@ public final class ScreenContent3 implements Function3 {
                     String fileId = file.id;
                     if (isImage) {
                         Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 236);
-                        String description = file.getDisplayName();
+                        String description = file.displayName();
                         composer.startReplaceableGroup(845148918);
                         h2.D_2 navigator = (h2.D_2) this.navigator;
                         boolean dirty = composer.changedInstance(navigator) | composer.changed(file);
@@ -368,7 +367,7 @@ public final class ScreenContent3 implements Function3 {
                     // The cover button needs a ready session and a machine. The file must be an
                     // image that is not private, has no part or supplier, and is not already the
                     // machine's cover.
-                    if (props.session.isReady()) {
+                    if (props.perm.isCoordinator()) {
                         MachineRow machine = (MachineRow) this.target;
                         if (machine != null && file.isImage() && !isPrivate && file.partId == null && file.supplierId == null && !fileId.equals(machine.coverFileId)) {
                             // This inner group exists only when the button is shown. The outer
@@ -379,7 +378,7 @@ public final class ScreenContent3 implements Function3 {
                             boolean dirty1 = composer.changed(machine) | dirty | composer.changed(file);
                             Object coverAction = composer.rememberedValue();
                             if (dirty1 || coverAction == empty) {
-                                coverAction = new ActionLambda(scope, (AppContainer) this.owner, machine, file, this.primaryState);
+                                coverAction = new ActionLambda(scope, (AppContainer) this.owner, machine, file, (androidx.compose.runtime.MutableState) this.primaryState);
                                 composer.updateRememberedValue(coverAction);
                             }
                             Function0 onUseAsCover = (Function0) coverAction;
@@ -396,13 +395,13 @@ public final class ScreenContent3 implements Function3 {
                     // is evaluated anew on each recomposition rather than remembered.
                     long now = System.currentTimeMillis();
                     Long createdAt = DateUtils.parseIso(file.createdAt);
-                    if (ChatListScreens.canRemoveFile(props.session, file, userId, now, createdAt)) {
+                    if (ChatListScreens.canRemoveFile(props.perm, file, userId, now, createdAt)) {
                         composer.startReplaceableGroup(845174194);
                         Object removeAction = composer.rememberedValue();
                         // Built once for this slot and never rebuilt, so it keeps the
                         // secondaryState captured on first composition.
                         if (removeAction == empty) {
-                            removeAction = new StateResetAction(this.secondaryState, 28);
+                            removeAction = new StateResetAction((t0.U_2) this.secondaryState, 28);
                             composer.updateRememberedValue(removeAction);
                         }
                         Function0 onRemove = (Function0) removeAction;
@@ -420,24 +419,24 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     InputState input = (InputState) this.subject;
                     // Works like the update button, but with its own label and the save variant 2
-                    // passed to FormSaveAction.
+                    // passed to LaunchAction.
                     String label = !input.getVisible() ? "Save files" : "Saving...";
                     composer.startReplaceableGroup(1856285605);
                     Q3.c_2 scope = (Q3.c_2) this.scope;
                     boolean dirty = composer.changedInstance(scope) | composer.changedInstance((AppContainer) this.owner);
-                    MachineSnapshot snapshot = (MachineSnapshot) this.details;
+                    Owner snapshot = (Owner) this.details;
                     boolean dirty1 = dirty | composer.changedInstance(snapshot);
                     MachineStateHolder holder = (MachineStateHolder) this.target;
                     boolean dirty2 = dirty1 | composer.changedInstance(holder) | composer.changedInstance((h2.D_2) this.navigator);
                     Object it = composer.rememberedValue();
                     if (dirty2 || it == empty) {
-                        it = new FormSaveAction(
+                        it = new LaunchAction(
                                 input,
                                 scope,
                                 (AppContainer) this.owner,
                                 snapshot,
                                 holder,
-                                (h2.D_2) this.navigator,
+                                (navhost.NavController) this.navigator,
                                 this.primaryState,
                                 this.secondaryState,
                                 this.tertiaryState,
@@ -499,7 +498,7 @@ public final class ScreenContent3 implements Function3 {
                         // Map keys are stored in secondaryState, and the values are the labels
                         // shown. Each option opens its own group, so its remembered select action
                         // stays tied to that option.
-                        for (Map.Entry<String, String> entry : ToolCatalog.conditionLabels.entrySet()) {
+                        for (Map.Entry<String, String> entry : ((Map<String, String>) ToolCatalog.conditionLabels).entrySet()) {
                             String value = entry.getKey();
                             String label = entry.getValue();
                             // A stored value that matches no key leaves every option unselected.
@@ -508,12 +507,12 @@ public final class ScreenContent3 implements Function3 {
                             boolean dirty = composer.changed(this.secondaryState) | composer.changed(value);
                             Object selectAction = composer.rememberedValue();
                             if (dirty || selectAction == empty) {
-                                selectAction = new SetTextAction(value, this.secondaryState, 4);
+                                selectAction = new SetTextAction(value, (t0.U_2) this.secondaryState, 4);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 onSelect = (Function0) selectAction;
                             composer.end(false);
-                            OptionRows.optionRow(label, selected, onSelect, androidx.compose.foundation.layout.c_2.a, composer, 3072, 0);
+                            app.holder.AppHelpers.filterChip(label, selected, onSelect, androidx.compose.foundation.layout.c_2.a, composer, 3072);
                         }
                         composer.end(false);
                         String serial = (String) this.tertiaryState.getValue();
@@ -548,7 +547,7 @@ public final class ScreenContent3 implements Function3 {
                             // Created once for this slot, capturing the first target state it
                             // sees.
                             if (toggleAction == empty) {
-                                toggleAction = new StateSetter2((MutableState) this.target, 0);
+                                toggleAction = new StateSetter2((app.runtime.MutableState) this.target, 0);
                                 composer.updateRememberedValue(toggleAction);
                             }
                             Function0 onToggle = (Function0) toggleAction;

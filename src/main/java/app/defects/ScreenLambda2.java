@@ -34,10 +34,10 @@ import app.tags.Tags;
 import app.theme.Palette;
 import app.theme.ThemeLocals;
 import app.theme.ColorFamily;
-import app.ui.ButtonStyle;
+import app.sync.ui.ButtonVariant;
 import app.ui.Components;
 import app.ui.StatItem;
-import app.ui.Tone;
+import app.sync.ui.ButtonColor;
 import app.widgets.Widgets;
 
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                             // Gallery picking is disabled while saving is on, so a second photo
                             // cannot be started in the middle of a save.
                             boolean enabled = !Hints.isOn(savingState);
-                            ButtonStyle style = ButtonStyle.Outline;
+                            ButtonVariant style = ButtonVariant.Outline;
                             composer.S(855456739);
                             c.h_2 launcher = (c.h_2) this.tertiary;
                             boolean launcherChanged = composer.i(launcher);
@@ -185,7 +185,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                             // changed or the slot holds t0.l_2.a. Otherwise the stored one is
                             // reused.
                             if (launcherChanged || pick == t0.l_2.a) {
-                                pick = new GalleryAction(launcher, 0);
+                                pick = new ActionRunner(launcher, 0);
                                 composer.c0(pick);
                             }
                             composer.q(false);
@@ -250,7 +250,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     // was first built with.
                     Object contactAction = A.e_2.g(1536855460, composer2, false);
                     if (contactAction == t0.l_2.a) {
-                        contactAction = new StateSetAction((t0.U_2) this.state, 13);
+                        contactAction = new ValueSetter((t0.U_2) this.state, 13);
                         composer2.c0(contactAction);
                     }
                     composer2.q(false);
@@ -630,7 +630,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     barComposer.q(false);
                     // Take back is enabled only when okResult is not busy and items is non-empty.
                     // For an empty list the button stays disabled even when idle.
-                    Components.ActionButton("Take back", (B3.a_2) takeBack, null, Tone.Green, okResult.isSubmitting() ? false : !items.isEmpty(), 0.0f, null, false, barComposer, 3078, 228);
+                    Components.ActionButton("Take back", (B3.a_2) takeBack, null, ButtonColor.Green, okResult.isSubmitting() ? false : !items.isEmpty(), 0.0f, null, false, barComposer, 3078, 228);
                 }
                 return o3.o_2.a;
             default:
@@ -663,7 +663,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     composer4.S(843071299);
                     String header = (String) this.primary;
                     if (!K3.k_2.A0(header)) {
-                        Components.Banner(header, Tone.Green, null, null, composer4, 48, 12);
+                        Components.Banner(header, ButtonColor.Green, null, null, composer4, 48, 12);
                     }
                     composer4.q(false);
                     composer4.S(843073738);
@@ -699,7 +699,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     composer4.q(false);
                     composer4.S(843082760);
                     if (!itemRow.active) {
-                        Tags.Tag("Not in use", Tone.Plain, null, composer4, 54, 4);
+                        Tags.Tag("Not in use", ButtonColor.Plain, null, composer4, 54, 4);
                     }
                     composer4.q(false);
                     composer4.S(843086015);
@@ -711,7 +711,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     // quantity stat. Otherwise both are null.
                     S0.f_2 icon = itemNumbers.negative ? y.d_2.E() : null;
                     composer4.S(843093619);
-                    ColorFamily warningColors = itemNumbers.negative ? Tags.toneColors((Palette) composer4.l(ThemeLocals.LocalPalette), Tone.Red) : null;
+                    ColorFamily warningColors = itemNumbers.negative ? Tags.toneColors((Palette) composer4.l(ThemeLocals.LocalPalette), ButtonColor.Red) : null;
                     composer4.q(false);
                     stats.add(new StatItem(quantity, place, null, icon, warningColors, 4));
                     // Only items whose kind equals "tool" get the extra "Out" stat from outCount.
@@ -731,7 +731,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     composer4.q(false);
                     composer4.S(843103521);
                     if (itemNumbers.low) {
-                        Tags.Tag("Low stock", Tone.Orange, null, composer4, 54, 4);
+                        Tags.Tag("Low stock", ButtonColor.Orange, null, composer4, 54, 4);
                     }
                     composer4.q(false);
                     Components.InfoRow("Category", itemRow.category, null, 0L, composer4, 6, 12);
@@ -761,11 +761,11 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                         boolean plantChanged = composer4.i(itemNav) | composer4.g(itemId);
                         Object onPlant = composer4.I();
                         if (plantChanged || onPlant == t0.l_2.a) {
-                            onPlant = new ItemNavAction(itemNav, itemId, 17);
+                            onPlant = new NavigateAction(itemNav, itemId, 17);
                             composer4.c0(onPlant);
                         }
                         composer4.q(false);
-                        Components.ActionButton("Plant page", (B3.a_2) onPlant, null, Tone.Plain, false, 0.0f, null, false, composer4, 3078, 244);
+                        Components.ActionButton("Plant page", (B3.a_2) onPlant, null, ButtonColor.Plain, false, 0.0f, null, false, composer4, 3078, 244);
                     }
                     composer4.q(false);
                     composer4.S(843119241);
@@ -779,11 +779,11 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                             boolean countChanged = composer4.i(itemNav) | composer4.g(itemId);
                             Object onCount = composer4.I();
                             if (countChanged || onCount == t0.l_2.a) {
-                                onCount = new ItemNavAction(itemNav, itemId, 18);
+                                onCount = new NavigateAction(itemNav, itemId, 18);
                                 composer4.c0(onCount);
                             }
                             composer4.q(false);
-                            Components.ActionButton("Count", (B3.a_2) onCount, null, Tone.Plain, false, 0.0f, null, false, composer4, 3078, 244);
+                            Components.ActionButton("Count", (B3.a_2) onCount, null, ButtonColor.Plain, false, 0.0f, null, false, composer4, 3078, 244);
                         }
                         composer4.q(false);
                         // A unit-tracked plant item gets neither Count nor Add units. Count needs
@@ -794,11 +794,11 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                             boolean addChanged = composer4.i(itemNav) | composer4.g(itemId);
                             Object onAdd = composer4.I();
                             if (addChanged || onAdd == t0.l_2.a) {
-                                onAdd = new ItemNavAction(itemNav, itemId, 19);
+                                onAdd = new NavigateAction(itemNav, itemId, 19);
                                 composer4.c0(onAdd);
                             }
                             composer4.q(false);
-                            Components.ActionButton("Add units", (B3.a_2) onAdd, null, Tone.Plain, false, 0.0f, null, false, composer4, 3078, 244);
+                            Components.ActionButton("Add units", (B3.a_2) onAdd, null, ButtonColor.Plain, false, 0.0f, null, false, composer4, 3078, 244);
                         }
                     }
                     composer4.q(false);

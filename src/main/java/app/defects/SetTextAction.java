@@ -37,7 +37,7 @@ public final class SetTextAction implements B3.a_2 {
                 // For unit, "fuel" forces "L". Leaving fuel from "L" resets it to "each", and
                 // other units stay as they are. For example, a draft in "L" switched to "tool"
                 // gets "each".
-                mutableState.setValue(ItemDraft.copy$default(itemDraft, null, text, null, C3.k_2.a(text, "fuel") ? "L" : C3.k_2.a(((ItemDraft) mutableState.getValue()).unit, "L") ? "each" : ((ItemDraft) mutableState.getValue()).unit, keepNumbered, null, null, null, false, null, 997));
+                mutableState.setValue(ItemDraft.copy(itemDraft, null, text, null, C3.k_2.a(text, "fuel") ? "L" : C3.k_2.a(((ItemDraft) mutableState.getValue()).unit, "L") ? "each" : ((ItemDraft) mutableState.getValue()).unit, keepNumbered, null, null, null, false, null, 997));
                 return o3.o_2.a;
             default:
                 state.setValue(text);

@@ -71,14 +71,9 @@ import app.attendance.SignedStatusLoaderKt;
 import app.attendance.SubmitReviewAction;
 import app.attendance.ToolsRequest;
 import app.common.AppUtils;
-import app.common.BoundAction;
-import app.common.MapKeyLambda;
 import app.core.ComposeNodeUtils;
-import app.core.ItemEntry;
-import app.core.ItemStock;
 import app.core.PathBuilder;
 import app.core.PathHolder;
-import app.core.SwitchLambda;
 import app.coroutine.ContextScope;
 import app.data.Access;
 import app.data.DateUtils;
@@ -94,14 +89,12 @@ import app.defects.DefectScreenHandler;
 import app.defects.DeferredInvoker;
 import app.defects.FormItemLambda;
 import app.defects.InitialStateProvider;
-import app.defects.ItemRestart;
 import app.defects.LabelContent;
 import app.defects.MachineScreenContent;
 import app.defects.OperationDispatcher;
 import app.defects.PageContent;
 import app.defects.PartsFormContent;
 import app.defects.ProjectTradeContent;
-import app.defects.ScreenContentLambda;
 import app.defects.ScreenLambda;
 import app.defects.SiteScreenLambda;
 import app.defects.StateResetAction;
@@ -113,16 +106,13 @@ import app.holder.LoadResult;
 import app.holder.TaggedHolder;
 import app.keys.ComposeUtils;
 import app.keys.KeyBox;
-import app.keys.KeyLambda;
 import app.machines.ActionContentLambda;
 import app.machines.AppLog;
-import app.machines.Attachment;
 import app.machines.ButtonSetup;
-import app.machines.ChipRestart;
 import app.machines.ChoiceItem;
 import app.machines.ContactUtils;
-import app.machines.ContinuationB;
-import app.machines.ContinuationC;
+import app.machines.LabelRecomposer;
+import app.machines.ItemRecomposer;
 import app.machines.DialogSetup;
 import app.machines.EnquirySheetContent;
 import app.machines.Entry;
@@ -136,14 +126,12 @@ import app.machines.ListLambda;
 import app.machines.MachineRow;
 import app.machines.MachineScreenSlot;
 import app.machines.MaintPerm;
-import app.machines.PickerDismissAction;
 import app.machines.ProjectPickedAction;
 import app.machines.RecordBundle;
 import app.machines.RenderLambda;
 import app.machines.RequestConstants;
 import app.machines.RequestContent;
 import app.machines.ScreenComposables;
-import app.machines.SectionTitleLambda;
 import app.machines.SelectorLambda;
 import app.machines.StateLambda;
 import app.machines.StatusIconLabel;
@@ -156,21 +144,17 @@ import app.people.PersonDraft;
 import app.photo.CapturedPhoto;
 import app.photo.PhotoFileStore;
 import app.photo.PhotoTaskRunner;
-import app.projects.CurrentTimeEffect;
 import app.projects.ProjectsData;
-import app.projects.StatusHeaderRestart;
 import app.projects.TaskListScreenContent;
 import app.projects.TaskPhotosContent;
 import app.projects.TaskSummaryContent;
 import app.screens.AppScreens;
-import app.screens.NavLambda;
-import app.screens.PickerDialogs;
 import app.screens.SavedPosition;
 import app.screens.UiHelpers;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.ButtonStyle;
 import app.sync.ui.DefaultLambdas;
-import app.sync.ui.SyncItem;
+import app.sync.ui.PhotoTile;
 import app.sync.ui.SyncScreenBinder;
 import app.sync.ui.TitledTopBar;
 import app.sync.ui.UiComponents;
@@ -264,7 +248,6 @@ import lazy.ListScrollState;
 import lazy.ScrollDefaults;
 import lazy.ScrollStateImpl;
 import lazy.ScrollableListRestart;
-import lazylist.ShowLazyListRestart;
 import listdata.ListItems;
 import listing.LazyListState;
 import locals.CompositionLocals;
@@ -398,7 +381,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             if (labelChanged || remembered == ComposerCompanion.empty) {
-                remembered = (Function2) (scope, cont) -> app.machines.ClearStatusJobKt.clearStatus(label, (kotlin.coroutines.Continuation) cont);
+                remembered = new Function2() { public Object invoke(Object scope, Object cont) { return app.machines.ClearStatusJobKt.clearStatus(label, (kotlin.coroutines.Continuation) cont); } };
                 composer.updateRememberedValue(remembered);
             }
             Function2 clearStatus = (Function2) remembered;
@@ -452,7 +435,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
 
     // Turns "yyyy-MM-dd" into "d Mon", adding the year when it is not the current one.
     public static String formatShortDate(String str) {
-        TimeZone timeZone = DateUtils.baseZone;
+        TimeZone timeZone = DateUtils.UTC;
         long currentTimeMillis = System.currentTimeMillis();
         Pattern ISO = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})");
         Intrinsics.checkNotNullExpressionValue(ISO, "compile(...)");
@@ -472,8 +455,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // Month "00" or anything above "12" would index outside the names table, so such input
             // is returned as given.
             if (month >= 0 && month < 12) {
-                // The current year comes from toIsoDate, so it follows DateUtils.localZone, not
-                // baseZone.
+                // The current year comes from toIsoDate, so it follows DateUtils.GMT_PLUS_2, not
+                // UTC.
                 String currentYear = toIsoDate(currentTimeMillis).substring(0, 4);
                 Intrinsics.checkNotNullExpressionValue(currentYear, "substring(...)");
                 boolean differentYear = !Intrinsics.areEqual(year, currentYear);
@@ -526,7 +509,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Function3 actions2;
+        B3.f_2 actions2;
         // 0x2493 masks the low bit of each three-bit parameter slot. 9362 (0x2492) holds only when
         // every slot reads "unchanged" (2), so any changed parameter forces a full recomposition.
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
@@ -557,7 +540,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                     composer.end(false);
                     dirty2 &= ~0x380;
                 }
-                actions2 = ScreenComposables.defaultActions;
+                actions2 = ScreenComposables.lambdaFirst;
             }
             composer.endDefaults();
             RecordBundle recordBundleRememberUserState = rememberUserState(composer);
@@ -566,19 +549,19 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // 0xc00 << 3 = 0x6000. Defaults mask 104 (8 + 32 + 64) marks parameters 3, 5 and 6 as
             // defaulted: the false, null and false arguments.
             TitledScaffold(title, navController, onBack2, false, actions2, null, false,
-                    ComposableLambdas.remember(32776929, new ScreenContentLambda(recordBundleRememberUserState, 6, content), composer),
-                    composer, dirty2 & 0xe | 0xc00000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 << 3 & 0xe000, 104);
+                    ComposableLambdas.remember(32776929, new B3.f_2() { public Object f(Object padding, Object c, Object ch) { return content.invoke(recordBundleRememberUserState, c, 0); } }, composer),
+                    (t0.o_2) composer, dirty2 & 0xe | 0xc00000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 << 3 & 0xe000, 104);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScreenContent(title, navController, onBack2, actions2, content, changed, defaults);
+            recomposeScopeEndRestartGroup.block = new app.attendance.ComposableLambda(title, (D_2) navController, onBack2, actions2, (B0.c_2) content, changed, defaults);
         }
     }
 
     public static final String toIsoDate(long j) {
         Object[] fields = new Object[3];
-        TimeZone timeZone = DateUtils.baseZone;
-        TimeZone localZone = DateUtils.localZone;
+        TimeZone timeZone = DateUtils.UTC;
+        TimeZone localZone = DateUtils.GMT_PLUS_2;
         Locale locale = Locale.US;
         Calendar gregorianCalendar = new GregorianCalendar(localZone, locale);
         gregorianCalendar.setTimeInMillis(j);
@@ -608,7 +591,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         } else {
             CornerShape shape = Shapes.rounded(24);
             // dirty2 >> 3 & 0xe moves onDismiss's slot (0x30) into alertDialog's first slot.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1360986037, new DialogButton(8, onDismiss), composer), null, null,
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1360986037, new B3.e_2() { public Object g(Object c, Object ch) { UiComponents.plainButton("OK", onDismiss, null, null, true, null, (t0.o_2) c, 0, 0x2c); return o3.o_2.a; } }, composer), null, null,
                     null, null, ComposableLambdas.remember(-1732790426, new LabelContent(message, 2), composer), shape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 3 & 0xe | 0x180030, 0, 16188);
         }
@@ -616,19 +599,6 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ScreenWrapper(changed, 4, message, onDismiss);
         }
-    }
-
-    public static ItemFlow mergeItemFlows(List list, StockSource stockSource, StockScope stockScope) {
-        ArrayList arrayList = new ArrayList<>();
-        Iterator iterator = list.iterator();
-        while (iterator.hasNext()) {
-            arrayList.add(ItemMapper.map(((ItemEntry) iterator.next()).getKey()));
-        }
-        // ItemsSource gets its own copy of the mapped keys. The original list is also handed to
-        // ItemStock.
-        ItemsSource itemsSource = new ItemsSource(new ArrayList<>(arrayList), false, screens.ChatListScreens.defaultScope());
-        ItemFlow polledFlow = AppUtils.executeRequest(new PollingSource(itemsSource, stockScope, 5000L, 0));
-        return AppUtils.executeRequest(new ItemStock(polledFlow, stockSource, list, 0));
     }
 
     public static final void notAcceptedMessage(modifier.Modifier modifier, Composer composer, int changed) {
@@ -640,8 +610,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            AppHelpers.StatusLabel("Not accepted", ((SiteColors) composer.consume(SiteColorSchemes.localSiteColors)).danger,
-                    screens.ChatListScreens.crossIcon(), null, modifier, composer, dirty << 12 & 0xe000 | 6, 8);
+            app.holder.Badges.Badge("Not accepted", ((SiteColors) composer.consume(SiteColorSchemes.localSiteColors)).danger,
+                    app.chat.ChatListScreens.crossIcon(), null, modifier, composer, dirty << 12 & 0xe000 | 6, 8);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -743,7 +713,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // dirty >> 15 & 0xe moves onDismiss's slot (0x70000) into the first slot, matching
             // onDismiss as alertDialog's first argument.
             Dialogs.alertDialog(onDismiss,
-                    ComposableLambdas.remember(-1496830870, new ContinuationC(confirmLabel, onConfirm, mutableStateRememberSaveableValue,
+                    ComposableLambdas.remember(-1496830870, new ConfirmDialogButtons(confirmLabel, onConfirm, mutableStateRememberSaveableValue,
                             buttonColor2, requireText, onDismiss), composer),
                     null, null, null,
                     ComposableLambdas.remember(-643721874, new LabelContent(title, 3), composer),
@@ -808,7 +778,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiComponents.SurfaceCard(
-                    ClickableKt.clickable(screens.ChatListScreens.paddedModifier(companion,
+                    ClickableKt.clickable(app.chat.ChatListScreens.clip(companion,
                             ((AppUnits) composer.consume(AppUnitsLocals.localAppUnits)).padding), false, null, null, onClick, 7),
                     null, ComposableLambdas.remember(-192315027, new SupplierScreenRenderer(1, partRow, enabled), composer),
                     composer, 384, 2);
@@ -818,7 +788,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new MachineScreenSlot(partRow, onClick, enabled, modifier2, changed, defaults);
+            recomposeScopeEndRestartGroup.block = new ItemRecomposer(partRow, onClick, enabled, (F0.Modifier) modifier2, changed, defaults);
         }
     }
 
@@ -884,7 +854,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ContinuationB(status, modifier, changed, 3);
+            recomposeScopeEndRestartGroup.block = new LabelRecomposer(status, (F0.Modifier) modifier, changed, 3);
         }
     }
 
@@ -895,13 +865,13 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             Map map = (Map) iterator.next();
             // The deleted field must equal "1" exactly to hide a task. Any other value counts as
             // live.
-            if (screens.ChatListScreens.stringField("id", map).equals(id) && !screens.ChatListScreens.stringField("deleted", map).equals("1")) {
+            if (app.chat.ChatListScreens.stringField("id", map).equals(id) && !app.chat.ChatListScreens.stringField("deleted", map).equals("1")) {
                 // Visible projects are recomputed for each task whose id matches.
                 ArrayList arrayListVisibleProjects = projectsData.visibleProjects(user);
                 if (!arrayListVisibleProjects.isEmpty()) {
                     Iterator it2 = arrayListVisibleProjects.iterator();
                     while (it2.hasNext()) {
-                        if (screens.ChatListScreens.stringField("id", (Map) it2.next()).equals(screens.ChatListScreens.stringField("project_id", map))) {
+                        if (app.chat.ChatListScreens.stringField("id", (Map) it2.next()).equals(app.chat.ChatListScreens.stringField("project_id", map))) {
                             return map;
                         }
                     }
@@ -966,16 +936,16 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 // The empty strings stand for flags that are off and are dropped by the blank
                 // filter below. A blank caption is replaced by "Photo" here, so a row label is
                 // never empty.
-                Iterable parts = ListsKt.listOfArray(new String[]{str3, fileRow.id.equals(str) ? "Main photo" : "", fileRow.ownerOnly ? "Only Robin" : "", fileRow.showsNew ? "Shows it new" : ""});
+                Iterable parts = ListsKt.listOfArray(new String[]{str3, fileRow.id.equals(str) ? "Main photo" : "", fileRow.isPrivate ? "Only Robin" : "", fileRow.whenNew ? "Shows it new" : ""});
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
                     if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                // The third argument is true when state is 1 or the row is not synced. Either
+                // The third argument is true when _dirty is 1 or the file is not uploaded. Either
                 // condition alone is enough.
-                arrayList.add(new SyncItem(str2, Collections2.joinToText(nonBlankParts, " \u00b7 ", null, null, null, 62), fileRow.state == 1 || !fileRow.synced));
+                arrayList.add(new PhotoTile(str2, Collections2.joinToText(nonBlankParts, " \u00b7 ", null, null, null, 62), fileRow.dirty == 1 || !fileRow.uploaded));
             }
             composer.startReplaceableGroup(-551908871);
             // (i4 & 112) == 32 means onOpen was flagged as changed. The remembered callback is
@@ -999,7 +969,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 // Unlike the row labels, a blank caption is dropped here rather than replaced.
                 // Example: a blank caption on the main photo gives "Main photo" here but "Photo ·
                 // Main photo" in the list.
-                String joinToText = Collections2.joinToText(ArrayUtils.listOfNotNull(new String[]{str4, fileRow2.id.equals(str) ? "Main photo" : null, fileRow2.ownerOnly ? "Only Robin" : null, fileRow2.showsNew ? "Shows it new" : null}), " \u00b7 ", null, null, null, 62);
+                String joinToText = Collections2.joinToText(ArrayUtils.listOfNotNull(new String[]{str4, fileRow2.id.equals(str) ? "Main photo" : null, fileRow2.isPrivate ? "Only Robin" : null, fileRow2.whenNew ? "Shows it new" : null}), " \u00b7 ", null, null, null, 62);
                 composer.startReplaceableGroup(-551898407);
                 // With a blank caption and no flags set the text is empty and nothing is drawn.
                 // The group is still opened and closed, so every photo keeps the same group
@@ -1036,7 +1006,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             composer.skipToGroupEnd();
         } else {
             AppContainer appContainer = (AppContainer) composer.consume(UiComponents.ConfigLocal);
-            final ReadableState collectAsState = ComposeUpdater.collectAsState(appContainer.preferences.sessionFlow, composer);
+            final ReadableState collectAsState = ComposeUpdater.collectAsState(appContainer.preferences.userData, composer);
             ProjectsData loadStateValue = rememberLoadState(composer);
             // The result may be null, which leads to the add-photo form below rather than the
             // picker.
@@ -1062,11 +1032,11 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             }
             final MutableState mutableState2 = (MutableState) cachedValue;
             composer.endGroup(false);
-            // The picker is shown only when an active item exists, the current user can access its
-            // project_id, and no project string is held yet. Once mutableState2 holds a non-empty
-            // string, the form below is shown instead.
+            // The camera is shown only when an active item exists, the current user can access its
+            // project_id, and no message is held yet. Once mutableState2 holds a non-empty
+            // message, the form below is shown instead.
             if (findActiveItem != null && loadStateValue.canAccessProject((User) collectAsState.getValue(), ChatListScreens.stringOf("project_id", findActiveItem)) && ((String) mutableState2.getValue()).length() <= 0) {
-                // Project picker shown before a photo can be added.
+                // The camera (purpose "projects") shown before a photo can be added.
                 composer.startReplaceableGroup(-1800738145);
                 composer.startReplaceableGroup(-1800737107);
                 // (i2 & 112) == 32 means str changed. Any change to str, the scope, the container
@@ -1078,25 +1048,25 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                     composer.updateRemembered(projectPickedAction);
                     rememberedValue3 = projectPickedAction;
                 }
-                Function1 onPicked = (Function1) rememberedValue3;
+                kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1800709130);
                 boolean changedNavController = composer.changedInstance(navController);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedNavController || rememberedValue4 == composerEmpty) {
-                    rememberedValue4 = new PickerDismissAction(1, navController, mutableState);
+                    rememberedValue4 = new app.inventory.NavigationAction((D_2) navController, 23);
                     composer.updateRemembered(rememberedValue4);
                 }
-                Function0 onDismiss = (Function0) rememberedValue4;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.endGroup(false);
-                PickerDialogs.selectionDialog("projects", onPicked, onDismiss, null, false, null, null, composer, 6, 120);
+                UiHelpers.CameraScreen("projects", onPicked, onDismiss, null, false, null, null, composer, 6, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(11503534);
                 // Shifting by 3 moves navController's flags from the first slot (2/4) into the
                 // second slot (16/32), because it is TitledScaffold's second argument. Example: 4
                 // << 3 = 32.
-                TitledScaffold("Add photo", navController, null, false, null, null, false, ComposableLambdaFactory.create(-1973813623, new FormItemLambda(mutableState2, 10), composer), composer, 12582918 | (i2 << 3 & 112), 124);
+                TitledScaffold("Add photo", navController, null, false, null, null, false, ComposableLambdaFactory.create(-1973813623, new FormItemLambda((U_2) mutableState2, 10), composer), (t0.o_2) composer, 12582918 | (i2 << 3 & 112), 124);
                 composer.endGroup(false);
             }
         }
@@ -1176,7 +1146,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemContentLambda(label, value, onClick, modifier2, testTag, z, i);
+            endRestartGroup.block = new app.machines.FormLambda(label, value, (B3.a_2) onClick, (F0.q_2) modifier2, testTag, z, i);
         }
     }
     public static final void showTitleText(final String text, Composer composer, final int i) {
@@ -1235,7 +1205,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             composer.skipToGroupEnd();
         } else {
             AppContainer appContainer = (AppContainer) composer.consume(UiComponents.ConfigLocal);
-            MutableState collectAsState = ComposeUpdater.collectAsState(appContainer.preferences.sessionFlow, composer);
+            MutableState collectAsState = ComposeUpdater.collectAsState(appContainer.preferences.userData, composer);
             ProjectsData loadStateValue = rememberLoadState(composer);
             final Map findActiveItem = findActiveItem(loadStateValue, (User) collectAsState.getValue(), str);
             Object[] objArr = new Object[0];
@@ -1292,7 +1262,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             final ContextScope coroutineScope = ((ScopeHolder) rememberedValue5).scope;
             // The header content and the form body both get the same three saved values and the
             // text state, so edits made in the form are what the header content receives.
-            TitledScaffold("Update progress", navController, null, false, null, ComposableLambdaFactory.create(-493918308, new ProjectTradeContent(findActiveItem, loadStateValue, collectAsState, coroutineScope, str, mutableState, mutableState2, mutableState3, appContainer, navController, mutableState5, mutableState4), composer), false, ComposableLambdaFactory.create(769246817, new PartsFormContent(loadStateValue, str, findActiveItem, collectAsState, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 12779526 | (i2 << 3 & 112), 92);
+            TitledScaffold("Update progress", navController, null, false, null, ComposableLambdaFactory.create(-493918308, new ProjectTradeContent(findActiveItem, loadStateValue, (U_2) collectAsState, new Q3.c_2(((L3.v_2) coroutineScope).n()), str, (U_2) mutableState, (U_2) mutableState2, (U_2) mutableState3, appContainer, (D_2) navController, (U_2) mutableState5, (U_2) mutableState4), composer), false, ComposableLambdaFactory.create(769246817, new PartsFormContent(loadStateValue, str, findActiveItem, collectAsState, mutableState, mutableState2, mutableState3, mutableState4), composer), (t0.o_2) composer, 12779526 | (i2 << 3 & 112), 92);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1314,7 +1284,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final ReadableState collectAsState = ComposeUpdater.collectAsState(((AppContainer) composer.consume(UiComponents.ConfigLocal)).preferences.sessionFlow, composer);
+            final ReadableState collectAsState = ComposeUpdater.collectAsState(((AppContainer) composer.consume(UiComponents.ConfigLocal)).preferences.userData, composer);
             ProjectsData loadStateValue = rememberLoadState(composer);
             final long currentTime = rememberCurrentTime(composer);
             final ArrayList visibleProjects = loadStateValue.visibleProjects((User) collectAsState.getValue());
@@ -1391,7 +1361,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 str2 = null;
             }
             AppContainer appContainer = (AppContainer) composer.consume(UiComponents.ConfigLocal);
-            final ReadableState collectAsState = ComposeUpdater.collectAsState(appContainer.preferences.sessionFlow, composer);
+            final ReadableState collectAsState = ComposeUpdater.collectAsState(appContainer.preferences.userData, composer);
             ProjectsData loadStateValue = rememberLoadState(composer);
             final long currentTime = rememberCurrentTime(composer);
             final ArrayList visibleProjects = loadStateValue.visibleProjects((User) collectAsState.getValue());
@@ -1416,7 +1386,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             }
             composer.endGroup(false);
             final MutableState mutableState = (MutableState) SavedValues.rememberSaveableValue(objArr, null, (Function0) rememberedValue, composer, 3072, 6);
-            TitledScaffold(map != null ? ChatListScreens.stringOf("name", map) : "Projects", navController, null, false, null, null, false, ComposableLambdaFactory.create(-457633036, new TaskListScreenContent(currentTime, loadStateValue, navController, str2, visibleProjects, map, mutableState), composer), composer, 12582912 | (i3 << 3 & 112), 124);
+            TitledScaffold(map != null ? ChatListScreens.stringOf("name", map) : "Projects", navController, null, false, null, null, false, ComposableLambdaFactory.create(-457633036, new TaskListScreenContent(currentTime, loadStateValue, navController, str2, visibleProjects, map, (U_2) mutableState), composer), (t0.o_2) composer, 12582912 | (i3 << 3 & 112), 124);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1466,7 +1436,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleLambda(title, modifier2, function22, i, i2, 0);
+            endRestartGroup.block = new ItemContentLambda(title, modifier2, function22, i, i2, 0);
         }
     }
 
@@ -1560,7 +1530,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                     // The default back action is rebuilt only when nav changes or the slot is
                     // empty, so it stays stable across passes with the same nav.
                     if (navChanged || remembered == empty) {
-                        remembered = new NavLambda(nav, 23);
+                        remembered = new app.inventory.NavigationAction(nav, 23);
                         composer.c0(remembered);
                     }
                     backAction = (B3.a_2) remembered;
@@ -1644,7 +1614,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             boolean keyChanged = composer.f(key);
             Object remembered = composer.I();
             if (keyChanged || remembered == t0.l_2.a) {
-                remembered = new KeyLambda(key, 1);
+                // No position is saved for a new key: the list opens at its top.
+                remembered = (B3.c_2) saved -> null;
                 composer.c0(remembered);
             }
             B3.c_2 initializer = (B3.c_2) remembered;
@@ -1740,7 +1711,11 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // The progress lambda is rebuilt whenever map changes. The selector below has no key
             // and is created only once.
             if (mapChanged || progress == empty) {
-                progress = new MapKeyLambda(2, map);
+                // percent_complete as a fraction from 0 to 1; blank or unreadable text counts as 0.
+                progress = (B3.a_2) () -> {
+                    Float percentValue = kotlin.text.StringsKt.toFloatOrNull(y.d_2.S("percent_complete", map));
+                    return Math.max(0f, Math.min(1f, (percentValue == null ? 0f : percentValue) / 100f));
+                };
                 composer.c0(progress);
             }
             B3.a_2 progressValue = (B3.a_2) progress;
@@ -1812,7 +1787,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusHeaderRestart(map, isSelected, isExpanded, onClick, changed);
+            scope.d = new app.projects.TaskDetailContent(map, isSelected, isExpanded, onClick, changed);
         }
     }
 
@@ -1831,7 +1806,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             composer.M();
         } else {
             final M0_2 user = t0.d_2.v(
-                    ((AppContainer) composer.l(UiComponents.LocalAppContainer)).session.currentUser, composer);
+                    ((AppContainer) composer.l(UiComponents.LocalAppContainer)).preferences.userData, composer);
             ProjectsData projectsData = rememberProjectsData(composer);
             final Map findActiveItem = findActiveItem(projectsData, (User) user.getValue(), taskId);
             TitledScaffold("Task", nav, null, false, null,
@@ -1971,7 +1946,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContinuationB(key, modifier, changed, 2);
+            scope.d = new LabelRecomposer(key, (F0.Modifier) modifier, changed, 2);
         }
     }
 
@@ -2046,11 +2021,11 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if ((((changed & 6) == 0 ? (composer.i(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            RecordBundle recordBundle = (RecordBundle) composer.l(UiComponents.LocalRecordBundle);
-            M0_2 status = t0.d_2.v(recordBundle.sync.status, composer);
-            Session preferences = recordBundle.preferences;
-            M0_2 token = t0.d_2.v(preferences.token, composer);
-            M0_2 user = t0.d_2.v(preferences.user, composer);
+            AppContainer container = (AppContainer) composer.l(UiComponents.LocalContainer);
+            M0_2 status = t0.d_2.v(container.syncManager.status, composer);
+            Session preferences = container.preferences;
+            M0_2 token = t0.d_2.v(preferences.tokenData, composer);
+            M0_2 user = t0.d_2.v(preferences.userData, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             F0.n_2 modifier = F0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -2106,137 +2081,6 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         i0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SectionContent(navController, changed, 17);
-        }
-    }
-
-    /**
-     * Writes the entries from fromIndex to toIndex as one trie node, followed by its child nodes.
-     * Child offsets are written negated so they can be told apart from values.
-     */
-    public static void writeTrie(long nodeOffset, h4.h_2 node, int byteOffset, ArrayList entries, int fromIndex,
-            int toIndex, ArrayList values) {
-        // The range must hold at least one entry.
-        if (fromIndex >= toIndex) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        // Every entry's c() must be at least byteOffset, or the requirement fails.
-        for (int index = fromIndex; index < toIndex; index++) {
-            if (((h4.k_2) entries.get(index)).c() < byteOffset) {
-                throw new IllegalArgumentException("Failed requirement.");
-            }
-        }
-        h4.k_2 from = (h4.k_2) entries.get(fromIndex);
-        h4.k_2 to = (h4.k_2) entries.get(toIndex - 1);
-        int prefixValue;
-        // Only the first entry is checked for ending exactly at byteOffset. Entries must be sorted
-        // so such an entry comes first. Its value becomes the node's prefix value and it leaves
-        // the range.
-        if (byteOffset == from.c()) {
-            prefixValue = ((Number) values.get(fromIndex)).intValue();
-            fromIndex++;
-            from = (h4.k_2) entries.get(fromIndex);
-        } else {
-            // -1 marks a node with no value at this exact prefix.
-            prefixValue = -1;
-        }
-        // If the first and last entries differ at this byte, the range splits. Equal bytes are
-        // assumed to sit next to each other, which sorted entries give.
-        if (from.h(byteOffset) != to.h(byteOffset)) {
-            // Select node: one branch per distinct byte at this offset.
-            int selectCount = 1;
-            // Distinct bytes are counted by comparing neighbours. For example, bytes a, a, b, c, c
-            // give selectCount 3.
-            for (int index = fromIndex + 1; index < toIndex; index++) {
-                if (((h4.k_2) entries.get(index - 1)).h(byteOffset) != ((h4.k_2) entries.get(index)).h(byteOffset)) {
-                    selectCount++;
-                }
-            }
-            long size = node.J;
-            long intSize = 4;
-            // Offsets count 4-byte slots. The children start after this node: its own start, the
-            // slots already written, 2 header slots, then one byte slot and one pointer-or-value
-            // slot per branch. For example, nodeOffset 0, an empty buffer and 3 branches give
-            // childOffset 0 + 0 + 2 + 6 = 8.
-            long childOffset = size / intSize + nodeOffset + 2 + selectCount * 2;
-            node.U(selectCount);
-            node.U(prefixValue);
-            for (int index = fromIndex; index < toIndex; index++) {
-                byte rangeByte = ((h4.k_2) entries.get(index)).h(byteOffset);
-                if (index == fromIndex || rangeByte != ((h4.k_2) entries.get(index - 1)).h(byteOffset)) {
-                    // Each distinct byte is written once, masked to 0..255 so a negative byte is
-                    // not sign-extended.
-                    node.U(rangeByte & 0xff);
-                }
-            }
-            h4.h_2 children = new h4.h_2();
-            int rangeEnd;
-            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((h4.k_2) entries.get(fromIndex)).h(byteOffset);
-                int index;
-                int rangeStart = index = fromIndex + 1;
-                while (true) {
-                    if (index >= toIndex) {
-                        rangeEnd = toIndex;
-                        break;
-                    }
-                    if (rangeByte != ((h4.k_2) entries.get(index)).h(byteOffset)) {
-                        rangeEnd = index;
-                        break;
-                    }
-                    index++;
-                }
-                // A branch holding one entry that ends right after this byte stores its value
-                // inline instead of a pointer to a child node.
-                if (rangeStart == rangeEnd && byteOffset + 1 == ((h4.k_2) entries.get(fromIndex)).c()) {
-                    node.U(((Number) values.get(fromIndex)).intValue());
-                } else {
-                    // This is the slot where the next child will start once the children buffer is
-                    // appended after this node. The order of the append at the end of the branch
-                    // keeps this offset true.
-                    node.U((int) (children.J / intSize + childOffset) * -1);
-                    writeTrie(childOffset, children, byteOffset + 1, entries, fromIndex, rangeEnd, values);
-                }
-            }
-            // Children are appended only after every branch slot of this node is written, so the
-            // offsets computed from childOffset point past this node.
-            node.R(children);
-        } else {
-            // Scan node: the bytes that every entry in the range shares.
-            int min = Math.min(from.c(), to.c());
-            int scanCount = 0;
-            // In sorted order, a byte shared by the first and last entries is shared by every
-            // entry between them.
-            for (int index = byteOffset; index < min && from.h(index) == to.h(index); index++) {
-                scanCount++;
-            }
-            long size = node.J;
-            long intSize = 4;
-            // Here the children start after 2 header slots, scanCount byte slots and a single
-            // value-or-pointer slot. For example, nodeOffset 10, an empty buffer and 3 shared
-            // bytes give 10 + 2 + 3 + 1 = 16.
-            long childOffset = size / intSize + nodeOffset + 2 + scanCount + 1L;
-            // A scan node stores its count negated and a select node stores it positive, so a
-            // reader can tell the two apart by sign. For example, 3 shared bytes are written as
-            // -3.
-            node.U(-scanCount);
-            node.U(prefixValue);
-            int scanEnd = scanCount + byteOffset;
-            for (; byteOffset < scanEnd; byteOffset++) {
-                node.U(from.h(byteOffset) & 0xff);
-            }
-            // A single remaining entry must end exactly where the shared bytes end; otherwise the
-            // check fails.
-            if (fromIndex + 1 == toIndex) {
-                if (scanEnd != ((h4.k_2) entries.get(fromIndex)).c()) {
-                    throw new IllegalStateException("Check failed.");
-                }
-                node.U(((Number) values.get(fromIndex)).intValue());
-            } else {
-                h4.h_2 children = new h4.h_2();
-                node.U((int) (children.J / intSize + childOffset) * -1);
-                writeTrie(childOffset, children, scanEnd, entries, fromIndex, toIndex, values);
-                node.R(children);
-            }
         }
     }
 
@@ -2402,33 +2246,6 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    /** Builds a network request with the given capabilities and transports; unsupported capabilities are skipped. */
-    public static F2.i buildNetworkRequest(int[] capabilities, int[] transports) {
-        NetworkRequest.Builder builder = new NetworkRequest.Builder();
-        for (int capability : capabilities) {
-            try {
-                // A rejected capability is logged and skipped, while the rest of the request is
-                // still built.
-                builder.addCapability(capability);
-            } catch (IllegalArgumentException e) {
-                v2.v_2 logger = v2.v_2.d();
-                String tag = F2.i.b;
-                String message = "Ignoring adding capability '" + capability + "'";
-                // Log.WARN is 5, so the warning is printed only when the logger's level allows
-                // warnings.
-                if (logger.a <= 5) {
-                    Log.w(tag, message, e);
-                }
-            }
-        }
-        for (int transport : transports) {
-            // Transports have no such guard, so an invalid transport fails the whole call.
-            builder.addTransportType(transport);
-        }
-        NetworkRequest request = builder.build();
-        return new F2.i(request);
-    }
-
     /**
      * One tappable row for a choice: a check mark when selected, then its title, subtitle and note,
      * with a divider below.
@@ -2588,7 +2405,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         } else {
             // The icon button is fixed at 48 and calls onDismiss when tapped.
             r0_2.h(onDismiss, androidx.compose.foundation.layout.c_2.j(F0.n_2.a, 48), false, null, null, null, null,
-                    B0.h_2.b(305172627, new StatusIconLabel(icon, title, 0), composer), composer,
+                    B0.h_2.b(305172627, new StatusIconLabel((androidx.compose.ui.graphics.vector.ImageVector) icon, title, 0), composer), composer,
                     dirty >> 9 & 0xe | 0xc00030);
         }
         i0_2 scope = composer.s();
@@ -2850,7 +2667,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         PartRow scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new ItemRestart(item, onClick, modifier2, i, 2);
+            scope.onUpdate = (c, ch) -> { ClickableItem(item, onClick, modifier2, (composition.Composer) c, t0.d_2.X(i | 1)); return o3.o_2.a; };
         }
     }
 
@@ -2877,7 +2694,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SiteColors site = (SiteColors) composer.consume(SiteColorSchemes.LOCAL);
+            SiteColors site = (SiteColors) composer.consume(SiteColorSchemes.localSiteColors);
             Modifier modifierF = androidx.compose.foundation.layout.c_2.f(modifier, 56, 0.0F, 2);
             CornerShape shape = ((MovementRecord) composer.consume(FieldRecord.KEY)).large;
             long containerColor = site.primary;
@@ -2935,7 +2752,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // Is -1 when status is not in partStatuses. In that case no bar is highlighted, the
             // label shows the raw status, and no next step is shown.
             int currentIndex = partStatuses.indexOf(status);
-            SiteColors site = (SiteColors) composer.consume(SiteColorSchemes.LOCAL);
+            SiteColors site = (SiteColors) composer.consume(SiteColorSchemes.localSiteColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnPolicy columnPolicy = layout.BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -3028,7 +2845,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         PartRow scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new ContinuationB(status, modifier2, i, 1);
+            scope.onUpdate = new LabelRecomposer(status, (F0.Modifier) modifier2, i, 1);
         }
     }
 
@@ -3661,13 +3478,6 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         return "person";
     }
 
-    public static final TaggedHolder createHolder(B3.e_2 content, B3.c_2 block) {
-        C0.a_2 wrapped = new C0.a_2(content);
-        C3.z_2.d(1, block);
-        TaggedHolder defaultHolder = C0.r_2.a;
-        return new TaggedHolder(wrapped, 1, block);
-    }
-
     public static final void peopleList(SiteEvent source, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onAdd, F0.q_2 modifier,
             t0.o_2 composer, int changed) {
         composer.U(1257240386);
@@ -3920,7 +3730,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if (scope != null) {
             // The restart captures the values after defaults were resolved, together with the
             // original changed and defaults.
-            scope.d = new ChipRestart(text, kind, modifierValue, iconValue, changed, defaults, 1);
+            F0.q_2 modifierUsed = modifierValue;
+            S0.f_2 iconUsed = iconValue;
+            scope.d = (c, ch) -> { StatusChip(text, kind, modifierUsed, iconUsed, (t0.o_2) c, t0.d_2.X(changed | 1), defaults); return o3.o_2.a; };
         }
     }
 
@@ -4084,7 +3896,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                     Iterator iterator = files.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((Attachment) item).isImage()) {
+                        if (((FileRow) item).isImage()) {
                             images.add(item);
                         }
                     }
@@ -4097,20 +3909,20 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                     Iterator otherIterator = files.iterator();
                     while (otherIterator.hasNext()) {
                         Object item = otherIterator.next();
-                        if (!((Attachment) item).isImage()) {
+                        if (!((FileRow) item).isImage()) {
                             others.add(item);
                         }
                     }
-                    for (Attachment attachment : (ArrayList<Attachment>) others) {
+                    for (FileRow attachment : (ArrayList<FileRow>) others) {
                         composer.S(-331050156);
                         // This is true when the onFile slot holds 16384. A new onFile then
-                        // rebuilds every row's BoundAction, even if the attachment itself is
+                        // rebuilds every row's click action, even if the attachment itself is
                         // unchanged.
                         boolean onFileChanged = (0xe000 & dirty) == 16384;
                         boolean attachmentChanged = composer.g(attachment) | onFileChanged;
                         Object click = composer.I();
                         if (attachmentChanged || click == t0.l_2.a) {
-                            click = new BoundAction(onFile, 5, attachment);
+                            click = (B3.a_2) () -> onFile.invoke(attachment);
                             composer.c0(click);
                         }
                         B3.a_2 onClick = (B3.a_2) click;
@@ -4176,7 +3988,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             composer.M();
         } else {
             UiComponents.surfaceCard(null, null, composable.ComposableLambdaFactory.create(-458227614,
-                    new ItemListContent(items, enabled, selected, onPart, onFile), composer), composer, 384, 3);
+                    new ItemListContent(items, enabled, selected, onPart, onFile), composer), (t0.o_2) composer, 384, 3);
         }
 
         ScopeUpdate s = composer.s();
@@ -4297,7 +4109,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 boolean boolChange = composer.d(scale.factor());
                 Object impl = composer.I();
                 if (boolChange || impl == empty) {
-                    PathHolder sbHolder = new PathHolder(scale);
+                    Scale sbHolder = scale; // the spline decay spec over this density
                     impl = new Impl(sbHolder);
                     composer.c0(impl);
                 }
@@ -4332,7 +4144,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     public static final ProjectsData rememberLoadState(Composer composer) {
         composer.S(91382155);
         // The session user is the only key passed to rememberWithKeys.
-        Object[] inputs = {(User) ComposeUpdater.collect(((AppContainer) composer.l(UiComponents.LocalContainer)).preferences.sessionStore, composer).getValue()};
+        Object[] inputs = {(User) ComposeUpdater.collect(((AppContainer) composer.l(UiComponents.LocalContainer)).preferences.userData, composer).getValue()};
         ProjectsData initial = new ProjectsData(null, null, null, 31);
         composer.S(253262966);
         Object cached = composer.I();
@@ -4343,38 +4155,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         Function1 selector = (Function1) cached;
         composer.q(false);
-        ProjectsData state = (ProjectsData) UiComponents.rememberWithKeys(inputs, initial, selector, composer, 384);
+        ProjectsData state = (ProjectsData) UiComponents.rememberWithKeys(inputs, initial, selector, (t0.o_2) composer, 384);
         composer.q(false);
         return state;
-    }
-
-    public static final void showLazyList(
-            ListItems items,
-            Modifier modifier,
-            LazyListState listState,
-            Function2 block,
-            Composer composer,
-            int changed) {
-
-        composer.U(2002163445);
-        int bits = changed;
-        if ((changed & 6) == 0) bits |= composer.i(items) ? 4 : 2;
-        if ((changed & 0x30) == 0) bits |= composer.g(modifier) ? 32 : 16;
-        if ((changed & 0x180) == 0) bits |= composer.g(listState) ? 256 : 128;
-        if ((changed & 0xC00) == 0) bits |= composer.i(block) ? 2048 : 1024;
-
-        if ((bits & 0x493) == 1170 && composer.y()) {
-            composer.M();
-        } else {
-            MutableState state = ComposeUpdater.rememberUpdated(items, composer);
-            AppHelpers.wrap(composable.ComposableLambdaFactory.create(-1488997347,
-                    new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, block, state), composer), composer, 6);
-        }
-
-        ScopeUpdate scope = composer.s();
-        if (scope != null) {
-            scope.block = new ShowLazyListRestart(items, modifier, listState, block, changed);
-        }
     }
 
     public static final long rememberCurrentTime(Composer composer) {
@@ -4396,13 +4179,13 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         composer.S(-259201379);
         Object launcher = composer.I();
         if (launcher == ComposerCompanion.EMPTY) {
-            launcher = new CurrentTimeEffect(ms, null);
+            launcher = new Function2() { public Object invoke(Object scope, Object cont) { return app.projects.CurrentTimeEffectKt.tickCurrentTime(ms, (kotlin.coroutines.Continuation) cont); } };
             composer.c0(launcher);
         }
         Function2 block = (Function2) launcher;
         composer.q(false);
         // The key is the constant UnitValue.INSTANCE and the block is created once, so launch
-        // always receives the same CurrentTimeEffect.
+        // always receives the same ticking effect.
         ComposeUpdater.launch(block, effectKey, composer);
 
         long value = ((Number) ms.getValue()).longValue();
@@ -4444,14 +4227,14 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             enabled = defaultEnabled != 0 ? true : enabled;
             float none = 0;
             UiComponents.surfaceCard(modifier1, new PaddingValues(none, none, none, none), composable.ComposableLambdaFactory.create(1556042679,
-                    new RequestContent(m, onClick, enabled, 0), composer), composer, flags >> 6 & 0xE | 0x1B0, 0);
+                    new RequestContent(m, onClick, enabled, 0), composer), (t0.o_2) composer, flags >> 6 & 0xE | 0x1B0, 0);
             // The modifier actually used is what reaches the restart block.
             modifier = modifier1;
         }
 
         ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.block = new ContinuationC(m, onClick, modifier, enabled, changed, changed1, 0);
+            scope.block = new ItemRecomposer(m, onClick, (F0.Modifier) modifier, enabled, changed, changed1, 0);
         }
     }
 
@@ -4505,7 +4288,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
 
         ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.block = new ContinuationB(status, modifier, changed, 0);
+            scope.block = new LabelRecomposer(status, (F0.Modifier) modifier, changed, 0);
         }
     }
 
@@ -4618,7 +4401,6 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
      * scores 1 and an italic 600 file scores 200, so the upright one wins.
      */
     public FontFile findBestMatch(FontFile[] fonts, int styleValue) {
-        new SwitchLambda(7);
         int targetWeight = (styleValue & 1) == 0 ? 400 : 700;
         boolean targetItalic = (styleValue & 2) != 0;
         FontFile bestIndex = null;
@@ -4655,51 +4437,6 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     }
 
 
-    /**
-     * This returns null when no temp file can be made, when the copy fails, or when
-     * Typeface.createFromFile throws a RuntimeException. Once the temp file exists, it is deleted
-     * on every path, including after a successful load.
-     */
-    public Typeface createFromStream(Context context, InputStream stream) {
-        File tempFile = ComposeUiUtils.createTempFile(context);
-        if (tempFile == null) {
-            return null;
-        }
-
-        try {
-            if (!ComposeUiUtils.copyStreamToFile(tempFile, stream)) {
-                return null;
-            }
-            return Typeface.createFromFile(tempFile.getPath());
-        } catch (RuntimeException e) {
-            return null;
-        } finally {
-            tempFile.delete();
-        }
-    }
-
-
-    /**
-     * Same flow as createFromStream, but the bytes come from the raw resource resId. path and
-     * value are not read.
-     */
-    public Typeface createFromResource(Context context, Resources resources, int resId, String path, int value) {
-        File tempFile = ComposeUiUtils.createTempFile(context);
-        if (tempFile == null) {
-            return null;
-        }
-
-        try {
-            if (!ComposeUiUtils.copyRawResourceToFile(tempFile, resources, resId)) {
-                return null;
-            }
-            return Typeface.createFromFile(tempFile.getPath());
-        } catch (RuntimeException e) {
-            return null;
-        } finally {
-            tempFile.delete();
-        }
-    }
 
     public FontLoader(int variant) {}
 
@@ -4883,5 +4620,28 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     public static final void showFileList(ArrayList photos, kotlin.jvm.functions.Function1 onOpen, String mainPhotoId,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showPhotoList(photos, fn1(onOpen), mainPhotoId, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A part in the maintenance lists: its name, then machine, status and who it waits on; opens the part. */
+    public static final void RecordEntryCard(app.machines.PartRow part, kotlin.jvm.functions.Function0 onClick, boolean selected,
+            F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String waiting = part.effectiveWaitingOn();
+        Object who = app.machines.RequestConstants.roleNames.get(waiting);
+        String line = part.machineName + " \u00b7 " + part.effectiveStatus()
+                + (waiting == null || waiting.isEmpty() ? "" : " \u00b7 Waiting on " + (who != null ? who : waiting));
+        app.chat.ChatListScreens.listItem(part.name, modifier, null, line, null, null, onClick, composer, 0, 0);
+    }
+
+    /** One activity entry as a card (the history list's row). */
+    public static final void ReviewItemCard(app.machines.ActivityRow row, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function1 onPart, kotlin.jvm.functions.Function1 onFile, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showItems(java.util.Collections.singletonList(row), enabled, selected, onPart, onFile, (t0.o_2) composer, changed);
+    }
+
+    /** A machine in the machines list (showClickableItem). */
+    public static final void MachineCard(app.machines.MachineRow machine, kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showClickableItem(machine, (B3.a_2) onClick::invoke, (ui.Modifier) (Object) modifier, enabled, (t0.o_2) composer, changed, defaults);
     }
 }

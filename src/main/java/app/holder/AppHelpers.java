@@ -160,9 +160,9 @@ public final class AppHelpers {
     }
 
     /** A coloured status chip ("On site since 08:10"): UiComponents.statusLabel without an action. */
-    public static void StatusChip(String text, app.sync.ui.ButtonColor color, F0.q_2 modifier, t0.o_2 composer, int changed,
-            int defaults) {
-        app.sync.ui.UiComponents.statusLabel(text, color, modifier, null, composer, changed, defaults | 8);
+    public static void StatusChip(String text, app.sync.ui.ButtonColor color, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sync.ui.UiComponents.statusLabel(text, color, modifier, null, (t0.o_2) composer, changed, defaults | 8);
     }
 
     /** A filter chip: its label, ticked when selected; a tap selects it. */
@@ -218,6 +218,41 @@ public final class AppHelpers {
             return o3.o_2.a;
         };
         q0.r0_2.a(onDismiss, cancel, null, null, null, titleSlot, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composer.s();
+    }
+
+    /** A coloured status badge with an optional icon (Badges.Badge; the style is the badge's own). */
+    public static final void StatusLabel(String text, app.theme.ColorFamily color, S0.f_2 icon, app.sync.ui.ButtonStyle style,
+            F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.holder.Badges.Badge(text, color, icon, null, modifier, composer, changed & 0xe, 0);
+    }
+
+    /** Cache of the Filled.Add vector that app.inventory.IconComposables builds. */
+    public static app.text.layout.ImageVector cachedIconOne;
+
+    /** A choice button: filled while selected, outlined otherwise; tap runs onClick. */
+    public static final void ActionButton(String text, boolean selected, B3.a_2 onClick, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ComposeUiUtils.appButton(text, onClick,
+                selected ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
+                app.sync.ui.ButtonSize.Small, null, true, modifier, composer, 0, 16);
+    }
+
+    /**
+     * A row of chips, one per (value, label) pair: the chip whose value equals selected is filled; a
+     * tap hands its value to onSelect.
+     */
+    public static final void ChipRow(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1197424016);
+        for (Object option : options) {
+            o3.g_2 pair = (o3.g_2) option;
+            Object value = pair.I;
+            B3.a_2 pick = () -> onSelect.invoke(value);
+            app.ui.ComposeUiUtils.appButton(String.valueOf(pair.J), pick,
+                    java.util.Objects.equals(value, selected) ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
+                    app.sync.ui.ButtonSize.Small, null, true, modifier, composer, 0, 16);
+        }
         composer.s();
     }
 }

@@ -1,12 +1,12 @@
 package app.inventory;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.actions.StateAction;
+import app.machines.StateSetter;
 import app.core.ComposeNodeUtils;
 import app.dialogs.BasketDialogs;
-import app.entries.EntryAction;
+import app.photo.PhotoTaskRunner;
 import app.sync.ui.UiComponents;
-import functions.Function0;
+import B3.a_2;
 import functions.Function2;
 import jvm.Intrinsics;
 import layout.Arrangement;
@@ -135,10 +135,10 @@ public final class BasketContent implements Function2 {
                             boolean changedChange = composer.changed(state) | composer.changed(entry);
                             Object value = composer.rememberedValue();
                             if (changedChange || value == empty) {
-                                value = new EntryAction(entry, 11, state);
+                                value = (a_2) new PhotoTaskRunner(entry, 11, state)::invoke;
                                 composer.updateRememberedValue(value);
                             }
-                            Function0 onChange = (Function0) value;
+                            a_2 onChange = (a_2) value;
                             composer.end(false);
                             UiComponents.textButton("Change", onChange, null, composer, 6, 4);
                         }
@@ -148,10 +148,10 @@ public final class BasketContent implements Function2 {
                         boolean changedRemove = composer.changed(basket) | composer.changed(entry);
                         Object value = composer.rememberedValue();
                         if (changedRemove || value == empty) {
-                            value = new EntryAction(basket, 12, entry);
+                            value = (a_2) new PhotoTaskRunner(basket, 12, entry)::invoke;
                             composer.updateRememberedValue(value);
                         }
-                        Function0 onRemove = (Function0) value;
+                        a_2 onRemove = (a_2) value;
                         composer.end(false);
                         UiComponents.textButton("Remove", onRemove, null, composer, 6, 4);
                         // true closes the row node opened for this entry.
@@ -169,10 +169,10 @@ public final class BasketContent implements Function2 {
                     boolean changedAdd = composer.changed(state);
                     Object value = composer.rememberedValue();
                     if (changedAdd || value == empty) {
-                        value = new StateAction(state, 16);
+                        value = new StateSetter((t0.U_2) state, 16);
                         composer.updateRememberedValue(value);
                     }
-                    Function0 onAdd = (Function0) value;
+                    a_2 onAdd = (a_2) value;
                     composer.end(false);
                     UiComponents.textButton("+ Add more", onAdd, null, composer, 6, 4);
                     // true closes the column node.
@@ -194,10 +194,10 @@ public final class BasketContent implements Function2 {
                     boolean changed = composer.changed(state);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerCompanion.Empty) {
-                        value = new StateAction(state, 18);
+                        value = new StateSetter((t0.U_2) state, 18);
                         composer.updateRememberedValue(value);
                     }
-                    Function0 onAction = (Function0) value;
+                    a_2 onAction = (a_2) value;
                     composer.end(false);
                     // The dialog receives the basket and the remembered action.
                     BasketDialogs.show(this.$basket, onAction, composer, 0);

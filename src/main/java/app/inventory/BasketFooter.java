@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.defects.DefectScreen;
+import app.defects.ScreenLambda2;
 import app.navigation.AppContainer;
 import app.people.PersonRow;
 
@@ -40,7 +40,7 @@ public final class BasketFooter implements B3.e_2 {
             AppContainer appContainer = store;
             // The items field is typed Object, but the constructor only accepts a List, so this
             // cast holds.
-            B.p_2.b(null, B0.h_2.b(829960523, new DefectScreen((List) obj3, basketSubmitter, mutableState, appContainer, personRow, mutableState2), composer), composer, 48);
+            B.p_2.b(null, B0.h_2.b(829960523, new ScreenLambda2((List) obj3, basketSubmitter, mutableState, appContainer, personRow, mutableState2), composer), composer, 48);
         }
         return o3.o_2.a;
     }

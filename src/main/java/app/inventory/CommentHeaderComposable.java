@@ -97,7 +97,7 @@ public final class CommentHeaderComposable extends Lambda implements Function4 {
                     MachineRow machineRow = (MachineRow) list.get(intValue3);
                     composer2.S(280313385);
                     String name = machineRow.name;
-                    B0.c_2 leading = StoreKeys.keyD;
+                    B0.c_2 leading = StoreKeys.agricultureIcon;
                     // Each composer.S call in this branch is matched by a composer.q(false) before
                     // the branch returns.
                     composer2.S(-1237880093);

@@ -2,6 +2,7 @@ package app.inventory;
 
 import app.people.PersonRow;
 import java.util.ArrayList;
+import app.util.HashMixer;
 
 /**
  * Value object for a finished hand-out. Equality covers person, lines, forWhat and atMs.

@@ -172,7 +172,7 @@ public final class IconComposables implements Function2 {
                     // The basket vector is cached in FontLoader.iconModifier. The first render
                     // builds and stores it, and later renders from any instance reuse it. If the
                     // field is cleared, the next render rebuilds it.
-                    ImageVector vec = FontLoader.iconModifier;
+                    ImageVector vec = (ImageVector) FontLoader.iconModifier;
                     if (vec == null) {
                         // All four sizes given to the builder are 24, and every path coordinate
                         // below falls within 0..24 on both axes.
@@ -216,7 +216,7 @@ public final class IconComposables implements Function2 {
                         pb1.close();
                         ImageVectorBuilder.addPath(builder, pb1.nodes, brush);
                         vec = builder.build();
-                        FontLoader.iconModifier = vec;
+                        FontLoader.iconModifier = (app.text.layout.IconPainter) vec;
                     }
                     Icon.render(vec, null, c_2.j(m, 24), 0L, c, 0x1B0, 8);
                     c.endNode(true);

@@ -2,7 +2,6 @@ package app.inventory;
 
 import B3.Function1;
 import D0.x_2;
-import N3.t_2;
 import o3.Unit;
 import p3.s_2;
 
@@ -23,7 +22,7 @@ public final class ItemToggleAction implements Function1 {
     public final Object invoke(Object checked) {
         ((Boolean) checked).getClass();
         if (this.clearFirst) {
-            s_2.R(this.items, new t_2(1, this.state));
+            s_2.R(this.items, line -> kotlin.jvm.internal.Intrinsics.areEqual(((BasketLine) line).unit, this.state.unit));
         } else {
             // Without clearFirst, a new BasketLine for this state's unit is appended, built with
             // 1.0.

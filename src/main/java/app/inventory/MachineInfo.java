@@ -3,7 +3,7 @@ package app.inventory;
 import app.fonts.FontLoader;
 
 public final class MachineInfo implements B3.e_2 {
-    public final Callback $stateHolder;
+    public final Object $stateHolder;
     public final D0.x_2 $navigator;
     public final ItemRow2 item;
     public final double quantity;
@@ -14,7 +14,7 @@ public final class MachineInfo implements B3.e_2 {
      * The fifth argument becomes machineState and the sixth meterState. The form receives them in
      * that same order.
      */
-    public MachineInfo(Callback callback, D0.x_2 navigator, ItemRow2 itemRow2, double d, t0.U_2 mutableState, t0.U_2 mutableState2) {
+    public MachineInfo(Object callback, D0.x_2 navigator, ItemRow2 itemRow2, double d, t0.U_2 mutableState, t0.U_2 mutableState2) {
         this.$stateHolder = callback;
         this.$navigator = navigator;
         this.item = itemRow2;

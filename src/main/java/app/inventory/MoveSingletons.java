@@ -9,8 +9,8 @@ public abstract class MoveSingletons {
     public static final B0.c_2 singleton3;
 
     static {
-        singleton1 = new B0.c_2(1946762057, StoreItemContent.Slot22, false);
-        singleton2 = new B0.c_2(748026792, StoreItemContent.Slot23, false);
-        singleton3 = new B0.c_2(1085747925, StoreItemContent.Slot24, false);
+        singleton1 = new B0.c_2(1946762057, StoreItemContent.loadingStoreFormTwo, false);
+        singleton2 = new B0.c_2(748026792, StoreItemContent.unitNotOnPhone, false);
+        singleton3 = new B0.c_2(1085747925, StoreItemContent.loadingPlaceholder, false);
     }
 }

@@ -13,7 +13,7 @@ import app.work.foreground.WorkActionTask;
  * the counter field.
  */
 public final class MovementScreen implements B3.f_2 {
-    public final Callback $callbacks;
+    public final Object $callbacks;
     public final t0.U_2 $flag;
     public final D0.x_2 $machineState;
     public final ItemNumbers $navigator;
@@ -23,7 +23,7 @@ public final class MovementScreen implements B3.f_2 {
     public final double $unitIsPack;
     public final t0.U_2 $zone;
 
-    public MovementScreen(ItemNumbers itemNumbers, t0.U_2 mutableState, t0.U_2 mutableState2, ItemRow2 itemRow2, double d, Callback callback, D0.x_2 navigator, t0.U_2 mutableState3, ColorScheme colorScheme) {
+    public MovementScreen(ItemNumbers itemNumbers, t0.U_2 mutableState, t0.U_2 mutableState2, ItemRow2 itemRow2, double d, Object callback, D0.x_2 navigator, t0.U_2 mutableState3, ColorScheme colorScheme) {
         this.$navigator = itemNumbers;
         this.$photos = mutableState;
         this.$flag = mutableState2;
@@ -74,7 +74,7 @@ public final class MovementScreen implements B3.f_2 {
             ItemNumbers itemNumbers = this.$navigator;
             if (itemNumbers != null) {
                 double inStore = itemNumbers.inStore;
-                String strConcat = r.u_2.d("In store: ", CommonItems.formatQuantity(itemRow2, inStore));
+                String strConcat = r.u_2.d("In store: ", ReportUtil.formatItemQuantity(itemRow2, inStore));
                 n1.F_2 bodyStyle = ((q0.J1_2) composer.l(typographyKey)).h;
                 composer.S(1826479174);
                 // Stock at or below 1e-9 counts as empty and uses the disabled color. The
@@ -109,7 +109,7 @@ public final class MovementScreen implements B3.f_2 {
                 // in store, 2.0000000001 passes silently and 2.5 warns. The warning does not block
                 // entry.
                 if (this.$unitIsPack > d + 1.0E-9d) {
-                    UiComponents.statusLabel(ComposeNodeUtils.concat("Only ", CommonItems.formatQuantity(itemRow2, d), " in the store. The stock will go below 0."), ButtonColor.Orange, null, null, composer, 48, 12);
+                    UiComponents.statusLabel(ComposeNodeUtils.concat("Only ", ReportUtil.formatItemQuantity(itemRow2, d), " in the store. The stock will go below 0."), ButtonColor.Orange, null, null, composer, 48, 12);
                 }
             }
             composer.q(false);

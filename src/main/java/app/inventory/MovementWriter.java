@@ -89,7 +89,7 @@ public final class MovementWriter implements B3.c_2 {
         int N = p3.o_2.N(fileList, 10);
         ArrayList arrayList = new ArrayList(N);
         
-        for (app.inventory.BasketLine basketLine2 : (Iterable<app.inventory.BasketLine>) fileList) {
+        for (app.inventory.BasketLine basketLine2 : (Iterable<app.inventory.BasketLine>) (Iterable) fileList) {
             String session = InventoryRequests.randomId();
             
             // A unit line always records qty 1.0 whatever its quantity; for example, quantity 3
@@ -100,7 +100,7 @@ public final class MovementWriter implements B3.c_2 {
                 new o3.g_2("item_id", basketLine2.item.id),
                 new o3.g_2("person_id", id),
                 new o3.g_2("unit_id", basketLine2.unit != null ? basketLine2.unit.id : null),
-                new o3.g_2("qty", Double.valueOf(basketLine2.unit != null ? 1.0d : basketLine2.quantity)),
+                new o3.g_2("qty", Double.valueOf(basketLine2.unit != null ? 1.0d : basketLine2.qty)),
                 new o3.g_2("machine_id", str3),
                 new o3.g_2("machine_text", InventoryRequests.limitField(c, 300)),
                 new o3.g_2("note", InventoryRequests.sanitizeNotes(str4)),

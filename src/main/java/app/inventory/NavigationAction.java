@@ -1,7 +1,6 @@
 package app.inventory;
 
 import android.net.Uri;
-import app.routes.Routes;
 import app.ui2.AppHelpersKt;
 
 /**
@@ -38,14 +37,14 @@ public final class NavigationAction implements B3.a_2 {
                 break;
             case 4:
                 // Uri.encode leaves plain letters unchanged, so "low", "negative" and "all" reach
-                // Routes.build exactly as written.
-                h2.D_2.n(this.navigator, Routes.build("store/stock?show=", Uri.encode("low")), null, 6);
+                // ComposeNodeUtils.concat exactly as written.
+                h2.D_2.n(this.navigator, app.core.ComposeNodeUtils.concat("store/stock?show=", Uri.encode("low")), null, 6);
                 break;
             case 5:
                 h2.D_2.n(this.navigator, "store/out", null, 6);
                 break;
             case 6:
-                h2.D_2.n(this.navigator, Routes.build("store/stock?show=", Uri.encode("negative")), null, 6);
+                h2.D_2.n(this.navigator, app.core.ComposeNodeUtils.concat("store/stock?show=", Uri.encode("negative")), null, 6);
                 break;
             case 7:
                 h2.D_2.n(this.navigator, "store/receive", null, 6);
@@ -75,7 +74,7 @@ public final class NavigationAction implements B3.a_2 {
                 h2.D_2.n(this.navigator, "store/receive", null, 6);
                 break;
             case 16:
-                h2.D_2.n(this.navigator, Routes.build("store/stock?show=", Uri.encode("all")), null, 6);
+                h2.D_2.n(this.navigator, app.core.ComposeNodeUtils.concat("store/stock?show=", Uri.encode("all")), null, 6);
                 break;
             case 17:
                 h2.D_2.n(this.navigator, "store/out", null, 6);
@@ -87,12 +86,12 @@ public final class NavigationAction implements B3.a_2 {
                 h2.D_2.n(this.navigator, "store/plant", null, 6);
                 break;
             case 20:
-                // Indices 20 and 21 both open StoreRoutes.newItemRoute(), which is called again on
+                // Indices 20 and 21 both open ItemQueries.newItemRoute(), which is called again on
                 // each run.
-                h2.D_2.n(this.navigator, StoreRoutes.newItemRoute(), null, 6);
+                h2.D_2.n(this.navigator, ItemQueries.newItemRoute(), null, 6);
                 break;
             case 21:
-                h2.D_2.n(this.navigator, StoreRoutes.newItemRoute(), null, 6);
+                h2.D_2.n(this.navigator, ItemQueries.newItemRoute(), null, 6);
                 break;
             case 22:
                 h2.D_2.n(this.navigator, "store/plant", null, 6);

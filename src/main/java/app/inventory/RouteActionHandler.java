@@ -35,23 +35,23 @@ public final class RouteActionHandler implements B3.e_2 {
                 // Every branch sets bit 0 of requestFlags before passing it on. For example, 4
                 // becomes 5 and 5 stays 5.
                 int i3 = t0.d_2.X(this.requestFlags | 1);
-                UiHelpers.UnitScreen(this.navigator, this.route, composer, i3);
+                app.items.ItemScreens.UnitScreen(this.navigator, this.route, composer, i3);
                 return o3.o_2.a;
             case 1:
                 int i4 = t0.d_2.X(this.requestFlags | 1);
-                UiHelpers.AddUnitsScreen(this.navigator, this.route, composer, i4);
+                app.items.ItemScreens.AddUnitsScreen(this.navigator, this.route, composer, i4);
                 return o3.o_2.a;
             case 2:
                 int i5 = t0.d_2.X(this.requestFlags | 1);
-                UiHelpers.AddUnitsScreen(this.navigator, this.route, composer, i5);
+                app.items.ItemScreens.AddUnitsScreen(this.navigator, this.route, composer, i5);
                 return o3.o_2.a;
             case 3:
                 int i6 = t0.d_2.X(this.requestFlags | 1);
-                UiHelpers.CountStockScreen(this.navigator, this.route, composer, i6);
+                app.items.ItemScreens.CountStockScreen(this.navigator, this.route, composer, i6);
                 return o3.o_2.a;
             case 4:
                 int i7 = t0.d_2.X(this.requestFlags | 1);
-                AppHelpers.RecordScreen(this.navigator, this.route, composer, i7);
+                app.screens.UiHelpers.RecordScreen(this.navigator, this.route, composer, i7);
                 return o3.o_2.a;
             case 5:
                 int i8 = t0.d_2.X(this.requestFlags | 1);
@@ -63,7 +63,7 @@ public final class RouteActionHandler implements B3.e_2 {
                 return o3.o_2.a;
             case 7:
                 int i10 = t0.d_2.X(this.requestFlags | 1);
-                AppHelpers.RecordScreen(this.navigator, this.route, composer, i10);
+                app.screens.UiHelpers.RecordScreen(this.navigator, this.route, composer, i10);
                 return o3.o_2.a;
             case 8:
                 int i11 = t0.d_2.X(this.requestFlags | 1);

@@ -1,10 +1,10 @@
 package app.inventory;
 
-import app.ui.Sheet;
+import app.fonts.Widgets;
 
 /**
  * A null content renders nothing in every variant. Variant 0 wraps content in
- * Sheet.BottomActionBar, while the others call it directly.
+ * Widgets.BottomActionBar, while the others call it directly.
  */
 public final class SlotContent implements B3.e_2 {
     // Selects which of the merged bodies runs.
@@ -31,7 +31,7 @@ public final class SlotContent implements B3.e_2 {
                         if (content != null) {
                             // A new ContentItemLambda with variant 1 wraps content here, so inside
                             // the bar it gets the plain pass-through body, not the padded one.
-                            Sheet.BottomActionBar(null, B0.h_2.b(-1083675516, new ContentItemLambda(content, 1), composer), composer, 48);
+                            Widgets.BottomActionBar(null, B0.h_2.b(-1083675516, new ContentItemLambda(content, 1), composer), composer, 48);
                         }
                     }
                     return o3.o_2.a;

@@ -2,7 +2,6 @@ package app.inventory;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.effects.StateEffect;
 import app.sync.ui.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +76,7 @@ public final class StateSetter implements Function1 {
                 // Case 8 serves as a DisposableEffect body and returns a StateEffect(2, state)
                 // rather than Unit.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-                return new StateEffect(2, mutableState);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> mutableState.setValue(null);
             default:
                 String s8 = (String) value;
                 Intrinsics.checkNotNullParameter(s8, "it");

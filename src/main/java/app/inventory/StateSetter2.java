@@ -3,7 +3,6 @@ package app.inventory;
 import app.functions.Function0;
 import app.lang.Unit;
 import app.runtime.MutableState;
-import app.screens.StateHelpers;
 
 /** Sets, toggles or clears a state, chosen by index. */
 public final class StateSetter2 implements Function0 {
@@ -35,8 +34,8 @@ public final class StateSetter2 implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
-                // Toggles the value read through StateHelpers.readBoolean.
-                state.setValue(!StateHelpers.readBoolean(state));
+                // Toggles the stored Boolean.
+                state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             case 6:
                 // Toggles by unboxing the stored value. A null value throws NullPointerException,

@@ -110,6 +110,27 @@ public final class StoreScreens {
         }
     }
 
+    /**
+     * Route `store/record/{id}`: one movement with its details, photo and notices, the "Cancel
+     * this record" button (sets the reason-dialog state) and the item page button.
+     */
+    public static void recordScreen(h2.D_2 nav, String id, Composer composer, int changed) {
+        composer.startRestartGroup(-1968325117);
+        Access access = rememberAccess(composer);
+        app.inventory.BasketSubmitter submitter = app.items.ItemScreens.rememberSubmitter(composer);
+        t0.U_2 reasonShown = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        kotlin.jvm.functions.Function1<Object, Object> loader = db -> kotlin.collections.CollectionsKt.firstOrNull(
+                ItemQueries.queryMovements((android.database.sqlite.SQLiteDatabase) db, "WHERE m.id = ?", new String[]{id}, 1));
+        MoveLine move = (MoveLine) UiComponents.rememberWithKeys(new Object[]{id}, null, loader, (t0.o_2) composer, 0);
+        app.defects.ScreenContent body = new app.defects.ScreenContent(submitter, move, access, nav, reasonShown);
+        FontLoader.TitledScaffold("Store record", nav, null, false, null, null, false,
+                B0.h_2.b(-1427870293, body, composer), (t0.o_2) composer, 12582912, 124);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RouteActionHandler(nav, id, changed, 4);
+        }
+    }
+
     /** Scaffold content: the screen's lazy list (items) inside the scaffold's padding. */
     static final class ListBody implements functions.Function3 {
         final kotlin.jvm.functions.Function1 items;

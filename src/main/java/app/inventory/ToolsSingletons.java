@@ -5,18 +5,18 @@ package app.inventory;
  * by every caller, so all users see the same instance for a given slot.
  */
 public abstract class ToolsSingletons {
-    public static final B0.c_2 partsHeader;
-    public static final B0.c_2 partsFooter;
-    public static final B0.c_2 partsEmpty;
-    public static final B0.c_2 partsTrailer;
-    public static final B0.c_2 toolsHeader;
-    public static final B0.c_2 toolsFooter;
-    public static final B0.c_2 machineHeader;
-    public static final B0.c_2 machineFooter;
-    public static final B0.c_2 machineEmpty;
-    public static final B0.c_2 photoHeader;
-    public static final B0.c_2 photoFooter;
-    public static final B0.c_2 photoEmpty;
+    public static final B0.c_2 c;
+    public static final B0.c_2 d;
+    public static final B0.c_2 loading;
+    public static final B0.c_2 holdersEmpty;
+    public static final B0.c_2 menuIcon;
+    public static final B0.c_2 menuLabel;
+    public static final B0.c_2 itemNotOnPhone;
+    public static final B0.c_2 unitsHeader;
+    public static final B0.c_2 holdersHeader;
+    public static final B0.c_2 issuesHeader;
+    public static final B0.c_2 issuesEmpty;
+    public static final B0.c_2 formItemNotOnPhone;
     public static final B0.c_2 personHeader;
     public static final B0.c_2 personFooter;
 
@@ -24,33 +24,33 @@ public abstract class ToolsSingletons {
         // Each wrapper pairs a fixed integer with one content lambda, and all of them pass false
         // as the third argument. Keep each integer paired with its own lambda when reordering or
         // adding entries.
-        B0.c_2 c = new B0.c_2(-749794865, StoreItemContent.PARTS_HEADER, false);
-        partsHeader = c;
-        B0.c_2 c2 = new B0.c_2(-477274248, StoreItemContent.PARTS_FOOTER, false);
-        partsFooter = c2;
-        B0.c_2 c3 = new B0.c_2(494973448, StoreItemContent.PARTS_EMPTY, false);
-        partsEmpty = c3;
-        B0.c_2 c4 = new B0.c_2(671767985, StoreItemContent.PARTS_TRAILER, false);
-        partsTrailer = c4;
-        B0.c_2 c5 = new B0.c_2(-1271786607, IconComposables.TOOLS_HEADER, false);
-        toolsHeader = c5;
-        B0.c_2 c6 = new B0.c_2(-947073895, IconComposables.TOOLS_FOOTER, false);
-        toolsFooter = c6;
-        B0.c_2 c7 = new B0.c_2(-357286946, ItemPlaceholder.MACHINE_HEADER, false);
-        machineHeader = c7;
-        B0.c_2 c8 = new B0.c_2(1411767738, ItemPlaceholder.MACHINE_FOOTER, false);
-        machineFooter = c8;
-        B0.c_2 c9 = new B0.c_2(-1087302050, ItemPlaceholder.MACHINE_EMPTY, false);
-        machineEmpty = c9;
-        B0.c_2 c10 = new B0.c_2(-1829842717, StoreItemContent.PHOTO_HEADER, false);
-        photoHeader = c10;
-        B0.c_2 c11 = new B0.c_2(-1204938819, StoreItemContent.PHOTO_FOOTER, false);
-        photoFooter = c11;
-        B0.c_2 c12 = new B0.c_2(-1947479486, StoreItemContent.PHOTO_EMPTY, false);
-        photoEmpty = c12;
-        B0.c_2 c13 = new B0.c_2(1024041163, StoreItemContent.PERSON_HEADER, false);
+        B0.c_2 c = new B0.c_2(-749794865, StoreItemContent.loadingPlaceholderNine, false);
+        ToolsSingletons.c = c;
+        B0.c_2 c2 = new B0.c_2(-477274248, StoreItemContent.allToolsBackLabel, false);
+        d = c2;
+        B0.c_2 c3 = new B0.c_2(494973448, StoreItemContent.loadingPlaceholderSeven, false);
+        loading = c3;
+        B0.c_2 c4 = new B0.c_2(671767985, StoreItemContent.noOneHoldsItem, false);
+        holdersEmpty = c4;
+        B0.c_2 c5 = new B0.c_2(-1271786607, IconComposables.moreActionsIcon, false);
+        menuIcon = c5;
+        B0.c_2 c6 = new B0.c_2(-947073895, IconComposables.editLabel, false);
+        menuLabel = c6;
+        B0.c_2 c7 = new B0.c_2(-357286946, ItemPlaceholder.NOT_ON_PHONE, false);
+        itemNotOnPhone = c7;
+        B0.c_2 c8 = new B0.c_2(1411767738, ItemPlaceholder.UNITS, false);
+        unitsHeader = c8;
+        B0.c_2 c9 = new B0.c_2(-1087302050, ItemPlaceholder.WHO_HOLDS, false);
+        holdersHeader = c9;
+        B0.c_2 c10 = new B0.c_2(-1829842717, StoreItemContent.historyLabel, false);
+        issuesHeader = c10;
+        B0.c_2 c11 = new B0.c_2(-1204938819, StoreItemContent.noRecordsYet, false);
+        issuesEmpty = c11;
+        B0.c_2 c12 = new B0.c_2(-1947479486, StoreItemContent.itemNotOnPhone, false);
+        formItemNotOnPhone = c12;
+        B0.c_2 c13 = new B0.c_2(1024041163, StoreItemContent.loadingPlaceholderEight, false);
         personHeader = c13;
-        B0.c_2 c14 = new B0.c_2(-1741202430, StoreItemContent.PERSON_FOOTER, false);
+        B0.c_2 c14 = new B0.c_2(-1741202430, StoreItemContent.noPlantOnPhone, false);
         personFooter = c14;
     }
 }

@@ -94,4 +94,57 @@ public final class ComposeUtils {
     public static final standin.VectorIcon getFilledCloudUploadIcon() {
         return standin.Icons.get("Filled.CloudUpload");
     }
+
+    /**
+     * A maintenance form's save state (app.machines.InputState): "Saving..." while a save runs
+     * (visible), then the error text that saveChanges left, if any.
+     */
+    public static final void SaveStatusText(app.machines.InputState state, androidx.compose.runtime.Composer composer, int changed) {
+        t0.o_2 c = (t0.o_2) composer;
+        c.U(-1190583296);
+        if (state.getVisible()) {
+            app.sync.ui.UiComponents.statusMessage("Saving...", null, c, 6, 2);
+        }
+        String error = state.getText();
+        if (error != null && !K3.k_2.A0(error)) {
+            app.sync.ui.UiComponents.statusLabel(error, app.sync.ui.ButtonColor.Red, null, null, c, 0, 12);
+        }
+        t0.i0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.machines.RenderLambda(changed, 0, state);
+        }
+    }
+
+    /** SaveStatusText under the name the person form calls it by. */
+    public static final void SaveStatus(app.machines.InputState state, androidx.compose.runtime.Composer composer, int changed) {
+        SaveStatusText(state, composer, changed);
+    }
+
+    /**
+     * Routes "maint/machines/new" (id null) and "maint/machine/{id}/edit": the machine form
+     * (MaintScreenContent2 variant 1). A new machine starts as one unit, "Working", sort order 100.
+     */
+    public static final void MachineScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1205561083);
+        app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalAppContainer);
+        Q3.c_2 scope = app.layout.ScreenLayouts.rememberScope(composer);
+        app.machines.MachineRow machine = (app.machines.MachineRow) app.layout.ScreenLayouts.loadRow(id, 10, composer);
+        t0.U_2 draft = app.layout.ScreenLayouts.rememberValue(id == null ? new app.machines.MachineDraft("", "", "1", "", "", "", "", "", "",
+                "", "", null, "", "Working", "100", "", "", "") : null, composer);
+        app.layout.ScreenLayouts.launchWith(machine, new app.machines.LoadEnquiryCoroutine(machine, draft, null), composer);
+        app.machines.InputState input = (app.machines.InputState) app.layout.ScreenLayouts.rememberOnce(app.machines.InputState::new, composer);
+        app.layout.ScreenLayouts.MaintScreen(id == null ? "New machine" : "Edit machine", nav,
+                new app.machines.MaintScreenContent2(machine, draft, input, scope, container, id, nav, 1), composer, 0);
+        composer.s();
+    }
+
+    /** The material "view timeline" icon (the task progress header). */
+    public static final standin.VectorIcon buildViewTimelineIcon() {
+        return standin.Icons.get("Rounded.ViewTimeline");
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

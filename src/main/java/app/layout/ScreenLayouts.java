@@ -70,18 +70,57 @@ public final class ScreenLayouts {
     public static final void RecordFormScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(1024611093);
         app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalAppContainer);
-        L3.v_2 scope = rememberScope(composer);
-        t0.U_2 pickedStatus = rememberValue(null, composer);
+        Q3.c_2 scope = rememberScope(composer);
+        // The picked status is "" while no change is pending; the last state takes the handlers' messages.
+        t0.U_2 pickedStatus = rememberValue("", composer);
         t0.U_2 pickerShown = rememberValue(Boolean.FALSE, composer);
         t0.U_2 deletePending = rememberValue(Boolean.FALSE, composer);
-        t0.U_2 draft = rememberValue("", composer);
+        t0.U_2 message = rememberValue(null, composer);
         MaintScreen("Machine", nav, new app.machines.ScreenContent(id, scope, container, nav, pickedStatus,
-                pickerShown, deletePending, draft, 0), composer, 0);
+                pickerShown, deletePending, message, 0), composer, 0);
         composer.s();
     }
 
-    /** rememberCoroutineScope(): the composition's scope. */
-    public static L3.v_2 rememberScope(androidx.compose.runtime.Composer composer) {
-        return t0.d_2.z(composer);
+    /**
+     * rememberCoroutineScope(), as the screens' scope type: a scope over the composition scope's
+     * context (its job included), so work launched in it ends when the screen leaves.
+     */
+    public static Q3.c_2 rememberScope(androidx.compose.runtime.Composer composer) {
+        L3.v_2 composition = t0.d_2.z(composer);
+        Object kept = composer.I();
+        if (kept == t0.l_2.a) {
+            kept = new Q3.c_2(composition.n());
+            composer.c0(kept);
+        }
+        return (Q3.c_2) kept;
+    }
+
+    /** The row DatabaseQuery(id, kind) reads (null while id is null), read again when the database changes. */
+    public static Object loadRow(String id, int kind, androidx.compose.runtime.Composer composer) {
+        if (id == null) {
+            composer.S(-1049531071);
+            composer.q(false);
+            return null;
+        }
+        composer.S(-1049531072);
+        Object row = app.sync.ui.UiComponents.rememberWithKeys(new Object[]{id, kind}, null,
+                new app.defects.DatabaseQuery(id, kind), (t0.o_2) composer, 384);
+        composer.q(false);
+        return row;
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchWith(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        t0.d_2.f(block, key, composer);
+    }
+
+    /** remember { value } for a holder made once (InputState, MachineStateHolder). */
+    public static Object rememberOnce(kotlin.jvm.functions.Function0 make, androidx.compose.runtime.Composer composer) {
+        Object kept = composer.I();
+        if (kept == t0.l_2.a) {
+            kept = make.invoke();
+            composer.c0(kept);
+        }
+        return kept;
     }
 }

@@ -12,12 +12,12 @@ import O0.DrawScope;
 
 import O3.V_2;
 
-import app.machines.Attachments;
-import app.machines.MachineDetail;
 import app.machines.MachineRow;
 import app.machines.MaintQueries;
 import app.machines.NewFile;
 import app.machines.PartDraft;
+import app.machines.FileRow;
+import app.machines.MachineStateHolder;
 import app.machines.ApiRequest;
 import app.machines.SuccessResult;
 
@@ -86,7 +86,7 @@ public final class DataMappingLambda implements Function1 {
 
     @Override // B3.Function1
     public final Object invoke(Object obj) {
-        MachineDetail machineDetail = null;
+        MachineRow machineDetail = null;
         Unit unit = Unit.a;
         Object obj2 = this.f$0;
         switch (this.$r8$classId) {
@@ -99,12 +99,12 @@ public final class DataMappingLambda implements Function1 {
             case 1: {
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
                 Intrinsics.f(sQLiteDatabase, "db");
-                MachineRow machineRow = (MachineRow) obj2;
-                // A null row or a null linkedId returns null without querying.
-                if (machineRow != null) {
-                    String linkedId = machineRow.linkedId;
+                FileRow fileRow = (FileRow) obj2;
+                // A null file or a file of no machine returns null without querying.
+                if (fileRow != null) {
+                    String linkedId = fileRow.machineId;
                     if (linkedId != null) {
-                        machineDetail = MaintQueries.instance.findById(sQLiteDatabase, linkedId);
+                        machineDetail = MaintQueries.INSTANCE.getMachine(sQLiteDatabase, linkedId);
                     }
                 }
                 return machineDetail;
@@ -112,13 +112,12 @@ public final class DataMappingLambda implements Function1 {
             case 2: {
                 CapturedPhoto capturedPhoto = (CapturedPhoto) obj;
                 Intrinsics.f(capturedPhoto, "it");
-                PartDraft partDraft = (PartDraft) obj2;
-                x_2 files = partDraft.files;
-                Attachments attachments = Attachments.instance;
+                MachineStateHolder partDraft = (MachineStateHolder) obj2;
+                x_2 files = partDraft.loadState;
                 // Each capture appends one file to the draft, and the camera is closed right
                 // after.
-                files.add(new NewFile(capturedPhoto.path, "image", "jpg", "", capturedPhoto.bytes, capturedPhoto.width, capturedPhoto.height));
-                partDraft.cameraOpen.setValue(Boolean.FALSE);
+                files.add(new NewFile(capturedPhoto.id, "image", "jpg", "", capturedPhoto.sizeBytes, capturedPhoto.width, capturedPhoto.height));
+                partDraft.enabledState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {

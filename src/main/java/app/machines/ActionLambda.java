@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Always kind 0: starts a MachineFileTask for one machine file.
      */
-    public ActionLambda(L3.v_2 contextScope, AppContainer appContainer, MachineRow machineRow, FileRow fileRow, MutableState mutableState) {
+    public ActionLambda(Q3.c_2 contextScope, AppContainer appContainer, MachineRow machineRow, FileRow fileRow, MutableState mutableState) {
         this.kind = 0;
         this.scope = contextScope;
         this.container = appContainer;
@@ -105,7 +105,7 @@ public final class ActionLambda implements Function0 {
                 AppContainer appContainer = (AppContainer) this.container;
                 MachineRow machineRow = (MachineRow) this.arg;
                 MachineFileTask task = new MachineFileTask(appContainer, machineRow, fileRow, state, null);
-                L3.x_2.u((L3.v_2) this.scope, null, null, task, 3);
+                L3.x_2.u((Q3.c_2) this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             // resultState is cleared before the part task is launched, so the old value is gone
@@ -116,7 +116,7 @@ public final class ActionLambda implements Function0 {
                 MutableState state = (MutableState) this.extra;
                 AppContainer appContainer = (AppContainer) this.container;
                 PartTask task = new PartTask(appContainer, partRow, state, null);
-                L3.x_2.u((L3.v_2) this.scope, null, null, task, 3);
+                L3.x_2.u((Q3.c_2) this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class ActionLambda implements Function0 {
                 PersonRow personRow = (PersonRow) this.extra;
                 h2.D_2 navController = (h2.D_2) this.arg;
                 PersonSaveCoroutine task = new PersonSaveCoroutine(navController, appContainer, personRow, null);
-                L3.x_2.u((L3.v_2) this.scope, null, null, task, 3);
+                L3.x_2.u((Q3.c_2) this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -152,7 +152,7 @@ public final class ActionLambda implements Function0 {
                 h2.D_2 navController = (h2.D_2) this.arg;
                 MutableState state = (MutableState) this.extra;
                 ContainerTask task = new ContainerTask(appContainer, navController, state, null);
-                L3.x_2.u((L3.v_2) this.scope, null, null, task, 3);
+                L3.x_2.u((Q3.c_2) this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 5:

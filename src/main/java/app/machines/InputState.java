@@ -19,6 +19,10 @@ public final class InputState {
     public final String getText() {
         return (String) this.textState.getValue();
     }
+    /** visible is the in-flight flag of a save: the forms read it under this name. */
+    public final boolean isSaving() {
+        return getVisible();
+    }
 
     public final void setVisible(boolean visible) {
         this.visibleState.setValue(Boolean.valueOf(visible));

@@ -3,7 +3,6 @@ package app.machines;
 import androidx.compose.ui.ZIndexElement;
 
 import app.attendance.DayUtils;
-import app.attendance.ScreenLambdas;
 import app.common.AppUtils;
 import app.core.ComposeNodeUtils;
 import app.data.DateUtils;
@@ -85,7 +84,7 @@ public final class MaintContent implements B3.g_2 {
                 }
                 B3.c_2 function12 = (B3.c_2) objI;
                 composer.q(false);
-                DraftState draftStateQ = (DraftState) UiComponents.rememberWithKeys(objArr, null, function12, composer, 0);
+                MaintHome draftStateQ = (MaintHome) UiComponents.rememberWithKeys(objArr, null, function12, composer, 0);
                 F0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 c1.E_2 measurePolicy = a0.p_2.e(F0.b_2.I, false);
                 int i6 = composer.P;
@@ -119,7 +118,7 @@ public final class MaintContent implements B3.g_2 {
                 boolean zChanged = zI2 | composer.i(navController) | composer.i(draftStateQ);
                 Object objI2 = composer.I();
                 if (zChanged || objI2 == empty) {
-                    objI2 = new DefectScreenHandler(draftStateQ, recordBundle, navController, (t0.U_2) stateValue, 5);
+                    objI2 = new MaintLists(0, draftStateQ, recordBundle, (t0.U_2) stateValue, navController);
                     composer.c0(objI2);
                 }
                 B3.c_2 defectScreenHandler = (B3.c_2) objI2;
@@ -133,7 +132,7 @@ public final class MaintContent implements B3.g_2 {
                     boolean zI3 = composer.i(navController);
                     Object objI3 = composer.I();
                     if (zI3 || objI3 == empty) {
-                        objI3 = new EventLambdas(navController, 17);
+                        objI3 = new app.navigation.NavActionCallback(navController, 17);
                         composer.c0(objI3);
                     }
                     B3.a_2 function02 = (B3.a_2) objI3;
@@ -143,7 +142,7 @@ public final class MaintContent implements B3.g_2 {
                     Object objI4 = composer.I();
                     // This block has no key check, so it is built once and then always reused.
                     if (objI4 == empty) {
-                        objI4 = new ScreenLambdas(12);
+                        objI4 = new EventLambdas(12);
                         composer.c0(objI4);
                     }
                     B3.c_2 semanticsBlock = (B3.c_2) objI4;
@@ -170,7 +169,7 @@ public final class MaintContent implements B3.g_2 {
                 // = 518400000 ms earlier.
                 t0.U_2 mutableState = (t0.U_2) stateValue;
                 // step back (value - 1) whole days of 86400000 ms from today's start
-                String iso = DateUtils.formatDate(localDayStart - (Long.parseLong((String) mutableState.getValue()) - 1L) * 86400000L);
+                String iso = DateUtils.formatIsoUtc(localDayStart - (Long.parseLong((String) mutableState.getValue()) - 1L) * 86400000L);
                 // The list is reloaded when the derived date or the admin flag changes.
                 objArr[0] = iso;
                 objArr[1] = recordBundle2.middle.admin;
@@ -215,7 +214,7 @@ public final class MaintContent implements B3.g_2 {
                 composer3.S(871109970);
                 Object objI8 = composer3.I();
                 if (objI8 == empty) {
-                    objI8 = new ScreenLambdas(18);
+                    objI8 = new EventLambdas(18);
                     composer3.c0(objI8);
                 }
                 B3.c_2 function15 = (B3.c_2) objI8;
@@ -256,7 +255,7 @@ public final class MaintContent implements B3.g_2 {
                 boolean zI10 = zG2 | composer3.i(navController3);
                 Object objI9 = composer3.I();
                 if (zI10 || objI9 == empty) {
-                    objI9 = new SupplierListContent(list2, recordBundle3, mutableState2, navController3, 1);
+                    objI9 = new MaintLists(1, list2, recordBundle3, mutableState2, navController3);
                     composer3.c0(objI9);
                 }
                 B3.c_2 function16 = (B3.c_2) objI9;
@@ -271,7 +270,7 @@ public final class MaintContent implements B3.g_2 {
                     boolean zI11 = composer3.i(navController3);
                     Object objI10 = composer3.I();
                     if (zI11 || objI10 == empty) {
-                        objI10 = new EventLambdas(navController3, 19);
+                        objI10 = new app.navigation.NavActionCallback(navController3, 19);
                         composer3.c0(objI10);
                     }
                     B3.a_2 function03 = (B3.a_2) objI10;
@@ -280,7 +279,7 @@ public final class MaintContent implements B3.g_2 {
                     composer3.S(833761850);
                     Object objI12 = composer3.I();
                     if (objI12 == empty) {
-                        objI12 = new ScreenLambdas(19);
+                        objI12 = new EventLambdas(19);
                         composer3.c0(objI12);
                     }
                     B3.c_2 semanticsBlock2 = (B3.c_2) objI12;
@@ -302,7 +301,7 @@ public final class MaintContent implements B3.g_2 {
                 composer4.S(-404324494);
                 Object objI13 = composer4.I();
                 if (objI13 == empty) {
-                    objI13 = new ScreenLambdas(25);
+                    objI13 = new EventLambdas(25);
                     composer4.c0(objI13);
                 }
                 B3.c_2 function17 = (B3.c_2) objI13;
@@ -406,7 +405,7 @@ public final class MaintContent implements B3.g_2 {
                 Object objI16 = composer4.I();
                 if (zI15 || objI16 == empty) {
                     // The filtered rows are passed here, not the full loaded list.
-                    objI16 = new DefectScreenHandler(arrayList, recordBundle4, mutableState3, navController5, 6);
+                    objI16 = new MaintLists(2, arrayList, recordBundle4, mutableState3, navController5);
                     composer4.c0(objI16);
                 }
                 B3.c_2 function18 = (B3.c_2) objI16;
@@ -420,7 +419,7 @@ public final class MaintContent implements B3.g_2 {
                     boolean zI17 = composer4.i(navController5);
                     Object objI17 = composer4.I();
                     if (zI17 || objI17 == empty) {
-                        objI17 = new EventLambdas(navController5, 20);
+                        objI17 = new app.navigation.NavActionCallback(navController5, 20);
                         composer4.c0(objI17);
                     }
                     B3.a_2 function04 = (B3.a_2) objI17;
@@ -429,7 +428,7 @@ public final class MaintContent implements B3.g_2 {
                     composer4.S(1992848122);
                     Object objI18 = composer4.I();
                     if (objI18 == empty) {
-                        objI18 = new ScreenLambdas(26);
+                        objI18 = new EventLambdas(26);
                         composer4.c0(objI18);
                     }
                     B3.c_2 semanticsBlock3 = (B3.c_2) objI18;

@@ -22,7 +22,7 @@ public final class MaintContent2 implements B3.g_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final L3.v_2 navigator;
+    public final Q3.c_2 navigator;
     public final AppContainer viewModel;
     public final String enquiryId;
     public final InputState actions;
@@ -34,7 +34,7 @@ public final class MaintContent2 implements B3.g_2 {
      * Builds kind 0, where primary is the part row and secondary the enquiry row. Either may be
      * null.
      */
-    public MaintContent2(PartRow partRow, EnquiryRow enquiryRow, L3.v_2 scope, AppContainer appContainer, String enquiryId, h2.D_2 navController, t0.U_2 enquiryState, InputState inputState, t0.U_2 confirmState) {
+    public MaintContent2(PartRow partRow, EnquiryRow enquiryRow, Q3.c_2 scope, AppContainer appContainer, String enquiryId, h2.D_2 navController, t0.U_2 enquiryState, InputState inputState, t0.U_2 confirmState) {
         this.kind = 0;
         this.primary = partRow;
         this.secondary = enquiryRow;
@@ -84,7 +84,7 @@ public final class MaintContent2 implements B3.g_2 {
                             EnquiryRow enquiryRow = (EnquiryRow) this.secondary;
                             // A deleted enquiry, a deleted part or an inactive machine all hide
                             // the form. A null enquiry row on its own does not.
-                            if ((enquiryRow != null && enquiryRow.deleted) || partRow.deleted || !partRow.machineActive) {
+                            if ((enquiryRow != null && enquiryRow.deleted) || partRow.deleted || !partRow.machineLive) {
                                 UiComponents.statusMessage("This record was deleted.", null, composer, 6, 2);
                                 composer.q(false);
                             } else {
@@ -173,7 +173,7 @@ public final class MaintContent2 implements B3.g_2 {
                         composer.q(false);
                         composer.S(-1019649396);
                         // A deleted part or an inactive machine hides the form.
-                        if (partRow.deleted || !partRow.machineActive) {
+                        if (partRow.deleted || !partRow.machineLive) {
                             UiComponents.statusMessage("This part or machine was deleted.", null, composer, 6, 2);
                             composer.q(false);
                         } else {
@@ -194,7 +194,7 @@ public final class MaintContent2 implements B3.g_2 {
     /**
      * Builds kind 1, where primary is the MachineStateHolder and secondary is extraState.
      */
-    public MaintContent2(String enquiryId, InputState inputState, L3.v_2 scope, AppContainer appContainer, MachineStateHolder machineStateHolder, h2.D_2 navController, t0.U_2 enquiryState, t0.U_2 confirmState, t0.U_2 extraState) {
+    public MaintContent2(String enquiryId, InputState inputState, Q3.c_2 scope, AppContainer appContainer, MachineStateHolder machineStateHolder, h2.D_2 navController, t0.U_2 enquiryState, t0.U_2 confirmState, t0.U_2 extraState) {
         this.kind = 1;
         this.enquiryId = enquiryId;
         this.actions = inputState;

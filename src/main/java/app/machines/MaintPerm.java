@@ -30,6 +30,12 @@ public final class MaintPerm {
         this.canViewPrivate = live && isAdmin;
     }
 
+    /** The signed-in user's rights: admins count as level "admin", no user as "none". */
+    public static MaintPerm of(app.data.Access access) {
+        String level = access.isAdmin() ? "admin" : (access.user != null && access.user.maint != null ? access.user.maint : "none");
+        return new MaintPerm(level, access.isLive(), access.isAdmin(), access.canViewStore());
+    }
+
     public final boolean isAdmin() {
         return this.isAdmin;
     }

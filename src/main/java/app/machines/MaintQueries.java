@@ -279,7 +279,7 @@ public final class MaintQueries {
                     base.machineId,
                     base.machineName,
                     base.machineSort,
-                    base.machineActive,
+                    base.machineLive,
                     base.partNumbers,
                     base.size,
                     base.qty,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import app.navigation.AppContainer;
 import app.ui.ComposeUiUtils;
 import app.defects.PersonScreen;
 import app.defects.ScreenContent3;
@@ -14,21 +15,21 @@ import app.sync.ui.UiComponents;
  * entityId.
  */
 public final class MaintScreenContent implements Function4 {
-    public final ComposeCanvas editor;
+    public final InputState editor;
     public final String entityId;
     public final String entityType;
     public final MachineStateHolder detailsCard;
     public final t0.U_2 fileState;
-    public final L3.v_2 uploader;
+    public final Q3.c_2 uploader;
     public final t0.U_2 machineState;
     public final h2.D_2 navigator;
-    public final I2.l_2 photoPicker;
+    public final AppContainer photoPicker;
     public final t0.U_2 notesState;
 
     /**
      * Argument order differs from field order; fileState comes last here.
      */
-    public MaintScreenContent(String entityType, String entityId, ComposeCanvas composeCanvas, L3.v_2 uploader, I2.l_2 photoPicker, MachineStateHolder machineStateHolder, h2.D_2 navigator, t0.U_2 machineState, t0.U_2 notesState, t0.U_2 fileState) {
+    public MaintScreenContent(String entityType, String entityId, InputState composeCanvas, Q3.c_2 uploader, AppContainer photoPicker, MachineStateHolder machineStateHolder, h2.D_2 navigator, t0.U_2 machineState, t0.U_2 notesState, t0.U_2 fileState) {
         this.entityType = entityType;
         this.entityId = entityId;
         this.editor = composeCanvas;
@@ -73,7 +74,7 @@ public final class MaintScreenContent implements Function4 {
             }
             Function1 loadRecord = (Function1) rememberedValue;
             composer.q(false);
-            MaintRecord record = (MaintRecord) UiComponents.rememberWithKeys(keys, null, loadRecord, composer, 0);
+            Owner record = (Owner) UiComponents.rememberWithKeys(keys, null, loadRecord, composer, 0);
             composer.S(1964963913);
             // A deleted record therefore also shows "Record not found."
             if (record == null) {

@@ -24,12 +24,12 @@ public final class MaintScreenContent2 implements B3.g_2 {
    // 0: file screen, 1: machine editor, other: supplier editor.
    public final int variant;
    public final String itemId;
-   public final L3.v_2 coroutineScope;
+   public final Q3.c_2 coroutineScope;
    public final AppContainer repository;
    public final h2.D_2 navController;
    public final t0.U_2 machineState;
    /**
-    * record is a boolean state holder in variant 0, a MachineInfo in variant 1 and a SupplierRow
+    * record is a boolean state holder in variant 0, a MachineRow in variant 1 and a SupplierRow
     * otherwise. A mismatch throws ClassCastException at the cast.
     */
    public final Object record;
@@ -38,7 +38,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
    /**
     * This constructor always selects variant 0, so record and extra must be state holders here.
     */
-   public MaintScreenContent2(AppContainer repository, t0.U_2 machineState, L3.v_2 coroutineScope, h2.D_2 navController, String itemId, t0.U_2 record, t0.U_2 extra) {
+   public MaintScreenContent2(AppContainer repository, t0.U_2 machineState, Q3.c_2 coroutineScope, h2.D_2 navController, String itemId, t0.U_2 record, t0.U_2 extra) {
       this.variant = 0;
       this.itemId = itemId;
       this.coroutineScope = coroutineScope;
@@ -50,9 +50,9 @@ public final class MaintScreenContent2 implements B3.g_2 {
    }
 
    /**
-    * In this constructor extra is a ComposeCanvas, which variants 1 and above cast it back to.
+    * In this constructor extra is a InputState, which variants 1 and above cast it back to.
     */
-   public MaintScreenContent2(Object record, t0.U_2 machineState, ComposeCanvas extra, L3.v_2 coroutineScope, AppContainer repository, String itemId, h2.D_2 navController, int variant) {
+   public MaintScreenContent2(Object record, t0.U_2 machineState, InputState extra, Q3.c_2 coroutineScope, AppContainer repository, String itemId, h2.D_2 navController, int variant) {
       this.variant = variant;
       this.record = record;
       this.machineState = machineState;
@@ -89,7 +89,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
 
          B3.c_2 fileInit = (B3.c_2)fileLookup;
          composer.q(false);
-         FileRef file = (FileRef)UiComponents.rememberWithKeys(fileKeys, null, fileInit, composer, 0);
+         FileRow file = (FileRow)UiComponents.rememberWithKeys(fileKeys, null, fileInit, composer, 0);
          // Info is keyed on the file path, which is null while no file is found.
          Object[] infoKeys = {file != null ? file.path : null};
          composer.S(569383484);
@@ -102,13 +102,13 @@ public final class MaintScreenContent2 implements B3.g_2 {
 
          B3.c_2 infoInit = (B3.c_2)infoMapping;
          composer.q(false);
-         MachineInfo info = (MachineInfo)UiComponents.rememberWithKeys(infoKeys, null, infoInit, composer, 0);
+         MachineRow info = (MachineRow)UiComponents.rememberWithKeys(infoKeys, null, infoInit, composer, 0);
          composer.S(569385752);
          // A file is shown only if it exists, is not deleted, and is either not private or the
          // viewer has canViewPrivate.
          if (file != null && !file.deleted && (!file.isPrivate || ctx.permissions.canViewPrivate)) {
             composer.q(false);
-            L3.v_2 scopeForActions = this.coroutineScope;
+            Q3.c_2 scopeForActions = this.coroutineScope;
             AppContainer repository = this.repository;
             t0.U_2 state = this.machineState;
             h2.D_2 navController = this.navController;
@@ -173,7 +173,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
             composer.q(false);
          } else {
             composer.q(false);
-            MachineForm form = (MachineForm)this.machineState.getValue();
+            MachineDraft form = (MachineDraft)this.machineState.getValue();
             composer.S(1642685764);
             if (form == null) {
                UiComponents.statusMessage("Loading machine...", null, composer, 6, 2);
@@ -181,8 +181,8 @@ public final class MaintScreenContent2 implements B3.g_2 {
             } else {
                composer.q(false);
                composer.S(1642688310);
-               MachineInfo info = (MachineInfo)this.record;
-               // A null MachineInfo counts as not deleted, and the editor still opens.
+               MachineRow info = (MachineRow)this.record;
+               // A null MachineRow counts as not deleted, and the editor still opens.
                if (info != null && info.deleted) {
                   UiComponents.statusMessage("This machine was deleted.", null, composer, 6, 2);
                   composer.q(false);
@@ -202,8 +202,8 @@ public final class MaintScreenContent2 implements B3.g_2 {
                   B3.c_2 init = (B3.c_2)listInit;
                   composer.q(false);
                   List list = (List)UiComponents.rememberWithKeys(keys, emptyList, init, composer, 432);
-                  B0.c_2 header = B0.h_2.b(601235744, new PersonScreen((ComposeCanvas)this.extra, this.coroutineScope, this.repository, this.itemId, form, (MachineInfo)this.record, this.navController, 3), composer);
-                  ScreenLayouts.showCardLayout(ctx, header, null, B0.h_2.b(361130250, new ScreenLambda2(form, this.machineState, list, this.itemId, ctx, (ComposeCanvas)this.extra), composer), composer, changed >> 3 & 0xe | 0xc30, 4);
+                  B0.c_2 header = B0.h_2.b(601235744, new PersonScreen((InputState)this.extra, this.coroutineScope, this.repository, this.itemId, form, (MachineRow)this.record, this.navController, 3), composer);
+                  ScreenLayouts.showCardLayout(ctx, header, null, B0.h_2.b(361130250, new ScreenLambda2(form, this.machineState, list, this.itemId, ctx, (InputState)this.extra), composer), composer, changed >> 3 & 0xe | 0xc30, 4);
                }
             }
          }
@@ -226,7 +226,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
          } else {
             composer.q(false);
             t0.U_2 state = this.machineState;
-            ContactForm form = (ContactForm)state.getValue();
+            SupplierDraft form = (SupplierDraft)state.getValue();
             composer.S(61984710);
             if (form == null) {
                UiComponents.statusMessage("Loading supplier...", null, composer, 6, 2);
@@ -242,8 +242,8 @@ public final class MaintScreenContent2 implements B3.g_2 {
                   composer.q(false);
                } else {
                   composer.q(false);
-                  B0.c_2 header = B0.h_2.b(632753557, new PersonScreen((ComposeCanvas)this.extra, this.coroutineScope, this.repository, this.itemId, form, (SupplierRow)this.record, this.navController, 5), composer);
-                  ScreenLayouts.showCardLayout(ctx, header, null, B0.h_2.b(1779417835, new ScreenContent3Placeholder(form, state, (ComposeCanvas)this.extra, 3), composer), composer, changed >> 3 & 0xe | 0xc30, 4);
+                  B0.c_2 header = B0.h_2.b(632753557, new PersonScreen((InputState)this.extra, this.coroutineScope, this.repository, this.itemId, form, (SupplierRow)this.record, this.navController, 5), composer);
+                  ScreenLayouts.showCardLayout(ctx, header, null, B0.h_2.b(1779417835, new ScreenContent3Placeholder(form, state, (InputState)this.extra, 3), composer), composer, changed >> 3 & 0xe | 0xc30, 4);
                }
             }
          }

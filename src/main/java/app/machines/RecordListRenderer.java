@@ -55,7 +55,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                     // (128+16+2). For example, incoming 128 with both checks false gives 146,
                     // while incoming 0 gives 18 and always draws. items.get throws
                     // IndexOutOfBoundsException for an index past the list end.
-                    RecordEntry entry = (RecordEntry) this.items.get(intValue);
+                    PartRow entry = (PartRow) this.items.get(intValue);
                     composer.S(215413356);
                     composer.S(1253875147);
                     h2.D_2 nav = this.navController;
@@ -93,7 +93,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                 if ((intValue2 & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    RecordEntry entry = (RecordEntry) this.items.get(intValue);
+                    PartRow entry = (PartRow) this.items.get(intValue);
                     composer.S(215847852);
                     composer.S(1253889163);
                     h2.D_2 nav = this.navController;
@@ -160,7 +160,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                 if ((intValue2 & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    ReviewItem reviewItem = (ReviewItem) this.items.get(intValue);
+                    ActivityRow reviewItem = (ActivityRow) this.items.get(intValue);
                     composer.S(-1430055881);
                     composer.S(-1154508700);
                     h2.D_2 nav = this.navController;
@@ -170,7 +170,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                     Object remembered = composer.I();
                     t0.O_2 empty = t0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavCallback(nav, 0);
+                        remembered = new app.defects.MaintCallbacks(nav, 5);
                         composer.c0(remembered);
                     }
                     B3.c_2 firstCallback = (B3.c_2) remembered;
@@ -181,7 +181,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                     if (changed2 || remembered2 == empty) {
                         // NavCallback variant 1 is passed as the second callback. Both flags are
                         // true and the flags value is 432.
-                        remembered2 = new NavCallback(nav, 1);
+                        remembered2 = new app.defects.MaintCallbacks(nav, 6);
                         composer.c0(remembered2);
                     }
                     B3.c_2 secondCallback = (B3.c_2) remembered2;
@@ -205,7 +205,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                 if ((intValue2 & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    RecordEntry entry = (RecordEntry) this.items.get(intValue);
+                    PartRow entry = (PartRow) this.items.get(intValue);
                     composer.S(-2089430555);
                     composer.S(-344495279);
                     h2.D_2 nav = this.navController;

@@ -31,7 +31,7 @@ public final class ScreenContent implements B3.g_2 {
    public final Object partOrState;
    public final int variant;
    public final String key;
-   public final L3.v_2 scope;
+   public final Q3.c_2 scope;
    public final h2.D_2 navController;
 
    /**
@@ -42,7 +42,7 @@ public final class ScreenContent implements B3.g_2 {
     * details content and the dialog actions. Any variant other than 0 or 1 is drawn as the edit
     * screen.
     */
-   public ScreenContent(String key, L3.v_2 scope, AppContainer store, h2.D_2 navigator, t0.U_2 valueState, t0.U_2 partState, t0.U_2 pendingState, t0.U_2 draftState, int variant) {
+   public ScreenContent(String key, Q3.c_2 scope, AppContainer store, h2.D_2 navigator, t0.U_2 valueState, t0.U_2 partState, t0.U_2 pendingState, t0.U_2 draftState, int variant) {
       this.variant = variant;
       this.key = key;
       this.scope = scope;
@@ -60,7 +60,7 @@ public final class ScreenContent implements B3.g_2 {
     * PartFormDetails. The casts in e depend on this, so passing these values through the other
     * constructor fails at the first cast.
     */
-   public ScreenContent(String key, PartRow part, t0.U_2 detailsState, InputState input, L3.v_2 scope, AppContainer store, MachineStateHolder holder, h2.D_2 nav) {
+   public ScreenContent(String key, PartRow part, t0.U_2 detailsState, InputState input, Q3.c_2 scope, AppContainer store, MachineStateHolder holder, h2.D_2 nav) {
       this.variant = 2;
       this.key = key;
       this.partOrState = part;
@@ -76,7 +76,7 @@ public final class ScreenContent implements B3.g_2 {
     * Returns at once while saving is true, so a double tap launches only one ReviewPartCoroutine.
     * The flag is set before the launch and handed to the coroutine, and nothing here clears it.
     */
-   public static final void launchSave(L3.v_2 scope, t0.U_2 saving, t0.U_2 resultState, t0.U_2 noteState, AppContainer store, PartRow part, PartRow sourceRow, h2.D_2 nav, t0.U_2 targetState, String decisionLabel) {
+   public static final void launchSave(Q3.c_2 scope, t0.U_2 saving, t0.U_2 resultState, t0.U_2 noteState, AppContainer store, PartRow part, PartRow sourceRow, h2.D_2 nav, t0.U_2 targetState, String decisionLabel) {
       if ((Boolean)saving.getValue()) {
          return;
       }
@@ -170,7 +170,7 @@ public final class ScreenContent implements B3.g_2 {
             }
             B3.c_2 storeLoader = (B3.c_2)storeQuery;
             composer.q(false);
-            StoreFormBox storeForm = (StoreFormBox)UiComponents.rememberWithKeys(storeKeys, null, storeLoader, composer, 0);
+            StoreBox storeForm = (StoreBox)UiComponents.rememberWithKeys(storeKeys, null, storeLoader, composer, 0);
             composer.S(892003163);
             // While machine is null only a loading message is shown. A deleted machine gets only a
             // message, so no header, actions or dialogs are built for it.
@@ -243,7 +243,7 @@ public final class ScreenContent implements B3.g_2 {
                   composer.q(false);
                   composer.S(892142323);
                   boolean pickerStillShown = (Boolean)pickerState.getValue();
-                  L3.v_2 scope = this.scope;
+                  Q3.c_2 scope = this.scope;
                   String machineName = machine.name;
                   AppContainer store = this.store;
                   // The save dialog appears only after the picker has closed and a status has been
@@ -378,7 +378,7 @@ public final class ScreenContent implements B3.g_2 {
             }
             B3.c_2 stockLoader = (B3.c_2)stockQuery;
             composer.q(false);
-            StockRecord stock = (StockRecord)UiComponents.rememberWithKeys(stockKeys, null, stockLoader, composer, 0);
+            PartStock stock = (PartStock)UiComponents.rememberWithKeys(stockKeys, null, stockLoader, composer, 0);
             composer.S(-1799381313);
             if (part == null) {
                UiComponents.statusMessage("Loading part...", null, composer, 6, 2);
@@ -418,7 +418,7 @@ public final class ScreenContent implements B3.g_2 {
                         edited = part;
                      }
                      boolean deleting = C3.k_2.a((String)dialogState.getValue(), "delete");
-                     L3.v_2 scope = this.scope;
+                     Q3.c_2 scope = this.scope;
                      AppContainer store = this.store;
                      if (deleting) {
                         composer.S(-1799240829);
@@ -513,7 +513,7 @@ public final class ScreenContent implements B3.g_2 {
                composer.q(false);
                // valueState is null until the form details have loaded, and the form is not built
                // before then.
-               PartFormDetails details = (PartFormDetails)this.valueState.getValue();
+               PartDraft details = (PartDraft)this.valueState.getValue();
                composer.S(619092905);
                if (details == null) {
                   UiComponents.statusMessage("Loading part...", null, composer, 6, 2);
@@ -554,7 +554,7 @@ public final class ScreenContent implements B3.g_2 {
                      composer.q(false);
                      List secondOptions = (List)UiComponents.rememberWithKeys(secondKeys, emptyList, secondLoader, composer, 432);
                      MachineStateHolder holder = (MachineStateHolder)this.holderOrState;
-                     L3.v_2 scope = this.scope;
+                     Q3.c_2 scope = this.scope;
                      PartRow sourcePart = (PartRow)this.partOrState;
                      h2.D_2 nav = this.navController;
                      InputState input = (InputState)this.inputOrState;

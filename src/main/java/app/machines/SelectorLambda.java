@@ -112,7 +112,7 @@ public final class SelectorLambda implements B3.c_2 {
                 Intrinsics.checkNotNullParameter(partRow4, "it");
                 // Cases 11 to 14 match listed parts whose effectiveWaitingOn() equals a fixed
                 // party string. The compare is exact and case-sensitive.
-                objValueOf = Boolean.valueOf(partRow4.isEffectiveStatusListed() && Intrinsics.areEqual(partRow4.effectiveWaitingOn(), "Robin"));
+                objValueOf = Boolean.valueOf(partRow4.isEffectiveStatusListed() && Intrinsics.areEqual(partRow4.effectiveWaitingOn(), "Alex"));
                 return objValueOf;
             case 12:
                 PartRow partRow5 = (PartRow) obj;

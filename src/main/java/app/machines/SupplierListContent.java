@@ -7,9 +7,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.attendance.EventLambdas;
 import app.defects.ListIndexCheck;
-import app.listitems.ItemLambda;
-import app.listkeys.ItemKeyLambda;
-import app.viewmodel.PartsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SupplierListContent implements Function1 {
     public final RecordBundle state;
     public final t0.U_2 searchText;
-    public final PartsViewModel viewModel;
+    public final h2.D_2 viewModel;
     public final List suppliers;
     public final int kind;
 
-    public SupplierListContent(List list, RecordBundle state, t0.U_2 searchText, PartsViewModel viewModel, int i) {
+    public SupplierListContent(List list, RecordBundle state, t0.U_2 searchText, h2.D_2 viewModel, int i) {
         this.kind = i;
         this.suppliers = list;
         this.state = state;
@@ -42,10 +39,9 @@ public final class SupplierListContent implements Function1 {
                 b0.e_2.b(lazyListScope, new B0.c_2(2127661719, header, true));
                 EventLambdas rowKey = new EventLambdas(17);
                 int count = suppliers.size();
-                ItemLambda itemLambda = new ItemLambda(rowKey, 15, suppliers);
-                ListIndexCheck listIndexCheck = new ListIndexCheck(8, suppliers);
+                                ListIndexCheck listIndexCheck = new ListIndexCheck(8, suppliers);
                 RecordListRenderer renderer = new RecordListRenderer(suppliers, viewModel, 3);
-                lazyListScope.c(count, itemLambda, listIndexCheck, new B0.c_2(-632812321, renderer, true));
+                lazyListScope.c(count, null, listIndexCheck, new B0.c_2(-632812321, renderer, true));
                 // The empty notice is added after the item block, so it shows below the header
                 // when there are no suppliers.
                 if (suppliers.isEmpty()) {
@@ -68,7 +64,7 @@ public final class SupplierListContent implements Function1 {
                 rows:
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ManufacturerRow manufacturer = (ManufacturerRow) next;
+                    SupplierRow manufacturer = (SupplierRow) next;
                     // The search value is read again for every row, and the pattern is compiled
                     // again per row.
                     String value = (String) search.getValue();
@@ -135,10 +131,8 @@ public final class SupplierListContent implements Function1 {
                 }
                 EventLambdas filteredKey = new EventLambdas(20);
                 int size = arrayList.size();
-                ItemLambda filteredItems = new ItemLambda(filteredKey, 16, arrayList);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, arrayList);
-                SupplierListRenderer filteredRenderer = new SupplierListRenderer(arrayList, viewModel, 0);
-                filterScope.c(size, filteredItems, itemKeyLambda, new B0.c_2(-632812321, filteredRenderer, true));
+                                                MaintListLambda filteredRenderer = new MaintListLambda(arrayList, viewModel, 1);
+                filterScope.c(size, null, null, new B0.c_2(-632812321, filteredRenderer, true));
                 // Tests the unfiltered list. A search that matches nothing shows no notice.
                 if (suppliers.isEmpty()) {
                     b0.e_2.b(filterScope, ComposableHolder.lambdaMain);

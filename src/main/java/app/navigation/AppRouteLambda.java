@@ -47,7 +47,7 @@ import app.people.PersonRow;
 
 import app.photo.CapturedPhoto;
 
-import app.sync.ui.SyncTile;
+import app.sync.ui.PhotoTile;
 
 import app.ui.screens.ScreenUtils;
 
@@ -155,7 +155,7 @@ public final class AppRouteLambda implements B3.c_2 {
             case 4:
                 {
                     Object found = null;
-                    SyncTile tile = (SyncTile) obj;
+                    PhotoTile tile = (PhotoTile) obj;
                     // Linear search for the first FileRow whose id equals the tile's id. equals is
                     // called on the file id, so that id must not be null. No match means no
                     // callback.

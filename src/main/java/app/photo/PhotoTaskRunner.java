@@ -144,8 +144,8 @@ public final class PhotoTaskRunner implements Function0 {
                     // Matching is exact and case-sensitive. Any other key becomes "open", and a
                     // null key throws NullPointerException here.
                     switch (mineKey) {
-                        case "Morgan":
-                            label = "morgan";
+                        case "Alex":
+                            label = "robin";
                             break;
                         case "Coordinator":
                             label = "coordinator";

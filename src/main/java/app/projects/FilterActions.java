@@ -226,7 +226,7 @@ public final class FilterActions implements B3.c_2 {
                 U_2 mutableState = this.filter;
                 // With copy$default, a set mask bit keeps that argument's current value. 1022 =
                 // 1023 - 1 clears only bit 0, so only the first field takes the new text.
-                mutableState.setValue(ItemDraft.copy$default((ItemDraft) mutableState.getValue(), it, null, null, null, false, null, null, null, false, null, 1022));
+                mutableState.setValue(ItemDraft.copy((ItemDraft) mutableState.getValue(), it, null, null, null, false, null, null, null, false, null, 1022));
                 return o3.o_2.a;
             }
             case 22: {
@@ -234,7 +234,7 @@ public final class FilterActions implements B3.c_2 {
                 C3.k_2.f(it2, "it");
                 U_2 mutableState2 = this.filter;
                 // 511 leaves bit 9 clear, so only the tenth argument is replaced.
-                mutableState2.setValue(ItemDraft.copy$default((ItemDraft) mutableState2.getValue(), null, null, null, null, false, null, null, null, false, it2, 511));
+                mutableState2.setValue(ItemDraft.copy((ItemDraft) mutableState2.getValue(), null, null, null, null, false, null, null, null, false, it2, 511));
                 return o3.o_2.a;
             }
             case 23: {
@@ -242,7 +242,7 @@ public final class FilterActions implements B3.c_2 {
                 C3.k_2.f(it3, "it");
                 U_2 mutableState3 = this.filter;
                 // 991 = 1023 - 32 clears bit 5, so only the sixth argument is replaced.
-                mutableState3.setValue(ItemDraft.copy$default((ItemDraft) mutableState3.getValue(), null, null, null, null, false, it3, null, null, false, null, 991));
+                mutableState3.setValue(ItemDraft.copy((ItemDraft) mutableState3.getValue(), null, null, null, null, false, it3, null, null, false, null, 991));
                 return o3.o_2.a;
             }
             case 24: {
@@ -250,7 +250,7 @@ public final class FilterActions implements B3.c_2 {
                 C3.k_2.f(it4, "it");
                 U_2 mutableState4 = this.filter;
                 // 959 = 1023 - 64 clears bit 6, so only the seventh argument is replaced.
-                mutableState4.setValue(ItemDraft.copy$default((ItemDraft) mutableState4.getValue(), null, null, null, null, false, null, it4, null, false, null, 959));
+                mutableState4.setValue(ItemDraft.copy((ItemDraft) mutableState4.getValue(), null, null, null, null, false, null, it4, null, false, null, 959));
                 return o3.o_2.a;
             }
             case 25: {
@@ -258,14 +258,14 @@ public final class FilterActions implements B3.c_2 {
                 C3.k_2.f(it5, "it");
                 U_2 mutableState5 = this.filter;
                 // 895 = 1023 - 128 clears bit 7, so only the eighth argument is replaced.
-                mutableState5.setValue(ItemDraft.copy$default((ItemDraft) mutableState5.getValue(), null, null, null, null, false, null, null, it5, false, null, 895));
+                mutableState5.setValue(ItemDraft.copy((ItemDraft) mutableState5.getValue(), null, null, null, null, false, null, null, it5, false, null, 895));
                 return o3.o_2.a;
             }
             case 26: {
                 U_2 mutableState6 = this.filter;
                 // 767 = 1023 - 256 clears bit 8. Only the ninth argument changes, and it is the
                 // inverse of the current active flag.
-                mutableState6.setValue(ItemDraft.copy$default((ItemDraft) mutableState6.getValue(), null, null, null, null, false, null, null, null, !((ItemDraft) mutableState6.getValue()).active, null, 767));
+                mutableState6.setValue(ItemDraft.copy((ItemDraft) mutableState6.getValue(), null, null, null, null, false, null, null, null, !((ItemDraft) mutableState6.getValue()).active, null, 767));
                 return o3.o_2.a;
             }
             case 27: {
@@ -273,21 +273,21 @@ public final class FilterActions implements B3.c_2 {
                 C3.k_2.f(it13, "it");
                 U_2 mutableState7 = this.filter;
                 // 1015 = 1023 - 8 clears bit 3, so only the fourth argument is replaced.
-                mutableState7.setValue(ItemDraft.copy$default((ItemDraft) mutableState7.getValue(), null, null, null, it13, false, null, null, null, false, null, 1015));
+                mutableState7.setValue(ItemDraft.copy((ItemDraft) mutableState7.getValue(), null, null, null, it13, false, null, null, null, false, null, 1015));
                 return o3.o_2.a;
             }
             case 28: {
                 String it14 = (String) p;
                 C3.k_2.f(it14, "it");
                 U_2 mutableState8 = this.filter;
-                mutableState8.setValue(ItemDraft.copy$default((ItemDraft) mutableState8.getValue(), null, null, null, it14, false, null, null, null, false, null, 1015));
+                mutableState8.setValue(ItemDraft.copy((ItemDraft) mutableState8.getValue(), null, null, null, it14, false, null, null, null, false, null, 1015));
                 return o3.o_2.a;
             }
             default: {
                 U_2 mutableState9 = this.filter;
                 // 1007 = 1023 - 16 clears bit 4, so only the fifth argument changes: numbered is
                 // flipped.
-                mutableState9.setValue(ItemDraft.copy$default((ItemDraft) mutableState9.getValue(), null, null, null, null, !((ItemDraft) mutableState9.getValue()).numbered, null, null, null, false, null, 1007));
+                mutableState9.setValue(ItemDraft.copy((ItemDraft) mutableState9.getValue(), null, null, null, null, !((ItemDraft) mutableState9.getValue()).numbered, null, null, null, false, null, 1007));
                 return o3.o_2.a;
             }
         }

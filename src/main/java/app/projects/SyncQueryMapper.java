@@ -14,9 +14,8 @@ import app.inventory.PartOnTheWay;
 import app.inventory.UnitState;
 import app.api.RefusedRecord;
 import app.api.WaitingRecord;
-import app.text.Texts;
 import app.ui3.UiHelpers;
-import app.util.Rows;
+import app.common.AppUtils;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -65,12 +64,12 @@ public final class SyncQueryMapper implements Function1 {
         switch (kind) {
             case 0: {
                 final Map updated = (Map) arg0;
-                r = Rows.stringOf("id", updated);
+                r = AppUtils.getOrEmpty("id", updated);
                 break;
             }
             case 1: {
                 final Map it = (Map) arg0;
-                r = Rows.stringOf("id", it);
+                r = AppUtils.getOrEmpty("id", it);
                 break;
             }
             case 2: {
@@ -219,7 +218,7 @@ public final class SyncQueryMapper implements Function1 {
                 final UnitState it = (UnitState) arg0;
                 // For example, unit "7" gives "out-7", which differs from the key kind 10 gives
                 // for the same unit.
-                r = Texts.concat("out-", it.unit.id);
+                r = "out-".concat(it.unit.id);
                 break;
             }
             case 12: {

@@ -66,7 +66,6 @@ public final class TaskFileUpdater extends u3.i implements B3.e_2 {
         if (!allowed) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        List defaults = MachineInfo.defaults;
         // Links the file row to its task through the owner_table and owner_id columns.
         Map params = p3.z_2.X(new o3.g_2("owner_table", "projects_tasks"), new o3.g_2("owner_id", this.$uid));
         data.sessionStore.getClass();

@@ -1,11 +1,10 @@
 package app.projects;
 
 import app.chat.ChatListScreens;
-import app.defects.ChainedComparator;
 import app.defects.FormItemLambda;
 import app.defects.RecordDetailItems;
-import app.listkeys.KeyLambda;
-import app.listtypes.ContentTypeLambda;
+import app.defects.ListIndexCheck;
+import itemkeys.ItemKeyLambda;
 import app.machines.MaintListLambda;
 import app.machines.SelectorLambda;
 
@@ -94,9 +93,9 @@ public final class TaskListContent implements B3.c_2 {
                 // Ids of the kept tasks only. A parent that is deleted or in another project is
                 // therefore not in this set.
                 Set ids = p3.m_2.v0(iter2);
-                TaskComparator comparator = new TaskComparator(0);
-                ChainedComparator comparator2 = new ChainedComparator(6, comparator);
-                ChainedComparator comparator3 = new ChainedComparator(5, comparator2);
+                SortComparator comparator = new SortComparator(0);
+                app.defects.SortComparator comparator2 = new app.defects.SortComparator(6, comparator);
+                app.defects.SortComparator comparator3 = new app.defects.SortComparator(5, comparator2);
                 ArrayDeque stack = new ArrayDeque();
                 List<Map> rootTasks = new ArrayList<>();
                 for (Map task2 : list) {
@@ -167,29 +166,29 @@ public final class TaskListContent implements B3.c_2 {
                 // The placeholder is added in addition to the list call below, which then receives
                 // a count of 0.
                 if (visible.isEmpty()) {
-                    B3.f_2 emptyTasks = PlaceholderLambdas.emptyTasks;
+                    B3.f_2 emptyTasks = PlaceholderLambdas.EmptyTasks;
                     b0.e_2.b(LazyColumn, emptyTasks);
                 }
                 SelectorLambda key = new SelectorLambda(29);
                 B0.c_2 taskItem = new B0.c_2(-632812321, new TaskListItemContent(visible, proj, nowT, nav), true);
                 int count = visible.size();
-                KeyLambda key2 = new KeyLambda(key, 22, visible);
-                ContentTypeLambda type = new ContentTypeLambda(7, visible);
+                ItemKeyLambda key2 = new ItemKeyLambda(key, 22, visible);
+                ListIndexCheck type = new ListIndexCheck(7, visible);
                 LazyColumn.c(count, key2, type, taskItem);
             } else {
-                B3.f_2 unavailable = PlaceholderLambdas.unavailableProject;
+                B3.f_2 unavailable = PlaceholderLambdas.UnavailableProject;
                 b0.e_2.b(LazyColumn, unavailable);
             }
         } else {
             // The empty-projects placeholder likewise precedes a list call with a count of 0.
             if (this.projects.isEmpty()) {
-                B3.f_2 emptyProjects = PlaceholderLambdas.emptyProjects;
+                B3.f_2 emptyProjects = PlaceholderLambdas.EmptyProjects;
                 b0.e_2.b(LazyColumn, emptyProjects);
             }
             SelectorLambda key3 = new SelectorLambda(28);
             int countTop = this.projects.size();
-            KeyLambda key4 = new KeyLambda(key3, 21, this.projects);
-            ContentTypeLambda type2 = new ContentTypeLambda(6, this.projects);
+            ItemKeyLambda key4 = new ItemKeyLambda(key3, 21, this.projects);
+            ListIndexCheck type2 = new ListIndexCheck(6, this.projects);
             B0.c_2 topItem = new B0.c_2(-632812321, new MaintListLambda(this.projects, this.nav, 2), true);
             LazyColumn.c(countTop, key4, type2, topItem);
         }

@@ -10,7 +10,7 @@ import app.defects.MaintCallbacks;
 import app.fonts.FontLoader;
 import app.sync.ui.PhotoTile;
 import app.ui.screens.ScreenUtils;
-import app.util.Rows;
+import app.common.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,11 +102,11 @@ public final class TaskPhotosContent implements Function3 {
                     // "projects_tasks", owner id equal to taskId, deleted not "1", and kind
                     // "image".
                     final boolean taskPhoto =
-                        (Rows.stringOf("purpose", it).equals("projects") &&
-                        Rows.stringOf("owner_table", it).equals("projects_tasks") &&
-                        Rows.stringOf("owner_id", it).equals(taskId) &&
-                        !Rows.stringOf("deleted", it).equals("1")) &&
-                        Rows.stringOf("kind", it).equals("image");
+                        (AppUtils.getOrEmpty("purpose", it).equals("projects") &&
+                        AppUtils.getOrEmpty("owner_table", it).equals("projects_tasks") &&
+                        AppUtils.getOrEmpty("owner_id", it).equals(taskId) &&
+                        !AppUtils.getOrEmpty("deleted", it).equals("1")) &&
+                        AppUtils.getOrEmpty("kind", it).equals("image");
                     if (taskPhoto) {
                         photos.add(element);
                     }
@@ -117,15 +117,15 @@ public final class TaskPhotosContent implements Function3 {
                 final Iterator iterator2 = photos.iterator();
                 while (iterator2.hasNext()) {
                     final Map photo = (Map) iterator2.next();
-                    final String id = Rows.stringOf("id", photo);
-                    final String taskTitle = Rows.stringOf("title", taskInfo);
+                    final String id = AppUtils.getOrEmpty("id", photo);
+                    final String taskTitle = AppUtils.getOrEmpty("title", taskInfo);
                     // Every tile gets the same caption, built from the task's title.
                     final String caption = "Photo of ".concat(taskTitle);
                     // A photo shows as pending while it still has local changes or has not been
                     // marked uploaded.
                     final boolean pending =
-                        Rows.stringOf("_dirty", photo).equals("1") ||
-                        !Rows.stringOf("uploaded", photo).equals("1");
+                        AppUtils.getOrEmpty("_dirty", photo).equals("1") ||
+                        !AppUtils.getOrEmpty("uploaded", photo).equals("1");
                     tiles.add(new PhotoTile(id, caption, pending));
                 }
 
@@ -137,7 +137,7 @@ public final class TaskPhotosContent implements Function3 {
                     composer.changedInstance(project);
                 Object it = composer.rememberedValue();
                 if ((changedInstance || it == composerEmpty)) {
-                    it = new MaintCallbacks(project, 8);
+                    it = new MaintCallbacks((h2.D_2) project, 8);
                     composer.updateRememberedValue(it);
                 }
                 final Function1 onOpen = (Function1) it;
@@ -188,14 +188,14 @@ public final class TaskPhotosContent implements Function3 {
                 Object it2 = composer.rememberedValue();
                 if ((changed || it2 == composerEmpty)) {
                     it2 = new DefectScreenHandler(
-                        taskInfo, state, taskId, project);
+                        taskInfo, state, taskId, (h2.D_2) project);
                     composer.updateRememberedValue(it2);
                 }
                 final Function1 listContent = (Function1) it2;
                 composer.end(false);
 
                 FontLoader.showScrollableList(
-                    modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
+                    (ui.Modifier) modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
                 r = unit;
                 break;
             }

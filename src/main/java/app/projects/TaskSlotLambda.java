@@ -1,13 +1,11 @@
 package app.projects;
 
-import app.buttons.ActionButtons;
+import app.ui2.AppHelpersKt;
 import app.chat.ChatListScreens;
-import app.components.Labels;
 import app.inventory.MoveListContent;
 import app.inventory.ToolsScreenState;
 import app.sync.ui.ButtonSize;
 import app.theme.SiteColors;
-import format.PluralFormatter;
 import text.matches.StringsKt;
 
 import layout.ActionBarScope;
@@ -107,7 +105,7 @@ public final class TaskSlotLambda implements Function3 {
                     rowComposer.startReplaceGroup(1677563476);
                     SiteColors siteColors = (SiteColors) data;
                     if (overdue) {
-                        Labels.StatusLabel("Overdue", siteColors.danger, null, null, null, rowComposer, 6, 28);
+                        ChatListScreens.iconText("Overdue", siteColors.danger, null, null, null, rowComposer, 6, 28);
                     }
                     rowComposer.end(false);
                     long secondaryColor = siteColors.text2;
@@ -200,9 +198,9 @@ public final class TaskSlotLambda implements Function3 {
                         barComposer.end(true);
                         // An empty list gives the plain "Next" label and hasItems false; otherwise
                         // the count is formatted between "Next (" and ")".
-                        String label = list.isEmpty() ? "Next" : PluralFormatter.formatCount(list.size(), "Next (", ")");
+                        String label = list.isEmpty() ? "Next" : "Next (" + list.size() + ")";
                         boolean hasItems = !list.isEmpty();
-                        ActionButtons.actionButton(label, (Function0) param, null, buttonSize, null, hasItems, fillElement, barComposer, 1575936, 20);
+                        AppHelpersKt.actionButton(label, (Function0) param, null, buttonSize, null, hasItems, fillElement, barComposer, 1575936, 20);
                         // Closing order matters: this end(true) closes the column, then end(false)
                         // closes the replace group opened for the overdue branch.
                         barComposer.end(true);
@@ -212,10 +210,10 @@ public final class TaskSlotLambda implements Function3 {
                         // The non-overdue branch hands the lambda the bar's own scope and forwards
                         // only the receiver's change bits from barFlags.
                         composableLambda.invoke(actionBarScope, barComposer, (barFlags & 14) | 48);
-                        String label = list.isEmpty() ? "Next" : PluralFormatter.formatCount(list.size(), "Next (", ")");
+                        String label = list.isEmpty() ? "Next" : "Next (" + list.size() + ")";
                         boolean hasItems = !list.isEmpty();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 112);
-                        ActionButtons.actionButton(label, (Function0) param, null, buttonSize, null, hasItems, buttonModifier, barComposer, 1575936, 20);
+                        AppHelpersKt.actionButton(label, (Function0) param, null, buttonSize, null, hasItems, buttonModifier, barComposer, 1575936, 20);
                         barComposer.end(false);
                     }
                 } else {
@@ -247,7 +245,7 @@ public final class TaskSlotLambda implements Function3 {
                     if (invalid || remembered == ComposerCompanion.EMPTY) {
                         // Rebuilt only when the label, store, navigator or overdue flag changes,
                         // or on first composition when nothing is remembered yet.
-                        remembered = new MoveListContent(storeHome, navController, label, overdue);
+                        remembered = new MoveListContent(storeHome, (h2.D_2) navController, label, overdue);
                         listComposer.updateRememberedValue(remembered);
                     }
                     Function1 itemsContent = (Function1) remembered;

@@ -48,7 +48,7 @@ import app.text.layout.Painter;
 import app.theme.SiteColors;
 import app.common.AppUtils;
 import app.icons.StatusIcons;
-import app.screens.UiHelpers;
+import app.ui3.UiHelpers;
 import app.chat.ChatListScreens;
 
 /**
@@ -185,7 +185,7 @@ public final class TaskSummaryContent implements Function2 {
             SlotLayout.flowRow(null, new Spacing(gap), new Spacing(4), 0, 0, null, ComposableLambdaFactory.composableLambda(-857257968, new TaskSlotLambda(0, colors, status, fields, this.overdue), composer), composer, 1573296, 57);
         }
         composer.end(false);
-        FontLoader.ProgressSection(fields, composer, 0);
+        FontLoader.ProgressSection(fields, (t0.o_2) composer, 0);
         // The first end(true) closes the column and the last one closes the outer row; swapping or
         // dropping one unbalances the node tree.
         composer.end(true);

@@ -64,4 +64,97 @@ public final class AppScreens {
             androidx.compose.runtime.MutableState stepState, app.people.PersonRow person, boolean fetched) {
         selectPerson(personState, queryState, stepState, person, fetched);
     }
+
+    /** The forward arrow of the chat rows, built on first use (ActionRowContent). */
+    public static S0.f_2 arrowForwardIcon;
+
+    /** A paragraph of body text. */
+    public static final void bodyText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        q0.C1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((q0.J1_2) composer.l(q0.K1.a)).k, composer, changed & 0xe, 0, 65534);
+    }
+
+    /** The text with its first letter in upper case ("open" -> "Open"). */
+    public static final String capitalize(String text) {
+        return app.fonts.FontLoader.capitalizeFirst(text);
+    }
+
+    /** The icon of a defect's request status, described by the status itself (Open, In Progress, Completed). */
+    public static final void showStatusIcon(String status, androidx.compose.runtime.Composer composer, int changed) {
+        String name = status.equals("Completed") ? "Rounded.CheckCircle"
+                : status.equals("In Progress") ? "Rounded.Timelapse" : "Rounded.RadioButtonUnchecked";
+        q0.i0_2.a(standin.Icons.get(name), status, null, 0L, composer, 0, 12);
+    }
+
+    /** A Boolean state read or set (the saving / busy / shown flags of the defects screens). */
+    public static final boolean isBusy(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setBusy(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean getBooleanState(androidx.compose.runtime.MutableState state) {
+        return isBusy(state);
+    }
+
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        setBusy(state, value);
+    }
+
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setBusy(state, value);
+    }
+
+    /** The photo picker request: images only. */
+    public static final androidx.activity.result.PickVisualMediaRequest imagePickRequest() {
+        return new androidx.activity.result.PickVisualMediaRequest();
+    }
+
+    /** A small label line. */
+    public static final void showLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.captionText(text, null, (t0.o_2) composer, changed & 0xe, 2);
+    }
+
+    /** A filter chip: the label, ticked while selected; tap runs onClick. */
+    public static final void showSelectableChip(String label, boolean selected, B3.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (selected) {
+            q0.i0_2.a(standin.Icons.get("Rounded.Check"), "Selected", null, 0L, composer, 48, 12);
+        }
+        app.sync.ui.UiComponents.textButton(label, onClick, null, composer, 0, 4);
+    }
+
+    /** The "Show more" toggle under a shortened list. */
+    public static final void showToggle(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.textButton("Show more", () -> onClick.invoke(), null, composer, 0, 4);
+    }
+
+    /** The photo actions button of a defect photo row. */
+    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.textButton("Photo actions", () -> onClick.invoke(), null, composer, 0, 4);
+    }
+
+    /** A refused request's note: its title and text as a notice. */
+    public static final void showRefusedNote(androidx.navigation.NavController nav, String title, String text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.chat.ChatListScreens.showNotice(text, null, app.chat.ChatListScreens.dangerIcon(), title, null, null, composer, 0, 0);
+    }
+
+    /** A filter (or form) choice: the label, then every option as a button, the current one filled; a tap hands the option to onSelect. */
+    public static final void filterDropdown(String label, String value, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.captionText(label, null, (t0.o_2) composer, 0, 2);
+        app.ui2.AppHelpersKt.optionPicker(options, value, onSelect, null, composer, 0);
+    }
+
+    public static final W.v_2 borderStroke(float width, long color) {
+        return border(width, color);
+    }
+
+    /** The store's item icon (material Inventory2). */
+    public static standin.VectorIcon inventoryIcon() {
+        return standin.Icons.get("Rounded.Inventory2");
+    }
 }

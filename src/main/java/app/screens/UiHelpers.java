@@ -127,4 +127,41 @@ public final class UiHelpers {
         }
         return rows;
     }
+
+    /** Route `store/record/{id}`: one store record (movement). */
+    public static void RecordScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.recordScreen(nav, id, composer, changed);
+    }
+
+    /**
+     * Routes "maint/machine/{id}/files" and "maint/supplier/{id}/files": add photos or documents to
+     * a machine or supplier (MaintScreenContent), with a caption, "Shows it new" and admin-only.
+     */
+    public static final void AddPhotosScreen(h2.D_2 nav, String owner, String id, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-829331140);
+        app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalAppContainer);
+        Q3.c_2 scope = app.layout.ScreenLayouts.rememberScope(composer);
+        app.machines.InputState input = (app.machines.InputState) app.layout.ScreenLayouts.rememberOnce(app.machines.InputState::new, composer);
+        app.machines.MachineStateHolder holder = (app.machines.MachineStateHolder) app.layout.ScreenLayouts.rememberOnce(
+                app.machines.MachineStateHolder::new, composer);
+        t0.U_2 caption = app.layout.ScreenLayouts.rememberValue("", composer);
+        t0.U_2 markNew = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 adminOnly = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        app.layout.ScreenLayouts.MaintScreen("Add photos or files", nav, new app.machines.MaintScreenContent(owner, id, input, scope, container,
+                holder, nav, caption, markNew, adminOnly), composer, 0);
+        composer.s();
+    }
+
+    /** Route "maint/photo/{id}": one maintenance photo or file (MaintScreenContent2 variant 0), its actions and removal. */
+    public static final void DetailScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(1961360371);
+        app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalAppContainer);
+        Q3.c_2 scope = app.layout.ScreenLayouts.rememberScope(composer);
+        t0.U_2 error = app.layout.ScreenLayouts.rememberValue(null, composer);
+        t0.U_2 removeShown = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 busy = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        app.layout.ScreenLayouts.MaintScreen("Photo or file", nav, new app.machines.MaintScreenContent2(container, error, scope, nav, id,
+                removeShown, busy), composer, 0);
+        composer.s();
+    }
 }

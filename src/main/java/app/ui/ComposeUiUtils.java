@@ -114,4 +114,25 @@ public final class ComposeUiUtils {
     public static final q3.b_2 queryTableRows(android.database.sqlite.SQLiteDatabase db, String table) {
         return app.screens.UiHelpers.queryTableRows(db, table);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, ...,
+     * horizontalAlignment, verticalArrangement, ..., content): every item is composed (B.p_2.w).
+     */
+    public static void showLazyList(F0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBounds, Object horizontalAlignment,
+            Object verticalArrangement, Object overscroll, Object reserved, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        B.p_2.w(modifier, state, null, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, 0);
+    }
+
+    /** The record page layout (ScreenLayouts.showCardLayout): top part, body, bottom action bar. */
+    public static final void showCardLayout(app.machines.RecordBundle ctx, B0.c_2 bottomBar, B0.c_2 top, B0.c_2 body,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.layout.ScreenLayouts.showCardLayout(ctx, bottomBar, top, body, composer, changed, defaults);
+    }
+
+    /** Cache of the Filled.People vector that app.inventory.IconComposables builds. */
+    public static app.text.layout.ImageVector peopleIcon;
 }

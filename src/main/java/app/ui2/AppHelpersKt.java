@@ -20,15 +20,15 @@ public abstract class AppHelpersKt {
     }
 
     /** Body text with the screen's padding around it. */
-    public static final void paddedText(String text, t0.o_2 composer, int changed) {
+    public static final void paddedText(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1216424455);
         q0.C1_2.b(text, androidx.compose.foundation.layout.a_2.g(F0.n_2.a, 16), 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(q0.K1.a)).k, composer, changed & 0xe, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(q0.K1.a)).k, (t0.o_2) composer, changed & 0xe, 0, 65534);
         composer.s();
     }
 
-    public static final void sectionTitle(String text, F0.q_2 modifier, t0.o_2 composer, int changed) {
-        app.sync.ui.UiComponents.sectionTitle(text, modifier, composer, changed, modifier == null ? 2 : 0);
+    public static final void sectionTitle(String text, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.sectionTitle(text, modifier, (t0.o_2) composer, changed, modifier == null ? 2 : 0);
     }
 
     // material icons (standin.VectorIcon passes under every ImageVector name).

@@ -82,4 +82,9 @@ public final class UiHelpers {
             int defaults) {
         PhotoImage(photoId, modifier, null, false, null, null, 0.0F, null, null, null, "Face photo", composer, 0, 0, 0);
     }
+
+    /** Diesel (material LocalGasStation). */
+    public static final standin.VectorIcon getGasStationIcon() {
+        return standin.Icons.get("Rounded.LocalGasStation");
+    }
 }

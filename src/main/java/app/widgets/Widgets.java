@@ -14,4 +14,18 @@ public final class Widgets {
     public static final standin.VectorIcon faceIcon() {
         return standin.Icons.get("Rounded.Face");
     }
+
+    /** A section title row (ChatListScreens.sectionHeader under the name the parts screens call). */
+    public static final void sectionHeader(String text, F0.q_2 modifier, Object trailing, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.chat.ChatListScreens.sectionHeader(text, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** LazyColumn (FontLoader.lazyList under the name the parts screens call). */
+    public static final void lazyColumn(F0.q_2 modifier, Object state, a0.h0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.fonts.FontLoader.lazyList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, (t0.o_2) composer, changed, defaults);
+    }
 }

@@ -1225,4 +1225,15 @@ public abstract class UiComponents {
             boolean enabled, S0.f_2 painter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         plainButton(text, onClick, modifier, buttonColor, enabled, painter, (t0.o_2) composer, changed, defaults);
     }
+
+    /** rememberSaveable(inputs, saver) { init(null) }: made again when an input changes. */
+    public static final Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function1 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return C.i.c0(inputs, saver, () -> init.invoke(null), composer, changed, 0);
+    }
+
+    public static final void SurfaceCard(F0.q_2 modifier, a0.h0_2 paddingValues, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        surfaceCard(modifier, paddingValues, (B0.c_2) content, (t0.o_2) composer, changed, defaults);
+    }
 }

@@ -58,4 +58,34 @@ public final class ScreenUtils {
         androidx.navigation.compose.NavHostKt.NavHost(navController, start, F0.n_2.a,
                 new app.navigation.AppRouteLambda(container, 0, navController), c, 0);
     }
+
+    /**
+     * A gallery of photo tiles: each shows its photo and caption ("waiting to send" while pending) and
+     * a tap hands the tile to onOpen; with onAdd an "Add photo" button comes first.
+     */
+    public static void PhotoList(java.util.List tiles, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onOpen, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        standin.Node node = composer.beginNode("PhotoList");
+        node.setModifier(modifier);
+        if (onAdd != null) {
+            app.sync.ui.UiComponents.textButton("Add photo", () -> onAdd.invoke(), null, composer, 0, 4);
+        }
+        for (Object item : tiles) {
+            app.sync.ui.PhotoTile tile = (app.sync.ui.PhotoTile) item;
+            String text = tile.pending ? tile.caption + " \u00b7 waiting to send" : tile.caption;
+            app.ui3.UiHelpers.PhotoImage(tile.id, null, null, true, null, null, 0f,
+                    onOpen == null ? null : () -> onOpen.invoke(tile), null, null, text, composer, 0, 0, 0);
+        }
+        composer.endNode();
+    }
+
+    public static void photoGrid(java.util.List tiles, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onOpen, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        PhotoList(tiles, onAdd, onOpen, modifier, composer, changed, defaults);
+    }
+
+    /** Cache of the Filled.Inventory2 vector that app.inventory.IconComposables builds. */
+    public static app.text.layout.ImageVector inventory2Icon;
 }
