@@ -11,6 +11,7 @@ public class x0_2 {
 
     public x0_2(Window window, View view) {
         this.factory = null;
+        this.J = new w2.s_2(window);
     }
 
     /** The registry entry role: only kept. */

@@ -6,4 +6,9 @@ public interface LazyListBuilder {
     static void item(LazyListBuilder scope, Object content) {
         b0.e_2.b((b0.e_2) scope, content);
     }
+
+    /** items(count, key, contentType, itemContent): LazyListScope.items, handed on to b0.e_2's. */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        ((b0.e_2) this).c(count, key, contentType, itemContent);
+    }
 }

@@ -54,12 +54,14 @@ public final class ListScreens {
         composer.U(-1088203371);
         app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalAppContainer);
         Q3.c_2 scope = app.layout.ScreenLayouts.rememberScope(composer);
+        // The edited part (null: none), the open dialog ("" none, "approve", "send_back", "delete"),
+        // whether a decision is being saved, and the message a decision leaves.
         t0.U_2 edited = app.layout.ScreenLayouts.rememberValue(null, composer);
-        t0.U_2 dialog = app.layout.ScreenLayouts.rememberValue(null, composer);
-        t0.U_2 note = app.layout.ScreenLayouts.rememberValue("", composer);
+        t0.U_2 dialog = app.layout.ScreenLayouts.rememberValue("", composer);
         t0.U_2 saving = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
-        app.layout.ScreenLayouts.MaintScreen("Part", nav, new app.machines.ScreenContent(id, scope, container, nav, edited, dialog, note,
-                saving, 1), composer, 0);
+        t0.U_2 message = app.layout.ScreenLayouts.rememberValue(null, composer);
+        app.layout.ScreenLayouts.MaintScreen("Part", nav, new app.machines.ScreenContent(id, scope, container, nav, edited, dialog, saving,
+                message, 1), composer, 0);
         composer.s();
     }
 

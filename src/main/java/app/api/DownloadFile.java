@@ -21,7 +21,7 @@ import r.r0_2;
  * Coroutine body that downloads one file by id into a local path. It returns Unit and throws
  * ApiException when there is no token or the reply is not a success.
  */
-public final class DownloadFile extends SuspendLambda implements Function2 {
+public final class DownloadFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient apiClient;
     public final String fileId;
     public final File file;

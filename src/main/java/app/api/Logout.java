@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that tells the server to end the session.
  */
-public final class Logout extends SuspendLambda implements Function2 {
+public final class Logout extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient apiClient;
     public final String token;
 

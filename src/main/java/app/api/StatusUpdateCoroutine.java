@@ -16,7 +16,7 @@ import android.database.Cursor;
 /**
  * Recounts pending, stuck and bad-upload rows, then publishes them into the owner's status.
  */
-public final class StatusUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StatusUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncRepository owner;
 
     public StatusUpdateCoroutine(SyncRepository syncRepository, Continuation continuation) {

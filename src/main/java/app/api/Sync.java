@@ -15,7 +15,7 @@ import r.r0_2;
 /**
  * Coroutine body that posts a JSON payload to the sync endpoint and returns the parsed JSON reply.
  */
-public final class Sync extends SuspendLambda implements Function2 {
+public final class Sync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient apiClient;
     public final JSONObject payload;
 

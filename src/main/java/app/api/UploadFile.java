@@ -15,7 +15,7 @@ import r.r0_2;
 /**
  * Coroutine body that uploads a file with PUT and returns the HTTP status as an Integer.
  */
-public final class UploadFile extends SuspendLambda implements Function2 {
+public final class UploadFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient apiClient;
     public final String fileId;
     public final File file;

@@ -234,7 +234,7 @@ public final class ActionItems implements B3.f_2 {
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     // This case has no node or group of its own, and all its drawing is delegated
                     // with flag 0.
-                    AppScreens.showMaintenanceMenu(navController, composer4, 0);
+                    records.RecordScreens.recordListScreen(navController, composer4, 0);
                     break;
                 } else {
                     composer4.M();
@@ -282,7 +282,7 @@ public final class ActionItems implements B3.f_2 {
                         // The composer.S(938440760) group is closed by the composer.q(false) at
                         // the end of this branch.
                         composer5.S(938440760);
-                        S0.f_2 outboxIcon = UiHelpers.getOutboxIcon();
+                        S0.f_2 outboxIcon = app.fonts.FontLoader.getOutbox();
                         composer5.S(-523915279);
                         boolean changed2 = composer5.i(navController);
                         Object rememberedValue2 = composer5.I();
@@ -356,7 +356,7 @@ public final class ActionItems implements B3.f_2 {
                             ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash4, composer5, compoundKeyHash4, composeNodeSetter3);
                         }
                         t0.d_2.T(modifierSetter, materialize4, composer5);
-                        S0.f_2 outboxIcon2 = UiHelpers.getOutboxIcon();
+                        S0.f_2 outboxIcon2 = app.fonts.FontLoader.getOutbox();
                         composer5.S(1970458352);
                         boolean changed6 = composer5.i(navController);
                         Object rememberedValue6 = composer5.I();

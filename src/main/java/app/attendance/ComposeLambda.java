@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                 String text = (String) this.name;
                 Modifier modifier = (Modifier) this.modifier;
                 Function2 function2 = (Function2) this.onDismiss;
-                ComposeNodeUtils.PickerList(function1, text, modifier, function2, composer, changed);
+                app.screens.UiHelpers.PickerList(function1, text, modifier, function2, composer, changed);
                 return Unit.INSTANCE;
             }
 

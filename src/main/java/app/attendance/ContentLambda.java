@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = d_2.X(this.flags | 1);
                 // Kinds 1 and 2 both call AddPhotosScreen with the same arguments.
-                AppHelpers.AddPhotosScreen(this.item, this.label, this.hint, composer, changed);
+                UiHelpers.AddPhotosScreen(this.item, this.label, this.hint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 D_2 instance = this.item;
                 String title = this.label;
                 String hint = this.hint;
-                AppHelpers.AddPhotosScreen(instance, title, hint, composer, changed);
+                UiHelpers.AddPhotosScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 String title = this.label;
                 String hint = this.hint;
                 // Kinds 3 and 4 both call PartScreen.
-                ComposeUtils.PartScreen(instance, title, hint, composer, changed);
+                machines.MachineScreens.machineScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                 D_2 instance = this.item;
                 String title = this.label;
                 String hint = this.hint;
-                ComposeUtils.PartScreen(instance, title, hint, composer, changed);
+                machines.MachineScreens.machineScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
                 String title = this.label;
                 String hint = this.hint;
                 // Only kind 5 reaches EnquiryScreen, and only kind 6 reaches PartsScreen.
-                ComposeUtils.EnquiryScreen(instance, title, hint, composer, changed);
+                machines.MachineScreens.machineLinkScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                 D_2 instance = this.item;
                 String title = this.label;
                 String hint = this.hint;
-                ComposeNodeUtils.PartsScreen(instance, title, hint, composer, changed);
+                app.ui.screens.PartsScreens.PartsScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                 String title = this.label;
                 String hint = this.hint;
                 // Kinds 7, 8 and 9 call ItemScreen, as the default does.
-                UiHelpers.ItemScreen(instance, title, hint, composer, changed);
+                app.items.ItemScreens.ItemScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 D_2 instance = this.item;
                 String title = this.label;
                 String hint = this.hint;
-                UiHelpers.ItemScreen(instance, title, hint, composer, changed);
+                app.items.ItemScreens.ItemScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -126,7 +126,7 @@ public final class ContentLambda implements Function2 {
                 D_2 instance = this.item;
                 String title = this.label;
                 String hint = this.hint;
-                UiHelpers.ItemScreen(instance, title, hint, composer, changed);
+                app.items.ItemScreens.ItemScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind above 9 or below 0 falls here, so an unknown kind shows ItemScreen rather
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function2 {
                 D_2 instance = this.item;
                 String title = this.label;
                 String hint = this.hint;
-                UiHelpers.ItemScreen(instance, title, hint, composer, changed);
+                app.items.ItemScreens.ItemScreen(instance, title, hint, composer, changed);
                 return Unit.INSTANCE;
             }
         }

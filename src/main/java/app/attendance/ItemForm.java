@@ -4,7 +4,7 @@ import app.checkin.SignInButtons;
 import app.controls.Controls;
 import app.data.Access;
 import app.dialogs.OpenDialog;
-import app.forms.DraftEdit;
+import app.projects.FilterActions;
 import app.images.Images;
 import app.inventory.StateSetter;
 import app.inventory.BasketSubmitter;
@@ -108,7 +108,7 @@ public final class ItemForm implements B3.f_2 {
                 n1.F_2 nameStyle = ((J1_2) composer.l(K1.a)).f;
                 String itemName = item.name;
                 C1_2.b(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
-                Widgets.Hint("Name, type and numbers follow the machine.", composer, 6);
+                app.sync.ui.UiComponents.Hint("Name, type and numbers follow the machine.", null, composer, 6, 2);
                 composer.q(false);
             } else {
                 composer.S(-2140790784);
@@ -117,7 +117,7 @@ public final class ItemForm implements B3.f_2 {
                 boolean nameKeyChanged = composer.g(draftState);
                 Object nameRef = composer.I();
                 if (nameKeyChanged || nameRef == empty) {
-                    nameRef = new DraftEdit(draftState, 21);
+                    nameRef = new FilterActions(draftState, 21);
                     composer.c0(nameRef);
                 }
                 B3.c_2 onNameChange = (B3.c_2) nameRef;
@@ -133,7 +133,7 @@ public final class ItemForm implements B3.f_2 {
                     for (Map.Entry<?, ?> entry : ((Map<?, ?>) ToolCatalog.typeLabels).entrySet()) {
                         String type = (String) entry.getKey();
                         String typeLabel = K3.r_2.m0((String) entry.getValue(), " - ", " \u00b7 ");
-                        boolean selected = C3.k_2.a(((ItemDraft) draftState.getValue()).type, type);
+                        boolean selected = C3.k_2.a(((ItemDraft) draftState.getValue()).kind, type);
                         composer.S(1316424206);
                         // Both the draft and the type are compared, so each radio row keeps a
                         // callback bound to its own type.
@@ -150,10 +150,10 @@ public final class ItemForm implements B3.f_2 {
                     composer.q(false);
                 } else {
                     composer.S(1316430706);
-                    String typeLabel = (String) ToolCatalog.typeLabels.get(((ItemDraft) draftState.getValue()).type);
+                    String typeLabel = (String) ToolCatalog.typeLabels.get(((ItemDraft) draftState.getValue()).kind);
                     // If the type has no label in ItemCatalog.typeLabels, the raw type key is
                     // shown instead.
-                    Ui.ReadOnlyField("Type", typeLabel == null ? ((ItemDraft) draftState.getValue()).type : typeLabel, null, 0L, composer, 6, 12);
+                    Ui.ReadOnlyField("Type", typeLabel == null ? ((ItemDraft) draftState.getValue()).kind : typeLabel, null, 0L, composer, 6, 12);
                     composer.q(false);
                 }
                 String unitText = ((ItemDraft) draftState.getValue()).unit;
@@ -161,7 +161,7 @@ public final class ItemForm implements B3.f_2 {
                 boolean unitKeyChanged = composer.g(draftState);
                 Object unitRef = composer.I();
                 if (unitKeyChanged || unitRef == empty) {
-                    unitRef = new DraftEdit(draftState, 27);
+                    unitRef = new FilterActions(draftState, 27);
                     composer.c0(unitRef);
                 }
                 B3.c_2 onUnitChange = (B3.c_2) unitRef;
@@ -169,7 +169,7 @@ public final class ItemForm implements B3.f_2 {
                 Ui.TextField("Unit", unitText, onUnitChange, null, false, 0, 0, null, 0, composer, 6, 504);
                 Iterable units = ToolCatalog.units;
                 // Each unit becomes an option whose two values are the same name. The chips write
-                // through a different DraftEdit than the typed unit field.
+                // through a different FilterActions case than the typed unit field.
                 ArrayList unitOptions = new ArrayList<>(p3.o_2.N(units, 10));
                 for (String unitName : (Iterable<String>) units) {
                     unitOptions.add(new o3.g_2(unitName, unitName));
@@ -179,7 +179,7 @@ public final class ItemForm implements B3.f_2 {
                 boolean unitPickKeyChanged = composer.g(draftState);
                 Object unitPickRef = composer.I();
                 if (unitPickKeyChanged || unitPickRef == empty) {
-                    unitPickRef = new DraftEdit(draftState, 28);
+                    unitPickRef = new FilterActions(draftState, 28);
                     composer.c0(unitPickRef);
                 }
                 B3.c_2 onUnitPick = (B3.c_2) unitPickRef;
@@ -187,13 +187,13 @@ public final class ItemForm implements B3.f_2 {
                 Widgets.OptionChips(unitOptions, selectedUnit, onUnitPick, null, composer, 0);
                 // The numbered switch appears only for new items of type "tool", and never for
                 // machine-linked items, because this branch is skipped for them.
-                if (C3.k_2.a(((ItemDraft) draftState.getValue()).type, "tool") && !editing) {
+                if (C3.k_2.a(((ItemDraft) draftState.getValue()).kind, "tool") && !editing) {
                     boolean numbered = ((ItemDraft) draftState.getValue()).numbered;
                     composer.S(1316442592);
                     boolean numberedKeyChanged = composer.g(draftState);
                     Object numberedRef = composer.I();
                     if (numberedKeyChanged || numberedRef == empty) {
-                        numberedRef = new DraftEdit(draftState, 29);
+                        numberedRef = new FilterActions(draftState, 29);
                         composer.c0(numberedRef);
                     }
                     B3.c_2 onNumberedChange = (B3.c_2) numberedRef;
@@ -239,13 +239,13 @@ public final class ItemForm implements B3.f_2 {
             // Starting quantity is asked only for a new item (item null). The label depends on
             // whether the draft has numbered units.
             if (item == null) {
-                String quantityLabel = ((ItemDraft) draftState.getValue()).hasNumberedUnits() ? "Number of units (0 to 50)" : "Starting stock";
-                String quantity = ((ItemDraft) draftState.getValue()).quantity;
+                String quantityLabel = ((ItemDraft) draftState.getValue()).isNumbered() ? "Number of units (0 to 50)" : "Starting stock";
+                String quantity = ((ItemDraft) draftState.getValue()).start;
                 composer.S(1316454640);
                 boolean quantityKeyChanged = composer.g(draftState);
                 Object quantityRef = composer.I();
                 if (quantityKeyChanged || quantityRef == empty) {
-                    quantityRef = new DraftEdit(draftState, 22);
+                    quantityRef = new FilterActions(draftState, 22);
                     composer.c0(quantityRef);
                 }
                 B3.c_2 onQuantityChange = (B3.c_2) quantityRef;
@@ -253,12 +253,12 @@ public final class ItemForm implements B3.f_2 {
                 Ui.TextField(quantityLabel, quantity, onQuantityChange, null, false, 9, 0, null, 0, composer, 196608, 472);
             }
             composer.q(false);
-            String lowStock = ((ItemDraft) draftState.getValue()).lowStock;
+            String lowStock = ((ItemDraft) draftState.getValue()).minQty;
             composer.S(1316458481);
             boolean lowStockKeyChanged = composer.g(draftState);
             Object lowStockRef = composer.I();
             if (lowStockKeyChanged || lowStockRef == empty) {
-                lowStockRef = new DraftEdit(draftState, 23);
+                lowStockRef = new FilterActions(draftState, 23);
                 composer.c0(lowStockRef);
             }
             B3.c_2 onLowStockChange = (B3.c_2) lowStockRef;
@@ -269,7 +269,7 @@ public final class ItemForm implements B3.f_2 {
             boolean locationKeyChanged = composer.g(draftState);
             Object locationRef = composer.I();
             if (locationKeyChanged || locationRef == empty) {
-                locationRef = new DraftEdit(draftState, 24);
+                locationRef = new FilterActions(draftState, 24);
                 composer.c0(locationRef);
             }
             B3.c_2 onLocationChange = (B3.c_2) locationRef;
@@ -283,7 +283,7 @@ public final class ItemForm implements B3.f_2 {
             boolean notesKeyChanged = composer.g(draftState);
             Object notesRef = composer.I();
             if (notesKeyChanged || notesRef == empty) {
-                notesRef = new DraftEdit(draftState, 25);
+                notesRef = new FilterActions(draftState, 25);
                 composer.c0(notesRef);
             }
             B3.c_2 onNotesChange = (B3.c_2) notesRef;
@@ -292,12 +292,12 @@ public final class ItemForm implements B3.f_2 {
             composer.S(1316469073);
             // The in-use switch appears only for an existing item.
             if (item != null) {
-                boolean inUse = ((ItemDraft) draftState.getValue()).inUse;
+                boolean inUse = ((ItemDraft) draftState.getValue()).active;
                 composer.S(1316470684);
                 boolean inUseKeyChanged = composer.g(draftState);
                 Object inUseRef = composer.I();
                 if (inUseKeyChanged || inUseRef == empty) {
-                    inUseRef = new DraftEdit(draftState, 26);
+                    inUseRef = new FilterActions(draftState, 26);
                     composer.c0(inUseRef);
                 }
                 B3.c_2 onInUseChange = (B3.c_2) inUseRef;
@@ -312,9 +312,9 @@ public final class ItemForm implements B3.f_2 {
                 Ui.Notice(message, null, null, null, composer, 0, 14);
             }
             composer.q(false);
-            // The remove or restore button needs an existing item and a user who can manage. Its
+            // The remove or restore button needs an existing item and an admin user. Its
             // label depends on whether the item is already removed.
-            if (item != null && ((Access) access).canManage()) {
+            if (item != null && ((Access) access).isAdmin()) {
                 String removeLabel = item.deleted ? "Bring item back" : "Remove item";
                 composer.S(1316477090);
                 Object openRef = composer.I();

@@ -108,7 +108,7 @@ public final class SaveItemAction implements B3.a_2 {
                 // for parseable text anyway.
                 Double amount = ReportUtil.parseDoubleOrNull((String) ((t0.U_2) obj6).getValue());
                 if (amount != null) {
-                    BasketSubmitter.submitCount((BasketSubmitter) obj5, new CountFormatter((h2.D_2) obj3, (o3.g_2) obj, amount.doubleValue(), 2), new CountAdjustSuspend(this.container, (String) obj2, amount.doubleValue(), (t0.U_2) obj4, null), 2);
+                    BasketSubmitter.submitCount((BasketSubmitter) obj5, new CountFormatter((h2.D_2) obj3, (o3.g_2) obj, amount.doubleValue(), 2)::invoke, new CountAdjustSuspend(this.container, (String) obj2, amount.doubleValue(), (t0.U_2) obj4, null), 2);
                 }
                 return unit;
             default:
@@ -127,13 +127,13 @@ public final class SaveItemAction implements B3.a_2 {
                 if (K3.k_2.A0(itemDraft.name)) {
                     errors.add("Type the name.");
                 }
-                String lowStockLevel = itemDraft.lowStockLevel;
+                String lowStockLevel = itemDraft.minQty;
                 // A blank low stock level is allowed.
                 if (!K3.k_2.A0(lowStockLevel) && ReportUtil.parseDoubleOrNull(lowStockLevel) == null) {
                     errors.add("The low stock level must be a number, 0 or more.");
                 }
                 if (checkStart != 0) {
-                    String startingStock = itemDraft.startingStock;
+                    String startingStock = itemDraft.start;
                     if (!K3.k_2.A0(startingStock)) {
                         Double stock = ReportUtil.parseDoubleOrNull(startingStock);
                         if (itemDraft.isNumbered()) {

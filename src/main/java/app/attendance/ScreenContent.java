@@ -131,7 +131,7 @@ public final class ScreenContent implements B3.e_2 {
                         String name = entry.getName();
                         N0_2 localTypography = K1.a;
                         n1.F_2 nameStyle = ((J1_2) composer.l(localTypography)).h;
-                        long textColor = ColorDefaults.secondaryText;
+                        long textColor = ColorDefaults.accentLight;
                         C1_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 nameStyle, composer, 384, 3120, 55290);
                         // This composer.S call is paired with the composer.q(false) below. The
@@ -544,7 +544,7 @@ public final class ScreenContent implements B3.e_2 {
                         // Every line is drawn as given, including blank ones. Only forWhat below
                         // is checked for blank.
                         for (String line : (ArrayList<String>) donePerson.lines) {
-                            y.d_2.e(line, null, DieselKeys.inventoryIcon, null, null, DieselKeys.noContent, null, composer, 196992,
+                            app.chat.ChatListScreens.listItem(line, null, DieselKeys.inventoryIcon, null, null, DieselKeys.noContent, null, composer, 196992,
                                     90);
                         }
                         composer.q(false);

@@ -72,7 +72,7 @@ public final class ScreenWrapper implements B3.e_2 {
             case 5:
                 changedValue.getClass();
                 flags = t0.d_2.X(this.changed | 1);
-                FontLoader.maintenanceNote((RecordBundle) this.firstArg, (F0.q_2) this.secondArg, composer, flags);
+                FontLoader.maintenanceNote((RecordBundle) this.firstArg, (modifier.Modifier) this.secondArg, composer, flags);
                 return o3.o_2.a;
             case 6:
                 changedValue.intValue();

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetStateAction implements Function0 {
     public final int type;
-    public final ClockSource holder;
+    public final Same holder;
     public final t0.U_2 state;
 
-    public SetStateAction(ClockSource holder, t0.U_2 state, int type) {
+    public SetStateAction(Same holder, t0.U_2 state, int type) {
         this.type = type;
         this.holder = holder;
         this.state = state;
@@ -22,14 +22,14 @@ public final class SetStateAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         t0.U_2 mutableState = this.state;
-        ClockSource clockSource = this.holder;
+        Same clockSource = this.holder;
         switch (this.type) {
             case 0:
-                ClockReading reading = clockSource.draft;
+                app.people.PersonDraft reading = clockSource.draft;
                 mutableState.setValue(reading);
                 return unit;
             default:
-                ClockReading reading2 = clockSource.draft;
+                app.people.PersonDraft reading2 = clockSource.draft;
                 mutableState.setValue(reading2);
                 return unit;
         }

@@ -222,4 +222,108 @@ public final class ChatListScreens {
     public static standin.VectorIcon getMoreIcon() {
         return standin.Icons.get("Rounded.MoreVert");
     }
+
+    /** The store home's Receive icon. */
+    public static standin.VectorIcon getReceiveIcon() {
+        return standin.Icons.get("Rounded.MoveToInbox");
+    }
+
+    /**
+     * The "Remove file" rule (M11): a removed file stays removed; a live coordinator or admin may
+     * remove any file; anyone else only a file they added themselves, within a day of adding it
+     * (a file with no creation time yet has not been sent, so its maker may still remove it).
+     */
+    public static boolean canRemoveFile(app.machines.MaintPerm perm, app.machines.FileRow file, Long userId, long nowMillis, Long createdAtMillis) {
+        if (file == null || file.deleted || perm == null || !perm.live) {
+            return false;
+        }
+        if (perm.canManage()) {
+            return true;
+        }
+        if (userId == null || file.createdBy == null || !userId.equals(file.createdBy)) {
+            return false;
+        }
+        return createdAtMillis == null || nowMillis - createdAtMillis <= 24L * 60 * 60 * 1000;
+    }
+
+    /**
+     * A list card: the leading slot (a composable or an icon), the title (tap runs onClick), the
+     * supporting line, then the content and trailing slots. listRow and listCard are the same card.
+     */
+    public static final void ListCard(String title, F0.q_2 modifier, Object leading, String supporting, Object content,
+            Object trailing, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.U(-1150377263);
+        if (leading instanceof S0.f_2) {
+            q0.i0_2.a((S0.f_2) leading, null, null, 0L, composer, 48, 12);
+        } else if (leading instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) leading).invoke(composer, Integer.valueOf(0));
+        }
+        if (onClick != null) {
+            app.sync.ui.UiComponents.clickableRow(title, () -> onClick.invoke(), modifier, (t0.o_2) composer, 0, 0);
+        } else {
+            app.sync.ui.UiComponents.statusMessage(title, modifier, (t0.o_2) composer, 0, 0);
+        }
+        if (supporting != null && supporting.length() > 0) {
+            app.sync.ui.UiComponents.statusMessage(supporting, null, (t0.o_2) composer, 0, 2);
+        }
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, Integer.valueOf(0));
+        }
+        composer.s();
+    }
+
+    public static final void listRow(String title, F0.q_2 modifier, Object leading, String supporting, Object content,
+            Object trailing, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ListCard(title, modifier, leading, supporting, content, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static final void listCard(String title, F0.q_2 modifier, Object leading, String supporting, Object content,
+            Object trailing, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ListCard(title, modifier, leading, supporting, content, trailing, onClick, composer, changed, defaults);
+    }
+
+    /** A record card: title (tap runs onClick), header slot, description, details and items slots. */
+    public static final void detailCard(String title, F0.q_2 modifier, Object header, String description, Object details,
+            Object items, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.U(-1448262061);
+        if (onClick != null) {
+            app.sync.ui.UiComponents.clickableRow(title, () -> onClick.invoke(), modifier, (t0.o_2) composer, 0, 0);
+        } else {
+            app.sync.ui.UiComponents.statusMessage(title, modifier, (t0.o_2) composer, 0, 0);
+        }
+        if (header instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) header).invoke(composer, Integer.valueOf(0));
+        }
+        if (description != null && description.length() > 0) {
+            app.sync.ui.UiComponents.statusMessage(description, null, (t0.o_2) composer, 0, 2);
+        }
+        if (details instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) details).invoke(composer, Integer.valueOf(0));
+        }
+        if (items instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) items).invoke(composer, Integer.valueOf(0));
+        }
+        composer.s();
+    }
+
+    /** A coloured notice line (iconText under the name the defects screens use). */
+    public static final void banner(String text, app.theme.ColorFamily color, S0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
+            F0.q_2 modifier, Object contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconText(text, color, icon, onClick, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    public static standin.VectorIcon getChatIcon() {
+        return standin.Icons.get("Rounded.Chat");
+    }
+
+    public static standin.VectorIcon selectedIcon() {
+        return standin.Icons.get("Rounded.CheckCircle");
+    }
 }

@@ -171,4 +171,62 @@ public final class AppUtils {
         }
         composer.s();
     }
+
+    /**
+     * The maintenance dashboard (MaintHome) for a user of the given level: open parts counted by
+     * who they wait on (parts-list view key to count), prices to approve, the parts waiting on this
+     * user's role (the first 5 and the total), parts ordered and coming, machines not working
+     * (with the number down) and the latest activity.
+     */
+    public static app.machines.MaintHome buildSummary(String level, java.util.List parts, java.util.List machines, java.util.List recent) {
+        java.util.LinkedHashMap<String, String> views = new java.util.LinkedHashMap<>();
+        views.put("Alex", "robin");
+        views.put("Coordinator", "coordinator");
+        views.put("Site", "site");
+        views.put("Supplier", "supplier");
+        Object mineRole = ((java.util.Map) app.machines.RequestConstants.userRoles).get(level);
+        String mineKey = mineRole != null ? (String) mineRole : "";
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        java.util.ArrayList approvals = new java.util.ArrayList();
+        java.util.ArrayList mine = new java.util.ArrayList();
+        int mineTotal = 0;
+        java.util.ArrayList moving = new java.util.ArrayList();
+        for (Object element : parts) {
+            app.machines.PartRow part = (app.machines.PartRow) element;
+            if (part.deleted || !part.machineLive || !part.isEffectiveStatusListed()) {
+                continue;
+            }
+            String waiting = part.effectiveWaitingOn();
+            String view = views.get(waiting);
+            if (view != null) {
+                Object count = counts.get(view);
+                counts.put(view, (count == null ? 0 : (Integer) count) + 1);
+            }
+            if ("Price to approve".equals(part.effectiveStatus())) {
+                approvals.add(part);
+            }
+            if (!mineKey.isEmpty() && mineKey.equals(waiting)) {
+                mineTotal++;
+                if (mine.size() < 5) {
+                    mine.add(part);
+                }
+            }
+            if (app.machines.RequestConstants.deliveryStatuses.contains(part.effectiveStatus())) {
+                moving.add(part);
+            }
+        }
+        java.util.ArrayList machinesBad = new java.util.ArrayList();
+        int machinesDown = 0;
+        for (Object element : machines) {
+            app.machines.MachineRow machine = (app.machines.MachineRow) element;
+            String status = machine.effectiveStatus();
+            if (!"Working".equals(status) && !"Out of service".equals(status)) {
+                machinesBad.add(machine);
+            }
+            if ("Down".equals(status)) {
+                machinesDown++;
+            }
+        }
+        return new app.machines.MaintHome(counts, approvals, mineKey, mine, mineTotal, moving, machinesBad, machinesDown, recent);
+    }
 }

@@ -1,6 +1,6 @@
 package app.defects;
 
-import app.chats.ChatListScreens;
+import app.chat.ChatListScreens;
 import app.screens.AppScreens;
 
 import q0.C1_2;

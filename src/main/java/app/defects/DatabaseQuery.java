@@ -75,7 +75,7 @@ public final class DatabaseQuery implements B3.Function1 {
                 app.machines.MaintQueries maintQueries = app.machines.MaintQueries.INSTANCE;
                 // Parts of one machine, excluding deleted parts. The supplier and approver names
                 // may be null because those joins are LEFT.
-                return app.machines.MaintQueries.buildPartRows(database, app.machines.MaintQueries.queryRows(database, "SELECT p.*, m.name AS m_name, m.sort_order AS m_sort, m.deleted AS m_deleted, s.name AS s_name, s.deleted AS s_deleted, u.name AS a_name FROM parts p LEFT JOIN machines m ON m.id = p.machine_id LEFT JOIN suppliers s ON s.id = p.supplier_id LEFT JOIN users u ON u.id = p.approved_by WHERE p.machine_id = ? AND p.deleted = 0", new String[]{this.id}, new app.functions.FunctionReferenceAdapter(1, maintQueries, app.machines.MaintQueries.class, "readPart", "readPart(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/PartRow;", 0, 14)));
+                return app.machines.MaintQueries.buildPartRows(database, app.machines.MaintQueries.queryRows(database, "SELECT p.*, m.name AS m_name, m.sort_order AS m_sort, m.deleted AS m_deleted, s.name AS s_name, s.deleted AS s_deleted, u.name AS a_name FROM parts p LEFT JOIN machines m ON m.id = p.machine_id LEFT JOIN suppliers s ON s.id = p.supplier_id LEFT JOIN users u ON u.id = p.approved_by WHERE p.machine_id = ? AND p.deleted = 0", new String[]{this.id}, new app.functions.BoundFunctionReference(1, maintQueries, app.machines.MaintQueries.class, "readPart", "readPart(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/PartRow;", 0, 14)));
             }
             case 4: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
@@ -90,7 +90,7 @@ public final class DatabaseQuery implements B3.Function1 {
                 app.machines.MaintQueries maintQueries2 = app.machines.MaintQueries.INSTANCE;
                 // Enquiries for one part, newest date first, with ties broken by created_at,
                 // newest first. Only the enquiry's own deleted flag is checked.
-                return app.machines.MaintQueries.queryRows(database, "SELECT e.*, s.name AS s_name, s.person AS s_person, s.city AS s_city, s.whatsapp AS s_whatsapp, s.phone AS s_phone, s.email AS s_email, p.name AS p_name, m.name AS m_name FROM enquiries e LEFT JOIN suppliers s ON s.id = e.supplier_id LEFT JOIN parts p ON p.id = e.part_id LEFT JOIN machines m ON m.id = p.machine_id WHERE e.part_id = ? AND e.deleted = 0 ORDER BY e.date DESC, e.created_at DESC", new String[]{this.id}, new app.functions.FunctionReferenceAdapter(1, maintQueries2, app.machines.MaintQueries.class, "readEnquiry", "readEnquiry(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/EnquiryRow;", 0, 4));
+                return app.machines.MaintQueries.queryRows(database, "SELECT e.*, s.name AS s_name, s.person AS s_person, s.city AS s_city, s.whatsapp AS s_whatsapp, s.phone AS s_phone, s.email AS s_email, p.name AS p_name, m.name AS m_name FROM enquiries e LEFT JOIN suppliers s ON s.id = e.supplier_id LEFT JOIN parts p ON p.id = e.part_id LEFT JOIN machines m ON m.id = p.machine_id WHERE e.part_id = ? AND e.deleted = 0 ORDER BY e.date DESC, e.created_at DESC", new String[]{this.id}, new app.functions.BoundFunctionReference(1, maintQueries2, app.machines.MaintQueries.class, "readEnquiry", "readEnquiry(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/EnquiryRow;", 0, 4));
             }
             case 6: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
@@ -102,7 +102,7 @@ public final class DatabaseQuery implements B3.Function1 {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
                 C3.Intrinsics.f(database, "it");
                 app.machines.MaintQueries maintQueries3 = app.machines.MaintQueries.INSTANCE;
-                java.util.List buildPartRows = app.machines.MaintQueries.buildPartRows(database, app.machines.MaintQueries.queryRows(database, "SELECT p.*, m.name AS m_name, m.sort_order AS m_sort, m.deleted AS m_deleted, s.name AS s_name, s.deleted AS s_deleted, u.name AS a_name FROM parts p LEFT JOIN machines m ON m.id = p.machine_id LEFT JOIN suppliers s ON s.id = p.supplier_id LEFT JOIN users u ON u.id = p.approved_by WHERE p.supplier_id = ? AND p.deleted = 0", new String[]{this.id}, new app.functions.FunctionReferenceAdapter(1, maintQueries3, app.machines.MaintQueries.class, "readPart", "readPart(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/PartRow;", 0, 15)));
+                java.util.List buildPartRows = app.machines.MaintQueries.buildPartRows(database, app.machines.MaintQueries.queryRows(database, "SELECT p.*, m.name AS m_name, m.sort_order AS m_sort, m.deleted AS m_deleted, s.name AS s_name, s.deleted AS s_deleted, u.name AS a_name FROM parts p LEFT JOIN machines m ON m.id = p.machine_id LEFT JOIN suppliers s ON s.id = p.supplier_id LEFT JOIN users u ON u.id = p.approved_by WHERE p.supplier_id = ? AND p.deleted = 0", new String[]{this.id}, new app.functions.BoundFunctionReference(1, maintQueries3, app.machines.MaintQueries.class, "readPart", "readPart(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/PartRow;", 0, 15)));
                 java.util.ArrayList arrayList = new java.util.ArrayList();
                 // Parts whose machineLive is false are dropped in Java after the query, not in
                 // SQL. The SQL here filters only deleted parts.
@@ -120,14 +120,14 @@ public final class DatabaseQuery implements B3.Function1 {
                 app.machines.MaintQueries maintQueries4 = app.machines.MaintQueries.INSTANCE;
                 // The WHERE conditions on p and m also drop enquiries whose part or machine row is
                 // missing. A NULL column from the LEFT JOIN never equals 0.
-                return app.machines.MaintQueries.queryRows(database, "SELECT e.*, s.name AS s_name, s.person AS s_person, s.city AS s_city, s.whatsapp AS s_whatsapp, s.phone AS s_phone, s.email AS s_email, p.name AS p_name, m.name AS m_name FROM enquiries e LEFT JOIN suppliers s ON s.id = e.supplier_id LEFT JOIN parts p ON p.id = e.part_id LEFT JOIN machines m ON m.id = p.machine_id WHERE e.supplier_id = ? AND e.deleted = 0 AND p.deleted = 0 AND m.deleted = 0 ORDER BY e.date DESC, e.created_at DESC", new String[]{this.id}, new app.functions.FunctionReferenceAdapter(1, maintQueries4, app.machines.MaintQueries.class, "readEnquiry", "readEnquiry(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/EnquiryRow;", 0, 5));
+                return app.machines.MaintQueries.queryRows(database, "SELECT e.*, s.name AS s_name, s.person AS s_person, s.city AS s_city, s.whatsapp AS s_whatsapp, s.phone AS s_phone, s.email AS s_email, p.name AS p_name, m.name AS m_name FROM enquiries e LEFT JOIN suppliers s ON s.id = e.supplier_id LEFT JOIN parts p ON p.id = e.part_id LEFT JOIN machines m ON m.id = p.machine_id WHERE e.supplier_id = ? AND e.deleted = 0 AND p.deleted = 0 AND m.deleted = 0 ORDER BY e.date DESC, e.created_at DESC", new String[]{this.id}, new app.functions.BoundFunctionReference(1, maintQueries4, app.machines.MaintQueries.class, "readEnquiry", "readEnquiry(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/EnquiryRow;", 0, 5));
             }
             case 9: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
                 C3.Intrinsics.f(database, "it");
                 app.machines.MaintQueries maintQueries5 = app.machines.MaintQueries.INSTANCE;
                 // A file by id. There is no deleted filter, so any stored row matches.
-                return (FileRow) p3.m_2.Z(app.machines.MaintQueries.queryRows(database, "SELECT * FROM files WHERE id = ?", new String[]{this.id}, new app.functions.FunctionReferenceAdapter(1, maintQueries5, app.machines.MaintQueries.class, "readFile", "readFile(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/FileRow;", 0, 7)));
+                return (FileRow) p3.m_2.Z(app.machines.MaintQueries.queryRows(database, "SELECT * FROM files WHERE id = ?", new String[]{this.id}, new app.functions.BoundFunctionReference(1, maintQueries5, app.machines.MaintQueries.class, "readFile", "readFile(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/FileRow;", 0, 7)));
             }
             case 10: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
@@ -151,7 +151,7 @@ public final class DatabaseQuery implements B3.Function1 {
                 C3.Intrinsics.f(this.id, "id");
                 // An enquiry by id with no deleted filter on the enquiry, part or machine, so
                 // soft-deleted records are still found.
-                return (EnquiryRow) p3.m_2.Z(app.machines.MaintQueries.queryRows(database, "SELECT e.*, s.name AS s_name, s.person AS s_person, s.city AS s_city, s.whatsapp AS s_whatsapp, s.phone AS s_phone, s.email AS s_email, p.name AS p_name, m.name AS m_name FROM enquiries e LEFT JOIN suppliers s ON s.id = e.supplier_id LEFT JOIN parts p ON p.id = e.part_id LEFT JOIN machines m ON m.id = p.machine_id WHERE e.id = ?", new String[]{this.id}, new app.functions.FunctionReferenceAdapter(1, maintQueries6, app.machines.MaintQueries.class, "readEnquiry", "readEnquiry(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/EnquiryRow;", 0, 6)));
+                return (EnquiryRow) p3.m_2.Z(app.machines.MaintQueries.queryRows(database, "SELECT e.*, s.name AS s_name, s.person AS s_person, s.city AS s_city, s.whatsapp AS s_whatsapp, s.phone AS s_phone, s.email AS s_email, p.name AS p_name, m.name AS m_name FROM enquiries e LEFT JOIN suppliers s ON s.id = e.supplier_id LEFT JOIN parts p ON p.id = e.part_id LEFT JOIN machines m ON m.id = p.machine_id WHERE e.id = ?", new String[]{this.id}, new app.functions.BoundFunctionReference(1, maintQueries6, app.machines.MaintQueries.class, "readEnquiry", "readEnquiry(Lau/com/pembc/site/maint/MaintQueries$R;)Lau/com/pembc/site/maint/EnquiryRow;", 0, 6)));
             }
             case 14: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;

@@ -50,7 +50,7 @@ public final class DefectItemContent extends C3.l_2 implements B3.g_2 {
         } else {
             Map mapEntry = (Map) this.$outcomes.get(index);
             composer.S(-966733029);
-            UiComponents.card(null, null, B0.h_2.b(-666746972, new HolderRef(mapEntry, 0), composer), composer, 384, 3);
+            UiComponents.card(null, null, B0.h_2.b(-666746972, new RecordDetailItems(mapEntry, 0), composer), composer, 384, 3);
             composer.S(523024263);
             // The reapply button appears only for a refused outcome, and only when canAccessDefect
             // allows the current user on this project.
@@ -67,12 +67,12 @@ public final class DefectItemContent extends C3.l_2 implements B3.g_2 {
                     // entry changed.
                     Object value = composer.I();
                     if (invalid || value == t0.l_2.a) {
-                        value = new MovementIndex(navController, unitId, mapEntry, 0);
+                        value = new RequestAction(navController, unitId, mapEntry, 0);
                         composer.c0(value);
                     }
                     B3.a_2 onClick = (B3.a_2) value;
                     composer.q(false);
-                    UiComponents.actionButton("Review and reapply", onClick, null, null, false, null, composer, 6, 60);
+                    UiComponents.ActionRow("Review and reapply", onClick, null, null, false, null, composer, 6, 60);
                 }
             }
             // These pair with the two S calls made before the card. Keep every S matched by a q.

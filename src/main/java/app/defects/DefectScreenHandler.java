@@ -121,7 +121,7 @@ public final class DefectScreenHandler implements B3.c_2 {
         q3.b_2 files = app.screens.UiHelpers.queryTableRows(db, "files");
         q3.b_2 customTrades = app.screens.UiHelpers.queryTableRows(db, "defects_custom_trades");
         DefectsData rows = new DefectsData(projects, defects, projectAccess, defectLogs, files, customTrades);
-        app.data.Session session = container.session;
+        app.data.Session session = container.preferences;
         app.data.User user = session.getUser();
         String defectId = (String) scope;
         Map defect = rows.findAccessibleDefect(user, defectId);

@@ -33,6 +33,6 @@ public final class DefectsLoadContinuation extends u3.i implements B3.e_2 {
         AppContainer appContainer = this.repository;
         String projectId = this.projectId;
         Map map = this.params;
-        return appContainer.loader.load(new DefectsLoadRequest(appContainer, projectId, map, 2));
+        return appContainer.loader.load(new DefectActions(appContainer, projectId, map, 2));
     }
 }

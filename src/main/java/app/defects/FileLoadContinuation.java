@@ -33,7 +33,7 @@ public final class FileLoadContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure delivered on resume before any loading starts.
         UiHelpers.throwIfFailed(result);
-        return this.repository.loader.load(new PersonDraft(this.repository, this.path, this.values, this.state, 0));
+        return this.repository.loader.load(new DefectActions(this.repository, this.path, this.values, 2));
     }
 
     @Override

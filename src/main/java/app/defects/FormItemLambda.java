@@ -23,7 +23,7 @@ public final class FormItemLambda implements B3.f_2 {
     /**
      * Bodies that read this state cast it to String, except index 19, which casts it to Double. A
      * state holding another type fails at that cast. Index 6 hands it on unread to
-     * SurfaceCardContent and index 17 to ScreenStateAction.
+     * SurfaceCardContent and index 17 to StateResetAction.
      */
     public final t0.U_2 state;
 
@@ -62,10 +62,10 @@ public final class FormItemLambda implements B3.f_2 {
                         Object remembered = composer.I();
                         // The handler is cached in the composer slot and rebuilt only when
                         // composer.g(state) reports a change or the slot still holds the empty
-                        // marker. This keeps one FieldInputAction per state rather than one per
+                        // marker. This keeps one ValueSetter per state rather than one per
                         // redraw.
                         if (stateChanged || remembered == empty) {
-                            // Each text item passes its own number to FieldInputAction (0, 2, 3,
+                            // Each text item passes its own number to ValueSetter (0, 2, 3,
                             // 4, 8 or 29). A copied block must carry the number meant for its new
                             // field.
                             remembered = new ValueSetter(state, 0);

@@ -4,7 +4,7 @@ import app.machines.AddFilesCoroutine;
 import app.machines.EnquiryDraft;
 import app.machines.EnquiryRow;
 import app.machines.InputState;
-import app.machines.MachineEntry;
+import app.machines.Owner;
 import app.machines.MachineStateHolder;
 import app.machines.PartRow;
 import app.machines.PartUpdateAction;
@@ -81,7 +81,7 @@ public final class LaunchAction implements Function0 {
             case 1: {
             // Kind 1 has no loading or visibility check, so every click calls save. The last
             // argument is always an empty string.
-            ScreenContent.save((ContextScope) this.scope, loadingState, (MutableState) this.stateA, (MutableState) this.stateB, this.repository, (PartRow) this.extra, (PartRow) this.payload, this.source, (MutableState) this.lock, "");
+            ScreenContent.launchSave((ContextScope) this.scope, (t0.U_2) loadingState, (t0.U_2) this.stateA, (t0.U_2) this.stateB, this.repository, (PartRow) this.extra, (PartRow) this.payload, (h2.D_2) this.source, (t0.U_2) this.lock, "");
             return Unit.INSTANCE;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class LaunchAction implements Function0 {
             // launches nothing until something clears it. Kinds 3 and 4 use the same guard.
             if (inputState.getVisible()) return Unit.INSTANCE;
             inputState.setVisible(true);
-            BuildersKt.launch((ContextScope) this.scope, null, null, new AddFilesCoroutine(inputState, this.repository, (MachineEntry) this.extra, (MachineStateHolder) this.payload, this.source, loadingState, (MutableState) this.stateA, (MutableState) this.stateB, null), 3);
+            BuildersKt.launch((ContextScope) this.scope, null, null, new AddFilesCoroutine(inputState, this.repository, (Owner) this.extra, (MachineStateHolder) this.payload, this.source, loadingState, (MutableState) this.stateA, (MutableState) this.stateB, null), 3);
             return Unit.INSTANCE;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class LaunchAction implements Function0 {
             // In kind 5, scope holds a BasketSubmitter rather than a ContextScope, and there is no
             // loading guard.
             BasketSubmitter submitter = (BasketSubmitter) this.scope;
-            BasketSubmitter.submit(submitter, new NavigationAction(navigator, 1), new LoadStoreJob(this.repository, (UnitRow) this.extra, (ItemRow2) this.payload, loadingState, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.lock, null), 2);
+            BasketSubmitter.submit(submitter, new NavigationAction(navigator, 1), new LoadStoreJob(this.repository, (UnitRow) this.extra, (ItemRow2) this.payload, (t0.U_2) loadingState, (t0.U_2) this.stateA, (t0.U_2) this.stateB, (t0.U_2) this.lock, null), 2);
             return Unit.INSTANCE;
             }
         }

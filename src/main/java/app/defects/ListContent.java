@@ -42,9 +42,9 @@ public final class ListContent implements Function2 {
                 String title = this.title;
                 String subtitle = this.subtitle;
                 ArrayList<String> items = this.items;
-                Function1<String, Unit> onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 // The flags always gain their lowest bit before updateChangedFlags.
-                AppScreens.showFilterField(title, subtitle, items, onClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                AppScreens.filterDropdown(title, subtitle, items, onClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,8 +53,8 @@ public final class ListContent implements Function2 {
                 String title = this.title;
                 String subtitle = this.subtitle;
                 ArrayList<String> items = this.items;
-                Function1<String, Unit> onClick = this.onClick;
-                UiHelpers.DropdownField(title, subtitle, items, onClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                Function1 onClick = this.onClick;
+                app.screens.AppScreens.filterDropdown(title, subtitle, items, onClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

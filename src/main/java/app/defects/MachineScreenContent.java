@@ -5,7 +5,7 @@ import app.core.ComposeNodeUtils;
 import app.keys.ComposeUtils;
 import app.people.PersonDraft;
 import app.people.SiteEvent;
-import app.screens.DraftChecks;
+import app.screens.AppScreens;
 import app.screens.UiHelpers;
 import app.sync.ui.ButtonSize;
 import app.sync.ui.UiComponents;
@@ -44,9 +44,8 @@ public final class MachineScreenContent implements B3.f_2 {
                 // The body is skipped only in that case and when composer.y() also holds. For
                 // example, a flag of 17 gives 17 and always runs the body.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    // The button is enabled only while DraftChecks.isEmpty reports the first state
-                    // as not empty.
-                    boolean enabled = !DraftChecks.isEmpty(this.firstState);
+                    // The button is enabled only while the first state (the saving flag) is off.
+                    boolean enabled = !AppScreens.isBusy(this.firstState);
                     ButtonSize size = ButtonSize.Main;
                     composer.S(855441335);
                     Object obj4 = composer.I();
@@ -54,7 +53,7 @@ public final class MachineScreenContent implements B3.f_2 {
                     // change. Once stored, it is reused even if a different secondState instance
                     // arrives.
                     if (obj4 == t0.l_2.a) {
-                        obj4 = new ButtonLambda(this.secondState, 7);
+                        obj4 = new StateResetAction(this.secondState, 7);
                         composer.c0(obj4);
                     }
                     B3.a_2 onClick = (B3.a_2) obj4;

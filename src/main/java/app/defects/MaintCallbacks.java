@@ -2,7 +2,7 @@ package app.defects;
 
 import app.machines.FileRow;
 import app.machines.MaintUrls;
-import app.sync.ui.SyncItem;
+import app.sync.ui.PhotoTile;
 import app.ui3.UiHelpers;
 
 /**
@@ -24,7 +24,7 @@ public final class MaintCallbacks implements B3.c_2 {
         h2.D_2 nav = this.navigator;
         switch (this.variant) {
             case 0:
-                SyncItem it = (SyncItem) arg;
+                PhotoTile it = (PhotoTile) arg;
                 UiHelpers.openItem(nav, it.key);
                 return unit;
             case 1:
@@ -60,7 +60,7 @@ public final class MaintCallbacks implements B3.c_2 {
                 return unit;
             default:
                 // Any variant above 7 opens the item the same way as variant 0.
-                SyncItem it2 = (SyncItem) arg;
+                PhotoTile it2 = (PhotoTile) arg;
                 UiHelpers.openItem(nav, it2.key);
                 return unit;
         }

@@ -47,54 +47,54 @@ public final class OperationDispatcher implements e_2 {
                 // Setting bit 0 keeps every other flag bit. For example, flags 6 becomes 7, and
                 // flags 7 stays 7, before it is passed to d_2.X.
                 i = d_2.X(flags | 0x1);
-                AppScreens.Screen(client, name, (o_2) composer, i);
+                app.screens.UiHelpers.PlantDetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 1:
                 i = d_2.X(flags | 0x1);
-                AppScreens.Content(client, name, (o_2) composer, i);
+                app.screens.UiHelpers.RecordScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 2:
-                AppScreens.Page(client, name, (o_2) composer, d_2.X(flags | 0x1));
+                app.screens.UiHelpers.StockScreen(client, name, (o_2) composer, d_2.X(flags | 0x1));
                 return o3.o_2.a;
             case 3:
-                ChatListScreens.Screen(client, name, (o_2) composer, d_2.X(flags | 0x1));
+                app.items.ItemScreens.CountStockScreen(client, name, (o_2) composer, d_2.X(flags | 0x1));
                 return o3.o_2.a;
             case 4:
                 i = d_2.X(flags | 0x1);
-                ComposeUiUtils.Screen(client, name, (o_2) composer, i);
+                records.RecordScreens.recordEditScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 5:
                 i = d_2.X(flags | 0x1);
-                ComposeUiUtils.Content(client, name, (o_2) composer, i);
+                records.RecordScreens.recordInfoScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 6:
                 i = d_2.X(flags | 0x1);
-                ComposeUiUtils.Page(client, name, (o_2) composer, i);
+                records.RecordScreens.recordDetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 7:
                 i = d_2.X(flags | 0x1);
-                AppHelpers.Screen(client, name, (o_2) composer, i);
+                overview.OverviewScreens.overviewDetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 8:
                 i = d_2.X(flags | 0x1);
-                ComposeUtils.Screen(client, name, (o_2) composer, i);
+                ComposeUtils.MachineScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 9:
                 i = d_2.X(flags | 0x1);
-                ComposeUtils.Content(client, name, (o_2) composer, i);
+                app.layout.ScreenLayouts.RecordFormScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 10:
                 i = d_2.X(flags | 0x1);
-                ComposeUtils.Page(client, name, (o_2) composer, i);
+                app.screens.UiHelpers.DetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             // Kinds 10 and 11 reach the same call, so changing one target means changing both.
             case 11:
                 i = d_2.X(flags | 0x1);
-                ComposeUtils.Page(client, name, (o_2) composer, i);
+                app.screens.UiHelpers.DetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 12:
                 i = d_2.X(flags | 0x1);
-                AppUtils.Screen(client, name, (o_2) composer, i);
+                items.ItemScreens.itemScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 13:
                 i = d_2.X(flags | 0x1);
@@ -110,64 +110,64 @@ public final class OperationDispatcher implements e_2 {
                 return o3.o_2.a;
             case 16:
                 i = d_2.X(flags | 0x1);
-                AppScreens.Panel(client, name, (o_2) composer, i);
+                panels.PanelScreens.panelScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
-            // Kinds 16 and 17 both call AppScreens.Panel.
+            // Kinds 16 and 17 both call PanelScreens.panelScreen.
             case 17:
                 i = d_2.X(flags | 0x1);
-                AppScreens.Panel(client, name, (o_2) composer, i);
+                panels.PanelScreens.panelScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
-            // Kinds 18 through 21 all call ScreenUtils.Screen with identical arguments.
+            // Kinds 18 through 21 all call ListScreens.listItemScreen with identical arguments.
             case 18:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Screen(client, name, (o_2) composer, i);
+                lists.ListScreens.listItemScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 19:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Screen(client, name, (o_2) composer, i);
+                lists.ListScreens.listItemScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 20:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Screen(client, name, (o_2) composer, i);
+                lists.ListScreens.listItemScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 21:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Screen(client, name, (o_2) composer, i);
+                lists.ListScreens.listItemScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
-            // Kinds 22 through 26 all call ScreenUtils.Content with identical arguments.
+            // Kinds 22 through 26 all call MachineScreens.machineDetailScreen with identical arguments.
             case 22:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Content(client, name, (o_2) composer, i);
+                machines.MachineScreens.machineDetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 23:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Content(client, name, (o_2) composer, i);
+                machines.MachineScreens.machineDetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 24:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Content(client, name, (o_2) composer, i);
+                machines.MachineScreens.machineDetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 25:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Content(client, name, (o_2) composer, i);
+                machines.MachineScreens.machineDetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 26:
                 i = d_2.X(flags | 0x1);
-                ScreenUtils.Content(client, name, (o_2) composer, i);
+                machines.MachineScreens.machineDetailScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 27:
                 i = d_2.X(flags | 0x1);
-                UiHelpers.Screen(client, name, (o_2) composer, i);
+                UiHelpers.PhotoScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
             case 28:
                 i = d_2.X(flags | 0x1);
-                UiHelpers.Content(client, name, (o_2) composer, i);
+                lists.ListScreens.listEntryScreen(client, name, (o_2) composer, i);
                 return o3.o_2.a;
         }
         // Any kind not matched above lands here, including negative values. It calls the same
         // target as kind 28.
         i = d_2.X(this.flags | 0x1);
-        UiHelpers.Content(client, name, (o_2) composer, i);
+        lists.ListScreens.listEntryScreen(client, name, (o_2) composer, i);
         return o3.o_2.a;
     }
 }

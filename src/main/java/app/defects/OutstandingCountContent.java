@@ -66,7 +66,7 @@ public final class OutstandingCountContent implements B3.e_2 {
                n1.F_2 labelStyle = ((J1_2) composer.l(localTypography)).k;
                // The label's colour comes from the current colour scheme, so it follows theme
                // changes.
-               C1_2.b("outstanding", null, ((SiteColors) composer.l(SiteColorSchemes.localColors)).secondaryText, 0L, null, null, null, 0L, null, null,
+               C1_2.b("outstanding", null, ((SiteColors) composer.l(SiteColorSchemes.LocalSiteColors)).secondaryText, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                composer.q(true);
             }

@@ -3,7 +3,7 @@ package app.defects;
 import app.fonts.FontLoader;
 import app.navigation.NavActionCallback;
 import app.attendance.AttendanceLambdas;
-import chat.ChatListScreens;
+import app.chat.ChatListScreens;
 import app.ui2.AppHelpersKt;
 import app.inventory.NavigationAction;
 import app.sync.ui.ButtonColor;

@@ -532,7 +532,7 @@ public final class PersonScreen implements B3.f_2 {
                         composer.S(1856305870);
                         Object captionAction = composer.I();
                         if (captionAction == composerEmpty) {
-                            captionAction = new TextChangeLambda(captionHolder, 14);
+                            captionAction = new ValueSetter(captionHolder, 14);
                             composer.c0(captionAction);
                         }
                         B3.c_2 onCaption = (B3.c_2) captionAction;
@@ -548,7 +548,7 @@ public final class PersonScreen implements B3.f_2 {
                             composer.S(1856309902);
                             Object newAction = composer.I();
                             if (newAction == composerEmpty) {
-                                newAction = new TextChangeLambda(machineHolder, 15);
+                                newAction = new ValueSetter(machineHolder, 15);
                                 composer.c0(newAction);
                             }
                             B3.c_2 onNew = (B3.c_2) newAction;
@@ -564,7 +564,7 @@ public final class PersonScreen implements B3.f_2 {
                             composer.S(1856313106);
                             Object ownerOnlyAction = composer.I();
                             if (ownerOnlyAction == composerEmpty) {
-                                ownerOnlyAction = new TextChangeLambda(ownerOnlyHolder, 16);
+                                ownerOnlyAction = new ValueSetter(ownerOnlyHolder, 16);
                                 composer.c0(ownerOnlyAction);
                             }
                             B3.c_2 onOwnerOnly = (B3.c_2) ownerOnlyAction;
@@ -709,7 +709,7 @@ public final class PersonScreen implements B3.f_2 {
                         composer.S(1599676723);
                         Object statusAction = composer.I();
                         if (statusAction == composerEmpty) {
-                            statusAction = new TextChangeLambda(statusHolder, 17);
+                            statusAction = new ValueSetter(statusHolder, 17);
                             composer.c0(statusAction);
                         }
                         B3.c_2 onStatus = (B3.c_2) statusAction;
@@ -735,7 +735,7 @@ public final class PersonScreen implements B3.f_2 {
                             composer.S(1599682484);
                             Object waitingAction = composer.I();
                             if (waitingAction == composerEmpty) {
-                                waitingAction = new TextChangeLambda(waitingHolder, 18);
+                                waitingAction = new ValueSetter(waitingHolder, 18);
                                 composer.c0(waitingAction);
                             }
                             B3.c_2 onWaiting = (B3.c_2) waitingAction;
@@ -748,7 +748,7 @@ public final class PersonScreen implements B3.f_2 {
                         composer.S(1599684049);
                         Object noteAction = composer.I();
                         if (noteAction == composerEmpty) {
-                            noteAction = new TextChangeLambda(noteHolder, 19);
+                            noteAction = new ValueSetter(noteHolder, 19);
                             composer.c0(noteAction);
                         }
                         B3.c_2 onNote = (B3.c_2) noteAction;

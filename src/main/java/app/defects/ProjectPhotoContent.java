@@ -3,7 +3,7 @@ package app.defects;
 import app.common.AppUtils;
 import app.data.User;
 import app.screens.AppScreens;
-import app.ui.ChatListScreens;
+import app.chat.ChatListScreens;
 import B3.Function0;
 import B3.Function2;
 import K3.StringsKt;

@@ -387,7 +387,7 @@ public final class RecordPanels implements Function3 {
                         boolean changed = composer.changed(mutableState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new TextChangeLambda(mutableState, 5);
+                            rememberedValue = new ValueSetter(mutableState, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onStatus = (Function1) rememberedValue;
@@ -416,7 +416,7 @@ public final class RecordPanels implements Function3 {
                         boolean changed2 = composer.changed(mutableState2);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new TextChangeLambda(mutableState2, 6);
+                            rememberedValue2 = new ValueSetter(mutableState2, 6);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function1 onLocation = (Function1) rememberedValue2;
@@ -442,7 +442,7 @@ public final class RecordPanels implements Function3 {
                         boolean changed3 = composer.changed(mutableState3);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new TextChangeLambda(mutableState3, 7);
+                            rememberedValue3 = new ValueSetter(mutableState3, 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function1 onTrade = (Function1) rememberedValue3;

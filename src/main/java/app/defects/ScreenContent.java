@@ -54,7 +54,7 @@ import app.sync.ui.ButtonColor;
 import app.sync.ui.ButtonSize;
 import app.sync.ui.ButtonStyle;
 import app.sync.ui.ButtonVariant;
-import app.ui.components.PhotoTile;
+import app.sync.ui.PhotoTile;
 import app.sync.ui.UiComponents;
 import app.ui.images.ImageViews;
 import app.fonts.FontLoader;
@@ -1385,7 +1385,7 @@ public final class ScreenContent implements B3.f_2 {
                         boolean filterChanged = composer.g(filterState);
                         Object rememberedValue = composer.I();
                         if (filterChanged || rememberedValue == empty) {
-                            rememberedValue = new TextChangeLambda(filterState, 22);
+                            rememberedValue = new ValueSetter(filterState, 22);
                             composer.c0(rememberedValue);
                         }
                         B3.c_2 onViewChange = (B3.c_2) rememberedValue;
@@ -1412,7 +1412,7 @@ public final class ScreenContent implements B3.f_2 {
                         boolean machineChanged = composer.g(machineState);
                         Object rememberedValue2 = composer.I();
                         if (machineChanged || rememberedValue2 == empty) {
-                            rememberedValue2 = new TextChangeLambda(machineState, 23);
+                            rememberedValue2 = new ValueSetter(machineState, 23);
                             composer.c0(rememberedValue2);
                         }
                         B3.c_2 onMachineChange = (B3.c_2) rememberedValue2;
@@ -1424,7 +1424,7 @@ public final class ScreenContent implements B3.f_2 {
                         boolean personChanged = composer.g(personState);
                         Object rememberedValue3 = composer.I();
                         if (personChanged || rememberedValue3 == empty) {
-                            rememberedValue3 = new TextChangeLambda(personState, 24);
+                            rememberedValue3 = new ValueSetter(personState, 24);
                             composer.c0(rememberedValue3);
                         }
                         B3.c_2 onPersonChange = (B3.c_2) rememberedValue3;

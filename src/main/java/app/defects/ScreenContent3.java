@@ -203,7 +203,7 @@ public final class ScreenContent3 implements Function3 {
                     composer.end(false);
                     AppHelpersKt.personItem((PersonRow) this.scope, onPick, composer, 0);
                     Modifier listModifier = a0.y_2.b();
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 32, 7);
+                    layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 32, 7);
                     composer.startReplaceableGroup(-1780470983);
                     BasketSubmitter submitter = (BasketSubmitter) this.owner;
                     boolean submitterChanged = composer.changedInstance(submitter);

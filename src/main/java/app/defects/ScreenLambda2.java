@@ -682,7 +682,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                             composer4.c0(onPhoto);
                         }
                         composer4.q(false);
-                        w2.s_2.d(photoUrl, null, imageSize, false, null, null, 0.0f, (B3.a_2) onPhoto, null, null, null, composer4, 384, 0, 1914);
+                        app.ui3.UiHelpers.PhotoImage(photoUrl, null, imageSize, false, null, null, 0.0f, (B3.a_2) onPhoto, null, null, null, composer4, 384, 0, 1914);
                     }
                     composer4.q(false);
                     composer4.S(843078297);

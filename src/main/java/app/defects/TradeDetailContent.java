@@ -49,7 +49,7 @@ import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.State;
-import screens.ChatListScreens;
+import app.chat.ChatListScreens;
 import state.NameMap;
 import app.inventory.HeldLine;
 import app.inventory.ItemRow2;
@@ -66,6 +66,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import app.common.AppUtils;
+import app.inventory.ReportUtil;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.ButtonVariant;
 import app.sync.ui.UiComponents;
@@ -126,13 +127,13 @@ public final class TradeDetailContent implements Function2 {
                 else {
                     final Map map = (Map) this.captured0;
                     final String title = ComposeNodeUtils.concat(AppUtils.getOrEmpty("unit_number", map), " · ", AppUtils.getOrEmpty("trade", map));
-                    final ApprovalState approvalState = (ApprovalState) this.captured2;
+                    final DefectsData approvalState = (DefectsData) this.captured2;
                     // The integer keys tie each remembered lambda to its place across
                     // recompositions. Changing one drops the stored lambda and builds a fresh one.
-                    final ComposableLambda header = ComposableLambdaFactory.remember(944012029, new DetailRowLambda(approvalState, map, 1), composer);
+                    final ComposableLambda header = ComposableLambdaFactory.remember(944012029, new OutstandingCountContent(approvalState, map, 1), composer);
                     final String description = AppUtils.getOrEmpty("description", map);
                     final ArrayList list = (ArrayList) this.captured3;
-                    final ComposableLambda details = ComposableLambdaFactory.remember(1387835391, new DetailListLambda(approvalState, map, list), composer);
+                    final ComposableLambda details = ComposableLambdaFactory.remember(1387835391, new ScreenContent2(approvalState, map, list), composer);
                     final ComposableLambda items = ComposableLambdaFactory.remember(1609747072, new SiteScreenLambda(list, 0, map), composer);
                     composer.startReplaceGroup(-1391287611);
                     final NavController navController = (NavController) this.captured1;
@@ -143,7 +144,7 @@ public final class TradeDetailContent implements Function2 {
                     // The click callback is rebuilt when the controller or the map changed, or on
                     // first composition.
                     if (invalid || remembered == empty) {
-                        remembered = new CallbackLambda(navController, map, 1);
+                        remembered = new DeleteRequest((h2.D_2) navController, map, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 onClick = (Function0) remembered;
@@ -185,7 +186,7 @@ public final class TradeDetailContent implements Function2 {
                     }
                     ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
                     final PartRow partRow = (PartRow) this.captured0;
-                    UiComponents.labelValorColumna("Price", partRow.price, null, 0L, composer, 6, 12);
+                    UiComponents.labelValueRow("Price", partRow.price, null, 0L, (t0.o_2) composer, 6, 12);
                     composer.startReplaceGroup(1722210468);
                     final boolean changed = composer.changed(partRow);
                     Object remembered = composer.rememberedValue();
@@ -210,7 +211,7 @@ public final class TradeDetailContent implements Function2 {
                     // Built once and never rebuilt. The callback keeps the state instance seen on
                     // first composition.
                     if (rememberedBack == empty) {
-                        rememberedBack = new ButtonLambda(state, 25);
+                        rememberedBack = new StateResetAction((t0.U_2) state, 25);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     final Function0 onSendBack = (Function0) rememberedBack;
@@ -256,7 +257,7 @@ public final class TradeDetailContent implements Function2 {
                     if (!TextChecks.isBlank(intro)) {
                         Texts.text(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65534);
-                        UiComponents.verticalSpacer(10, composer, 6, 0);
+                        UiComponents.verticalSpacer(10, (t0.o_2) composer, 6, 0);
                     }
                     composer.end(false);
                     final MutableState state = (MutableState) this.captured2;
@@ -267,7 +268,7 @@ public final class TradeDetailContent implements Function2 {
                     final boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new TextChangeLambda(state, 27);
+                        remembered = new ValueSetter(state, 27);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function1 onValueChange = (Function1) remembered;
@@ -276,7 +277,7 @@ public final class TradeDetailContent implements Function2 {
                     // outside.
                     final Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(modifier, (FocusRequester) this.captured3);
                     // captured1 is the field label and the state value is the current text.
-                    UiComponents.labeledTextField((String) this.captured1, value, onValueChange, fieldModifier, false, 0, 0, null, 2, composer, 100687872, 224);
+                    UiComponents.labeledTextField((String) this.captured1, value, onValueChange, fieldModifier, false, 0, 0, null, 2, (t0.o_2) composer, 100687872, 224);
                     composer.end(true);
                 }
                 return unit;
@@ -318,7 +319,7 @@ public final class TradeDetailContent implements Function2 {
                     final long messageColor = ((AppColors) this.captured1).subtitleColor;
                     Texts.text(refusedRecord.message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer,
                             0, 0, 65530);
-                    UiComponents.verticalSpacer(6, composer, 6, 0);
+                    UiComponents.verticalSpacer(6, (t0.o_2) composer, 6, 0);
                     composer.startReplaceGroup(24102875);
                     // The delete callback is rebuilt when a different record instance arrives. The
                     // captured3 state is taken as it was at that build.
@@ -332,7 +333,7 @@ public final class TradeDetailContent implements Function2 {
                     final Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     final Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2);
-                    final Padding padding = ButtonStyles.CONTENT_PADDING;
+                    final a0.h0_2 padding = ButtonStyles.CONTENT_PADDING;
                     final ColorFamily danger = ((SiteColors) this.captured2).danger;
                     final long transparent = ColorPalette.TRANSPARENT;
                     // This is the default button colour set with three entries made transparent
@@ -389,7 +390,7 @@ public final class TradeDetailContent implements Function2 {
                     else {
                         enabled = false;
                     }
-                    UiComponents.actionButton("Done", onDone, null, null, enabled, 0.0F, null, false, composer, 6, 236);
+                    UiComponents.actionButton("Done", onDone, null, null, enabled, 0.0F, null, false, (t0.o_2) composer, 6, 236);
                 }
                 return unit;
             }
@@ -413,7 +414,7 @@ public final class TradeDetailContent implements Function2 {
                     if (itemRow2 != null && ((Access) this.captured2).canEdit() && !itemRow2.deleted && itemRow2.active) {
                         final String copyMessage = (String) this.captured3;
                         final NavController navController = (NavController) this.captured1;
-                        FontLoader.wrap(null, ComposableLambdaFactory.remember(-1952599071, new DialogLambda(navController, copyMessage, 3), composer), composer, 48);
+                        FontLoader.wrap(null, ComposableLambdaFactory.remember(-1952599071, new ActionBarContent((h2.D_2) navController, copyMessage, 3), composer), composer, 48);
                     }
                 }
                 return unit;
@@ -448,11 +449,11 @@ public final class TradeDetailContent implements Function2 {
                     final float height = 48;
                     // Both main actions share a height of 48. The first button takes its colour
                     // from captured1, and the second is always Plain.
-                    UiComponents.actionButton("Use that one", (Function0) this.captured0, null, (ButtonColor) this.captured1, false, height, null, false, composer, 196608,
+                    UiComponents.actionButton("Use that one", (Function0) this.captured0, null, (ButtonColor) this.captured1, false, height, null, false, (t0.o_2) composer, 196608,
                             212);
                     final ButtonColor plain = ButtonColor.Plain;
-                    UiComponents.actionButton("Add new", (Function0) this.captured2, null, plain, false, height, null, false, composer, 199680, 212);
-                    UiComponents.clickableRow("Back", (Function0) this.captured3, null, composer, 6, 4);
+                    UiComponents.actionButton("Add new", (Function0) this.captured2, null, plain, false, height, null, false, (t0.o_2) composer, 199680, 212);
+                    UiComponents.clickableRow("Back", (Function0) this.captured3, null, (t0.o_2) composer, 6, 4);
                     composer.end(true);
                 }
                 return unit;

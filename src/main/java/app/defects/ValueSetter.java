@@ -6,7 +6,7 @@ import B3.Function1;
 import C3.Intrinsics;
 import K3.StringsKt;
 import o3.Unit;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class serves many input fields. The variant chosen at construction picks the

@@ -115,8 +115,6 @@ import app.machines.LabelRecomposer;
 import app.machines.ItemRecomposer;
 import app.machines.DialogSetup;
 import app.machines.EnquirySheetContent;
-import app.machines.Entry;
-import app.machines.EntryHeader;
 import app.machines.FileRow;
 import app.machines.ForwardingFunction;
 import app.machines.IntLambda;
@@ -3736,7 +3734,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static final void EntryCard(Entry entry, boolean selected, boolean showFiles, B3.c_2 onPart,
+    public static final void EntryCard(app.machines.ActivityRow entry, boolean selected, boolean showFiles, B3.c_2 onPart,
             B3.c_2 onFile, t0.o_2 composer, int changed) {
         C3.k_2.f(entry, "a");
         C3.k_2.f(onPart, "onPart");
@@ -3796,23 +3794,24 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             t0.d_2.T(setModifier, materialized, composer);
             float gap = 8;
             a0.L_2.a(null, new a0.h_2(gap), null, 0, 0, null,
-                    B0.h_2.b(-1402639442, new EntryHeader(entry, selected, onPart), composer), composer, 1572912, 61);
+                    B0.h_2.b(-1402639442, new app.machines.EntryHeader(entry, selected, onPart), composer), composer, 1572912, 61);
             composer.S(1000511329);
-            String status = entry.status;
+            String status = entry.newStatus;
             // status must be non-null. It is shown only when non-empty.
             if (status.length() > 0) {
                 StatusLine(status, null, composer, 0);
             }
             composer.q(false);
             composer.S(1000513465);
-            if (!K3.k_2.A0(entry.note)) {
+            if (!K3.k_2.A0(entry.text)) {
                 F_2 bodyStyle = ((J1_2) composer.l(K1.a)).j;
-                C1_2.b(entry.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                C1_2.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534);
             }
             composer.q(false);
             composer.S(1000516608);
-            int sendState = entry.sendState;
+            // Not accepted by the server: an error is kept; waiting to send: _dirty is 1.
+            int sendState = entry.error.length() > 0 ? 2 : entry.dirty == 1 ? 1 : 0;
             // sendState 1 shows the pending row and 2 shows the server-rejection notice. Any other
             // value shows neither.
             if (sendState == 1) {
@@ -3835,9 +3834,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 t0.d_2.T(setModifier, rowMaterialized, composer);
                 PendingBadge(null, composer, 0);
                 composer.S(-331079104);
-                if (entry.askedFor().length() > 0) {
+                if (entry.statusLabel().length() > 0) {
                     a0.d_2.b(androidx.compose.foundation.layout.c_2.n(none, gap), composer);
-                    C1_2.b(u_2.d("Asked: ", entry.askedFor()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    C1_2.b(u_2.d("Asked: ", entry.statusLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((J1_2) composer.l(K1.a)).i, composer, 0, 0, 65534);
                 }
                 composer.q(false);
@@ -3847,14 +3846,14 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // branch body is skipped. Keep them paired when moving code between branches.
             composer.q(false);
             composer.S(1000527747);
-            boolean refused = C3.k_2.a(entry.result, "refused");
+            boolean refused = C3.k_2.a(entry.outcome, "refused");
             String noSuffix = "";
             // The refusal notice and the server notice are independent checks, so both can appear
             // on the same card.
             if (refused) {
                 Notices.Notice(A.e_2.p("Not done",
-                        entry.askedFor().length() > 0 ? A.e_2.x(" (", entry.askedFor(), ")") : "", ": ")
-                        .append(entry.refusalReason).toString(),
+                        entry.statusLabel().length() > 0 ? A.e_2.x(" (", entry.statusLabel(), ")") : "", ": ")
+                        .append(entry.outcomeNote).toString(),
                         ((StatusColors) composer.l(ThemeLocals.LocalStatusColors)).danger, null, null, null, null,
                         composer, 0, 60);
             }
@@ -3862,8 +3861,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             composer.S(1000534035);
             if (sendState == 2) {
                 Notices.Notice(A.e_2.p("Not accepted by the server",
-                        entry.askedFor().length() > 0 ? A.e_2.x(" (", entry.askedFor(), ")") : "", ": ")
-                        .append(entry.serverError).toString(),
+                        entry.statusLabel().length() > 0 ? A.e_2.x(" (", entry.statusLabel(), ")") : "", ": ")
+                        .append(entry.error).toString(),
                         ((StatusColors) composer.l(ThemeLocals.LocalStatusColors)).danger, null, null, null, null,
                         composer, 0, 60);
             }
@@ -4007,7 +4006,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             FileContextCross horizontalAlignment,
             DefaultFling flingBehavior,
             boolean userScrollEnabled,
-            Function1 content,
+            kotlin.jvm.functions.Function1 content,
             Composer composer,
             int changed,
             int changed1) {
@@ -4643,5 +4642,24 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     public static final void MachineCard(app.machines.MachineRow machine, kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showClickableItem(machine, (B3.a_2) onClick::invoke, (ui.Modifier) (Object) modifier, enabled, (t0.o_2) composer, changed, defaults);
+    }
+
+    /** A document attached to an entry: its name as a row; a tap runs onClick (open the file). */
+    public static final void AttachmentRow(FileRow file, B3.a_2 onClick, F0.q_2 modifier, t0.o_2 composer, int changed) {
+        UiComponents.clickableRow(file.displayName(), onClick, modifier, composer, 0, modifier == null ? 4 : 0);
+    }
+
+    /** EntryCard under the name its restart lambda (ListLambda 0) calls. */
+    public static final void requestCard(app.machines.ActivityRow entry, boolean selected, boolean showFiles,
+            kotlin.jvm.functions.Function1 onPart, kotlin.jvm.functions.Function1 onFile, androidx.compose.runtime.Composer composer,
+            int changed) {
+        EntryCard(entry, selected, showFiles, onPart instanceof B3.c_2 ? (B3.c_2) onPart : onPart::invoke,
+                onFile instanceof B3.c_2 ? (B3.c_2) onFile : onFile::invoke, (t0.o_2) composer, changed);
+    }
+
+    /** The maintenance lists' header: the "moves here soon" and saved-status notes (maintenanceNote). */
+    public static final void contextHeader(app.machines.RecordBundle ctx, F0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        maintenanceNote(ctx, null, (t0.o_2) composer, changed);
     }
 }

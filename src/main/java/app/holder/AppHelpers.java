@@ -255,4 +255,15 @@ public final class AppHelpers {
         }
         composer.s();
     }
+
+    /** One choice among options (the store's kind/filter picker): AppHelpersKt.optionPicker. */
+    public static void SelectionGroup(java.util.List options, String selected, kotlin.jvm.functions.Function1 onPick,
+            F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.AppHelpersKt.optionPicker(options, selected, onPick, modifier, composer, changed);
+    }
+
+    /** Route `store/item/{id}` (the restart of app.inventory.ScreenContent). */
+    public static void showScreen(h2.D_2 nav, h2.k_2 entry, String id, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.itemDetailScreen(nav, entry, id, composer, changed);
+    }
 }

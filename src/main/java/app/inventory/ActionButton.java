@@ -124,7 +124,7 @@ public final class ActionButton implements B3.e_2 {
                             ItemRow2 itemRow24 = this.$unit;
                             t0.U_2 mutableState10 = this.$cat;
                             t0.U_2 mutableState11 = this.files;
-                            LaunchAction launchAction = new LaunchAction(basketSubmitter4, navController, appContainer2, unitRow2, itemRow24, mutableState8, mutableState9, mutableState10, mutableState11);
+                            LaunchAction launchAction = new LaunchAction(basketSubmitter4, (navhost.NavController) navController, appContainer2, unitRow2, itemRow24, mutableState8, mutableState9, mutableState10, mutableState11);
                             composer2.c0(launchAction);
                             objRememberedValue2 = launchAction;
                         }

@@ -57,7 +57,7 @@ public final class ActionPanel implements B3.f_2 {
 
             // The list content is rebuilt when any of the five captured inputs changed.
             if (changed2 || next == t0.l_2.a) {
-                next = new app.inventory.LazyListContent(pair, model, listener, requestId, timestamp);
+                next = new app.inventory.LazyListContent(pair, (h2.NavController) model, listener, requestId, timestamp);
                 composer.c0(next);
             }
 

@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.forms.ScreenCallback;
+import app.work.foreground.ForegroundUpdateTask;
 import app.navigation.AppContainer;
 import functions.Function0;
 import navigation.NavController;
@@ -41,14 +41,14 @@ public final class BasketSyncAction implements Function0 {
     @Override
     public final Object invoke() {
         ItemEditState itemEditState = this.$vm;
-        LinkedHashMap attributes = itemEditState.buildAttributes();
+        LinkedHashMap attributes = itemEditState.toMap();
         MutableState mutableState = this.$onItemClick;
         NavController navController = this.$view;
         PartLine partRow = this.$target;
         ItemRow2 item = this.$settings;
         // The after-submit callback and the save job share the same part row and item, so both
         // refer to one target.
-        ScreenCallback onSubmitted = new ScreenCallback(navController, partRow, item, mutableState, 7);
+        ForegroundUpdateTask onSubmitted = new ForegroundUpdateTask(navController, partRow, item, mutableState, 7);
         MutableState mutableState2 = this.$onSave;
         MutableState mutableState3 = this.$onDismiss;
         AppContainer appContainer = this.$sharedState;

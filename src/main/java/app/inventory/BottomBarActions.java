@@ -59,7 +59,7 @@ public final class BottomBarActions implements B3.e_2 {
                     String label = "Not for a machine";
                     if (pick != null) {
                         ReportUtil reportUtil = ReportUtil.INSTANCE;
-                        String joinLabel = ReportUtil.joinLabel(pick.code, pick.name);
+                        String joinLabel = ReportUtil.joinLabel(pick.name, pick.text);
                         // A null joined label, or one K3.k_2.A0 accepts, falls back to the same
                         // text as having no machine at all.
                         label = (joinLabel == null || K3.k_2.A0(joinLabel)) ? "Not for a machine" : joinLabel;
@@ -84,7 +84,7 @@ public final class BottomBarActions implements B3.e_2 {
                     }
                     B3.a_2 function0 = (B3.a_2) next;
                     composer.q(false);
-                    UiComponents.compactButton(str2, function0, null, null, false, E3.a_2.K(), composer, 0, 28);
+                    UiComponents.plainButton(str2, function0, null, null, false, E3.a_2.K(), composer, 0, 28);
                     composer.q(true);
                 }
                 return unit;

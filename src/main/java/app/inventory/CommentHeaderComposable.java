@@ -101,8 +101,8 @@ public final class CommentHeaderComposable extends Lambda implements Function4 {
                     // Each composer.S call in this branch is matched by a composer.q(false) before
                     // the branch returns.
                     composer2.S(-1237880093);
-                    // Secondary content is only shown when the row has non-blank details
-                    B0.c_2 supporting = (!K3.k_2.A0(machineRow.details) ? B0.h_2.b(1087666600, new ScreenContent(12, machineRow), composer2) : null);
+                    // Secondary content is only shown when the row has non-blank status
+                    B0.c_2 supporting = (!K3.k_2.A0(machineRow.status) ? B0.h_2.b(1087666600, new ScreenContent(12, machineRow), composer2) : null);
                     composer2.q(false);
                     composer2.S(-1237876219);
                     // The NavigationAction is kept in the composer. It is rebuilt only when either
@@ -117,7 +117,7 @@ public final class CommentHeaderComposable extends Lambda implements Function4 {
                     }
                     composer2.q(false);
                     Function0 onClick = (Function0) remembered;
-                    y.d_2.e(name, null, leading, null, supporting, null, onClick, composer2, 384, 42);
+                    app.chat.ChatListScreens.listItem(name, null, leading, null, supporting, null, onClick, composer2, 384, 42);
                     q0.r0_2.d(null, 0.0f, 0L, composer2, 0, 7);
                     composer2.q(false);
                 }

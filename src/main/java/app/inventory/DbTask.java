@@ -4,8 +4,6 @@ import app.screens.AppScreens;
 import base.UnitValue;
 import functions.Action;
 import navigation.Navigator;
-import screen.ScreenHandle;
-import state.StateHolder;
 
 /**
  * Action that runs AppScreens.handleGiveOutBack with the stored navigator, screen handle and both
@@ -13,12 +11,12 @@ import state.StateHolder;
  */
 public final class DbTask implements Action {
     public final Navigator navigator;
-    public final ScreenHandle screenHandle;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
+    public final Object screenHandle;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final int kind;
 
-    public DbTask(Navigator navigator, ScreenHandle screenHandle, StateHolder firstState, StateHolder secondState, int kind) {
+    public DbTask(Navigator navigator, Object screenHandle, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.screenHandle = screenHandle;

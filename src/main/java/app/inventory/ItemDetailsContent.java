@@ -1,6 +1,5 @@
 package app.inventory;
 
-import app.badges.Badges;
 import app.core.ComposeNodeUtils;
 import app.data.Access;
 import app.data.DateUtils;
@@ -31,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
-import stdlib.Pair;
+import o3.g_2;
 import stdlib.Unit;
 import styles.TextStyle;
 import text.matches.StringsKt;
@@ -49,14 +48,14 @@ import java.util.TimeZone;
  * back button for editors.
  */
 public final class ItemDetailsContent implements Function2 {
-    public final Pair $people;
+    public final g_2 $people;
     public final long $endTime;
     public final Access $host;
     public final NavController $onTakeBack;
     public final long $startTime;
     public final PersonOut $status;
 
-    public ItemDetailsContent(Pair pair, PersonOut personOut, long j, long j2, Access access, NavController navController) {
+    public ItemDetailsContent(g_2 pair, PersonOut personOut, long j, long j2, Access access, NavController navController) {
         this.$people = pair;
         this.$status = personOut;
         this.$startTime = j;
@@ -98,7 +97,7 @@ public final class ItemDetailsContent implements Function2 {
                 ComposeNodeUtils.updateKeyHash(i, composer, i, composeNodeSetter);
             }
             ComposeUpdater.set(ComposeUiNodeCompanion.SetModifier, modifierD, composer);
-            Pair people = this.$people;
+            g_2 people = this.$people;
             Map map = (Map) people.second;
             PersonOut personOut = this.$status;
             PersonBasic personBasic = (PersonBasic) map.get(personOut.personId);
@@ -134,7 +133,7 @@ public final class ItemDetailsContent implements Function2 {
                 // The Since line appears only when a date is known.
                 if (since != null) {
                     TimeZone utc = DateUtils.UTC;
-                    TextKt.Text("Since ".concat(DateUtils.formatDate(since)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey)).bodyLarge, composer, 0, 0, 65534);
+                    TextKt.Text("Since ".concat(DateUtils.isoToDisplay(since)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey)).bodyLarge, composer, 0, 0, 65534);
                 }
                 composer.end(false);
             }
@@ -143,7 +142,7 @@ public final class ItemDetailsContent implements Function2 {
             int notBack = personOut.overdue;
             // The badge shows only for positive counts; zero shows nothing.
             if (notBack > 0) {
-                Badges.badge(notBack + " not back", ButtonColor.Red, null, composer, 48, 4);
+                app.holder.AppHelpers.StatusChip(notBack + " not back", ButtonColor.Red, null, composer, 48, 4);
             }
             composer.end(false);
             composer.startReplaceGroup(-2024447528);

@@ -384,7 +384,7 @@ public final class ItemQueries {
             Iterator it = CollectionsKt.chunked(CollectionsKt.distinct(machineIds), 400).iterator();
             while (it.hasNext()) {
                 Collection chunk = (List) it.next();
-                try (Cursor machineCursor = db.rawQuery("SELECT id, name, status, units, sort_order, deleted FROM machines WHERE id IN (" + CollectionsKt.joinToString(chunk, ",", "", "", -1, "...", new SelectorFunction(2)) + ")", (String[]) chunk.toArray(new String[0]))) {
+                try (Cursor machineCursor = db.rawQuery("SELECT id, name, status, units, sort_order, deleted FROM machines WHERE id IN (" + CollectionsKt.joinToString(chunk, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SelectorFunction(2)) + ")", (String[]) chunk.toArray(new String[0]))) {
                     while (machineCursor.moveToNext()) {
                         String id = machineCursor.getString(0);
                         String name = machineCursor.getString(1);
@@ -474,7 +474,7 @@ public final class ItemQueries {
             FuelSummary diesel = new FuelSummary(rounded, count, lastAt);
             list.add(new PlantRow(item, machine, stock, diesel));
         }
-        Comparator byFields = ComparisonsKt.compareBy(new SelectorFunction(0), new SelectorFunction(1));
+        app.sorting.Comparators byFields = r3.b_2.d(new SelectorFunction(0), new SelectorFunction(1));
         ItemComparator itemComparator = new ItemComparator(byFields, 2);
         SortComparator sortComparator = new SortComparator(9, itemComparator);
         return CollectionsKt.sortedWith(list, new SortComparator(10, sortComparator));

@@ -16,7 +16,7 @@ import material.ShapesKt;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import stdlib.Pair;
+import o3.g_2;
 import stdlib.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -31,10 +31,10 @@ public final class ItemRow extends Lambda implements Function4 {
     public final List $items;
     public final Access $lookup;
     public final NavController $settings;
-    public final Pair $state;
+    public final g_2 $state;
     public final long $startTime;
 
-    public ItemRow(List list, NavController navController, Access access, Pair pair2, long j, long j2) {
+    public ItemRow(List list, NavController navController, Access access, g_2 pair2, long j, long j2) {
         super(4);
         this.$items = list;
         this.$settings = navController;

@@ -8,17 +8,17 @@ import app.data.Access;
 import b0.e_2;
 import h2.NavController;
 import java.util.List;
-import o3.Pair;
+import o3.g_2;
 import o3.Unit;
 
 public final class LazyListContent implements Function1 {
-    public final Pair data;
+    public final g_2 data;
     public final Access access;
     public final long firstTime;
     public final long secondTime;
     public final NavController database;
 
-    public LazyListContent(Pair data, NavController navController, Access access, long firstTime, long secondTime) {
+    public LazyListContent(g_2 data, NavController navController, Access access, long firstTime, long secondTime) {
         this.data = data;
         this.database = navController;
         this.access = access;
@@ -30,7 +30,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object scope) {
         e_2 LazyColumn = (e_2) scope;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
-        Pair pair = this.data;
+        g_2 pair = this.data;
         // A null pair shows ToolsSingletons.c and an empty first list shows ToolsSingletons.d.
         // Only a non-empty list reaches LazyColumn.c.
         if (pair == null) {

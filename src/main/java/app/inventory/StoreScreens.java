@@ -69,7 +69,7 @@ public final class StoreScreens {
         composer.startRestartGroup(-745102378);
         Access access = rememberAccess(composer);
         long dayStart = app.attendance.DayUtils.toLocalDayStart(System.currentTimeMillis());
-        o3.Pair people = (o3.Pair) UiComponents.rememberWithKeys(new Object[]{Long.valueOf(dayStart)}, null,
+        o3.g_2 people = (o3.g_2) UiComponents.rememberWithKeys(new Object[]{Long.valueOf(dayStart)}, null,
                 new app.attendance.DayLineQuery(dayStart, 2), (t0.o_2) composer, 0);
         long overdueColor = ((app.theme.SiteColors) composer.consume(app.theme.SiteColorSchemes.LocalSiteColors)).errorColor.fg;
         ListBody body = new ListBody(new LazyListContent(people, (h2.NavController) nav, access, dayStart, overdueColor));
@@ -128,6 +128,65 @@ public final class StoreScreens {
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RouteActionHandler(nav, id, changed, 4);
+        }
+    }
+
+    /**
+     * Route `store/item/{id}`: the item card (stock, flash banner, buttons), its units, who holds
+     * it and its history (defects.ScreenContent 9), the edit menu (11) and, for editors, the
+     * Receive bar. The loader gives {detail, people by id, movements}; detail null = not on the phone.
+     */
+    public static void itemDetailScreen(h2.D_2 nav, h2.k_2 entry, String id, Composer composer, int changed) {
+        composer.startRestartGroup(-1023448155);
+        Access access = rememberAccess(composer);
+        kotlin.jvm.functions.Function1<Object, Object> loader = db -> {
+            android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
+            o3.g_2 detail = ItemQueries.getItemDetail(database, id);
+            java.util.Map people = java.util.Collections.emptyMap();
+            if (detail != null) {
+                java.util.ArrayList personIds = new java.util.ArrayList();
+                for (Object holder : ((ItemNumbers) detail.J).holders) {
+                    personIds.add(((LineHolder) holder).personId);
+                }
+                people = ItemQueries.getPeopleById(database, personIds);
+            }
+            return new Object[]{detail, people, ItemQueries.getRecentItemMovements(database, id)};
+        };
+        Object[] loaded = (Object[]) UiComponents.rememberWithKeys(new Object[]{id}, null, loader, (t0.o_2) composer, 0);
+        o3.g_2 pair = loaded != null ? (o3.g_2) loaded[0] : null;
+        t0.U_2 people = app.items.ItemScreens.rememberValue(null, composer);
+        if (loaded != null && people.getValue() != loaded[1]) {
+            people.setValue(loaded[1]);
+        }
+        t0.U_2 menuShown = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        Object flash = ((androidx.lifecycle.M_2) entry.S.getValue()).get("store_flash");
+        String title = pair != null ? ((ItemRow2) pair.I).name : "Item";
+        Object body;
+        if (loaded != null && pair == null) {
+            body = new ListBody(scope -> {
+                b0.e_2.b((b0.e_2) scope, ToolsSingletons.itemNotOnPhone);
+                return o3.o_2.a;
+            });
+        } else {
+            body = new app.defects.ScreenContent(pair, access, nav, loaded != null ? loaded[2] : null, people, 9);
+        }
+        app.defects.ScreenContent menu = new app.defects.ScreenContent(pair, access, nav, id, menuShown, 11);
+        B3.e_2 bar = null;
+        if (pair != null && access.canEditStore() && !((ItemRow2) pair.I).deleted) {
+            app.defects.ActionBarContent receive = new app.defects.ActionBarContent(nav, id, 3);
+            bar = (c, ch) -> {
+                B.p_2.b(null, B0.h_2.b(-1023448156, receive, (Composer) c), (t0.o_2) c, 48);
+                return o3.o_2.a;
+            };
+        }
+        if (flash instanceof String && !((String) flash).isEmpty()) {
+            app.ui2.AppHelpersKt.paddedText((String) flash, composer, 0);
+        }
+        FontLoader.TitledScaffold(title, nav, null, false, menu, bar, false,
+                B0.h_2.b(-1023448157, body, composer), (t0.o_2) composer, 12582912, 92);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContent(nav, entry, id, changed, 0);
         }
     }
 

@@ -11,12 +11,12 @@ public final class SummaryCard implements B3.e_2 {
     public final boolean highlighted;
     public final SiteColors summary;
     public final ItemRow2 item;
-    public final B3.a_2 onClick;
+    public final B3.Function0 onClick;
     public final boolean enabled;
     public final ItemNumbers entry;
-    public final B3.e_2 content;
+    public final B3.Function2 content;
 
-    public SummaryCard(boolean z, SiteColors siteColors, ItemRow2 itemRow2, B3.a_2 function0, boolean z2, ItemNumbers itemNumbers, B3.e_2 function2) {
+    public SummaryCard(boolean z, SiteColors siteColors, ItemRow2 itemRow2, B3.Function0 function0, boolean z2, ItemNumbers itemNumbers, B3.Function2 function2) {
         this.highlighted = z;
         this.summary = siteColors;
         this.item = itemRow2;
@@ -35,8 +35,8 @@ public final class SummaryCard implements B3.e_2 {
             long j = this.highlighted ? this.summary.primaryContainer : this.summary.surface;
             SiteColors siteColors = this.summary;
             ItemRow2 itemRow2 = this.item;
-            B3.a_2 function0 = this.onClick;
-            B3.e_2 function2 = this.content;
+            B3.Function0 function0 = this.onClick;
+            B3.Function2 function2 = this.content;
             boolean z = this.enabled;
             ItemNumbers itemNumbers = this.entry;
             q0.x1_2.a(null, null, j, 0L, 0.0f, 0.0f, null, B0.h_2.b(674552683, new MachineScreenSlot(itemRow2, function0, z, itemNumbers, siteColors, function2), composer), composer, 12582912, 123);

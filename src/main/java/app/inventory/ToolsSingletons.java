@@ -24,8 +24,7 @@ public abstract class ToolsSingletons {
         // Each wrapper pairs a fixed integer with one content lambda, and all of them pass false
         // as the third argument. Keep each integer paired with its own lambda when reordering or
         // adding entries.
-        B0.c_2 c = new B0.c_2(-749794865, StoreItemContent.loadingPlaceholderNine, false);
-        ToolsSingletons.c = c;
+        c = new B0.c_2(-749794865, StoreItemContent.loadingPlaceholderNine, false);
         B0.c_2 c2 = new B0.c_2(-477274248, StoreItemContent.allToolsBackLabel, false);
         d = c2;
         B0.c_2 c3 = new B0.c_2(494973448, StoreItemContent.loadingPlaceholderSeven, false);

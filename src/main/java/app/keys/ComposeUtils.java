@@ -147,4 +147,24 @@ public final class ComposeUtils {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The store home's Take back icon. */
+    public static final standin.VectorIcon buildAssignmentReturnIcon() {
+        return standin.Icons.get("Rounded.AssignmentReturn");
+    }
+
+    /** Long.coerceAtLeast / max. */
+    public static long maxLong(long a, long b) {
+        return Math.max(a, b);
+    }
+
+    /** A label and its value on one row (UiComponents.labelValueRow with its default modifier and colour). */
+    public static final void labelRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.labelValueRow(label, value, null, 0L, (t0.o_2) composer, changed & 0x7e, 0xc);
+    }
+
+    /** from until to (kotlin `until`): the ints from..to-1. */
+    public static final H3.d_2 intRangeUntil(int from, int to) {
+        return W0.c_2.Z(from, to);
+    }
 }

@@ -22,9 +22,9 @@ public final class ScreenLayouts {
     }
 
     /**
-     * The frame of every maintenance page: the title bar, the "moves here soon" and status notes
-     * (FontLoader.maintenanceNote), then content run in a column scope with the user's rights
-     * (RecordBundle) as its ctx.
+     * The frame of every maintenance page: the title bar, then content run in a column scope with
+     * the user's rights (RecordBundle) as its ctx. The lists show the maintenance notes themselves
+     * (FontLoader.contextHeader).
      */
     public static final void MaintScreen(String title, h2.D_2 nav, kotlin.jvm.functions.Function4 content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -33,7 +33,6 @@ public final class ScreenLayouts {
         FontLoader.TitledScaffold(title, nav, null, true, null, null, false,
                 B0.h_2.b(-92817263, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    FontLoader.maintenanceNote(ctx, null, (t0.o_2) inner, 0);
                     content.invoke(a0.y_2.a, ctx, inner, 0);
                     return o3.o_2.a;
                 }, composer), (t0.o_2) composer, 0, 124);

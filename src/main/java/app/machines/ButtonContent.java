@@ -182,7 +182,7 @@ public final class ButtonContent implements B3.f_2 {
                     F0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     c1.I_2 contentScale = c1.i.b;
                     M0.u_2 color = new M0.u_2(backgroundColor);
-                    w2.s_2.d(this.label, modifier5, null, true, contentScale, null, 0, null, color, null, null, composer, 102264240, 0, 1696);
+                    app.ui3.UiHelpers.PhotoImage(this.label, modifier5, null, true, contentScale, null, 0, null, color, null, null, composer, 102264240, 0, 1696);
                     composer.q(true);
                 }
                 return unit;

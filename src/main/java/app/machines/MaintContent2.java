@@ -4,7 +4,7 @@ import app.attendance.EventLambdas;
 import app.core.ComposeNodeUtils;
 import app.defects.DatabaseQuery;
 import app.defects.LaunchAction;
-import app.defects.PartScreenContent;
+import app.defects.PartsFormContent;
 import app.defects.PersonScreen;
 import app.defects.ScreenContent3;
 import app.defects.StateResetAction;
@@ -102,15 +102,15 @@ public final class MaintContent2 implements B3.g_2 {
                                 }
                                 composer.q(false);
                                 final List rememberedList = (List) UiComponents.rememberWithKeys(keys, emptyList, (B3.c_2) nextSlot, composer, 432);
-                                ScreenContent3 screenContent3 = new ScreenContent3(this.navigator, this.viewModel, (EnquiryRow) this.secondary, this.enquiryId, partRow, enquiryDraft, this.resources, this.actions, 3);
+                                PartsFormContent screenContent3 = new PartsFormContent(this.navigator, this.viewModel, this.enquiryId, (EnquiryRow) this.secondary, partRow, enquiryDraft, this.resources, this.actions, 3);
                                 // The mask moves bits 4 to 6 of intValue down to bits 1 to 3 and
                                 // adds 0xc30. For example, an intValue of 112 gives 14 | 0xc30 =
                                 // 0xc3e.
-                                ComposeUiUtils.showCardLayout(recordBundle, B0.h_2.b(205193719, screenContent3, composer), null, B0.h_2.b(-1657030195, new ScreenContent3(partRow, this.enquiryId, enquiryDraft, rememberedList, this.enquiryState, (EnquiryRow) this.secondary, this.actions, this.confirmState), composer), composer, intValue >> 3 & 0xe | 0xc30, 4);
+                                ComposeUiUtils.showCardLayout(recordBundle, B0.h_2.b(205193719, screenContent3, composer), null, B0.h_2.b(-1657030195, new PartsFormContent(partRow, this.enquiryId, enquiryDraft, rememberedList, this.enquiryState, (EnquiryRow) this.secondary, this.actions, this.confirmState), composer), composer, intValue >> 3 & 0xe | 0xc30, 4);
                                 // confirmState must hold a non-null Boolean or unboxing throws.
                                 // The dialog shows only while it is TRUE.
                                 if (((Boolean) this.confirmState.getValue()).booleanValue()) {
-                                    String message = "Remove " + (enquiryRow != null ? enquiryRow.contactName : null) + " from who we asked?";
+                                    String message = "Remove " + (enquiryRow != null ? enquiryRow.supplierName : null) + " from who we asked?";
                                     composer.S(-1619907246);
                                     // LaunchAction is rebuilt when any of these values changes or
                                     // the slot holds t0.l_2.a, so confirm does not keep an older
@@ -118,7 +118,7 @@ public final class MaintContent2 implements B3.g_2 {
                                     boolean changed = composer.i(this.navigator) | composer.i(this.viewModel) | composer.g(enquiryRow) | composer.g(this.enquiryId) | composer.g(partRow) | composer.g(enquiryDraft) | composer.i(this.resources);
                                     Object confirmSlot = composer.I();
                                     if (changed || confirmSlot == empty) {
-                                        confirmSlot = new LaunchAction(this.confirmState, this.actions, this.navigator, this.viewModel, (EnquiryRow) this.secondary, this.enquiryId, partRow, enquiryDraft, this.resources);
+                                        confirmSlot = new LaunchAction(this.confirmState, this.actions, this.navigator, this.viewModel, (EnquiryRow) this.secondary, this.enquiryId, partRow, enquiryDraft, (navhost.NavController) this.resources);
                                         composer.c0(confirmSlot);
                                     }
                                     B3.a_2 onConfirm = (B3.a_2) confirmSlot;
@@ -180,7 +180,7 @@ public final class MaintContent2 implements B3.g_2 {
                             composer.q(false);
                             // primary and secondary are cast to MachineStateHolder and t0.U_2,
                             // which holds only for the kind-1 constructor.
-                            B0.c_2 partContent = B0.h_2.b(145708911, new PartScreenContent(this.actions, this.navigator, this.viewModel, partRow, (MachineStateHolder) this.primary, this.resources, this.enquiryState, this.confirmState, (t0.U_2) this.secondary, 3), composer);
+                            B0.c_2 partContent = B0.h_2.b(145708911, new ScreenContent3(this.actions, this.navigator, this.viewModel, partRow, (MachineStateHolder) this.primary, this.resources, this.enquiryState, this.confirmState, (t0.U_2) this.secondary, 3), composer);
                             B0.c_2 personContent = B0.h_2.b(692152901, new PersonScreen(partRow, recordBundle, (MachineStateHolder) this.primary, this.actions, this.enquiryState, this.confirmState, (t0.U_2) this.secondary, 4), composer);
                             ComposeUiUtils.showCardLayout(recordBundle, partContent, null, personContent, composer, intValue >> 3 & 0xe | 0xc30, 4);
                         }

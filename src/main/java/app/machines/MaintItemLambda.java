@@ -1,7 +1,6 @@
 package app.machines;
 
 import app.fonts.FontLoader;
-import dropdown.Dropdowns;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,12 +48,12 @@ public final class MaintItemLambda implements Function3 {
                         // "30".
                         String value = (String) selection.getValue();
                         // LinkedHashMap iterates in insertion order, so the dropdown lists ranges
-                        // in the order dateRangeLabels was filled.
-                        LinkedHashMap labels = RequestConstants.dateRangeLabels;
+                        // in the order periodLabels was filled.
+                        LinkedHashMap labels = RequestConstants.periodLabels;
                         ArrayList options = new ArrayList<>(labels.size());
                         // Each option uses the numeric key as its text value.
                         for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
-                            options.add(new DropdownOption(String.valueOf(((Number) entry.getKey()).intValue()),
+                            options.add(new ChoiceItem(String.valueOf(((Number) entry.getKey()).intValue()),
                                     (String) entry.getValue(), null, 28));
                         }
                         composer.S(-1154512533);
@@ -68,7 +67,7 @@ public final class MaintItemLambda implements Function3 {
                         }
                         Function1 onChange = (Function1) cached;
                         composer.q(false);
-                        Dropdowns.selector("Show", value, options, onChange, composer, 6);
+                        app.screens.UiHelpers.Dropdown("Show", value, options, onChange, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -56,9 +56,9 @@ class PartUpdateAction(
         status as t0.U_2<String?>, waitingOn as t0.U_2<String?>, note as t0.U_2<String>)
 }
 
-/** The Java side passes the typed note second and the decision fourth. */
+/** The picked action ("approve", "send_back", "delete") comes second, the typed note fourth. */
 class ReviewPartCoroutine(
-    private val container: AppContainer, private val note: String, private val part: PartRow, private val action: String,
+    private val container: AppContainer, private val action: String, private val part: PartRow, private val note: String,
     private val sourceRow: PartRow, private val nav: NavController, private val error: MutableState<String?>,
     private val busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -1,14 +1,14 @@
 package app.machines;
 
-import app.attendance.ModuleLambda;
+import app.attendance.EventLambdas;
 import app.attendance.SaveItemAction;
 import app.core.ComposeNodeUtils;
 import app.navigation.AppContainer;
 import app.defects.FileHeaderContent;
-import app.defects.IdLookupLambda;
+import app.defects.DatabaseQuery;
 import app.defects.PersonScreen;
 import app.defects.ScreenContent3;
-import app.defects.ScreenContent3Placeholder;
+import app.defects.ComposableContent;
 import app.defects.ScreenLambda2;
 import app.defects.StateResetAction;
 import app.layout.ScreenLayouts;
@@ -83,15 +83,15 @@ public final class MaintScreenContent2 implements B3.g_2 {
          t0.O_2 empty = t0.l_2.a;
          // A new lookup lambda is created only when the id changed or nothing is cached yet.
          if (idChanged || fileLookup == empty) {
-            fileLookup = new IdLookupLambda(id, 9);
+            fileLookup = new DatabaseQuery(id, 9);
             composer.c0(fileLookup);
          }
 
          B3.c_2 fileInit = (B3.c_2)fileLookup;
          composer.q(false);
          FileRow file = (FileRow)UiComponents.rememberWithKeys(fileKeys, null, fileInit, composer, 0);
-         // Info is keyed on the file path, which is null while no file is found.
-         Object[] infoKeys = {file != null ? file.path : null};
+         // Info is keyed on the file's machine, which is null while no file is found.
+         Object[] infoKeys = {file != null ? file.machineId : null};
          composer.S(569383484);
          boolean fileChanged = composer.g(file);
          Object infoMapping = composer.I();
@@ -195,7 +195,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
                   composer.S(1642693468);
                   Object listInit = composer.I();
                   if (listInit == t0.l_2.a) {
-                     listInit = new ModuleLambda(7);
+                     listInit = new EventLambdas(7);
                      composer.c0(listInit);
                   }
 
@@ -243,7 +243,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
                } else {
                   composer.q(false);
                   B0.c_2 header = B0.h_2.b(632753557, new PersonScreen((InputState)this.extra, this.coroutineScope, this.repository, this.itemId, form, (SupplierRow)this.record, this.navController, 5), composer);
-                  ScreenLayouts.showCardLayout(ctx, header, null, B0.h_2.b(1779417835, new ScreenContent3Placeholder(form, state, (InputState)this.extra, 3), composer), composer, changed >> 3 & 0xe | 0xc30, 4);
+                  ScreenLayouts.showCardLayout(ctx, header, null, B0.h_2.b(1779417835, new ComposableContent(form, state, (InputState)this.extra, 3), composer), composer, changed >> 3 & 0xe | 0xc30, 4);
                }
             }
          }

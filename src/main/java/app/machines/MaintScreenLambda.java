@@ -11,13 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeUiUtils;
-import screens.IdQuery;
-import screens.RequestContactActionsContent;
+import app.defects.DatabaseQuery;
+import app.defects.ActionBarContent;
 import app.defects.ScreenLambda2;
-import screens.SettingsScreenLambda;
 import app.theme.SiteColors;
 import app.sync.ui.UiComponents;
-import widgets.UserInputRequest;
 
 /**
  * Renders one of three composable bodies picked by kind: 0 is the supplier detail screen, 1 is one
@@ -64,7 +62,7 @@ public final class MaintScreenLambda implements Function4 {
                     // A new IdQuery is built only when idChanged is set or the stored value is the
                     // empty marker; otherwise the earlier instance is reused as the loader.
                     if (idChanged || supplierQuery == empty) {
-                        supplierQuery = new IdQuery(supplierId, 6);
+                        supplierQuery = new DatabaseQuery(supplierId, 6);
                         composer.c0(supplierQuery);
                     }
                     Function1 loadSupplier = (Function1) supplierQuery;
@@ -82,7 +80,7 @@ public final class MaintScreenLambda implements Function4 {
                     if (partKeyChanged || partsQuery == empty) {
                         // Same supplier id as the supplier query; only the last IdQuery argument
                         // (6, 7, 8) differs between the three loads.
-                        partsQuery = new IdQuery(supplierId, 7);
+                        partsQuery = new DatabaseQuery(supplierId, 7);
                         composer.c0(partsQuery);
                     }
                     Function1 loadParts = (Function1) partsQuery;
@@ -93,7 +91,7 @@ public final class MaintScreenLambda implements Function4 {
                     boolean machineKeyChanged = composer.g(supplierId);
                     Object machinesQuery = composer.I();
                     if (machineKeyChanged || machinesQuery == empty) {
-                        machinesQuery = new IdQuery(supplierId, 8);
+                        machinesQuery = new DatabaseQuery(supplierId, 8);
                         composer.c0(machinesQuery);
                     }
                     Function1 loadMachines = (Function1) machinesQuery;
@@ -109,7 +107,7 @@ public final class MaintScreenLambda implements Function4 {
                     boolean contextChanged = composer.g(supplierId) | composer.i(ctx);
                     Object contextQuery = composer.I();
                     if (contextChanged || contextQuery == empty) {
-                        contextQuery = new ContextQuery(supplierId, ctx, 6);
+                        contextQuery = new MachineQueryFunction(supplierId, ctx, 6);
                         composer.c0(contextQuery);
                     }
                     Function1 loadContextItems = (Function1) contextQuery;
@@ -134,7 +132,7 @@ public final class MaintScreenLambda implements Function4 {
                             composer.S(19767781);
                             // Header actions exist only when canManage() is true; otherwise null
                             // is passed.
-                            B0.c_2 actions = !perm.canManage() ? null : B0.h_2.b(-2034927960, new RequestContactActionsContent((h2.D_2) this.source, supplierId, 2), composer);
+                            B0.c_2 actions = !perm.canManage() ? null : B0.h_2.b(-2034927960, new ActionBarContent((h2.D_2) this.source, supplierId, 2), composer);
                             composer.q(false);
                             // Flags are (changedFlags >> 3) & 0xe, then 0xc00 is added; e.g. 0x70
                             // gives 0xe | 0xc00 = 0xc0e.
@@ -174,10 +172,10 @@ public final class MaintScreenLambda implements Function4 {
                         boolean changed = composer.g(onSelect) | composer.i(optionKey);
                         Object cached = composer.I();
                         if (changed || cached == t0.l_2.a) {
-                            cached = new UserInputRequest(onSelect, optionKey, 1);
+                            cached = (B3.a_2) () -> onSelect.invoke(optionKey);
                             composer.c0(cached);
                         }
-                        Function0 onClick = (Function0) cached;
+                        B3.a_2 onClick = (B3.a_2) cached;
                         composer.q(false);
                         AppHelpers.ActionButton(label, isSelected, onClick, androidx.compose.foundation.layout.c_2.a, composer, 3072, 0);
                     }
@@ -224,13 +222,16 @@ public final class MaintScreenLambda implements Function4 {
                         boolean changed = composer.g(onSelect) | composer.i(optionKey);
                         Object cached = composer.I();
                         if (changed || cached == t0.l_2.a) {
-                            cached = new UserInputRequest(onSelect, optionKey, 2);
+                            cached = (Function0) () -> onSelect.invoke(optionKey);
                             composer.c0(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.q(false);
                         q0.x1_2.a(androidx.compose.foundation.selection.b_2.b(shapedModifier, selectable, role, onClick), shape, color, 0L, 0.0F, 0.0F,
-                                null, B0.h_2.b(2023572070, new SettingsScreenLambda(optionKey, selected, label, 8), composer), composer, 12582912, 120);
+                                null, B0.h_2.b(2023572070, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                                    app.ui2.AppHelpersKt.paddedText(label, (t0.o_2) c, 0);
+                                    return Unit.INSTANCE;
+                                }, composer), composer, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }

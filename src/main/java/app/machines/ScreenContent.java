@@ -5,7 +5,7 @@ import app.attendance.StateSetter;
 import app.core.ComposeNodeUtils;
 import app.defects.ActionBarContent;
 import app.defects.DatabaseQuery;
-import app.defects.DeletePartAction;
+import app.defects.LaunchAction;
 import app.defects.MachineHeaderActions;
 import app.defects.PartsFormContent;
 import app.defects.ResetAction;
@@ -76,7 +76,7 @@ public final class ScreenContent implements B3.g_2 {
     * Returns at once while saving is true, so a double tap launches only one ReviewPartCoroutine.
     * The flag is set before the launch and handed to the coroutine, and nothing here clears it.
     */
-   public static final void launchSave(Q3.c_2 scope, t0.U_2 saving, t0.U_2 resultState, t0.U_2 noteState, AppContainer store, PartRow part, PartRow sourceRow, h2.D_2 nav, t0.U_2 targetState, String decisionLabel) {
+   public static final void launchSave(kotlinx.coroutines.CoroutineScope scope, t0.U_2 saving, t0.U_2 resultState, t0.U_2 noteState, AppContainer store, PartRow part, PartRow sourceRow, h2.D_2 nav, t0.U_2 targetState, String decisionLabel) {
       if ((Boolean)saving.getValue()) {
          return;
       }
@@ -436,7 +436,7 @@ public final class ScreenContent implements B3.g_2 {
                            t0.U_2 workDialogState = (t0.U_2)this.partOrState;
                            h2.D_2 workNav = this.navController;
                            t0.U_2 workHolderState = (t0.U_2)this.holderOrState;
-                           onDelete = new DeletePartAction(scope, workInputState, workDialogState, workEditState, workStore, edited, part, workNav, workHolderState);
+                           onDelete = new LaunchAction(scope, workInputState, workDialogState, workEditState, workStore, edited, part, (navhost.NavController) workNav, workHolderState);
                            composer.c0(onDelete);
                         }
                         B3.a_2 deleteCallback = (B3.a_2)onDelete;

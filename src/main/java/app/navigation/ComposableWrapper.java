@@ -74,7 +74,7 @@ public final class ComposableWrapper implements functions.QuadFunction {
                     if ((bits & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.fonts.FontLoader.showOverdueSummary(open, modifier, composer, bits & 0x7e);
+                        app.fonts.FontLoader.showOverdueSummary(open, (modifier.Modifier) modifier, composer, bits & 0x7e);
                     }
                     return core.Unit.INSTANCE;
                 }

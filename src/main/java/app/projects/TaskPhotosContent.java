@@ -195,7 +195,7 @@ public final class TaskPhotosContent implements Function3 {
                 composer.end(false);
 
                 FontLoader.showScrollableList(
-                    (ui.Modifier) modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
+                    (ui.Modifier) modifier, null, contentPadding, false, spacing, null, null, false, listContent, (t0.o_2) composer, 24960, 234);
                 r = unit;
                 break;
             }

@@ -105,7 +105,7 @@ public final class TaskSlotLambda implements Function3 {
                     rowComposer.startReplaceGroup(1677563476);
                     SiteColors siteColors = (SiteColors) data;
                     if (overdue) {
-                        ChatListScreens.iconText("Overdue", siteColors.danger, null, null, null, rowComposer, 6, 28);
+                        app.holder.AppHelpers.StatusLabel("Overdue", siteColors.danger, null, null, null, rowComposer, 6, 28);
                     }
                     rowComposer.end(false);
                     long secondaryColor = siteColors.text2;

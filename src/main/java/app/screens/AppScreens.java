@@ -157,4 +157,70 @@ public final class AppScreens {
     public static standin.VectorIcon inventoryIcon() {
         return standin.Icons.get("Rounded.Inventory2");
     }
+
+    /** inventoryIcon() under the name the store item photo placeholders call. */
+    public static standin.VectorIcon getInventoryIcon() {
+        return inventoryIcon();
+    }
+
+    /** The person icon in front of a person row. */
+    public static standin.VectorIcon getPersonIcon() {
+        return standin.Icons.get("Rounded.Person");
+    }
+
+    /** The defects home tile; a tap runs open (the defects home shows the counts per project). */
+    public static final void showOpenDefectsCard(kotlin.jvm.functions.Function0 open, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.keys.ComposeUtils.PhoneNumberItem("Defects", "", "Open defects by project", null, open, modifier, null, false,
+                composer, 0);
+    }
+
+    /**
+     * Back in the give-out flow (app.inventory.DbTask): with a person picked, back returns to the
+     * person step (person cleared, step idle); with none it leaves the screen.
+     */
+    public static void handleGiveOutBack(androidx.navigation.NavController nav, Object screenHandle,
+            androidx.compose.runtime.MutableState personState, androidx.compose.runtime.MutableState stepState) {
+        if (personState.getValue() != null) {
+            personState.setValue(null);
+            stepState.setValue(app.inventory.IdleState.INSTANCE);
+        } else {
+            nav.popBackStack();
+        }
+    }
+
+    /** How many open parts wait on each party: one row per parts-list view ("Waiting on site (3)"); a tap hands the view key to onOpen. */
+    public static final void showWaitingOn(java.util.Map counts, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.U(-1960412357);
+        app.sync.ui.UiComponents.captionText("Open parts", null, (t0.o_2) composer, 0, 2);
+        for (Object element : app.machines.RequestFilters.filters) {
+            app.machines.PartView view = (app.machines.PartView) element;
+            Object count = counts.get(view.key);
+            if (count != null) {
+                app.sync.ui.UiComponents.clickableRow(view.label + " (" + count + ")", () -> onOpen.invoke(view.key), null,
+                        (t0.o_2) composer, 0, 4);
+            }
+        }
+        composer.s();
+    }
+
+    /** The maintenance menu on its dashboard: the parts, machines, suppliers and history lists. */
+    public static final void showMaintenanceMenu(h2.D_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(1153377301);
+        app.sync.ui.UiComponents.clickableRow("Parts", () -> {
+            h2.D_2.n(nav, app.machines.MaintUrls.partsUrl("open", 0), null, 6);
+            return o3.o_2.a;
+        }, null, (t0.o_2) composer, 0, 4);
+        app.sync.ui.UiComponents.clickableRow("Machines", () -> {
+            h2.D_2.n(nav, "maint/machines", null, 6);
+            return o3.o_2.a;
+        }, null, (t0.o_2) composer, 0, 4);
+        app.sync.ui.UiComponents.clickableRow("Suppliers", () -> {
+            h2.D_2.n(nav, "maint/suppliers", null, 6);
+            return o3.o_2.a;
+        }, null, (t0.o_2) composer, 0, 4);
+        app.sync.ui.UiComponents.clickableRow("History", new app.navigation.NavActionCallback(nav, 18), null, (t0.o_2) composer, 0, 4);
+        composer.s();
+    }
 }

@@ -164,4 +164,38 @@ public final class UiHelpers {
                 removeShown, busy), composer, 0);
         composer.s();
     }
+
+    /**
+     * The gate's home tile: the people on site now and how many came in today (FunctionBlock 0), reread
+     * whenever the database revision moves; a tap runs open.
+     */
+    public static final void GateStatusBadge(kotlin.jvm.functions.Function0 open, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalContainer);
+        Object revision = t0.d_2.v(container.dbHelper.revision, composer).getValue();
+        Object counts = app.sync.ui.UiComponents.rememberWithKeys(new Object[] {revision}, null,
+                new app.navigation.FunctionBlock(0), (t0.o_2) composer, 0);
+        String value = counts == null ? "" : ((o3.g_2) counts).I + " on site";
+        String caption = counts == null ? "Loading..." : ((o3.g_2) counts).J + " came in today";
+        app.keys.ComposeUtils.PhoneNumberItem("Gate", value, caption, null, open, modifier, null, false, composer, 0);
+    }
+
+    /** A labelled choice: the label, then each ChoiceItem as a button (its title; the current key filled); a tap hands its key to onChange. */
+    public static final void Dropdown(String label, String value, java.util.List options, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1027414405);
+        app.sync.ui.UiComponents.captionText(label, null, (t0.o_2) composer, 0, 2);
+        for (Object element : options) {
+            app.machines.ChoiceItem option = (app.machines.ChoiceItem) element;
+            app.ui.ComposeUiUtils.appButton(option.title, () -> onChange.invoke(option.key),
+                    option.key.equals(value) ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
+                    app.sync.ui.ButtonSize.Small, null, option.enabled, null, composer, 0, 32);
+        }
+        composer.s();
+    }
+
+    /** Route `store/item/{id}`: the store item page. */
+    public static void ItemDetailScreen(h2.D_2 nav, h2.k_2 entry, String id, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.itemDetailScreen(nav, entry, id, composer, changed);
+    }
 }

@@ -135,4 +135,31 @@ public final class ComposeUiUtils {
 
     /** Cache of the Filled.People vector that app.inventory.IconComposables builds. */
     public static app.text.layout.ImageVector peopleIcon;
+
+    /**
+     * A button with a leading icon (the store home's Give out / Take back / Diesel / Receive): filled
+     * when primary (the default), tonal otherwise.
+     */
+    public static final void showActionButton(String text, S0.f_2 icon, kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier,
+            boolean primary, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            primary = true;
+        }
+        appButton(text, onClick, primary ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Tonal, null, icon, true,
+                modifier, composer, 0, 8);
+    }
+
+    /** A card of stats (app.sync.ui.Stat) side by side: the store summary, a plant's diesel. */
+    public static void showStats(java.util.List stats, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1437104712);
+        app.theme.SiteColors colors = (app.theme.SiteColors) composer.consume(app.theme.SiteColorSchemes.LocalSiteColors);
+        q0.x1_2.a(modifier, null, colors.surface, 0L, 0.0f, 0.0f, null,
+                B0.h_2.b(-1437104713, new app.machines.RequestContent(4, stats, colors, false), composer), composer, 0, 120);
+        composer.endReplaceableGroup();
+    }
+
+    /** The small cloud icon of a row that is waiting to send. */
+    public static final void PendingUploadIcon(F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        q0.i0_2.a(app.keys.ComposeUtils.getFilledCloudUploadIcon(), "Waiting to send", modifier, 0L, composer, changed & 0xe, 0);
+    }
 }

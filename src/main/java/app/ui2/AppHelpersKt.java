@@ -422,4 +422,24 @@ public abstract class AppHelpersKt {
         }
         composer.s();
     }
+
+    /** An information line with a way back (only ContentActionLambda kind 3, a restart lambda, calls it). */
+    public static final void infoScreen(h2.D_2 nav, String text, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.statusMessage(text, null, (t0.o_2) composer, 0, 2);
+        if (enabled) {
+            app.sync.ui.UiComponents.textButton("Back", () -> {
+                nav.o();
+                return o3.o_2.a;
+            }, null, composer, 0, 4);
+        }
+    }
+
+    /** A key listener over the modifier: hands each key code to onKey (only DeferredInvoker, a restart lambda, calls it). */
+    public static final void keyHandler(B3.c_2 onKey, int keyCode, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.Node node = composer.beginNode("KeyHandler");
+        node.setModifier(modifier);
+        node.set("onKey", onKey);
+        node.set("keyCode", Integer.valueOf(keyCode));
+        composer.endNode();
+    }
 }

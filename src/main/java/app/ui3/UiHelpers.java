@@ -87,4 +87,21 @@ public final class UiHelpers {
     public static final standin.VectorIcon getGasStationIcon() {
         return standin.Icons.get("Rounded.LocalGasStation");
     }
+
+    /** A store item as a card: its name and the given stock line; a tap (when enabled) opens store/item/{id}. */
+    public static final void ItemForm(h2.D_2 nav, app.inventory.ItemRow2 item, boolean enabled, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.AppHelpersKt.clickableCard(new app.inventory.NavigateOnClick(nav, item, 0), enabled,
+                new String[]{item.name, label}, null, composer);
+    }
+
+    /** The sign-in prompt: a "Sign in" button running onSignIn (only ParamsContent, a restart lambda, calls it). */
+    public static final void SignInScreen(kotlin.jvm.functions.Function0 onSignIn, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.textButton("Sign in", () -> onSignIn.invoke(), null, composer, 0, 4);
+    }
+
+    /** Opens the full-screen photo of a files id (route photo/{id}). */
+    public static final void openItem(h2.D_2 nav, String fileId) {
+        h2.D_2.n(nav, "photo/".concat(fileId), null, 6);
+    }
 }

@@ -28,4 +28,14 @@ public final class Widgets {
         app.fonts.FontLoader.lazyList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, (t0.o_2) composer, changed, defaults);
     }
+
+    /** One chip per option (value, label); the one whose value is selected is ticked; a tap hands its value to onPick. */
+    public static final void OptionChips(java.util.List options, String selected, B3.c_2 onPick, F0.q_2 modifier,
+            t0.o_2 composer, int changed) {
+        for (Object option : options) {
+            o3.g_2 pair = (o3.g_2) option;
+            app.holder.AppHelpers.filterChip((String) pair.second, java.util.Objects.equals(pair.first, selected),
+                    () -> onPick.h(pair.first), modifier, composer, 0);
+        }
+    }
 }

@@ -88,4 +88,16 @@ public final class ScreenUtils {
 
     /** Cache of the Filled.Inventory2 vector that app.inventory.IconComposables builds. */
     public static app.text.layout.ImageVector inventory2Icon;
+
+    /** The maintenance home tile; a tap runs open. */
+    public static void MaintenanceCard(kotlin.jvm.functions.Function0 open, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.keys.ComposeUtils.PhoneNumberItem("Maintenance", "", "Machines, parts and suppliers", null, open, modifier, null,
+                false, composer, 0);
+    }
+
+    /** Writes an int into a state (the sign-in wizard's step, the maint form's tab). */
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, int value) {
+        state.setValue(Integer.valueOf(value));
+    }
 }
