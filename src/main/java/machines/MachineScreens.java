@@ -95,4 +95,72 @@ public final class MachineScreens {
                 new app.machines.MaintScreenContent2(supplier, draft, input, scope, container, id, nav, 2), composer, 0);
         composer.s();
     }
+
+    /**
+     * Route "settings": You, Sending, Not accepted, Text size, App and Log out (MainScreenContent is
+     * the body). Loads the waiting counts and the refused records, keeps the screen's states, and
+     * shows the two confirmations the body asks for: deleting a refused record and logging out.
+     */
+    public static final void machinesScreen(h2.D_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1420386021);
+        AppContainer container = (AppContainer) composer.l(UiComponents.LocalAppContainer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.theme.SiteColors colors = (app.theme.SiteColors) composer.l(app.theme.SiteColorSchemes.LocalSiteColors);
+        app.theme.ColorScheme scheme = (app.theme.ColorScheme) composer.l(q0.D_2.a);
+        Q3.c_2 scope = ScreenLayouts.rememberScope(composer);
+        t0.b0_2 user = t0.d_2.v(container.preferences.userData, composer);
+        t0.b0_2 mode = t0.d_2.v(container.preferences.maintModeData, composer);
+        app.data.Access access = new app.data.Access((app.data.User) user.getValue(), (String) mode.getValue());
+        t0.b0_2 status = t0.d_2.v(container.syncManager.statusFlow, composer);
+        t0.b0_2 fontScale = t0.d_2.v(container.preferences.textScaleData, composer);
+        // Waiting counts per table and the refused records, read again when the data or the status changes.
+        java.util.List waiting = (java.util.List) UiComponents.rememberWithKeys(new Object[]{status.getValue()}, new java.util.ArrayList(),
+                new app.projects.SyncQueryMapper(2), (t0.o_2) composer, 0);
+        java.util.List refused = (java.util.List) UiComponents.rememberWithKeys(new Object[]{status.getValue()}, new java.util.ArrayList(),
+                new app.projects.SyncQueryMapper(3), (t0.o_2) composer, 0);
+        app.update.UpdateChecker checker = (app.update.UpdateChecker) ScreenLayouts.rememberOnce(() -> app.update.UpdateChecker.Companion.get(context), composer);
+        t0.U_2 profile = ScreenLayouts.rememberValue(null, composer);
+        t0.U_2 profileDialog = ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 refusedAction = ScreenLayouts.rememberValue(null, composer);
+        t0.U_2 update = ScreenLayouts.rememberValue(null, composer);
+        t0.U_2 updateDialog = ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 updateKey = ScreenLayouts.rememberValue(Long.valueOf(0L), composer);
+        t0.U_2 updateMessage = ScreenLayouts.rememberValue(null, composer);
+        t0.U_2 logOutMessage = ScreenLayouts.rememberValue(null, composer);
+        t0.U_2 logOut = ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+        app.fonts.FontLoader.TitledScaffold("Settings", nav, null, false, null, null, false,
+                B0.h_2.b(-1420386022, new app.sync.MainScreenContent(refused, container, scope, colors, access, profile, profileDialog,
+                        (app.navigation.NavController) nav, waiting, scheme, status, refusedAction, fontScale, checker, context, update,
+                        updateDialog, updateKey, updateMessage, logOutMessage, logOut), composer),
+                (t0.o_2) composer, 0, 124);
+        // "Delete it" on a refused record asks first; Delete drops it (app/sync/UploadRetry.kt).
+        composer.S(-1420386023);
+        app.api.RefusedRecord record = (app.api.RefusedRecord) refusedAction.getValue();
+        if (record != null) {
+            UiComponents.confirmDialog("Delete it?", record.reason + " is removed from this phone and not sent.", "Delete",
+                    new app.work.foreground.ForegroundUpdateTask(scope, refusedAction, record, container, 3),
+                    (B3.a_2) () -> {
+                        refusedAction.setValue(null);
+                        return o3.o_2.a;
+                    }, null, true, (t0.o_2) composer, 0, 32);
+        }
+        composer.q(false);
+        // Log out: nothing is left to send (checked first), so it asks, then logs out and opens login.
+        composer.S(-1420386024);
+        if (((Boolean) logOut.getValue()).booleanValue()) {
+            UiComponents.confirmDialog("Log out?", "You need signal to log in again.", "Log out",
+                    (B3.a_2) () -> {
+                        logOut.setValue(Boolean.FALSE);
+                        L3.x_2.u(scope, null, null, (s, c) -> app.sync.LoginTaskKt.loginTask(container, nav, logOutMessage,
+                                (kotlin.coroutines.Continuation) c), 3);
+                        return o3.o_2.a;
+                    },
+                    (B3.a_2) () -> {
+                        logOut.setValue(Boolean.FALSE);
+                        return o3.o_2.a;
+                    }, null, true, (t0.o_2) composer, 0, 32);
+        }
+        composer.q(false);
+        composer.s();
+    }
 }

@@ -234,7 +234,7 @@ public final class ActionItems implements B3.f_2 {
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     // This case has no node or group of its own, and all its drawing is delegated
                     // with flag 0.
-                    records.RecordScreens.recordListScreen(navController, composer4, 0);
+                    AppScreens.showMaintenanceMenu(navController, composer4, 0);
                     break;
                 } else {
                     composer4.M();

@@ -54,7 +54,7 @@ public final class SectionContent implements B3.e_2 {
                 return o3.o_2.a;
             case 4:
                 int flags5 = t0.d_2.X(this.changed | 1);
-                records.RecordScreens.recordListScreen(this.modifier, composer, flags5);
+                AppScreens.showMaintenanceMenu(this.modifier, composer, flags5);
                 return o3.o_2.a;
             case 5:
                 int flags6 = t0.d_2.X(this.changed | 1);

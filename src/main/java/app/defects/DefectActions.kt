@@ -9,7 +9,6 @@ import androidx.navigation.NavController
 import itemkeys.ItemKeyLambda
 import app.common.AppUtils
 import app.screens.UiHelpers
-import app.common.selectPerson
 import app.data.Access
 import app.data.RecordStore
 import app.inventory.DieselSingletons
@@ -19,7 +18,8 @@ import app.machines.MaintScreenLambda
 import app.machines.ScreenComposables
 import app.machines.SelectorLambda
 import app.navigation.AppContainer
-import app.people.Person
+import app.people.PersonRow
+import app.screens.AppScreens
 import app.photo.CapturedPhoto
 import app.screens.RowKeySelector
 
@@ -206,8 +206,8 @@ class DefectActions(
                 return Unit
             }
             6 -> {
-                val person = p1 as Person
-                selectPerson(scope as MutableState<*>, input as MutableState<*>, extra as MutableState<*>, person.id, false)
+                val person = p1 as PersonRow
+                AppScreens.selectPerson(scope as MutableState<*>, input as MutableState<*>, extra as MutableState<*>, person, false)
                 return Unit
             }
             7 -> {
@@ -217,7 +217,7 @@ class DefectActions(
                 if (!(scope as AppContainer).getCredentials().canEditStore()) throw IllegalStateException(
                     "Your store access has changed."
                 )
-                store.deleteRecord(input as String, "movements", extra as String)
+                store.voidRecord(input as String, "movements", extra as String)
                 return Unit
             }
             else -> {

@@ -4,7 +4,6 @@ import app.data.Access;
 import app.data.User;
 import app.inventory.ActionResult;
 import app.inventory.BasketSubmitter;
-import app.inventory.InventoryCallbacks;
 import app.inventory.ItemEditState;
 import app.inventory.ItemRow2;
 import app.inventory.PartLine;
@@ -387,7 +386,7 @@ public final class DefectFormContent implements Function3 {
                // The person callback captures navController, cardLabel and the first two states,
                // and all four are checked.
                if (invalid || remembered == empty) {
-                  remembered = new InventoryCallbacks(navController, cardLabel, state1, state2, 7);
+                  remembered = new app.inventory.DbTask(navController, cardLabel, state1, state2, 7);
                   composer.c0(remembered);
                }
 
@@ -460,8 +459,8 @@ public final class DefectFormContent implements Function3 {
                composer.S(-340669583);
                // The notice appears only when a part line was given and maintenance is off. The
                // fields below are still drawn either way.
-               if ((PartLine) labelValue != null && !((Access) fifth).isMaintenanceEnabled()) {
-                  UiComponents.noticeText("Maintenance is off. Go back and choose a stock item.", null, null, null, composer, 6, 14);
+               if ((PartLine) labelValue != null && !((Access) fifth).isLive()) {
+                  UiComponents.note("Maintenance is off. Go back and choose a stock item.", null, null, null, composer, 6, 14);
                }
 
                composer.q(false);

@@ -2,7 +2,6 @@ package app.defects;
 
 import app.common.AppUtils;
 import app.data.DateUtils;
-import app.forms.FormControls;
 import app.inventory.FormFieldUpdater;
 import app.inventory.HeldLine;
 import app.inventory.ReturnChoice;
@@ -89,7 +88,7 @@ public final class DefectListContent extends C3.l_2 implements B3.g_2 {
                         Map projectNames = (Map) extra;
                         // Padding is zero on all four sides. The card content gets the entry,
                         // handler, project names and both state holders.
-                        UiComponents.card(null, padding, B0.h_2.b(-1043920243, new ItemStock(m, handler, projectNames, response, onUpdate), composer), composer, 432, 1);
+                        UiComponents.card(null, padding, B0.h_2.b(-1043920243, new ProjectPhotoContent(m, handler, projectNames, response, onUpdate), composer), composer, 432, 1);
                         composer.q(false);
                     }
                     return unit;
@@ -163,13 +162,13 @@ public final class DefectListContent extends C3.l_2 implements B3.g_2 {
                         }
                         B3.c_2 onCheckedChange = (B3.c_2) value;
                         composer.q(false);
-                        FormControls.checkboxRow(0, 24, onCheckedChange, null, label, null, composer, choice.selected);
+                        app.controls.Controls.SwitchRow(0, 24, onCheckedChange, null, label, null, composer, choice.selected);
                         composer.S(-527289889);
                         String heldSince = line.since;
                         // The Since line appears only when heldSince is set.
                         if (heldSince != null) {
-                            TimeZone timeZone = DateUtils.TIME_ZONE;
-                            C1_2.b("Since ".concat(DateUtils.formatDate(heldSince)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TimeZone timeZone = DateUtils.UTC;
+                            C1_2.b("Since ".concat(DateUtils.isoToDisplay(heldSince)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((J1_2) composer.l(K1.a)).j, composer, 0, 0, 65534);
                         }
                         composer.q(false);
@@ -179,7 +178,7 @@ public final class DefectListContent extends C3.l_2 implements B3.g_2 {
                             composer.S(-527285180);
                             // The count button is offered only for lines without a unitId.
                             if (line.unitId == null) {
-                                String countLabel = "How many: " + choice.count;
+                                String countLabel = "How many: " + choice.qty;
                                 composer.S(-527283526);
                                 t0.U_2 response = this.$response;
                                 boolean countInvalid = composer.g(response) | composer.g(line);
@@ -196,10 +195,10 @@ public final class DefectListContent extends C3.l_2 implements B3.g_2 {
                                 }
                                 B3.a_2 onCountClick = (B3.a_2) countValue;
                                 composer.q(false);
-                                UiComponents.variantButton(countLabel, onCountClick, null, ButtonColor.Plain, false, 0.0F, null, false, composer, 3072, 244);
+                                UiComponents.actionButton(countLabel, onCountClick, null, ButtonColor.Plain, false, 0.0F, null, false, composer, 3072, 244);
                             }
                             composer.q(false);
-                            LinkedHashMap conditions = ToolCatalog.conditions;
+                            LinkedHashMap conditions = ToolCatalog.statusLabels;
                             C3.k_2.f(conditions, "<this>");
                             // Turns conditions into key-value pairs in the map's insertion order.
                             // An empty map gives the shared empty list and one entry gives a
@@ -245,7 +244,7 @@ public final class DefectListContent extends C3.l_2 implements B3.g_2 {
                             B3.c_2 onConditionChange = (B3.c_2) conditionValue;
                             composer.q(false);
                             // The selected chip is choice.condition.
-                            FormControls.choiceChips(options, choice.condition, onConditionChange, null, composer, 0);
+                            app.widgets.Widgets.OptionChips(options, choice.condition, onConditionChange, null, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);

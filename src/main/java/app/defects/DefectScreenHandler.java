@@ -1,12 +1,15 @@
 package app.defects;
 
-import project.DetailItemLambda;
-import project.EditableRowLambda;
-import project.ListRowLambda;
-import project.PhotoImportTarget;
-import project.ReportRowLambda;
-import project.SectionHeaderLambda;
-import project.ToolbarLambda;
+import app.machines.ComposableHolder;
+import app.machines.DashboardSections;
+import app.machines.ItemLambdas;
+import app.machines.MaintHome;
+import app.machines.MaintItemLambda;
+import app.machines.MaintListLambda;
+import app.machines.RecordBundle;
+import app.machines.RecordListRenderer;
+import app.machines.SectionRenderer;
+import app.machines.SummaryItemRenderer;
 
 import tools.AddProjectsDocumentCoroutine;
 import app.inventory.InsertStatement;
@@ -17,7 +20,6 @@ import app.inventory.PersonIndex;
 import app.inventory.ItemQueries;
 import tools.ToolRowKey;
 import app.inventory.UnitRow;
-import tools.ToolsController;
 import app.inventory.UpdateStatement;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -206,65 +208,65 @@ public final class DefectScreenHandler implements B3.c_2 {
           // once. The coroutine receives the same state holder. An empty selection changes
           // nothing.
           importing.setValue(Boolean.TRUE);
-          app.machines.ImportPhotosCoroutine importPhotos = new app.machines.ImportPhotosCoroutine(uris, (PhotoImportTarget) target, (app.navigation.AppContainer) dataSource, importing, null);
+          app.machines.ImportPhotosCoroutine importPhotos = new app.machines.ImportPhotosCoroutine(uris, target, (app.navigation.AppContainer) dataSource, importing, null);
           L3.x_2.u((Q3.c_2) scope, null, null, importPhotos, 3);
         }
         return o3.o_2.a;
       }
       case 5: {
         b0.e_2 lazyListScope = (b0.e_2) p1;
-        project.ProjectScreenModel model = (project.ProjectScreenModel) scope;
-        b0.e_2.b(lazyListScope, new B0.c_2(-674531593, new project.HeaderLambda(1, model), true));
+        RecordBundle model = (RecordBundle) scope;
+        b0.e_2.b(lazyListScope, new B0.c_2(-674531593, new SectionRenderer(1, model), true));
         h2.D_2 controller = (h2.D_2) target;
         b0.e_2.b(lazyListScope, new B0.c_2(1858649774, new app.attendance.ActionItems(controller, 3), true));
-        project.ProjectDetail detail = (project.ProjectDetail) dataSource;
+        MaintHome detail = (MaintHome) dataSource;
         // Without detail, the list holds only the header and action items, plus the loading
         // placeholder.
         if (detail == null) {
-          b0.e_2.b(lazyListScope, project.ProjectComposables.loading);
+          b0.e_2.b(lazyListScope, ItemLambdas.firstLambda);
           return o3.o_2.a;
         }
-        b0.e_2.b(lazyListScope, new B0.c_2(627357231, new DetailItemLambda(detail, controller, 2), true));
-        // Members are listed only when the model's settings are enabled and there is at least one
-        // member.
-        if (model.settings.enabled) {
-          List members = detail.members;
+        b0.e_2.b(lazyListScope, new B0.c_2(627357231, new DashboardSections(detail, controller, 2), true));
+        // Prices to approve are listed only for the owner (the admin) and only when there is at
+        // least one.
+        if (model.middle.isOwner()) {
+          List members = detail.approvals;
           if (!members.isEmpty()) {
-            b0.e_2.b(lazyListScope, new B0.c_2(905475017, new SectionHeaderLambda(detail, 0), true));
-            lazyListScope.c(members.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(13), 13, members), new ListIndexCheck(6, members), new B0.c_2(-632812321, new EditableRowLambda(members, model, controller, (t0.U_2) state, 0), true));
+            b0.e_2.b(lazyListScope, new B0.c_2(905475017, new SummaryItemRenderer(detail, 0), true));
+            lazyListScope.c(members.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(13), 13, members), new ListIndexCheck(6, members), new B0.c_2(-632812321, new RecordListRenderer(members, controller, 0), true));
           }
         }
-        List linkedTasks = detail.tasks;
+        List linkedTasks = detail.machinesBad;
         if (!linkedTasks.isEmpty()) {
-          b0.e_2.b(lazyListScope, project.ProjectComposables.tasksHeader);
-          lazyListScope.c(linkedTasks.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(14), 14, linkedTasks), new ListIndexCheck(7, linkedTasks), new B0.c_2(-632812321, new ListRowLambda(linkedTasks, controller, 2), true));
+          b0.e_2.b(lazyListScope, ItemLambdas.secondLambda);
+          lazyListScope.c(linkedTasks.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(14), 14, linkedTasks), new ListIndexCheck(7, linkedTasks), new B0.c_2(-632812321, new RecordListRenderer(linkedTasks, controller, 2), true));
         }
-        List openDefects = detail.defects;
+        List openDefects = detail.mine;
         if (!openDefects.isEmpty()) {
-          b0.e_2.b(lazyListScope, new B0.c_2(-1557110069, new SectionHeaderLambda(detail, 1), true));
-          lazyListScope.c(openDefects.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(15), 11, openDefects), new ListIndexCheck(4, openDefects), new B0.c_2(-632812321, new ListRowLambda(openDefects, controller, 0), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(-1557110069, new SummaryItemRenderer(detail, 1), true));
+          lazyListScope.c(openDefects.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(15), 11, openDefects), new ListIndexCheck(4, openDefects), new B0.c_2(-632812321, new RecordListRenderer(openDefects, controller, 0), true));
           // This item follows the defect rows and appears only when there is at least one defect.
-          b0.e_2.b(lazyListScope, new B0.c_2(2099564546, new DetailItemLambda(controller, detail), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(2099564546, new DashboardSections(controller, detail), true));
         }
-        List documents = detail.documents;
+        List documents = detail.moving;
         if (!documents.isEmpty()) {
-          b0.e_2.b(lazyListScope, project.ProjectComposables.documentsHeader);
-          lazyListScope.c(documents.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(16), 12, documents), new ListIndexCheck(5, documents), new B0.c_2(-632812321, new ListRowLambda(documents, controller, 1), true));
+          b0.e_2.b(lazyListScope, ItemLambdas.thirdLambda);
+          lazyListScope.c(documents.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(16), 12, documents), new ListIndexCheck(5, documents), new B0.c_2(-632812321, new RecordListRenderer(documents, controller, 1), true));
         }
-        b0.e_2.b(lazyListScope, new B0.c_2(-603935312, new DetailItemLambda(detail, controller, 1), true));
+        b0.e_2.b(lazyListScope, new B0.c_2(-603935312, new DashboardSections(detail, controller, 1), true));
         return o3.o_2.a;
       }
       case 6: {
         b0.e_2 lazyListScope = (b0.e_2) p1;
-        project.ProjectScreenModel model = (project.ProjectScreenModel) scope;
+        RecordBundle model = (RecordBundle) scope;
         t0.U_2 refresh = (t0.U_2) state;
-        b0.e_2.b(lazyListScope, new B0.c_2(-1728142748, new ToolbarLambda(model, refresh, 2), true));
+        b0.e_2.b(lazyListScope, new B0.c_2(-1728142748, new MaintItemLambda(model, refresh, 2), true));
         ArrayList paymentsReport = (ArrayList) dataSource;
         h2.D_2 controller = (h2.D_2) target;
-        lazyListScope.c(paymentsReport.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(27), 18, paymentsReport), new ListIndexCheck(5, paymentsReport), new B0.c_2(-632812321, new ReportRowLambda(paymentsReport, controller, 1), true));
+        lazyListScope.c(paymentsReport.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(27), 18, paymentsReport), new ListIndexCheck(5, paymentsReport), new B0.c_2(-632812321, new MaintListLambda(paymentsReport, controller, 1), true));
         // The empty placeholder is added after the zero rows, so the toolbar stays at the top.
         if (paymentsReport.isEmpty()) {
-          b0.e_2.b(lazyListScope, project.ReportComposables.empty);
+          b0.e_2.b(lazyListScope, ComposableHolder.lambdaThird);
         }
         return o3.o_2.a;
       }
@@ -444,7 +446,7 @@ public final class DefectScreenHandler implements B3.c_2 {
         String itemId = (String) scope;
         app.navigation.AppContainer container = (app.navigation.AppContainer) dataSource;
         ReasonActionCoroutine action = new ReasonActionCoroutine(container, itemId, reason, null);
-        ToolsController.launch((ToolsController) target, null, action, 3);
+        app.inventory.BasketSubmitter.launch$default((app.inventory.BasketSubmitter) target, null, action, 3);
         return o3.o_2.a;
       }
       case 11: {

@@ -114,7 +114,7 @@ public final class DefectSectionsLambda implements Function1 {
                // The value is cast to String and measured, so this state must never hold null. An
                // empty string hides the item.
                if (((String) mutableState.getValue()).length() > 0) {
-                  LazyListBuilder.item(item2, new ComposableLambda(-876703202, new ListWork(mutableState, 4), true));
+                  LazyListBuilder.item(item2, new ComposableLambda(-876703202, new FormItemLambda((t0.U_2) mutableState, 4), true));
                }
                MutableState mutableState2 = (MutableState) this.fifth;
                NavController navController = (NavController) this.seventh;
@@ -207,7 +207,7 @@ public final class DefectSectionsLambda implements Function1 {
             // The empty placeholder is added after the items call. With no records, that call adds
             // nothing, so the placeholder ends up directly below the section header.
             if (records.isEmpty()) {
-               LazyListBuilder.item(defectSections, ComposableHolder.emptyList);
+               LazyListBuilder.item(defectSections, new ComposableLambda(-1066347164, app.machines.EmptyStateLambda.NO_PARTS, false));
             }
 
             return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class DefectSectionsLambda implements Function1 {
             if (results == null) {
                LazyListBuilder.item(searchableDefects, DieselKeys.loadingPlaceholder);
             } else if (results.isEmpty()) {
-               ListWork emptyContent = new ListWork(resultsState, 16);
+               FormItemLambda emptyContent = new FormItemLambda((t0.U_2) resultsState, 16);
                LazyListBuilder.item(searchableDefects, new ComposableLambda(1896198135, emptyContent, true));
             } else {
                SyncQueryMapper mapper = new SyncQueryMapper(9);
@@ -267,12 +267,12 @@ public final class DefectSectionsLambda implements Function1 {
             StateNavContent searchContent = new StateNavContent(search, 9, navController);
             // The search item is always added, even while the catalog is loading.
             LazyListBuilder.item(listScope, new ComposableLambda(-2016267559, searchContent, true));
-            ToolCatalog catalog = (ToolCatalog) this.third;
+            ArrayList catalog = (ArrayList) this.third;
             ArrayList matches;
             // matches is null only when the catalog is null, which selects the loading item below.
             // A loaded catalog with no hits gives an empty list and the empty item instead.
             if (catalog != null) {
-               ArrayList items = catalog.items;
+               ArrayList items = catalog;
                matches = new ArrayList();
                for (Object element : items) {
                   ItemRow2 row = (ItemRow2) element;
@@ -328,7 +328,7 @@ public final class DefectSectionsLambda implements Function1 {
             }
             // The footer is added in all three states: loading, empty and filled.
             MutableState footerState = (MutableState) this.seventh;
-            ListWork footer = new ListWork(footerState, 20);
+            FormItemLambda footer = new FormItemLambda((t0.U_2) footerState, 20);
             LazyListBuilder.item(listScope, new ComposableLambda(-432727471, footer, true));
 
             return Unit.INSTANCE;
@@ -489,8 +489,8 @@ public final class DefectSectionsLambda implements Function1 {
                Function1 onResult = (Function1) this.second;
                AppContainer container = (AppContainer) this.seventh;
                MutableState pendingState = (MutableState) this.sixth;
-               // The mask 3 marks the context and start arguments of launch as defaulted.
-               BuildersKt.launch$default(scope, null, null, new UploadPhotoCoroutine(onResult, container, photo, defectId, pendingState, busyState, null), 3, null);
+               // launch with the default context and start.
+               BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadPhotoCoroutine(onResult, container, photo, defectId, pendingState, busyState, null));
             } else if (photo != null) {
                photo.delete();
             }

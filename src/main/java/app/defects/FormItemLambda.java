@@ -23,7 +23,7 @@ public final class FormItemLambda implements B3.f_2 {
     /**
      * Bodies that read this state cast it to String, except index 19, which casts it to Double. A
      * state holding another type fails at that cast. Index 6 hands it on unread to
-     * SurfaceCardContent and index 17 to StateResetAction.
+     * ToggleContentLambda (the status choices) and index 17 to StateResetAction.
      */
     public final t0.U_2 state;
 
@@ -189,7 +189,7 @@ public final class FormItemLambda implements B3.f_2 {
                         // Zero on all four sides, so the card content sits flush against the
                         // card's edges.
                         UiComponents.surfaceCard(null, new a0.h0_2(paddingValue, paddingValue, paddingValue, paddingValue),
-                                B0.h_2.b(-685515470, new SurfaceCardContent(state, 0), composer), composer, 432, 1);
+                                B0.h_2.b(-685515470, new ToggleContentLambda(state, 0), composer), composer, 432, 1);
                     }
                     return unit;
                 }

@@ -9,9 +9,9 @@ import app.navigation.AppContainer;
 import app.keys.ComposeUtils;
 import app.forms.FormParts;
 import app.core.ComposeNodeUtils;
-import app.machines.Access;
+import app.machines.MaintPerm;
 import app.machines.ChoiceItem;
-import app.machines.Choices;
+import app.machines.RequestConstants;
 import app.machines.EnquiryDraft;
 import app.machines.FieldUpdater;
 import app.machines.EnquiryRow;
@@ -25,17 +25,14 @@ import app.machines.PartSorting;
 import app.machines.MachineStateHolder;
 import app.machines.InputState;
 import app.machines.StateActions;
-import app.machines.StoreTotals;
+import app.machines.StoreBox;
 import app.machines.SupplierRow;
-import app.machines.UserSession;
+import app.machines.RecordBundle;
 import app.navigation.Navigator;
 import app.panels.Panels;
-import app.pickers.Dropdowns;
-import app.refuel.MachineLabels;
 import app.inventory.MachinePick;
 import app.refuel.PhotoField;
 import app.refuel.RefuelHeader;
-import app.saving.SaveAction;
 import app.status.StatusRules;
 import app.stock.StockItem;
 import app.projects.FilterActions;
@@ -50,8 +47,8 @@ import collections.ListBuilders;
 import core.Pair;
 import core.Unit;
 import coroutines.TaskScope;
-import functions.Function0;
-import functions.Function1;
+import B3.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.ColumnMeasurePolicy;
@@ -165,8 +162,8 @@ public final class PartsFormContent implements Function3 {
             if (invalid2 || remembered == Composers.EMPTY) {
                 // Every input is captured at creation, which is why each one also appears in the
                 // change check above.
-                remembered = new SaveAction((InputState) first, scope, (AppContainer) fourth, (String) third, draft,
-                        photos, (PartRow) seventh, (Navigator) eighth, 2);
+                remembered = new app.login.ActionLambda((InputState) first, (app.coroutine.ContextScope) scope, (AppContainer) fourth,
+                        (String) third, photos, draft, (PartRow) seventh, (h2.NavController) eighth, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onSave = (Function0) remembered;
@@ -181,7 +178,7 @@ public final class PartsFormContent implements Function3 {
 
     /**
      * Kind 6 holds the fields of the part form. Slots: first PartDraft, second the draft
-     * MutableState, third the part id, fourth the machine list, fifth UserSession, sixth the
+     * MutableState, third the part id, fourth the machine list, fifth RecordBundle, sixth the
      * supplier list, seventh MachineStateHolder, eighth InputState.
      */
     private final Object partFields(Object scopeArg, Object composerArg, Object changedArg) {
@@ -221,7 +218,7 @@ public final class PartsFormContent implements Function3 {
             }
             Function1 machineChange = (Function1) onMachine;
             composer.end(false);
-            Dropdowns.dropdown("Machine", selectedMachine, machineItems, machineChange, composer, 6);
+            app.screens.UiHelpers.Dropdown("Machine", selectedMachine, machineItems, machineChange, composer, 6);
             composer.startReplaceGroup(-339928798);
             boolean invalid1 = composer.changed(draftState) | composer.changed(draft);
             Object onName = composer.rememberedValue();
@@ -266,10 +263,10 @@ public final class PartsFormContent implements Function3 {
             // The dropdown compares strings, so both the int priority and each map key are turned
             // into strings. For example, priority 2 selects the item keyed "2".
             String priority = String.valueOf(draft.priority);
-            LinkedHashMap priorities = Choices.PRIORITIES;
+            LinkedHashMap priorities = RequestConstants.priorityLabels;
             int priorityCount = priorities.size();
             ArrayList priorityItems = new ArrayList<>(priorityCount);
-            // Items follow the insertion order of the LinkedHashMap Choices.PRIORITIES.
+            // Items follow the insertion order of the LinkedHashMap RequestConstants.priorityLabels.
             for (Map.Entry entry : (Set<Map.Entry>) priorities.entrySet()) {
                 String key = String.valueOf(((Number) entry.getKey()).intValue());
                 String value = (String) entry.getValue();
@@ -284,7 +281,7 @@ public final class PartsFormContent implements Function3 {
             }
             Function1 priorityChange = (Function1) onPriority;
             composer.end(false);
-            Dropdowns.dropdown("Priority", priority, priorityItems, priorityChange, composer, 6);
+            app.screens.UiHelpers.Dropdown("Priority", priority, priorityItems, priorityChange, composer, 6);
             composer.startReplaceGroup(-339912665);
             boolean invalid6 = composer.changed(draftState) | composer.changed(draft);
             Object onSpare = composer.rememberedValue();
@@ -309,10 +306,10 @@ public final class PartsFormContent implements Function3 {
             // This group opens before the access check and closes after it. That keeps the slot
             // layout the same whether or not the managed fields are shown.
             composer.startReplaceGroup(-339907378);
-            UserSession session = (UserSession) fifth;
+            RecordBundle session = (RecordBundle) fifth;
             // Supplier, price, ref and next step are composed only for users whose access can
             // manage.
-            if (session.access.canManage()) {
+            if (session.perm.canManage()) {
                 String supplierId = draft.supplierId;
                 String selectedSupplier = supplierId == null ? "" : supplierId;
                 // The first entry has id "", the same value a null supplierId maps to. A part with
@@ -339,7 +336,7 @@ public final class PartsFormContent implements Function3 {
                 }
                 Function1 supplierChange = (Function1) onSupplier;
                 composer.end(false);
-                Dropdowns.dropdown("Supplier", selectedSupplier, allSuppliers, supplierChange, composer, 6);
+                app.screens.UiHelpers.Dropdown("Supplier", selectedSupplier, allSuppliers, supplierChange, composer, 6);
                 composer.startReplaceGroup(-339898525);
                 boolean invalid9 = composer.changed(draftState) | composer.changed(draft);
                 Object onPrice = composer.rememberedValue();
@@ -359,7 +356,7 @@ public final class PartsFormContent implements Function3 {
                 }
                 Function1 refChange = (Function1) onRef;
                 composer.end(false);
-                UiComponents.labeledField("Ref", draft.ref, refChange, null, false, 0, 0, null, 0, composer, 6, 504);
+                UiComponents.labeledField("Ref", draft.reference, refChange, null, false, 0, 0, null, 0, composer, 6, 504);
                 composer.startReplaceGroup(-339893432);
                 boolean invalid11 = composer.changed(draftState) | composer.changed(draft);
                 Object onNextStep = composer.rememberedValue();
@@ -369,7 +366,7 @@ public final class PartsFormContent implements Function3 {
                 }
                 Function1 nextStepChange = (Function1) onNextStep;
                 composer.end(false);
-                UiComponents.labeledField("Next step", draft.nextStep, nextStepChange, null, false, 0, 0, null, 0, composer,
+                UiComponents.labeledField("Next step", draft.nextAction, nextStepChange, null, false, 0, 0, null, 0, composer,
                         24582, 488);
             }
             composer.end(false);
@@ -377,15 +374,15 @@ public final class PartsFormContent implements Function3 {
             // Status, waiting-on and attachments are composed only when the part id in third is
             // null.
             if ((String) third == null) {
-                Access access = session.access;
+                MaintPerm access = session.perm;
                 // The offered statuses depend on role and owner flag, so two users can see
                 // different lists for the same part.
-                Iterable statuses = StatusRules.optionsFor(access.role, access.owner);
+                Iterable statuses = StatusRules.optionsFor(access.role, access.isOwner());
                 int statusCount = Iterables.collectionSizeOrDefault(statuses, 10);
                 ArrayList statusItems = new ArrayList<>(statusCount);
                 for (String status : (Iterable<String>) statuses) {
-                    // A status with no entry in STATUS_HINTS gets an empty hint instead of null.
-                    String hint = (String) ((Map) Choices.STATUS_HINTS).get(status);
+                    // A status with no entry in statusDescriptions gets an empty hint instead of null.
+                    String hint = (String) ((Map) RequestConstants.statusDescriptions).get(status);
                     if (hint == null) {
                         hint = "";
                     }
@@ -400,17 +397,17 @@ public final class PartsFormContent implements Function3 {
                 }
                 Function1 statusChange = (Function1) onStatus;
                 composer.end(false);
-                Dropdowns.dropdown("Status", draft.status, statusItems, statusChange, composer, 6);
+                app.screens.UiHelpers.Dropdown("Status", draft.status, statusItems, statusChange, composer, 6);
                 composer.startReplaceGroup(-339883387);
                 if (access.canManage()) {
-                    String waitingOn = draft.waitingOn;
+                    String waitingOn = draft.waiting;
                     // A null waitingOn is shown as "auto", which is the id of the first item built
                     // below.
                     if (waitingOn == null) {
                         waitingOn = "auto";
                     }
                     List autoItem = SingleLists.listOf(new ChoiceItem("auto", "Work out from status", null, 28));
-                    LinkedHashMap waitingChoices = Choices.WAITING_ON;
+                    LinkedHashMap waitingChoices = RequestConstants.roleNames;
                     int waitingCount = waitingChoices.size();
                     ArrayList waitingItems = new ArrayList<>(waitingCount);
                     for (Map.Entry entry : (Set<Map.Entry>) waitingChoices.entrySet()) {
@@ -428,7 +425,7 @@ public final class PartsFormContent implements Function3 {
                     }
                     Function1 waitingChange = (Function1) onWaiting;
                     composer.end(false);
-                    Dropdowns.dropdown("Waiting on", waitingOn, allWaiting, waitingChange, composer, 6);
+                    app.screens.UiHelpers.Dropdown("Waiting on", waitingOn, allWaiting, waitingChange, composer, 6);
                 }
                 composer.end(false);
                 boolean canManage = access.canManage();
@@ -594,7 +591,7 @@ public final class PartsFormContent implements Function3 {
                     return unit;
                 }
             // Kind 2 is the machine detail screen. Slots: first MachineRow, second the part list,
-            // third the title, fourth StoreTotals or null, fifth Navigator, sixth UserSession,
+            // third the title, fourth StoreBox or null, fifth Navigator, sixth RecordBundle,
             // seventh the attachment list, eighth the history list.
             case 2:
                 {
@@ -664,14 +661,14 @@ public final class PartsFormContent implements Function3 {
                         // caller's column, not the spaced one above.
                         composer.end(true);
                         composer.startReplaceGroup(252388699);
-                        if (machine.flagged) {
+                        if (machine.waitingToSend) {
                             Widgets.flaggedBadge(null, composer, 0);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(252390389);
-                        // The state notice is shown only when machine.state equals 2.
-                        if (machine.state == 2) {
-                            UiComponents.StatusLabel(machine.stateNote, null, null, null, composer, 0, 14);
+                        // The error notice is shown only when the machine's changes were not accepted (dirty 2).
+                        if (machine.dirty == 2) {
+                            UiComponents.StatusLabel(machine.error, null, null, null, composer, 0, 14);
                         }
                         composer.end(false);
                         List parts = (List) second;
@@ -687,7 +684,7 @@ public final class PartsFormContent implements Function3 {
                                 // Counts only parts that are not removed and report themselves
                                 // open. The pre-increment check throws if the count wraps past
                                 // Integer.MAX_VALUE.
-                                if (!part.removed && part.isOpen() && ++openCount < 0) {
+                                if (!part.deleted && part.isEffectiveStatusListed() && ++openCount < 0) {
                                     ListBuilders.throwCountOverflow();
                                     throw null;
                                 }
@@ -695,17 +692,17 @@ public final class PartsFormContent implements Function3 {
                         }
                         String openText = String.valueOf(openCount);
                         List openStats = SingleLists.listOf(new Stat(openText, "Open parts", null, null, null, 28));
-                        StoreTotals store = (StoreTotals) fourth;
+                        StoreBox store = (StoreBox) fourth;
                         List storeStats;
                         // Without store totals, only the open-parts stat appears. With them, the
                         // row holds three stats: open parts, diesel over 30 days in litres, and
                         // items in store.
                         if (store != null) {
-                            String diesel = ComposeNodeUtils.concat(Panels.formatAmount(store.dieselLast30Days), " L");
+                            String diesel = ComposeNodeUtils.concat(Panels.formatAmount(store.dieselLitres), " L");
                             Stat dieselStat = new Stat(diesel, "Diesel, 30 days", null, null, null, 28);
                             Stat[] stats = new Stat[2];
                             stats[0] = dieselStat;
-                            String inStore = String.valueOf(store.inStore);
+                            String inStore = String.valueOf(store.unitsInStore);
                             stats[1] = new Stat(inStore, "In store", null, null, null, 28);
                             storeStats = ListBuilders.listOf(stats);
                         } else {
@@ -713,7 +710,7 @@ public final class PartsFormContent implements Function3 {
                         }
                         Panels.statRow(CollectionOps.plus(openStats, storeStats), null, composer, 0);
                         String title = (String) third;
-                        UserSession session = (UserSession) sixth;
+                        RecordBundle session = (RecordBundle) sixth;
                         Navigator navigator = (Navigator) fifth;
                         Widgets.sectionHeader("Parts", null,
                                 ComposableLambdas.remember(-1323837953, new HeaderActions(session, navigator, title, 4),
@@ -751,16 +748,16 @@ public final class PartsFormContent implements Function3 {
                         // Thirteen detail rows in fixed order. Maker, model, engine and year reuse
                         // the values already read for the summary line.
                         Pair[] details = new Pair[13];
-                        String type = machine.type;
+                        String type = machine.kind;
                         Pair typeRow = new Pair("Type", type);
                         Pair makerRow = new Pair("Maker", maker);
                         Pair modelRow = new Pair("Model", model);
                         String units = String.valueOf(machine.units);
                         Pair unitsRow = new Pair("Units", units);
-                        String serialNumber = machine.serialNumber;
+                        String serialNumber = machine.serialNo;
                         Pair serialRow = new Pair("Serial number", serialNumber);
                         Pair engineRow = new Pair("Engine", engine);
-                        String engineNumber = machine.engineNumber;
+                        String engineNumber = machine.engineNo;
                         Pair engineNumberRow = new Pair("Engine number", engineNumber);
                         String power = machine.power;
                         Pair powerRow = new Pair("Power", power);
@@ -792,8 +789,8 @@ public final class PartsFormContent implements Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(252442014);
                         // The contact link appears only when the machine has a maker contact id.
-                        if (machine.makerContactId != null) {
-                            String contact = "Maker contact: " + machine.makerContactName;
+                        if (machine.makerSupplierId != null) {
+                            String contact = "Maker contact: " + machine.makerSupplierName;
                             composer.startReplaceGroup(252444524);
                             boolean invalid = composer.changedInstance(navigator) | composer.changed(machine);
                             Object onContact = composer.rememberedValue();
@@ -809,7 +806,7 @@ public final class PartsFormContent implements Function3 {
                         composer.startReplaceGroup(252446808);
                         // The purchase row is shown only when the session's access has the owner
                         // flag.
-                        if (session.access.owner) {
+                        if (session.perm.isOwner()) {
                             UiComponents.labelValueRow("Purchase, only Robin", machine.purchase, null, 0L, (t0.o_2) composer, 6, 12);
                         }
                         composer.end(false);
@@ -821,7 +818,7 @@ public final class PartsFormContent implements Function3 {
                             Widgets.sectionHeader("Photos and files", null, null, composer, 6, 6);
                             List sortedAttachments = CollectionOps.sortedWith(attachments,
                                     new SortComparator(2, machine));
-                            String photoFolder = machine.photoFolder;
+                            String photoFolder = machine.coverFileId;
                             Panels.attachmentGallery(sortedAttachments, (Navigator) fifth, photoFolder, composer, 0, 0);
                         }
                         composer.end(false);
@@ -877,8 +874,8 @@ public final class PartsFormContent implements Function3 {
                             AppContainer repository = (AppContainer) second;
                             EnquiryRow enquiry = (EnquiryRow) fourth;
                             Navigator navigator = (Navigator) seventh;
-                            remembered = new SaveAction(saveState, scope, repository, enquiry, enquiryId, part, draft,
-                                    navigator, 1);
+                            remembered = new app.login.ActionLambda(saveState, (app.coroutine.ContextScope) scope, repository,
+                                    enquiry, enquiryId, part, draft, (h2.NavController) navigator, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSave = (Function0) remembered;
@@ -935,7 +932,7 @@ public final class PartsFormContent implements Function3 {
                             }
                             Function1 supplierChange = (Function1) onSupplier;
                             composer.end(false);
-                            Dropdowns.dropdown("Supplier", selectedSupplier, allSuppliers, supplierChange, composer, 6);
+                            app.screens.UiHelpers.Dropdown("Supplier", selectedSupplier, allSuppliers, supplierChange, composer, 6);
                             // The new-supplier fields follow the supplierId read above. They show
                             // while no existing supplier is picked and go away on the next
                             // composition after one is.
@@ -949,7 +946,7 @@ public final class PartsFormContent implements Function3 {
                                 }
                                 Function1 nameChange = (Function1) onName;
                                 composer.end(false);
-                                UiComponents.labeledField("New supplier name", draft.supplierName, nameChange, null, false, 0,
+                                UiComponents.labeledField("New supplier name", draft.newName, nameChange, null, false, 0,
                                         0, null, 0, composer, 6, 504);
                                 composer.startReplaceGroup(2079666675);
                                 boolean invalid2 = composer.changed(draftState) | composer.changed(draft);
@@ -960,7 +957,7 @@ public final class PartsFormContent implements Function3 {
                                 }
                                 Function1 whatsAppChange = (Function1) onWhatsApp;
                                 composer.end(false);
-                                UiComponents.labeledField("WhatsApp", draft.whatsApp, whatsAppChange, null, false, 0, 0, null,
+                                UiComponents.labeledField("WhatsApp", draft.newWhatsapp, whatsAppChange, null, false, 0, 0, null,
                                         0, composer, 6, 504);
                                 composer.startReplaceGroup(2079669392);
                                 boolean invalid3 = composer.changed(draftState) | composer.changed(draft);
@@ -971,7 +968,7 @@ public final class PartsFormContent implements Function3 {
                                 }
                                 Function1 emailChange = (Function1) onEmail;
                                 composer.end(false);
-                                UiComponents.labeledField("Email", draft.email, emailChange, null, false, 0, 0, null, 0,
+                                UiComponents.labeledField("Email", draft.newEmail, emailChange, null, false, 0, 0, null, 0,
                                         composer, 6, 504);
                             }
                             composer.end(false);
@@ -984,7 +981,7 @@ public final class PartsFormContent implements Function3 {
                         }
                         // Methods and results use the same string as both id and label, so the
                         // draft stores the text that is shown.
-                        Iterable methods = Choices.METHODS;
+                        Iterable methods = RequestConstants.contactMethods;
                         int methodCount = Iterables.collectionSizeOrDefault(methods, 10);
                         ArrayList methodItems = new ArrayList<>(methodCount);
                         for (String method : (Iterable<String>) methods) {
@@ -999,7 +996,7 @@ public final class PartsFormContent implements Function3 {
                         }
                         Function1 methodChange = (Function1) onMethod;
                         composer.end(false);
-                        Dropdowns.dropdown("Method", draft.method, methodItems, methodChange, composer, 6);
+                        app.screens.UiHelpers.Dropdown("Method", draft.method, methodItems, methodChange, composer, 6);
                         composer.startReplaceGroup(2079677932);
                         boolean invalid1 = composer.changed(draftState) | composer.changed(draft);
                         Object onDate = composer.rememberedValue();
@@ -1011,7 +1008,7 @@ public final class PartsFormContent implements Function3 {
                         composer.end(false);
                         UiComponents.labeledField("Date, yyyy-mm-dd", draft.date, dateChange, null, false, 0, 0, null, 0,
                                 composer, 6, 504);
-                        Iterable results = Choices.RESULTS;
+                        Iterable results = RequestConstants.supplierReplies;
                         int resultCount = Iterables.collectionSizeOrDefault(results, 10);
                         ArrayList resultItems = new ArrayList<>(resultCount);
                         for (String result : (Iterable<String>) results) {
@@ -1026,7 +1023,7 @@ public final class PartsFormContent implements Function3 {
                         }
                         Function1 resultChange = (Function1) onResult;
                         composer.end(false);
-                        Dropdowns.dropdown("Result", draft.result, resultItems, resultChange, composer, 6);
+                        app.screens.UiHelpers.Dropdown("Result", draft.result, resultItems, resultChange, composer, 6);
                         composer.startReplaceGroup(2079683885);
                         boolean invalid3 = composer.changed(draftState) | composer.changed(draft);
                         Object onPrice = composer.rememberedValue();
@@ -1106,10 +1103,11 @@ public final class PartsFormContent implements Function3 {
                             MutableState state5 = (MutableState) eighth;
                             TaskScope scope = (TaskScope) first;
                             AppContainer repository = (AppContainer) third;
-                            // SaveAction takes its arguments in a different order from the slots:
+                            // ActionLambda takes its arguments in a different order from the slots:
                             // repository, scope, eighth, then second to seventh.
-                            remembered = new SaveAction(repository, scope, state5, state, state1, state2, state3,
-                                    state4);
+                            remembered = new app.login.ActionLambda(repository, (L3.v_2) scope, (t0.MutableState) state5,
+                                    (t0.MutableState) state, (t0.MutableState) state1, (t0.MutableState) state2,
+                                    (t0.MutableState) state3, (t0.MutableState) state4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSave = (Function0) remembered;
@@ -1158,7 +1156,7 @@ public final class PartsFormContent implements Function3 {
                         // Shows "Not said" both when no machine was picked and when describe
                         // yields null.
                         if (pick != null) {
-                            machineLabel = MachineLabels.describe(pick.machineId, pick.machineName);
+                            machineLabel = pick.text;
                             if (machineLabel == null) {
                                 machineLabel = "Not said";
                             }
@@ -1235,8 +1233,8 @@ public final class PartsFormContent implements Function3 {
     /**
      * Builds kind 2. The title lands in third, after the other slots are filled.
      */
-    public PartsFormContent(MachineRow machine, List parts, StoreTotals store, Navigator navigator,
-            UserSession session, List attachments, List history, String title) {
+    public PartsFormContent(MachineRow machine, List parts, StoreBox store, Navigator navigator,
+            RecordBundle session, List attachments, List history, String title) {
         kind = 2;
         first = machine;
         second = parts;
@@ -1252,7 +1250,7 @@ public final class PartsFormContent implements Function3 {
      * Builds kind 6, which partFields reads. A null partId makes partFields show status,
      * waiting-on and attachments.
      */
-    public PartsFormContent(PartDraft draft, List machines, MutableState draftState, UserSession session,
+    public PartsFormContent(PartDraft draft, List machines, MutableState draftState, RecordBundle session,
             List suppliers, String partId, MachineStateHolder photos, InputState saveState) {
         kind = 6;
         first = draft;

@@ -49,14 +49,13 @@ import app.holder.AppHelpers;
 import app.ui2.AppHelpersKt;
 
 import app.screens.AppScreens;
-import app.ui.common.UiHelpers;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.ButtonSize;
 import app.sync.ui.ButtonStyle;
 import app.sync.ui.ButtonVariant;
 import app.sync.ui.PhotoTile;
 import app.sync.ui.UiComponents;
-import app.ui.images.ImageViews;
+import app.ui3.UiHelpers;
 import app.fonts.FontLoader;
 import app.ui.screens.ScreenUtils;
 import app.theme.ColorFamily;
@@ -838,14 +837,14 @@ public final class ScreenContent implements B3.f_2 {
                     }
                     B3.a_2 onPhoto = (B3.a_2) rememberedValue;
                     composer.q(false);
-                    ImageViews.photo(photoId, null, bounds, false, null, null, 0.0F, onPhoto, null, null, null, composer, 384, 0, 1914);
+                    UiHelpers.PhotoImage(photoId, null, bounds, false, null, null, 0.0F, onPhoto, null, null, null, composer, 384, 0, 1914);
                 }
                 composer.q(false);
                 composer.S(-1885189066);
                 // The warning notice appears only when status equals 2. Any other status shows no
                 // warning.
                 if (move.dirty == 2) {
-                    UiComponents.notice(move.error, null, null, null, composer, 0, 14);
+                    UiComponents.note(move.error, null, null, null, composer, 0, 14);
                 }
                 composer.q(false);
                 if (move.voided) {
@@ -862,7 +861,7 @@ public final class ScreenContent implements B3.f_2 {
                         byText = A.e_2.x(" (by ", voidedBy, ")");
                     }
                     String suffix = byText == null ? "" : byText;
-                    UiComponents.notice(A.e_2.o(new StringBuilder("Cancelled: "), move.voidReason, suffix), null, null, null, composer, 0, 14);
+                    UiComponents.note(A.e_2.o(new StringBuilder("Cancelled: "), move.voidReason, suffix), null, null, null, composer, 0, 14);
                     composer.q(false);
                 } else {
                     // Cancelled records never offer the cancel button, whatever the access.
@@ -1072,7 +1071,7 @@ public final class ScreenContent implements B3.f_2 {
                         PersonRow person = request.target.person;
                         // person may be null, in which case the avatar is drawn with a null URL
                         // rather than skipped.
-                        ImageViews.avatar(person != null ? person.photoUrl : null, 96, null, composer, 48, 4);
+                        UiHelpers.FacePhoto(person != null ? person.photoId : null, 96, null, composer, 48, 4);
                         a0.d_2.b(androidx.compose.foundation.layout.c_2.n(companion, gap), composer);
                         ProgressTask progress = request.target;
                         C1_2.b(progress.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1089,7 +1088,7 @@ public final class ScreenContent implements B3.f_2 {
                         composer.q(false);
                         // Lists the held items separated by ", ", followed by the instruction to
                         // send them to the store first.
-                        UiComponents.notice(A.e_2.x("Still has: ", p3.m_2.e0(blockers, ", ", null, null, nameOf, 30),
+                        UiComponents.note(A.e_2.x("Still has: ", p3.m_2.e0(blockers, ", ", null, null, nameOf, 30),
                                 ". Send them to the store first."), ButtonColor.Red, null, null, composer, 48, 12);
                         composer.S(60704107);
                         // Only the request is a key. The two states captured by WorkActionTask are
@@ -1170,7 +1169,7 @@ public final class ScreenContent implements B3.f_2 {
                         t0.d_2.T(setModifier, mod3, composer);
                         ButtonStyle solid = ButtonStyle.Solid;
                         ColorFamily colorsU = colors.alert;
-                        AppHelpers.statusBanner("NOT ALLOWED ON SITE", colorsU, null, solid, null, composer, 3078, 20);
+                        AppHelpers.StatusLabel("NOT ALLOWED ON SITE", colorsU, null, solid, null, composer, 3078, 20);
                         F0.h_2 verticalAlign = F0.b_2.S;
                         a0.n0 row = a0.m0.b(a0.k_2.a, verticalAlign, composer, 48);
                         int compositeKeyHash2 = composer.P;
@@ -1192,7 +1191,7 @@ public final class ScreenContent implements B3.f_2 {
                         NotAllowedResult result = (NotAllowedResult) thirdValue;
                         // result.person must be non-null, because its fields are read without
                         // checks.
-                        ImageViews.avatar(result.person.photoUrl, 96, null, composer, 48, 4);
+                        UiHelpers.FacePhoto(result.person.photoId, 96, null, composer, 48, 4);
                         a0.d_2.b(androidx.compose.foundation.layout.c_2.n(companion, gap), composer);
                         F0.q_2 mod5 = columnArrangement.a(1.0F, true);
                         a0.x_2 columnState2 = a0.v_2.a(a0.k_2.c, horizontal, composer, 0);
@@ -1390,7 +1389,7 @@ public final class ScreenContent implements B3.f_2 {
                         }
                         B3.c_2 onViewChange = (B3.c_2) rememberedValue;
                         composer.q(false);
-                        UiHelpers.dropdown("View", value, list, onViewChange, composer, 6);
+                        app.screens.AppScreens.filterDropdown("View", value, list, onViewChange, composer, 6);
                         t0.U_2 machineState = (t0.U_2) secondValue;
                         String machineValue = (String) machineState.getValue();
                         // A null machine selection becomes "", which is the key of the "All
@@ -1417,7 +1416,7 @@ public final class ScreenContent implements B3.f_2 {
                         }
                         B3.c_2 onMachineChange = (B3.c_2) rememberedValue2;
                         composer.q(false);
-                        UiHelpers.dropdown("Machine", machineText, joined, onMachineChange, composer, 6);
+                        app.screens.AppScreens.filterDropdown("Machine", machineText, joined, onMachineChange, composer, 6);
                         t0.U_2 personState = (t0.U_2) fourthValue;
                         String personValue = (String) personState.getValue();
                         composer.S(-344501288);
@@ -1470,7 +1469,7 @@ public final class ScreenContent implements B3.f_2 {
                         }
                         t0.d_2.T(e1.j_2.d, mod, composer);
                         DonePerson donePerson = (DonePerson) firstValue;
-                        String giveMore = "Give more to ".concat(donePerson.person.displayName());
+                        String giveMore = "Give more to ".concat(donePerson.person.getDisplayName());
                         composer.S(-1448032623);
                         t0.U_2 fifthState = (t0.U_2) fifthValue;
                         // All four captured inputs are keys, so the action is rebuilt when any of

@@ -211,7 +211,7 @@ public final class ScreenLambda implements B3.e_2 {
                         // The cached RouteAction is rebuilt when either check on navController or
                         // coverFileId returns true, or when the slot is still empty.
                         if (changedPhoto || rememberedValue == empty) {
-                            rememberedValue = new RouteAction(navController, coverFileId, 5);
+                            rememberedValue = new NavigateAction(navController, coverFileId, 5);
                             composer3.c0(rememberedValue);
                         }
                         onPhotoClick = (B3.a_2) rememberedValue;
@@ -231,7 +231,7 @@ public final class ScreenLambda implements B3.e_2 {
                         boolean changedInstance2 = changedInstance | composer3.g(machineId);
                         Object rememberedValue2 = composer3.I();
                         if (changedInstance2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new RouteAction(navController, machineId, 6);
+                            rememberedValue2 = new NavigateAction(navController, machineId, 6);
                             composer3.c0(rememberedValue2);
                         }
                         B3.a_2 onEdit = (B3.a_2) rememberedValue2;

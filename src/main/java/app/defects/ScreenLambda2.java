@@ -12,7 +12,6 @@ import app.machines.ChoiceItem;
 import app.machines.EnquiryRow;
 import app.machines.MaintMarkAction;
 import app.machines.MachineDraft;
-import app.machines.MachineStatuses;
 import app.machines.RecordBundle;
 import app.machines.InputState;
 import app.machines.PartRow;
@@ -29,7 +28,6 @@ import app.inventory.ReportUtil;
 
 import app.people.PersonRow;
 import app.navigation.AppContainer;
-import app.state.StateUpdate;
 import app.tags.Tags;
 import app.theme.Palette;
 import app.theme.ThemeLocals;
@@ -169,7 +167,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     if (map != null) {
                         User user = (User) ((t0.U_2) this.state).getValue();
                         String projectId = a.a_2.z("project_id", map);
-                        if (((DefectAccess) this.secondary).canEdit(user, projectId)) {
+                        if (DefectsData.hasAdminAccess(user) || ((DefectsData) this.secondary).hasDefectGrant(user, projectId, true)) {
                             composer.S(749218797);
                             Hints.HintText("Each photo is saved on this phone at once. Add more from the defect page.", composer, 6);
                             t0.U_2 savingState = (t0.U_2) this.quaternary;
@@ -234,16 +232,16 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     }
                     composer2.q(false);
                     composer2.S(1536850553);
-                    int loadState = supplierRow.loadState;
-                    // loadState 1 shows a loading row and 2 shows loadError in a banner. Any other
-                    // value shows neither.
+                    int loadState = supplierRow.dirty;
+                    // loadState is the row's sync state: 1 (waiting to send) shows a waiting row and
+                    // 2 (not accepted) shows the error in a banner. Any other value shows neither.
                     if (loadState == 1) {
                         DetailViews.LoadingRow(null, composer2, 0);
                     }
                     composer2.q(false);
                     composer2.S(1536852150);
                     if (loadState == 2) {
-                        Components.Banner(supplierRow.loadError, null, null, null, composer2, 0, 14);
+                        Components.Banner(supplierRow.error, null, null, null, composer2, 0, 14);
                     }
                     // Unlike the other actions, the contact action is built only when the slot
                     // holds t0.l_2.a. No input comparison is made, so it keeps the state object it
@@ -254,10 +252,10 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                         composer2.c0(contactAction);
                     }
                     composer2.q(false);
-                    DetailViews.ContactButtons(supplierRow.whatsApp, supplierRow.phone, supplierRow.email, null, (B3.c_2) contactAction, composer2, 24576, 8);
+                    DetailViews.ContactButtons(supplierRow.whatsapp, supplierRow.phone, supplierRow.email, null, (B3.c_2) contactAction, composer2, 24576, 8);
                     composer2.S(1536862140);
                     // InfoRows appear in this fixed order, one per entry, whatever the value is.
-                    o3.g_2[] rows = {new o3.g_2("Contact", supplierRow.contact), new o3.g_2("Phone", supplierRow.phone), new o3.g_2("WhatsApp", supplierRow.whatsApp), new o3.g_2("Email", supplierRow.email), new o3.g_2("City", supplierRow.city), new o3.g_2("Country", supplierRow.country), new o3.g_2("Sells", supplierRow.sells), new o3.g_2("Notes", supplierRow.notes)};
+                    o3.g_2[] rows = {new o3.g_2("Contact", supplierRow.person), new o3.g_2("Phone", supplierRow.phone), new o3.g_2("WhatsApp", supplierRow.whatsapp), new o3.g_2("Email", supplierRow.email), new o3.g_2("City", supplierRow.city), new o3.g_2("Country", supplierRow.country), new o3.g_2("Sells", supplierRow.sells), new o3.g_2("Notes", supplierRow.notes)};
                     for (o3.g_2 row : (List<o3.g_2>) p3.n_2.J(rows)) {
                         Components.InfoRow((String) row.I, (String) row.J, null, 0L, composer2, 0, 12);
                     }
@@ -293,9 +291,9 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                         StringBuilder sb = new StringBuilder();
                         sb.append(enquiryRow.partName);
                         sb.append(": ");
-                        sb.append(enquiryRow.status);
+                        sb.append(enquiryRow.result);
                         sb.append(", ");
-                        String date = DetailViews.formatDate(enquiryRow.createdAt);
+                        String date = DetailViews.formatDate(enquiryRow.date);
                         sb.append(date);
                         String line = sb.toString();
                         composer2.S(1536872492);
@@ -339,7 +337,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                         composer3.c0(onType);
                     }
                     composer3.q(false);
-                    Components.TextInput("Type", machineDraft.type, (B3.c_2) onType, null, false, 0, 0, null, 0, composer3, 6, 504);
+                    Components.TextInput("Type", machineDraft.kind, (B3.c_2) onType, null, false, 0, 0, null, 0, composer3, 6, 504);
                     composer3.S(1003075195);
                     boolean unitsChanged = composer3.g(draftState) | composer3.g(machineDraft);
                     Object onUnits = composer3.I();
@@ -375,7 +373,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                         composer3.c0(onSerial);
                     }
                     composer3.q(false);
-                    Components.TextInput("Serial number", machineDraft.serialNumber, (B3.c_2) onSerial, null, false, 0, 0, null, 0, composer3, 6, 504);
+                    Components.TextInput("Serial number", machineDraft.serialNo, (B3.c_2) onSerial, null, false, 0, 0, null, 0, composer3, 6, 504);
                     composer3.S(1003084282);
                     boolean yearChanged = composer3.g(draftState) | composer3.g(machineDraft);
                     Object onYear = composer3.I();
@@ -402,7 +400,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                         composer3.c0(onEngineNumber);
                     }
                     composer3.q(false);
-                    Components.TextInput("Engine number", machineDraft.engineNumber, (B3.c_2) onEngineNumber, null, false, 0, 0, null, 0, composer3, 6, 504);
+                    Components.TextInput("Engine number", machineDraft.engineNo, (B3.c_2) onEngineNumber, null, false, 0, 0, null, 0, composer3, 6, 504);
                     composer3.S(1003091323);
                     boolean powerChanged = composer3.g(draftState) | composer3.g(machineDraft);
                     Object onPower = composer3.I();
@@ -421,7 +419,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     }
                     composer3.q(false);
                     Components.TextInput("Bought from", machineDraft.boughtFrom, (B3.c_2) onBought, null, false, 0, 0, null, 0, composer3, 6, 504);
-                    String contactId = machineDraft.makerContactId;
+                    String contactId = machineDraft.makerSupplierId;
                     // A null makerContactId is shown as "", which is the id of the "No supplier"
                     // choice built on the next line. That keeps the dropdown on a real entry.
                     String contactValue = contactId == null ? "" : contactId;
@@ -459,7 +457,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     // instead.
                     if (((String) this.tertiary) == null) {
                         composer3.S(1003104936);
-                        Iterable statuses = MachineStatuses.VALUES;
+                        Iterable statuses = app.machines.RequestConstants.equipmentStatuses;
                         // Each status value serves as both the id and the label of its choice.
                         ArrayList statusChoices = new ArrayList(p3.o_2.N(statuses, 10));
                         Iterator it4 = statuses.iterator();
@@ -490,7 +488,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                         composer3.c0(onOrder);
                     }
                     composer3.q(false);
-                    Components.TextInput("List order", machineDraft.listOrder, (B3.c_2) onOrder, null, false, 0, 0, null, 0, composer3, 6, 504);
+                    Components.TextInput("List order", machineDraft.sortOrder, (B3.c_2) onOrder, null, false, 0, 0, null, 0, composer3, 6, 504);
                     composer3.S(1003114779);
                     boolean specsChanged = composer3.g(draftState) | composer3.g(machineDraft);
                     Object onSpecs = composer3.I();
@@ -512,7 +510,7 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     composer3.S(1003120645);
                     // The purchase field is composed only for an owner. For anyone else the field
                     // and its setter are never created.
-                    if (((RecordBundle) this.quaternary).user.isOwner) {
+                    if (((RecordBundle) this.quaternary).perm.isOwner()) {
                         composer3.S(1003122718);
                         boolean purchaseChanged = composer3.g(draftState) | composer3.g(machineDraft);
                         Object onPurchase = composer3.I();
@@ -591,9 +589,9 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     boolean noteChanged = composer5.g(noteState);
                     Object onNote = composer5.I();
                     if (noteChanged || onNote == t0.l_2.a) {
-                        // Note edits go through StateUpdate with selector 6 into noteState, and
+                        // Note edits go through ValueSetter with selector 6 into noteState, and
                         // the input shows noteState's current value.
-                        onNote = new StateUpdate(noteState, 6);
+                        onNote = new ValueSetter(noteState, 6);
                         composer5.c0(onNote);
                     }
                     composer5.q(false);

@@ -182,7 +182,7 @@ public final class SiteScreenLambda implements B3.e_2 {
                                 // called on it. Out rows, cancelled rows and rows with status 2
                                 // are dropped before counting. For example, rows (in, person 7),
                                 // (in, person 7, cancelled) and (out, person 9) leave one arrival.
-                                if (gateEventRow.direction.equals("in") && !gateEventRow.cancelled && gateEventRow.status != 2) {
+                                if (gateEventRow.direction.equals("in") && !gateEventRow.voided && gateEventRow.dirty != 2) {
                                     arrivals.add(entry);
                                 }
                             }
@@ -441,7 +441,7 @@ public final class SiteScreenLambda implements B3.e_2 {
                             // example, lines of 2.5 and 1.5 give a total of 4.0.
                             double total = 0.0;
                             for (BasketLine basketLine : (ArrayList<BasketLine>) basketLines) {
-                                total += basketLine.quantity;
+                                total += basketLine.qty;
                             }
                             basketText = ReportUtil.formatFor(itemRow2, total);
                         }

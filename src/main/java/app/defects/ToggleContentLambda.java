@@ -4,7 +4,6 @@ import app.holder.AppHelpers;
 import app.theme.ColorDefaults;
 import collections.CollectionUtils;
 import common.SharedValues;
-import components.OptionItems;
 import functions.Function0;
 import functions.Function2;
 import graphics.ColorValues;
@@ -110,7 +109,7 @@ public final class ToggleContentLambda implements Function2 {
                     // the loop closes it, and end(true) then closes the node started above.
                     composer2.startReplaceGroup(-1802318090);
                     // An empty entry first, followed by every known status
-                    Iterator<String> it = ((ArrayList<String>) CollectionUtils.plus(SharedValues.listOf(""), StatusOptions.statuses)).iterator();
+                    Iterator<String> it = ((ArrayList<String>) CollectionUtils.plus(SharedValues.listOf(""), DefectValidator.STATUSES)).iterator();
                     while (it.hasNext()) {
                         String status = it.next();
                         String label = CachedValues.displayLabel(status);
@@ -129,11 +128,11 @@ public final class ToggleContentLambda implements Function2 {
                         boolean changed = composer2.changed(mutableState2) | composer2.changed(status);
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == composerEmpty) {
-                            onClick = new SetTextAction(status, mutableState2, 1);
+                            onClick = new SetTextAction(status, (t0.U_2) mutableState2, 1);
                             composer2.updateRememberedValue(onClick);
                         }
                         composer2.end(false);
-                        OptionItems.optionItem(label, selected, (Function0) onClick, null, composer2, 0, 8);
+                        AppHelpers.ActionButton(label, selected, (B3.a_2) onClick, null, composer2, 0, 0);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -247,13 +246,13 @@ public final class ToggleContentLambda implements Function2 {
                     // Remembered with no keys, so the action built on first composition is kept
                     // for the life of this group.
                     if (remembered == composerEmpty) {
-                        stateResetAction = new StateResetAction(mutableState2, 14);
+                        stateResetAction = new StateResetAction((t0.U_2) mutableState2, 14);
                         composer4.updateRememberedValue(stateResetAction);
                     }
                     composer4.end(false);
                     // The button content is variant 1 of this class over the same state, so the
                     // icon always reflects the value this button is bound to.
-                    IconButtons.iconButton((Function0) stateResetAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), false, null, null, ComposableLambdaFactory.create(-1509754014, new ToggleContentLambda(mutableState2, 1), composer4), composer4, 196662);
+                    IconButtons.iconButton((B3.a_2) stateResetAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), false, null, null, ComposableLambdaFactory.create(-1509754014, new ToggleContentLambda(mutableState2, 1), composer4), composer4, 196662);
                 }
                 return unit;
             case 3:
@@ -263,8 +262,8 @@ public final class ToggleContentLambda implements Function2 {
                 } else {
                     // Content is variant 17 of FormItemLambda over the same state, passed to
                     // AppHelpers.wrap.
-                    Function2 content = ComposableLambdaFactory.create(-1734975591, new FormItemLambda(mutableState2, 17), composer);
-                    AppHelpers.wrap(null, content, composer, 48);
+                    Object content = ComposableLambdaFactory.create(-1734975591, new FormItemLambda((t0.U_2) mutableState2, 17), composer);
+                    app.fonts.Widgets.BottomActionBar(null, (kotlin.jvm.functions.Function3) content, composer, 48);
                 }
                 return unit;
             default:

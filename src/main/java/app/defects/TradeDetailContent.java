@@ -53,7 +53,6 @@ import app.chat.ChatListScreens;
 import state.NameMap;
 import app.inventory.HeldLine;
 import app.inventory.ItemRow2;
-import stock.ItemStockCalculator;
 import strings.TextChecks;
 import app.work.foreground.ForegroundUpdateTask;
 import app.work.foreground.WorkActionTask;
@@ -147,7 +146,7 @@ public final class TradeDetailContent implements Function2 {
                         remembered = new DeleteRequest((h2.D_2) navController, map, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    final Function0 onClick = (Function0) remembered;
+                    final B3.a_2 onClick = (B3.a_2) remembered;
                     // Closes the replace group opened just above. Starts and ends must stay paired
                     // in the same order.
                     composer.end(false);
@@ -414,7 +413,7 @@ public final class TradeDetailContent implements Function2 {
                     if (itemRow2 != null && ((Access) this.captured2).canEdit() && !itemRow2.deleted && itemRow2.active) {
                         final String copyMessage = (String) this.captured3;
                         final NavController navController = (NavController) this.captured1;
-                        FontLoader.wrap(null, ComposableLambdaFactory.remember(-1952599071, new ActionBarContent((h2.D_2) navController, copyMessage, 3), composer), composer, 48);
+                        app.fonts.Widgets.BottomActionBar(null, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.remember(-1952599071, new ActionBarContent((h2.D_2) navController, copyMessage, 3), composer), composer, 48);
                     }
                 }
                 return unit;

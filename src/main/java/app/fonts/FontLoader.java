@@ -4662,4 +4662,10 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             int changed) {
         maintenanceNote(ctx, null, (t0.o_2) composer, changed);
     }
+
+    /** The dashboard's header item: the maintenance notes (contextHeader). */
+    public static final void RecordBundleCard(app.machines.RecordBundle ctx, F0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        contextHeader(ctx, modifier, composer, changed);
+    }
 }

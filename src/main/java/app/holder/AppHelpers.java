@@ -266,4 +266,9 @@ public final class AppHelpers {
     public static void showScreen(h2.D_2 nav, h2.k_2 entry, String id, androidx.compose.runtime.Composer composer, int changed) {
         app.inventory.StoreScreens.itemDetailScreen(nav, entry, id, composer, changed);
     }
+
+    /** The material "add" icon. */
+    public static final standin.VectorIcon addIcon() {
+        return standin.Icons.get("Rounded.Add");
+    }
 }

@@ -3,20 +3,20 @@ package app.inventory;
 import app.screens.AppScreens;
 import base.UnitValue;
 import functions.Action;
-import navigation.Navigator;
+
 
 /**
  * Action that runs AppScreens.handleGiveOutBack with the stored navigator, screen handle and both
  * states.
  */
 public final class DbTask implements Action {
-    public final Navigator navigator;
+    public final androidx.navigation.NavController navigator;
     public final Object screenHandle;
     public final androidx.compose.runtime.MutableState firstState;
     public final androidx.compose.runtime.MutableState secondState;
     public final int kind;
 
-    public DbTask(Navigator navigator, Object screenHandle, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int kind) {
+    public DbTask(androidx.navigation.NavController navigator, Object screenHandle, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.screenHandle = screenHandle;

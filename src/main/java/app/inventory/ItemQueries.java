@@ -530,6 +530,18 @@ public final class ItemQueries {
         return arrayList;
     }
 
+    /** The store items made for the given machine parts (part_id in partIds), not removed. */
+    public static ArrayList loadByIds(SQLiteDatabase db, Collection partIds) {
+        if (partIds.isEmpty()) {
+            return new ArrayList();
+        }
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < partIds.size(); i++) {
+            marks.append(i == 0 ? "?" : ",?");
+        }
+        return queryItems(db, "WHERE i.part_id IN (" + marks + ") AND i.deleted = 0", (String[]) partIds.toArray(new String[0]));
+    }
+
     /**
      * sql must select exactly these nine columns in this order: id, type, item_id, unit_id,
      * person_id, qty, at, created_at, rev. voided is always passed as false, because both callers

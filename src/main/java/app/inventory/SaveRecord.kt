@@ -2,6 +2,7 @@ package app.inventory
 
 import androidx.compose.runtime.MutableState
 import app.navigation.AppContainer
+import app.people.PersonRow
 import app.screens.AppScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -16,7 +16,7 @@ public final class StoreScreens {
     }
 
     /** The signed-in user's rights; recomposes when the user or the maintenance mode changes. */
-    static Access rememberAccess(Composer composer) {
+    public static Access rememberAccess(Composer composer) {
         AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
         t0.b0_2 user = t0.d_2.v(container.preferences.userData, composer);
         t0.b0_2 mode = t0.d_2.v(container.preferences.maintModeData, composer);
@@ -125,6 +125,28 @@ public final class StoreScreens {
         app.defects.ScreenContent body = new app.defects.ScreenContent(submitter, move, access, nav, reasonShown);
         FontLoader.TitledScaffold("Store record", nav, null, false, null, null, false,
                 B0.h_2.b(-1427870293, body, composer), (t0.o_2) composer, 12582912, 124);
+        composer.startReplaceableGroup(-1968325118);
+        if (Boolean.TRUE.equals(reasonShown.getValue())) {
+            // The reason dialog of "Cancel this record" (jobs I21): DefectScreenHandler 10 voids it.
+            AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
+            app.defects.DefectScreenHandler cancel = new app.defects.DefectScreenHandler(container, id, submitter, reasonShown, 10);
+            functions.Function1 onCancel = new functions.Function1() {
+                @Override
+                public Object invoke(Object reason) {
+                    return cancel.h(reason);
+                }
+            };
+            functions.Function0 onDismiss = new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    reasonShown.setValue(Boolean.FALSE);
+                    return o3.o_2.a;
+                }
+            };
+            FontLoader.ConfirmDialog("Cancel this record?", "The record stays in the history, marked cancelled with your reason.",
+                    "Reason", "Cancel record", onCancel, onDismiss, app.sync.ui.ButtonColor.Red, true, (runtime.Composer) composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RouteActionHandler(nav, id, changed, 4);
@@ -187,6 +209,196 @@ public final class StoreScreens {
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(nav, entry, id, changed, 0);
+        }
+    }
+
+    /**
+     * Receiving one item or part on the way (jobs I12): how many, from whom (recent suppliers), a
+     * delivery note photo and a note (defects.DefectFormContent 4); the Save bar (BottomBarHost)
+     * writes it through SubmitBasketSuspend and flashes "Received: ...". onBack (if any) goes back
+     * to the pick list.
+     */
+    public static void receiveDetails(h2.D_2 nav, ItemRow2 item, PartLine part, B3.a_2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1747365311);
+        AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
+        Access access = rememberAccess(composer);
+        BasketSubmitter submitter = app.items.ItemScreens.rememberSubmitter(composer);
+        t0.U_2 amount = app.items.ItemScreens.rememberValue(part != null ? String.valueOf(part.parseQuantity()) : "", composer);
+        t0.U_2 edited = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 supplier = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 note = app.items.ItemScreens.rememberValue("", composer);
+        Object kept = composer.rememberedValue();
+        if (kept == t0.l_2.a) {
+            kept = new ItemEditState(container, "movement");
+            composer.updateRememberedValue(kept);
+        }
+        ItemEditState photo = (ItemEditState) kept;
+        java.util.List suppliers = (java.util.List) UiComponents.rememberWithKeys(new Object[0], null,
+                new app.projects.SyncQueryMapper(25), (t0.o_2) composer, 0);
+        Double parsed = ReportUtil.parseDoubleOrNull((String) amount.getValue());
+        double quantity = parsed != null ? parsed.doubleValue() : 0.0d;
+        app.defects.DefectFormContent form = new app.defects.DefectFormContent(submitter, part, access, item, amount, edited,
+                supplier, suppliers != null ? suppliers : p3.u_2.I, photo, note);
+        BottomBarHost bar = new BottomBarHost(photo, submitter, nav, part, item, amount, container, quantity, supplier, note, access);
+        String title = part != null ? part.name : item != null ? item.name : "Receive";
+        FontLoader.TitledScaffold("Receive: " + title, nav, onBack, onBack != null, null, bar, false,
+                B0.h_2.b(-1747365312, form, composer), (t0.o_2) composer, 12582912, 88);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(nav, item, part, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * Route `store/receive?item=`: with an item, its receive form; without, the pick list
+     * (DefectSectionsLambda 3: parts on the way for editors, then the searchable items) whose
+     * choice (a PartLine or an ItemRow2) opens the form, and back returns to the list.
+     */
+    public static void receiveScreen(h2.D_2 nav, String itemId, Composer composer, int changed) {
+        composer.startRestartGroup(1020385474);
+        Access access = rememberAccess(composer);
+        t0.U_2 picked = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 expanded = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 search = app.items.ItemScreens.rememberValue("", composer);
+        String wanted = itemId != null ? itemId : "";
+        kotlin.jvm.functions.Function1<Object, Object> loader = db -> {
+            android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
+            if (wanted.length() > 0) {
+                return ItemQueries.findItemById(database, wanted);
+            }
+            return new Object[]{new ActionResult(ItemQueries.queryItems(database, "WHERE i.deleted = 0", new String[0])),
+                    ItemQueries.getPartStatuses(database)};
+        };
+        Object loaded = UiComponents.rememberWithKeys(new Object[]{wanted}, null, loader, (t0.o_2) composer, 0);
+        Object choice = picked.getValue();
+        if (loaded instanceof ItemRow2) {
+            composer.startReplaceableGroup(1020385475);
+            receiveDetails(nav, (ItemRow2) loaded, null, null, composer, 0);
+            composer.endReplaceableGroup();
+        } else if (choice != null) {
+            composer.startReplaceableGroup(1020385476);
+            B3.a_2 back = () -> {
+                picked.setValue(null);
+                return o3.o_2.a;
+            };
+            PartOnTheWay onTheWay = choice instanceof PartOnTheWay ? (PartOnTheWay) choice : null;
+            ItemRow2 pickedItem = onTheWay != null ? onTheWay.item : choice instanceof ItemRow2 ? (ItemRow2) choice : null;
+            PartLine pickedPart = onTheWay != null ? onTheWay.part : choice instanceof PartLine ? (PartLine) choice : null;
+            receiveDetails(nav, pickedItem, pickedPart, back, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(1020385477);
+            Object[] lists = loaded instanceof Object[] ? (Object[]) loaded : null;
+            app.defects.DefectSectionsLambda items = new app.defects.DefectSectionsLambda(access,
+                    lists != null ? lists[1] : p3.u_2.I, lists != null ? lists[0] : null, (androidx.compose.runtime.MutableState) expanded,
+                    (androidx.compose.runtime.MutableState) picked, (androidx.compose.runtime.MutableState) search, nav, 3);
+            FontLoader.TitledScaffold("Receive", nav, null, false, null, null, false,
+                    B0.h_2.b(1020385478, new ListBody(items), composer), (t0.o_2) composer, 12582912, 124);
+            composer.endReplaceableGroup();
+        }
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                receiveScreen(nav, itemId, (Composer) c, t0.d_2.X(changed | 1));
+                return o3.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * Route `store/take?person=` (jobs I7): the person's card (tap: choose someone else), each tool
+     * they hold with a tick, how many and its condition (ScreenContent3 4 over DefectSectionsLambda
+     * 4), a note, and the Take back bar (BasketFooter) that saves the ticked lines as return
+     * movements (DefectScreenHandler 9). Without a person it shows who has tools.
+     */
+    public static void takeBackScreen(h2.D_2 nav, String personId, Composer composer, int changed) {
+        composer.startRestartGroup(-330163101);
+        AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
+        BasketSubmitter submitter = app.items.ItemScreens.rememberSubmitter(composer);
+        t0.U_2 person = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 shownFor = app.items.ItemScreens.rememberValue(null, composer);
+        Object kept = composer.rememberedValue();
+        if (kept == t0.l_2.a) {
+            kept = new D0.A_2();
+            composer.updateRememberedValue(kept);
+        }
+        D0.A_2 choices = (D0.A_2) kept;
+        t0.U_2 editing = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 amount = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 amountShown = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 note = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 done = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        String wanted = personId != null ? personId : "";
+        kotlin.jvm.functions.Function1<Object, Object> loader = db -> {
+            android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
+            app.people.PersonRow row = wanted.isEmpty() ? null : (app.people.PersonRow) new PersonQuery(container, wanted, null).l(o3.o_2.a);
+            if (row == null) {
+                return new Object[]{null, null};
+            }
+            java.util.List held = ItemQueries.getPersonToolMovements(database, wanted);
+            java.util.HashMap items = new java.util.HashMap();
+            java.util.HashMap units = new java.util.HashMap();
+            for (Object line : held) {
+                HeldLine h = (HeldLine) line;
+                items.put(h.itemId, ItemQueries.findItemById(database, h.itemId));
+                if (h.unitId != null) {
+                    units.put(h.unitId, ItemQueries.findUnitById(database, h.unitId));
+                }
+            }
+            return new Object[]{row, new o3.m_2(held, items, units)};
+        };
+        Object[] loaded = (Object[]) UiComponents.rememberWithKeys(new Object[]{wanted}, null, loader, (t0.o_2) composer, 0);
+        if (loaded != null && shownFor.getValue() != loaded) {
+            shownFor.setValue(loaded);
+            person.setValue(loaded[0]);
+        }
+        app.people.PersonRow who = (app.people.PersonRow) person.getValue();
+        if (who == null || loaded == null || loaded[1] == null) {
+            composer.startReplaceableGroup(-330163102);
+            if (loaded == null) {
+                FontLoader.TitledScaffold("Take back", nav, null, false, null, null, false,
+                        B0.h_2.b(-330163103, new ListBody(scope -> {
+                            b0.e_2.b((b0.e_2) scope, RowSingletons.requestsLoading);
+                            return o3.o_2.a;
+                        }), composer), (t0.o_2) composer, 12582912, 124);
+            } else {
+                whoHasWhatScreen(nav, composer, 0);
+            }
+            composer.endReplaceableGroup();
+        } else if (Boolean.TRUE.equals(done.getValue())) {
+            composer.startReplaceableGroup(-330163104);
+            app.machines.SectionRenderer message = new app.machines.SectionRenderer(5, who);
+            FontLoader.TitledScaffold("Take back", nav, null, false, null, null, false,
+                    app.items.ItemScreens.formContent(-330163105, message, composer), (t0.o_2) composer, 12582912, 124);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-330163106);
+            o3.m_2 held = (o3.m_2) loaded[1];
+            java.util.Map items = (java.util.Map) held.J;
+            java.util.Map units = (java.util.Map) held.K;
+            java.util.ArrayList lines = new java.util.ArrayList();
+            for (Object line : (java.util.List) held.I) {
+                HeldLine h = (HeldLine) line;
+                ReturnChoice choice = (ReturnChoice) choices.get(h.unitId != null ? h.unitId : h.itemId);
+                if (choice != null && choice.selected && items.get(h.itemId) != null) {
+                    Double qty = ReportUtil.parseDoubleOrNull(choice.qty);
+                    lines.add(new ReturnLine((ItemRow2) items.get(h.itemId), h.unitId != null ? (UnitRow) units.get(h.unitId) : null,
+                            qty != null ? qty.doubleValue() : h.qty, choice.condition));
+                }
+            }
+            app.defects.ScreenContent3 content = new app.defects.ScreenContent3(who, person, choices, submitter, held, editing,
+                    amount, amountShown, note);
+            BasketFooter bar = new BasketFooter(lines, submitter, done, container, who, note);
+            FontLoader.TitledScaffold("Take back", nav, null, false, null, bar, false, B0.h_2.b(-330163107, content, composer),
+                    (t0.o_2) composer, 12582912, 92);
+            composer.endReplaceableGroup();
+        }
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                takeBackScreen(nav, personId, (Composer) c, t0.d_2.X(changed | 1));
+                return o3.o_2.a;
+            };
         }
     }
 

@@ -9,6 +9,9 @@ import java.util.Set;
  * breaks lookups while the label text can change freely.
  */
 public abstract class ToolCatalog {
+  /** The loaded store items (ItemRow2) of a catalog instance (ActionResult); the rest of the class is constants. */
+  public java.util.ArrayList items;
+
   public static final LinkedHashMap typeLabels = p3.z_2.U(new o3.g_2("tool", "Tool - comes back"), new o3.g_2("consumable", "Part or consumable - used up"), new o3.g_2("fuel", "Fuel"));
 
   public static final Object categoryGroups;

@@ -1,7 +1,7 @@
 package app.machines;
 
 import app.inventory.BasketSubmitter;
-import app.inventory.ItemRow;
+import app.inventory.ItemRow2;
 import app.inventory.NavigationAction;
 import app.inventory.RowSaveCoroutine;
 import app.inventory.UnitRow;
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function0 {
                 h2.D_2 navController = (h2.D_2) this.arg;
                 NavActionCallback callback = new NavActionCallback(navController, 29);
                 AppContainer appContainer = (AppContainer) this.container;
-                ItemRow itemRow = (ItemRow) this.extra;
+                ItemRow2 itemRow = (ItemRow2) this.extra;
                 // The last RowSaveCoroutine argument is 0 for an item row here and 1 for a unit
                 // row in case 7.
                 RowSaveCoroutine save = new RowSaveCoroutine(appContainer, itemRow, null, 0);

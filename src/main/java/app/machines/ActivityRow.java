@@ -101,7 +101,7 @@ public final class ActivityRow {
                 if (waiting.equals("Nobody")) {
                     waiting = "";
                 }
-                String shown = (String) RequestConstants.waitingLabels.get(waiting);
+                String shown = (String) RequestConstants.roleNames.get(waiting);
                 list.add("waiting on ".concat(shown != null ? shown : waiting));
             }
             label = CollectionsKt.joinToString(list, ", ", null, null, null, 62);

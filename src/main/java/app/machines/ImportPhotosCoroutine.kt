@@ -16,10 +16,10 @@ suspend fun importPhotosCoroutine(mediaAsset: List<Uri>,
         // Each photo has its own try, so one bad photo does not stop the rest. Only the last error
         // stays shown.
         try {
-            val store = session.getSessionStore()
+            val store = session.sessionStore
             val career = withContext(Dispatchers.IO) { CopyUriToFileLambda(store, info, "maint")() }
             // Every imported photo is recorded as an image with extension jpg.
-            val cachedData = ActivityItem(career.id, "image", "jpg", "", career.sizeBytes, career.width, career.height)
+            val cachedData = NewFile(career.id, "image", "jpg", "", career.sizeBytes, career.width, career.height)
             importer.loadState.add(cachedData)
         } catch (error: Exception) {
             importer.selectedItem.value = "One photo could not be read."

@@ -37,7 +37,7 @@ public final class ItemContentLambda implements B3.e_2 {
             case 0:
                 ((Number) changedValue).intValue();
                 // changed gets bit 0 set first, so 4 becomes 5.
-                FontLoader.showSectionTitle(title, modifier, content, composer, t0.d_2.X(this.changed | 1), this.defaults);
+                FontLoader.showSectionTitle(title, (modifier.Modifier) modifier, content, composer, t0.d_2.X(this.changed | 1), this.defaults);
                 return o3.o_2.a;
             default:
                 ((Number) changedValue).intValue();

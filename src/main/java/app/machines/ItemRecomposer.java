@@ -57,7 +57,7 @@ public final class ItemRecomposer implements Function2 {
         // per kind, so each call must keep its own order.
         switch (kind) {
             case 0:
-                FontLoader.showClickableItem((MachineInfo) first, (Function0) second, modifier, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                FontLoader.showClickableItem((MachineRow) first, (B3.a_2) second, (ui.Modifier) modifier, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             case 1:
                 FontLoader.clickableItem((PartRow) first, (Function0) second, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

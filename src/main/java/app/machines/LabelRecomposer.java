@@ -34,13 +34,13 @@ public final class LabelRecomposer implements Function2 {
         // call are unboxed and discarded.
         switch (this.kind) {
             case 0:
-                FontLoader.showStatusIcon(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FontLoader.showStatusIcon(this.text, (ui.Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                FontLoader.StepIndicator(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FontLoader.StepIndicator(this.text, (ui.Modifier) this.modifier, (composition.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                FontLoader.RoleLabel(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FontLoader.RoleLabel(this.text, this.modifier, (t0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 FontLoader.statusBadge(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

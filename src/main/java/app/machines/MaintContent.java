@@ -118,7 +118,7 @@ public final class MaintContent implements B3.g_2 {
                 boolean zChanged = zI2 | composer.i(navController) | composer.i(draftStateQ);
                 Object objI2 = composer.I();
                 if (zChanged || objI2 == empty) {
-                    objI2 = new MaintLists(0, draftStateQ, recordBundle, (t0.U_2) stateValue, navController);
+                    objI2 = new DefectScreenHandler(draftStateQ, recordBundle, navController, (t0.U_2) stateValue, 5);
                     composer.c0(objI2);
                 }
                 B3.c_2 defectScreenHandler = (B3.c_2) objI2;
@@ -255,7 +255,7 @@ public final class MaintContent implements B3.g_2 {
                 boolean zI10 = zG2 | composer3.i(navController3);
                 Object objI9 = composer3.I();
                 if (zI10 || objI9 == empty) {
-                    objI9 = new MaintLists(1, list2, recordBundle3, mutableState2, navController3);
+                    objI9 = new SupplierListContent(list2, recordBundle3, mutableState2, navController3, 1);
                     composer3.c0(objI9);
                 }
                 B3.c_2 function16 = (B3.c_2) objI9;
@@ -405,7 +405,7 @@ public final class MaintContent implements B3.g_2 {
                 Object objI16 = composer4.I();
                 if (zI15 || objI16 == empty) {
                     // The filtered rows are passed here, not the full loaded list.
-                    objI16 = new MaintLists(2, arrayList, recordBundle4, mutableState3, navController5);
+                    objI16 = new DefectScreenHandler(arrayList, recordBundle4, mutableState3, navController5, 6);
                     composer4.c0(objI16);
                 }
                 B3.c_2 function18 = (B3.c_2) objI16;

@@ -31,7 +31,7 @@ public final class MaintPathLambda implements Function1 {
                 }
             default:
                 {
-                    Photo photo = (Photo) obj;
+                    FileRow photo = (FileRow) obj;
                     Intrinsics.checkNotNullParameter(photo, "it");
                     String route = "maint/photo/".concat(photo.id);
                     h2.D_2.n(navigator, route, null, 6);

@@ -137,6 +137,16 @@ public final class MaintQueries {
         return fileRow;
     }
 
+    /** One activity row (with the user's and the part's names); its files are attached by queryActivities. */
+    public static final ActivityRow readActivity(MaintQueries queries, CursorRow r) {
+        return new ActivityRow(r.getStringOrEmpty("id"), r.getStringOrNull("at"), r.getLongOrNull("created_by"), r.getStringOrEmpty("u_name"),
+                r.getStringOrNull("machine_id"), r.getStringOrNull("part_id"), r.getStringOrEmpty("p_name"), r.getStringOrNull("supplier_id"),
+                r.getStringOrEmpty("text"), r.getStringOrEmpty("old_status"), r.getStringOrEmpty("new_status"), r.getStringOrEmpty("request_action"),
+                r.getStringOrEmpty("request_status"), r.getStringOrEmpty("request_waiting_on"), r.getStringOrEmpty("request_machine_status"),
+                r.getStringOrEmpty("outcome"), r.getStringOrEmpty("outcome_note"), (int) r.getLong("_dirty"), r.getStringOrEmpty("_error"),
+                p3.u_2.I);
+    }
+
     public static final EnquiryRow readEnquiry(MaintQueries queries, CursorRow r) {
         String id = r.getStringOrEmpty("id");
         String partId = r.getStringOrNull("part_id");
@@ -351,12 +361,16 @@ public final class MaintQueries {
         ArrayList openParts = new ArrayList<>();
         for (Object item : iterable) {
             PartRow part = (PartRow) item;
-            if (!part.deleted && part.isOpen()) {
+            if (!part.deleted && part.isEffectiveStatusListed()) {
                 openParts.add(item);
             }
         }
         // Counts are looked up by machine id below; machines with no open parts get 0.
-        Map partCounts = AppScreens.groupEachCount(new CountGrouping(3, openParts));
+        Map partCounts = new HashMap();
+        for (Object item : openParts) {
+            Integer seen = (Integer) partCounts.get(((PartRow) item).machineId);
+            partCounts.put(((PartRow) item).machineId, seen == null ? 1 : seen + 1);
+        }
         List<MachineRow> result = new ArrayList<>(p3.o_2.N(machines, 10));
         for (MachineRow base : machines) {
             List requests = (List) requestsByMachine.get(base.id);

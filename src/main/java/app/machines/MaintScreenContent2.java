@@ -4,7 +4,6 @@ import app.attendance.EventLambdas;
 import app.attendance.SaveItemAction;
 import app.core.ComposeNodeUtils;
 import app.navigation.AppContainer;
-import app.defects.FileHeaderContent;
 import app.defects.DatabaseQuery;
 import app.defects.PersonScreen;
 import app.defects.ScreenContent3;
@@ -112,7 +111,7 @@ public final class MaintScreenContent2 implements B3.g_2 {
             AppContainer repository = this.repository;
             t0.U_2 state = this.machineState;
             h2.D_2 navController = this.navController;
-            B0.c_2 header = B0.h_2.b(469373144, new FileHeaderContent(file, navController, scopeForActions, repository, state), composer);
+            B0.c_2 header = B0.h_2.b(469373144, new app.defects.ScreenContent(file, navController, scopeForActions, repository, state), composer);
             t0.U_2 recordState = (t0.U_2)this.record;
             t0.U_2 extraState = (t0.U_2)this.extra;
             // The flag is ((changed >> 3) & 0xe) | 0xc30. For example, changed = 0x18 gives 0x2 |

@@ -65,7 +65,7 @@ public final class PartDraft {
 
     // Copies draft; for each parameter whose bit is set in mask, draft's own value is used instead.
     @NotNull
-    public static PartDraft copy(@NotNull PartDraft draft,
+    public static PartDraft copy$default(@NotNull PartDraft draft,
                                  String machineId,
                                  String name,
                                  String partNumbers,

@@ -19,7 +19,7 @@ suspend fun partSaveAction(
     val requestBuilder = MachineRequests()
     val credentials = store.credentials
     // Admin overrides the account level, and a missing account counts as "none".
-    val maintLevel = if (credentials.isAdmin()) "admin" else credentials.account?.maintLevel ?: "none"
+    val maintLevel = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none"
     val isAdmin = credentials.isAdmin()
     val characterPremise = MaintPerm(
         maintLevel,
@@ -28,7 +28,7 @@ suspend fun partSaveAction(
         credentials.canViewStore(),
     )
     val result: MachineResult = if (partId == null) {
-        val files = ui.loadState.value.files
+        val files = ui.loadState.toList().map { it as NewFile }
         when {
             !characterPremise.canMaintainSite() -> FailedResult("You are not allowed to add parts.")
             draft.machineId.isNullOrBlank() -> FailedResult("Choose the machine.")
@@ -40,7 +40,7 @@ suspend fun partSaveAction(
                 )
             else -> {
                 val ownerRole = statusOwners[draft.status] ?: "Coordinator"
-                val requestedWaitingOn = draft.waitingOn
+                val requestedWaitingOn = draft.waiting
                 // A requested waiting-on is honoured only from managers and only if it is a known
                 // role. Otherwise it follows the status owner, and a status with no listed owner
                 // falls back to Coordinator.
@@ -142,11 +142,11 @@ suspend fun partSaveAction(
             }
         }
     }
-    pendingState.value = ScreenUtils.saveChanges(store, result)
+    pendingState.text = ScreenUtils.saveChanges(store, result)
     pendingState.visible = false
     // The follow-up runs only when saveChanges gives back null for a SuccessResult.
-    if (pendingState.value == null && result is SuccessResult) {
-        ui.isDirty = true
+    if (pendingState.text == null && result is SuccessResult) {
+        ui.enabled = true
         AppLog.log("Saved on this phone. It goes to the server when there is signal.")
         if (partId == null) {
             // first throws if there is no parts row, but the add branch always puts the part first
@@ -164,4 +164,4 @@ suspend fun partSaveAction(
  * These getters re-read the constants on every access.
  */
 private val roleNames get() = RequestConstants.roleNames
-private val statusOwners get() = RequestConstants.statusOwners
+private val statusOwners get() = RequestConstants.statusOwners as Map<*, *>

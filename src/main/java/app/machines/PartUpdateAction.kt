@@ -21,7 +21,7 @@ suspend fun partUpdateAction(
 ) {
     val requestBuilder = MachineRequests()
     val credentials = store.credentials
-    val maintLevel = if (credentials.isAdmin()) "admin" else credentials.account?.maintLevel ?: "none"
+    val maintLevel = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none"
     val isAdmin = credentials.isAdmin()
     val characterPremise = MaintPerm(
         maintLevel,
@@ -34,14 +34,14 @@ suspend fun partUpdateAction(
         val rawStatus = (statusField.value ?: "").ifBlank { null }?.takeIf { it != existingPart.effectiveStatus() }
         val newWaitingOn = (waitingOnField.value ?: "auto").let { if (it == "auto") null else it }
         val note = noteField.value
-        val files = ui.loadState.value.files
+        val files = ui.loadState.toList().map { it as NewFile }
 
         if (!characterPremise.canMaintainSite()) return@run FailedResult("You are not allowed to change parts.")
         if (rawStatus != null) {
             // Site level may set only site statuses, and any other non-manager level may set none.
             val allowedStatuses = if (isManagerLevel(maintLevel)) RequestConstants.allPartStatuses
                 else if (maintLevel == "site") RequestConstants.siteStatuses
-                else emptyList()
+                else emptyList<String>()
             if (rawStatus !in allowedStatuses)
                 return@run FailedResult("Only ${RequestConstants.roleNames["Coordinator"]} or Shane can set '$rawStatus'.")
             // Approved means an approver is set and the part is not back at 'Price to approve'.
@@ -104,10 +104,10 @@ suspend fun partUpdateAction(
             SuccessResult(rows)
         }
     }
-    pendingState.value = ScreenUtils.saveChanges(store, result)
+    pendingState.text = ScreenUtils.saveChanges(store, result)
     pendingState.visible = false
-    if (pendingState.value == null) {
-        ui.isDirty = true
+    if (pendingState.text == null) {
+        ui.enabled = true
         AppLog.log("Saved on this phone. It goes to the server when there is signal.")
         sync.o()
     }

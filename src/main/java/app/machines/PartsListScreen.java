@@ -182,7 +182,7 @@ public final class PartsListScreen implements Function4 {
         float f = 16;
         // The bottom inset is 96 against 16 on the other sides, leaving extra space after the last
         // row.
-        a0.h0_2 paddingValues = new a0.h0_2(f, f, f, 96);
+        layout.PaddingValues paddingValues = new layout.PaddingValues(f, f, f, 96);
         a0.h_2 spacing = new a0.h_2(12);
         composer.S(393882897);
         // The checks are joined with `|`, not `||`, so every one runs on each pass. The list
@@ -194,22 +194,22 @@ public final class PartsListScreen implements Function4 {
         boolean zI4 = zG4 | composer.i(this.navController);
         Object objI3 = composer.I();
         if (zI4 || objI3 == empty) {
-            objI3 = new DefectSectionsLambda(listN0, recordBundle, this.viewState, list2, this.companyFilter, this.searchQuery, this.navController);
+            objI3 = new DefectSectionsLambda(listN0, recordBundle, this.viewState, list2, this.companyFilter, this.searchQuery, (app.navigation.NavController) this.navController);
             composer.c0(objI3);
         }
         composer.q(false);
-        FontLoader.showScrollableList(modifierC2, null, paddingValues, false, spacing, null, null, false, (Function1) objI3, composer, 24582, 234);
+        FontLoader.showScrollableList((ui.Modifier) modifierC2, null, paddingValues, false, spacing, null, null, false, (Function1) objI3, composer, 24582, 234);
         // The group opened here closes at the q(false) after the if-block, whether or not the add
         // button is drawn.
         composer.S(393904394);
-        // Only users whose access allows editing get the add button.
-        if (recordBundle.access.canEdit()) {
-            S0.f_2 roundedAddIcon = AppHelpers.getRoundedAddIcon();
+        // Only users who may maintain the site (site level and up) get the add button.
+        if (recordBundle.middle.canMaintainSite()) {
+            S0.f_2 roundedAddIcon = E2.f_2.D();
             composer.S(393906266);
             boolean zI5 = composer.i(this.navController) | composer.g(this.companyFilter);
             Object objI4 = composer.I();
             if (zI5 || objI4 == empty) {
-                objI4 = new NewPartAction(0, this.navController, this.companyFilter);
+                objI4 = new NewPartAction(0, this.navController, (t0.U_2) this.companyFilter);
                 composer.c0(objI4);
             }
             composer.q(false);
@@ -221,7 +221,7 @@ public final class PartsListScreen implements Function4 {
                 composer.c0(objI5);
             }
             composer.q(false);
-            FontLoader.LabeledIconButton("Add a part", roundedAddIcon, (Function0) objI4, l1.k_2.a(modifierG, false, (Function1) objI5), composer, 6);
+            B.p_2.l("Add a part", roundedAddIcon, (Function0) objI4, l1.k_2.a(modifierG, false, (B3.c_2) objI5), composer, 6);
         }
         composer.q(false);
         composer.q(true);

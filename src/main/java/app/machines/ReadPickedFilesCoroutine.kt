@@ -15,9 +15,10 @@ suspend fun readPickedFilesCoroutine(host: MachineStateHolder,
                                      dialog: MutableState<Boolean>) {
     val list = host.loadState
     try {
-        val store = session.getSessionStore()
+        val store = session.sessionStore
         // Reading the file runs off the main thread.
-        val importer = withContext(Dispatchers.IO) { DocumentImporter(naming, uri, store) }
+        @Suppress("UNCHECKED_CAST")
+        val importer = withContext(Dispatchers.IO, DocumentImporter(naming, uri, store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> NewFile)
         list.add(importer)
     } catch (error: EnquiryException) {
         host.selectedItem.value = error.message

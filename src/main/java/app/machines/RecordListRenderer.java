@@ -66,11 +66,11 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                     Object remembered = composer.I();
                     if (changed || remembered == t0.l_2.a) {
                         // Cases 0, 1 and 4 pass 0, 1 and 3 here, so the same card opens through
-                        // different RecordOpenAction variants.
-                        remembered = new RecordOpenAction(nav, entry, 0);
+                        // different SyncAction variants.
+                        remembered = new SyncAction(nav, entry, 0);
                         composer.c0(remembered);
                     }
-                    B3.Function0 onClick = (B3.Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     FontLoader.RecordEntryCard(entry, onClick, false, null, composer, 0, 12);
                     // Cases 0 to 2 add a 10 spacer after each card; case 4 does not.
@@ -100,10 +100,10 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                     boolean changed = composer.i(nav) | composer.g(entry);
                     Object remembered = composer.I();
                     if (changed || remembered == t0.l_2.a) {
-                        remembered = new RecordOpenAction(nav, entry, 1);
+                        remembered = new SyncAction(nav, entry, 1);
                         composer.c0(remembered);
                     }
-                    B3.Function0 onClick = (B3.Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     FontLoader.RecordEntryCard(entry, onClick, false, null, composer, 0, 12);
                     UiComponents.verticalSpacer(10, composer, 6, 0);
@@ -136,7 +136,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                         remembered = new MachineRefreshAction(nav, machineRow, 0);
                         composer.c0(remembered);
                     }
-                    B3.Function0 onClick = (B3.Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     // MachineCard takes null before false, the reverse of the RecordEntryCard
                     // argument order, and receives 3072 and 4.
@@ -212,10 +212,10 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                     boolean changed = composer.i(nav) | composer.g(entry);
                     Object remembered = composer.I();
                     if (changed || remembered == t0.l_2.a) {
-                        remembered = new RecordOpenAction(nav, entry, 3);
+                        remembered = new SyncAction(nav, entry, 3);
                         composer.c0(remembered);
                     }
-                    B3.Function0 onClick = (B3.Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     // This card has no spacer after it.
                     FontLoader.RecordEntryCard(entry, onClick, false, null, composer, 0, 12);
@@ -249,7 +249,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                         remembered = new StockRowOpenAction(nav, stockRow, 0);
                         composer.c0(remembered);
                     }
-                    B3.Function0 onClick = (B3.Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     AppHelpersKt.StockRowCard(stockRow, onClick, false, composer, 0);
                     q0.r0_2.d(null, 0.0f, 0L, composer, 0, 7);
@@ -281,7 +281,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                         remembered = new StockRowOpenAction(nav, stockRow, 1);
                         composer.c0(remembered);
                     }
-                    B3.Function0 onClick = (B3.Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     AppHelpersKt.StockRowCard(stockRow, onClick, false, composer, 0);
                     q0.r0_2.d(null, 0.0f, 0L, composer, 0, 7);
@@ -313,7 +313,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                         remembered = new StockRowOpenAction(nav, stockRow, 2);
                         composer.c0(remembered);
                     }
-                    B3.Function0 onClick = (B3.Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     AppHelpersKt.StockRowCard(stockRow, onClick, false, composer, 0);
                     q0.r0_2.d(null, 0.0f, 0L, composer, 0, 7);
@@ -351,7 +351,7 @@ public final class RecordListRenderer extends C3.Lambda implements B3.Function4 
                         remembered = new NavigationAction(nav, 8, group);
                         composer.c0(remembered);
                     }
-                    B3.Function0 onClick = (B3.Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     // The card content wraps ScreenContent variant 13 for this group under key
                     // 1219037369.

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import app.common.AppUtils
 import app.data.DateUtils
 import app.navigation.AppContainer
-import app.ui.ChatListScreens
+import app.chat.ChatListScreens
 
 // Soft deletes a file if the current user may remove it.
 suspend fun removeFileCoroutine(models: AppContainer,

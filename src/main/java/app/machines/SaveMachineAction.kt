@@ -91,7 +91,7 @@ class SaveMachineAction(
                         // Status is never sent in an edit, even when it differs. A key absent here
                         // compares against null, so any non-null value for it counts as changed.
                         if (key != "status" && machineValues[key] != value) {
-                            changed.put(key, value)
+                            changed.put(key as String, value)
                         }
                     }
                     SuccessResult(

@@ -6,7 +6,6 @@ import app.core.ComposeNodeUtils;
 import app.defects.ActionBarContent;
 import app.defects.DatabaseQuery;
 import app.defects.LaunchAction;
-import app.defects.MachineHeaderActions;
 import app.defects.PartsFormContent;
 import app.defects.ResetAction;
 import app.defects.ScreenLambda;
@@ -195,7 +194,7 @@ public final class ScreenContent implements B3.g_2 {
                      t0.U_2 statusValueState = this.valueState;
                      t0.U_2 pickerShownState = (t0.U_2)this.partOrState;
                      h2.D_2 actionsNav = this.navController;
-                     actions = B0.h_2.b(1335329149, new MachineHeaderActions(actionsNav, machineId, machine, statusValueState, pickerShownState), composer);
+                     actions = B0.h_2.b(1335329149, new app.defects.ScreenContent(actionsNav, machineId, machine, statusValueState, pickerShownState), composer);
                   }
                   composer.q(false);
                   h2.D_2 nav = this.navController;
@@ -402,7 +401,7 @@ public final class ScreenContent implements B3.g_2 {
                   t0.U_2 actionState = (t0.U_2)this.partOrState;
                   ComposeUiUtils.showCardLayout(ctx, actions, null,
                         B0.h_2.b(419801563,
-                        new PartDetailsContent(part, contentNav, ctx, secondList, partId, history, firstList, editedState, actionState, inputState, stock, holderState), composer), composer,
+                        new SupplierDetailBody(part, contentNav, ctx, secondList, partId, history, firstList, editedState, actionState, inputState, stock, holderState), composer), composer,
                         changed >> 3 & 0xe | 0xc00, 4);
                   t0.U_2 dialogState = (t0.U_2)this.partOrState;
                   // dialogState chooses the dialog. An empty String shows none and "delete" shows

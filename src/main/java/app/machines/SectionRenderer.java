@@ -39,7 +39,7 @@ public final class SectionRenderer implements B3.Function3 {
                 // returns true. For example, 16 can reach it, while 17 or 0 always draws.
                 if ((intValue & 17) != 16 || !composer.y()) {
                     MachineRow machineRow = (MachineRow) obj4;
-                    FontLoader.StatusBadge(machineRow.status(), null, composer, 0);
+                    FontLoader.StatusBadge(machineRow.effectiveStatus(), null, composer, 0);
                     q0.C1_2.b(machineRow.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(q0.K1.a)).k, composer, 0, 0, 65534);
                 } else {
                     composer.M();

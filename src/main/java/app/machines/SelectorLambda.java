@@ -92,7 +92,7 @@ public final class SelectorLambda implements B3.c_2 {
             case 7:
                 ChoiceItem choiceItem = (ChoiceItem) obj;
                 Intrinsics.checkNotNullParameter(choiceItem, "it");
-                return choiceItem.sortField;
+                return choiceItem.key;
             case 8:
                 PartRow partRow = (PartRow) obj;
                 Intrinsics.checkNotNullParameter(partRow, "it");
@@ -219,11 +219,11 @@ public final class SelectorLambda implements B3.c_2 {
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "it");
                 // Selector 28 and every higher one read the "id" entry from the map.
-                return ChatListScreens.readString("id", map);
+                return app.chat.ChatListScreens.getString("id", map);
             default:
                 Map map2 = (Map) obj;
                 Intrinsics.checkNotNullParameter(map2, "it");
-                return ChatListScreens.readString("id", map2);
+                return app.chat.ChatListScreens.getString("id", map2);
         }
     }
 }

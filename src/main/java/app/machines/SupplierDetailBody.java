@@ -11,7 +11,7 @@ import app.sync.ui.ButtonColor;
 import app.sync.ui.UiComponents;
 import app.ui.ComposeUiUtils;
 import app.attendance.EventLambdas;
-import app.viewmodel.PartsViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class SupplierDetailBody implements Function3 {
     public final List files;
     public final PartStock navigator;
     public final t0.U_2 enquiryState;
-    public final PartsViewModel viewModel;
+    public final h2.D_2 viewModel;
     public final PartRow supplier;
     public final String supplierId;
     public final List enquiries;
@@ -40,7 +40,7 @@ public final class SupplierDetailBody implements Function3 {
     public final t0.U_2 editState;
     public final t0.U_2 deleteEnabled;
 
-    public SupplierDetailBody(PartRow supplier, PartsViewModel viewModel, RecordBundle state, List files, String supplierId, List enquiries, List history, t0.U_2 priceState, t0.U_2 editState, t0.U_2 deleteEnabled, PartStock navigator, t0.U_2 enquiryState) {
+    public SupplierDetailBody(PartRow supplier, h2.D_2 viewModel, RecordBundle state, List files, String supplierId, List enquiries, List history, t0.U_2 priceState, t0.U_2 editState, t0.U_2 deleteEnabled, PartStock navigator, t0.U_2 enquiryState) {
         this.supplier = supplier;
         this.viewModel = viewModel;
         this.state = state;
@@ -80,7 +80,7 @@ public final class SupplierDetailBody implements Function3 {
             Object openMachine = composer.I();
             t0.O_2 empty = t0.l_2.a;
             if (supplierChanged || openMachine == empty) {
-                openMachine = new SyncService(supplier, viewModel);
+                openMachine = new SyncAction(supplier, viewModel);
                 composer.c0(openMachine);
             }
             B3.a_2 openMachineAction = (B3.a_2) openMachine;

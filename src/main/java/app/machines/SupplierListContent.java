@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 lists every supplier. Any other kind lists only rows that match the current search text.
+ * kind 0 lists every row (the history's activities). Any other kind lists only the machines that match
+ * the current search text.
  */
 public final class SupplierListContent implements Function1 {
     public final RecordBundle state;
@@ -64,7 +65,7 @@ public final class SupplierListContent implements Function1 {
                 rows:
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    SupplierRow manufacturer = (SupplierRow) next;
+                    MachineRow manufacturer = (MachineRow) next;
                     // The search value is read again for every row, and the pattern is compiled
                     // again per row.
                     String value = (String) search.getValue();
@@ -102,12 +103,12 @@ public final class SupplierListContent implements Function1 {
                     // Only these seven fields are searched. The row's name and other fields are
                     // not.
                     String[] fields = new String[7];
-                    fields[0] = manufacturer.person;
-                    fields[1] = manufacturer.email;
-                    fields[2] = manufacturer.country;
-                    fields[3] = manufacturer.whatsapp;
-                    fields[4] = manufacturer.phone;
-                    fields[5] = manufacturer.city;
+                    fields[0] = manufacturer.kind;
+                    fields[1] = manufacturer.maker;
+                    fields[2] = manufacturer.model;
+                    fields[3] = manufacturer.serialNo;
+                    fields[4] = manufacturer.location;
+                    fields[5] = manufacturer.specs;
                     fields[6] = manufacturer.notes;
                     List contactTokens = p3.n_2.J(fields);
                     // With no words, every row is kept, so a blank search shows the full list.
@@ -131,7 +132,7 @@ public final class SupplierListContent implements Function1 {
                 }
                 EventLambdas filteredKey = new EventLambdas(20);
                 int size = arrayList.size();
-                                                MaintListLambda filteredRenderer = new MaintListLambda(arrayList, viewModel, 1);
+                                                MaintListLambda filteredRenderer = new MaintListLambda(arrayList, viewModel, 0);
                 filterScope.c(size, null, null, new B0.c_2(-632812321, filteredRenderer, true));
                 // Tests the unfiltered list. A search that matches nothing shows no notice.
                 if (suppliers.isEmpty()) {

@@ -19,13 +19,13 @@ internal class UploadQueue(
     /** Backoff level: 30 s, 1 min, 2 min, … capped at 30 min. The level
      *  itself is capped at 10 so the shift never overflows. */
     @Volatile
-    private var backoffLevel = 0
+    @JvmField var backoffLevel = 0
 
     /**
      * Wall-clock millis before which uploadPending does nothing; 0 means no wait.
      */
     @Volatile
-    private var retryAfter = 0L
+    @JvmField var retryAfter = 0L
 
     /** Pushes the next attempt out after a retryable upload failure. */
     private fun increaseBackoff() {

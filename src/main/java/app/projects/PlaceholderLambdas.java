@@ -14,6 +14,11 @@ public abstract class PlaceholderLambdas {
     public static final B0.c_2 Photos;
     public static final B0.c_2 ReadOnlyTask;
     public static final B0.c_2 OfflineSaved;
+    /** The leading icon of a project row in the projects list. */
+    public static final B0.c_2 icon = new B0.c_2(-1403545040, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        q0.i0_2.a(standin.Icons.get("Rounded.Apartment"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        return o3.o_2.a;
+    }, false);
 
     static {
         // Referencing PlaceholderItem here runs its static block first, so no wrapped item is

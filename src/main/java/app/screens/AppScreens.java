@@ -223,4 +223,27 @@ public final class AppScreens {
         app.sync.ui.UiComponents.clickableRow("History", new app.navigation.NavActionCallback(nav, 18), null, (t0.o_2) composer, 0, 4);
         composer.s();
     }
+
+    /** Cached phone icon of the supplier contact row (built on first use by ScreenContent). */
+    public static S0.f_2 callIcon;
+
+    /** Route `store/receive?item={item}` (the receive screen, despite the name). */
+    public static void showGiveOutScreen(h2.D_2 nav, String item, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.receiveScreen(nav, item, composer, changed);
+    }
+
+    /** A clickable card of text lines, the first one as its title (no caller builds it in this code base). */
+    public static final void showSectionList(java.util.List lines, B3.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        String[] texts = new String[lines.size()];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = String.valueOf(lines.get(i));
+        }
+        app.ui2.AppHelpersKt.clickableCard(onClick, true, texts, null, composer);
+    }
+
+    /** Route `store/take?person={person}`: taking tools back from a person. */
+    public static void TakeBackScreen(h2.D_2 nav, String person, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.takeBackScreen(nav, person, composer, changed);
+    }
 }

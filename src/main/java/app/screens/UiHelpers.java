@@ -198,4 +198,19 @@ public final class UiHelpers {
     public static void ItemDetailScreen(h2.D_2 nav, h2.k_2 entry, String id, androidx.compose.runtime.Composer composer, int changed) {
         app.inventory.StoreScreens.itemDetailScreen(nav, entry, id, composer, changed);
     }
+
+    /**
+     * The camera step when there is no photo (no caller builds it in this code base): the title, the
+     * message when there is one, then "Try again", "No photo" and "Cancel".
+     */
+    public static final void NoPhotoMessage(String title, B3.a_2 onRetry, B3.a_2 onNoPhoto, B3.a_2 onCancel, String message,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sync.ui.UiComponents.sectionTitle(title, null, composer, 0, 2);
+        if (message != null) {
+            app.sync.ui.UiComponents.statusMessage(message, null, (t0.o_2) composer, 0, 2);
+        }
+        app.sync.ui.UiComponents.textButton("Try again", onRetry, null, composer, 0, 4);
+        app.sync.ui.UiComponents.textButton("No photo", onNoPhoto, null, composer, 0, 4);
+        app.sync.ui.UiComponents.textButton("Cancel", onCancel, null, composer, 0, 4);
+    }
 }

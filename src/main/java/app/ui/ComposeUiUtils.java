@@ -162,4 +162,51 @@ public final class ComposeUiUtils {
     public static final void PendingUploadIcon(F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         q0.i0_2.a(app.keys.ComposeUtils.getFilledCloudUploadIcon(), "Waiting to send", modifier, 0L, composer, changed & 0xe, 0);
     }
+
+    /** The maintenance photos and files of a record (FontLoader.showFileList); a tap opens maint/photo/{id}. */
+    public static final void showFileList(java.util.List files, h2.D_2 nav, F0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.fonts.FontLoader.showFileList(new java.util.ArrayList(files), new app.defects.MaintCallbacks(nav, 6), null, composer, 0, 4);
+    }
+
+    /**
+     * A page's "More" menu: nothing while actions is empty; else a menu button that opens a menu of
+     * the actions, pairs of (label, onClick). A tap on one closes the menu and runs it.
+     */
+    public static final void showNonEmptyList(java.util.List actions, F0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.U(-1532748802);
+        if (!actions.isEmpty()) {
+            t0.U_2 expanded = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
+            q0.r0_2.e(() -> {
+                expanded.setValue(Boolean.TRUE);
+                return o3.o_2.a;
+            }, modifier, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                q0.i0_2.a(standin.Icons.get("Rounded.MoreVert"), "More", null, 0L, (androidx.compose.runtime.Composer) c, 48, 4);
+                return o3.o_2.a;
+            }, composer, 0);
+            q0.n_2.a((Boolean) expanded.getValue(), () -> {
+                expanded.setValue(Boolean.FALSE);
+                return o3.o_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                for (Object action : actions) {
+                    o3.g_2 pair = (o3.g_2) action;
+                    material.DropdownMenuContent.menuItem((kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        app.sync.ui.UiComponents.captionText((String) pair.first, null, (t0.o_2) c2, 0, 2);
+                        return o3.o_2.a;
+                    }, () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return ((kotlin.jvm.functions.Function0) pair.second).invoke();
+                    }, null, null, null, true, null, null, null, (androidx.compose.runtime.Composer) c, 0);
+                }
+                return o3.o_2.a;
+            }, composer, 48, 48);
+        }
+        composer.s();
+    }
+
+    /** A plain screen frame with a back button over content (no caller builds it in this code base). */
+    public static final void showScaffold(h2.D_2 nav, B0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.fonts.FontLoader.TitledScaffold("", nav, null, true, null, null, false, content, (t0.o_2) composer, 0, 124);
+    }
 }

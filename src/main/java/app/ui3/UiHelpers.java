@@ -104,4 +104,58 @@ public final class UiHelpers {
     public static final void openItem(h2.D_2 nav, String fileId) {
         h2.D_2.n(nav, "photo/".concat(fileId), null, 6);
     }
+
+    /** A synced table's name as the Settings screen shows it ("N waiting" rows, refused records). */
+    public static final String tableTitle(String table) {
+        switch (table) {
+            case "suppliers": return "Suppliers";
+            case "machines": return "Machines";
+            case "parts": return "Parts";
+            case "enquiries": return "Supplier enquiries";
+            case "activity": return "Machine history";
+            case "people": return "People";
+            case "items": return "Store items";
+            case "units": return "Store units";
+            case "projects": return "Projects";
+            case "project_access": return "Project access";
+            case "projects_contacts": return "Project contacts";
+            case "projects_calendars": return "Project calendars";
+            case "projects_tasks": return "Project tasks";
+            case "projects_dependencies": return "Task links";
+            case "projects_project_contractors": return "Project contractors";
+            case "projects_task_contractors": return "Task contractors";
+            case "projects_task_logs": return "Task updates";
+            case "defects_custom_trades": return "Defect trades";
+            case "defects": return "Defects";
+            case "defects_logs": return "Defect updates";
+            case "files": return "Photos and files";
+            case "movements": return "Store records";
+            case "gate_events": return "Gate records";
+            case "users": return "Users";
+            default: return table;
+        }
+    }
+
+    /**
+     * One refused record as the Settings screen names it: the table's title and the row's name,
+     * title or description (else its id). The table comes from DatabaseSchema.tableNames only.
+     */
+    public static final String describeRecord(android.database.sqlite.SQLiteDatabase db, String table, String id) {
+        String title = tableTitle(table);
+        android.database.Cursor cursor = db.rawQuery("SELECT * FROM " + table + " WHERE id = ?", new String[]{id});
+        try {
+            if (cursor.moveToFirst()) {
+                for (String column : new String[]{"name", "title", "description", "note"}) {
+                    int index = cursor.getColumnIndex(column);
+                    String value = index >= 0 ? cursor.getString(index) : null;
+                    if (value != null && !value.trim().isEmpty()) {
+                        return title + ": " + value.trim();
+                    }
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return title + " " + id;
+    }
 }

@@ -100,4 +100,14 @@ public final class ScreenUtils {
     public static final void setStateValue(androidx.compose.runtime.MutableState state, int value) {
         state.setValue(Integer.valueOf(value));
     }
+
+    /** Cached contact icons of the supplier contact row (built on first use by ScreenContent). */
+    public static S0.f_2 chatIcon;
+    public static S0.f_2 emailIcon;
+
+    /** The receive form of one item or part on the way (app.inventory.StoreScreens.receiveDetails). */
+    public static void ReceiveDetails(h2.D_2 nav, app.inventory.ItemRow2 item, app.inventory.PartLine part, B3.a_2 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.receiveDetails(nav, item, part, onBack, composer, changed);
+    }
 }
