@@ -1,8 +1,11 @@
 // Stand-in: the backing field of Icons.Rounded.ExpandMore, which the app builds and stores here.
+// Also those of Icons.Rounded.ShoppingCart and Icons.Rounded.PauseCircle.
 package icons;
 
 public final class IconCache {
     public static app.text.layout.Painter roundedExpandMore;
+    public static androidx.compose.ui.graphics.vector.ImageVector shoppingCartIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector pauseCircleIcon;
 
     private IconCache() {
     }

@@ -123,6 +123,12 @@ public final class ChatListScreens {
     public static final void sectionHeader(String text, F0.q_2 modifier, Object trailing, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.sync.ui.UiComponents.sectionTitle(text, modifier, (t0.o_2) composer, 0, 0);
+        // The trailing slot (a row's content, e.g. "Add part") follows the title.
+        if (trailing instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) trailing).invoke(a0.p0_2.a, composer, 0);
+        } else if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
     }
 
     // foundation Modifier.clip(shape) (y.d_2.u) and material icons.
@@ -325,5 +331,12 @@ public final class ChatListScreens {
 
     public static standin.VectorIcon selectedIcon() {
         return standin.Icons.get("Rounded.CheckCircle");
+    }
+
+    /** A list row with a leading and a trailing slot (the part approval row): listItem. */
+    public static final void chatItem(String title, F0.q_2 modifier, Object overline, String supporting,
+            kotlin.jvm.functions.Function2 leading, Object trailing, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        listItem(title, modifier, leading, supporting, trailing, null, onClick, composer, 0, 0);
     }
 }

@@ -11,9 +11,10 @@ import app.common.AppUtils
 import app.screens.UiHelpers
 import app.data.Access
 import app.data.RecordStore
-import app.inventory.DieselSingletons
-import app.inventory.DieselUnits
+import app.inventory.DieselKeys
+import app.inventory.ItemNumbers
 import app.inventory.ServicedUnitItem
+import app.inventory.UnitState
 import app.machines.MaintScreenLambda
 import app.machines.ScreenComposables
 import app.machines.SelectorLambda
@@ -21,7 +22,6 @@ import app.navigation.AppContainer
 import app.people.PersonRow
 import app.screens.AppScreens
 import app.photo.CapturedPhoto
-import app.screens.RowKeySelector
 
 /** Defect screen actions and list contents; [kind] selects which one this instance runs. */
 class DefectActions(
@@ -29,7 +29,7 @@ class DefectActions(
     private val input: Any?,
     private val extra: Any?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : functions.Function1 {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
@@ -139,7 +139,7 @@ class DefectActions(
                 )
                 // An empty list still renders one placeholder row after the zero items.
                 if (list.isEmpty()) {
-                    listScope.item(content = ScreenComposables.emptyListItem)
+                    b0.e_2.b(listScope as b0.e_2, ScreenComposables.lambdaSecond)
                 }
                 return Unit
             }
@@ -160,26 +160,27 @@ class DefectActions(
             }
             5 -> {
                 val listScope = p1 as LazyListScope
-                listScope.item(content = DieselSingletons.header)
+                listScope.item(content = DieselKeys.tapNumbersHint as LazyItemScope.() -> Unit)
                 val selection = scope as Pair<*, *>?
                 if (selection == null) {
-                    listScope.item(content = DieselSingletons.noSelectionItem)
+                    listScope.item(content = DieselKeys.loadingPlaceholderTwo as LazyItemScope.() -> Unit)
                 } else {
-                    val dieselUnits = selection.first as DieselUnits
-                    // Free units that have a machine are listed first, units with a holder after them.
-                    val machineUnits = dieselUnits.unitMachines.filter {
-                        // Units with no holder and no machine are shown in neither list.
-                        it.holder == null && it.unit.hasMachine
+                    val numbers = selection.first as ItemNumbers
+                    val units = (numbers.units as List<*>).filterIsInstance<UnitState>()
+                    // Free units in use are listed first, units with a holder after them.
+                    val machineUnits = units.filter {
+                        // Units with no holder that are not in use are shown in neither list.
+                        it.holder == null && it.unit.isActive()
                     }
-                    val serviceUnits = dieselUnits.unitMachines.filter { it.holder != null }
+                    val serviceUnits = units.filter { it.holder != null }
                     // The empty placeholder depends only on free machine units, so it can appear
                     // above a non-empty serviced section.
                     if (machineUnits.isEmpty()) {
-                        listScope.item(content = DieselSingletons.emptyItem)
+                        listScope.item(content = DieselKeys.noneInStoreNow as LazyItemScope.() -> Unit)
                     }
                     listScope.items(
                         machineUnits.size,
-                        ItemKeyLambda(RowKeySelector(10), 26, machineUnits),
+                        ItemKeyLambda({ u: Any? -> (u as UnitState).unit.id }, 26, machineUnits),
                         ListIndexCheck(10, machineUnits),
                         composableLambdaInstance(
                             -632812321,
@@ -190,10 +191,10 @@ class DefectActions(
                     // The serviced header and rows are added only when at least one unit has a
                     // holder.
                     if (serviceUnits.isNotEmpty()) {
-                        listScope.item(content = DieselSingletons.servicedHeader)
+                        listScope.item(content = DieselKeys.outNowLabel as LazyItemScope.() -> Unit)
                         listScope.items(
                             serviceUnits.size,
-                            ItemKeyLambda(RowKeySelector(11), 27, serviceUnits),
+                            ItemKeyLambda({ u: Any? -> (u as UnitState).unit.id }, 27, serviceUnits),
                             ListIndexCheck(11, serviceUnits),
                             composableLambdaInstance(
                                 -632812321,

@@ -18,7 +18,6 @@ import tools.ReasonActionCoroutine;
 import tools.RecordFactory;
 import app.inventory.PersonIndex;
 import app.inventory.ItemQueries;
-import tools.ToolRowKey;
 import app.inventory.UnitRow;
 import app.inventory.UpdateStatement;
 
@@ -454,7 +453,7 @@ public final class DefectScreenHandler implements B3.c_2 {
         t0.M0_2 query = (t0.U_2) state;
         t0.M0_2 filter = (t0.U_2) scope;
         h2.D_2 navController = (h2.D_2) target;
-        b0.e_2.b(lazyListScope, new B0.c_2(1431741556, new FilterHeaderLambda(9, query, filter, navController, false), true));
+        b0.e_2.b(lazyListScope, new B0.c_2(1431741556, new ComposableContent(9, query, filter, navController, false), true));
         PersonIndex inventory = (PersonIndex) dataSource;
         ArrayList rows = null;
         if (inventory != null) {
@@ -537,12 +536,12 @@ public final class DefectScreenHandler implements B3.c_2 {
         // A null inventory leaves rows null and shows the loading placeholder. A loaded inventory
         // with no matches shows the empty placeholder instead.
         if (rows == null) {
-          b0.e_2.b(lazyListScope, tools.ToolListComposables.loading);
+          b0.e_2.b(lazyListScope, app.inventory.RowSingletons.itemsLoading);
         } else if (rows.isEmpty()) {
-          b0.e_2.b(lazyListScope, tools.ToolListComposables.empty);
+          b0.e_2.b(lazyListScope, app.inventory.RowSingletons.itemsEmpty);
         } else {
-          ToolRowKey rowKey = new ToolRowKey(7);
-          lazyListScope.c(rows.size(), new tools.ToolListKey(rowKey, 9, rows), new ListIndexCheck(13, rows), new B0.c_2(-632812321, new IndexedContentLambda(rows, inventory, navController, 8), true));
+          app.inventory.FieldSelector rowKey = new app.inventory.FieldSelector(7);
+          lazyListScope.c(rows.size(), new itemkeys.ItemKeyLambda(rowKey, 9, rows), new ListIndexCheck(13, rows), new B0.c_2(-632812321, new IndexedContentLambda(rows, inventory, navController, 8), true));
         }
         return o3.o_2.a;
       }

@@ -227,7 +227,7 @@ public final class MachineScreenContent implements B3.f_2 {
                     }
                     B3.c_2 onSelect = (B3.c_2) obj8;
                     composer5.q(false);
-                    ScreenUtils.PeopleScreen(siteEvent, onSelect, androidx.compose.foundation.layout.a_2.f(F0.n_2.a, pad4), composer5, 390);
+                    app.fonts.FontLoader.peopleList(siteEvent, onSelect, null, androidx.compose.foundation.layout.a_2.f(F0.n_2.a, pad4), composer5, 390);
                 } else {
                     composer5.M();
                 }

@@ -456,7 +456,7 @@ public final class PersonScreen implements B3.f_2 {
                         a0.h_2 spacing12 = new a0.h_2(12);
                         composer.S(1489897918);
                         boolean mapChanged = composer.i((Map) personRef);
-                        ApprovalState approvalState = (ApprovalState) sourceRef;
+                        DefectsData approvalState = (DefectsData) sourceRef;
                         boolean approvalChanged = mapChanged | composer.i(approvalState);
                         String titleText = (String) actionRef;
                         boolean titleChanged = approvalChanged | composer.g(titleText);
@@ -470,10 +470,10 @@ public final class PersonScreen implements B3.f_2 {
                             h2.D_2 navHolder = (h2.D_2) dateRef;
                             Map map = (Map) personRef;
                             t0.U_2 visitorHolder = (t0.U_2) visitorRef;
-                            lambdaValue = new Allocation(map, approvalState, titleText, notesHolder, navHolder, captionHolder, visitorHolder);
+                            lambdaValue = new DefectSectionsLambda(map, approvalState, titleText, notesHolder, (app.navigation.NavController) navHolder, captionHolder, visitorHolder);
                             composer.c0(lambdaValue);
                         }
-                        B3.c_2 content = (B3.c_2) lambdaValue;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) lambdaValue;
                         composer.q(false);
                         Widgets.LazyColumn(fillModifier, null, cardPadding, false, spacing12, null, null, false, content, composer, 24960, 234);
                     }
@@ -608,7 +608,7 @@ public final class PersonScreen implements B3.f_2 {
                         }
                         B3.a_2 onSave = (B3.a_2) saveAction;
                         composer.q(false);
-                        UiComponents.MainButton(label, onSave, null, ButtonColor.Green, !state.isSaving(), 0.0F, null, false, composer, 3072, 228);
+                        UiComponents.actionButton(label, onSave, null, ButtonColor.Green, !state.isSaving(), 0.0F, null, false, composer, 3072, 228);
                     }
                     return unit;
                 }
@@ -623,15 +623,15 @@ public final class PersonScreen implements B3.f_2 {
                     // composer.M() call after the block.
                     if ((changed & 0x11) != 16 || !composer.y()) {
                         PartRow part = (PartRow) personRef;
-                        C1_2.b(part.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        Widgets.StatusBadge(part.status(), null, composer, 0);
+                        C1_2.b(part.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        app.fonts.FontLoader.statusBadge(part.effectiveStatus(), null, composer, 0);
                         composer.S(1599664479);
                         RecordBundle bundle = (RecordBundle) sourceRef;
                         // Price and supplier are shown only to the owner. An empty supplier name
                         // shows "No supplier".
                         if (bundle.permissions.isOwner()) {
                             UiComponents.InfoRow("Price", part.price, null, 0L, composer, 6, 12);
-                            String supplier = part.supplier;
+                            String supplier = part.supplierName;
                             UiComponents.InfoRow("Supplier", supplier.length() == 0 ? "No supplier" : supplier, null, 0L, composer, 6, 12);
                         }
                         composer.q(false);
@@ -640,14 +640,14 @@ public final class PersonScreen implements B3.f_2 {
                         // Roles "coordinator" and "admin" share the manager list and "site" gets
                         // its own list. Every other role, including unknown ones, falls to
                         // p3.u_2.I.
-                        Iterable iterable = level.equals("coordinator") || level.equals("admin") ? RequestConstants.managerStatuses : level.equals("site") ? RequestConstants.siteStatuses : p3.u_2.I;
+                        Iterable iterable = level.equals("coordinator") || level.equals("admin") ? RequestConstants.allPartStatuses : level.equals("site") ? RequestConstants.siteStatuses : p3.u_2.I;
                         ArrayList otherStatuses = new ArrayList<>();
                         for (Object item : iterable) {
                             Object current;
                             Object kept = current = item;
                             // The part's current status is removed from the candidates; it is
                             // offered as the "Keep" entry instead.
-                            if (!C3.k_2.a((String) current, part.status())) {
+                            if (!C3.k_2.a((String) current, part.effectiveStatus())) {
                                 otherStatuses.add(kept);
                             }
                         }
@@ -667,17 +667,17 @@ public final class PersonScreen implements B3.f_2 {
                             if (statusDesc == null) {
                                 statusDesc = "";
                             }
-                            String currentStatus = part.status();
+                            String currentStatus = part.effectiveStatus();
                             C3.k_2.f(currentStatus, "status");
                             // hasPrice is 1 only when an approval exists and the current status is
                             // not "Price to approve". A part that has an approval but is still at
                             // "Price to approve" counts as 0.
-                            int hasPrice = part.approval != null && !currentStatus.equals("Price to approve") ? 1 : 0;
+                            int hasPrice = part.approvedBy != null && !currentStatus.equals("Price to approve") ? 1 : 0;
                             C3.k_2.f(statusName, "new");
                             // A reason is set only for users without canApprove and only for
                             // approval statuses. "Approved" is always blocked for them. Other
                             // approval statuses are blocked only while hasPrice is 0.
-                            if (!perm.canApprove && RequestConstants.approvalStatuses.contains(statusName)) {
+                            if (!perm.isOwner() && RequestConstants.inTransitStatuses.contains(statusName)) {
                                 if (statusName.equals("Approved")) {
                                     desc = "Only Morgan can approve. Set it to 'Price to approve' instead.";
                                 } else if (hasPrice == 0) {
@@ -688,7 +688,7 @@ public final class PersonScreen implements B3.f_2 {
                         }
                         t0.U_2 statusHolder = (t0.U_2) captionRef;
                         String value = (String) statusHolder.getValue();
-                        String keepLabel = r.u_2.d("Keep ", part.status());
+                        String keepLabel = r.u_2.d("Keep ", part.effectiveStatus());
                         // The "Keep" entry has the value "", so picking it leaves statusHolder at
                         // "" rather than at the current status name. It is always first in the
                         // list.
@@ -696,13 +696,13 @@ public final class PersonScreen implements B3.f_2 {
                         int itemCount = p3.o_2.N(choices, 10);
                         ArrayList statusItems = new ArrayList<>(itemCount);
                         for (StatusChoice choice : (ArrayList<StatusChoice>) choices) {
-                            String choiceName = choice.name;
-                            String reason = choice.reason;
+                            String choiceName = choice.status;
+                            String reason = choice.blocked;
                             // A choice is enabled exactly when it has no reason text, so every
                             // blocked status still appears in the list, greyed out, with its
                             // reason shown.
                             boolean enabled = reason.length() == 0;
-                            String description = choice.description;
+                            String description = choice.help;
                             statusItems.add(new ChoiceItem(choiceName, choiceName, description, reason, enabled));
                         }
                         ArrayList statusOptions = p3.m_2.j0(keepOption, statusItems);
@@ -723,7 +723,7 @@ public final class PersonScreen implements B3.f_2 {
                             // "auto" always comes first, followed by waitingOnOptions in the map's
                             // insertion order.
                             List autoOption = a.a_2.x(new ChoiceItem("auto", "Work out from status", null, 28));
-                            LinkedHashMap waitingOptions = RequestConstants.waitingOnOptions;
+                            LinkedHashMap waitingOptions = RequestConstants.roleNames;
                             int optionCount = waitingOptions.size();
                             ArrayList waitingItems = new ArrayList<>(optionCount);
                             for (Map.Entry entry : (Set<Map.Entry>) waitingOptions.entrySet()) {
@@ -791,7 +791,7 @@ public final class PersonScreen implements B3.f_2 {
                         }
                         B3.a_2 onSave = (B3.a_2) saveAction;
                         composer.q(false);
-                        UiComponents.MainButton(label, onSave, null, ButtonColor.Green, !state.isSaving(), 0.0F, null, false, composer, 3072, 228);
+                        UiComponents.actionButton(label, onSave, null, ButtonColor.Green, !state.isSaving(), 0.0F, null, false, composer, 3072, 228);
                     }
                     return unit;
                 }
@@ -823,10 +823,10 @@ public final class PersonScreen implements B3.f_2 {
                             PersonIndex index = (PersonIndex) actionRef;
                             t0.U_2 visitorHolder = (t0.U_2) visitorRef;
                             h2.D_2 navController = (h2.D_2) dateRef;
-                            listAction = new Allocation(access, list, index, captionHolder, notesHolder, visitorHolder, navController, 3);
+                            listAction = new DefectSectionsLambda(access, list, index, captionHolder, notesHolder, visitorHolder, navController, 3);
                             composer.c0(listAction);
                         }
-                        B3.c_2 onList = (B3.c_2) listAction;
+                        kotlin.jvm.functions.Function1 onList = (kotlin.jvm.functions.Function1) listAction;
                         composer.q(false);
                         Widgets.LazyColumn(fillModifier, null, cardPadding, false, null, null, null, false, onList, composer, 384, 250);
                     }
@@ -858,10 +858,10 @@ public final class PersonScreen implements B3.f_2 {
                             List list = (List) visitorRef;
                             String actionText = (String) actionRef;
                             Map map = (Map) personRef;
-                            listAction = new Allocation(access, navController, actionText, captionText, list, map, pair);
+                            listAction = new DefectSectionsLambda(access, (app.navigation.NavController) navController, actionText, captionText, list, map, new kotlin.Pair(pair.I, pair.J));
                             composer.c0(listAction);
                         }
-                        B3.c_2 onList = (B3.c_2) listAction;
+                        kotlin.jvm.functions.Function1 onList = (kotlin.jvm.functions.Function1) listAction;
                         composer.q(false);
                         Widgets.LazyColumn(fillModifier, null, cardPadding, false, null, null, null, false, onList, composer, 384, 250);
                     }
@@ -948,7 +948,7 @@ public final class PersonScreen implements B3.f_2 {
     /**
      * Kind 0: the map, approval state and title feed a lazy list.
      */
-    public PersonScreen(Map map, ApprovalState approvalState, String title, t0.U_2 captionState, h2.D_2 navController, t0.U_2 notesState, t0.U_2 visitorState) {
+    public PersonScreen(Map map, DefectsData approvalState, String title, t0.U_2 captionState, h2.D_2 navController, t0.U_2 notesState, t0.U_2 visitorState) {
         this.kind = 0;
         this.personState = map;
         this.sourceState = approvalState;

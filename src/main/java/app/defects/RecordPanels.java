@@ -157,7 +157,7 @@ public final class RecordPanels implements Function3 {
             boolean changed = composer.changed(mutableState) | composer.changed(mutableState2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == t0.l_2.a) {
-                rememberedValue = new StateSetter3(mutableState, mutableState2, 3);
+                rememberedValue = new StateSetter3((t0.U_2) mutableState, (t0.U_2) mutableState2, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
@@ -234,7 +234,7 @@ public final class RecordPanels implements Function3 {
                 MachineRow machine = plantRow.machine;
                 String machine_status;
                 if (machine != null) {
-                    machine_status = machine.machine_status;
+                    machine_status = machine.status;
                 } else {
                     machine_status = null;
                 }
@@ -781,7 +781,7 @@ public final class RecordPanels implements Function3 {
                         // Gradient stops: faded primary over the top part, then the plain colour
                         Pair[] stops = new Pair[4];
                         Float stop0 = 0.0F;
-                        long primary = ColorDefaults.primary;
+                        long primary = ColorDefaults.accent;
                         long fadedPrimary = M0.u_2.b(0.6F, primary);
                         M0.u_2 color0 = new M0.u_2(fadedPrimary);
                         stops[0] = new Pair(stop0, color0);
@@ -944,7 +944,7 @@ public final class RecordPanels implements Function3 {
                             boolean changed4 = composer5.changed(mutableState3);
                             Object rememberedValue2 = composer5.rememberedValue();
                             if (changed4 || rememberedValue2 == empty) {
-                                rememberedValue2 = new FilterActions(mutableState3, 7);
+                                rememberedValue2 = new FilterActions((t0.U_2) mutableState3, 7);
                                 composer5.updateRememberedValue(rememberedValue2);
                             }
                             filterActions = (Function1) rememberedValue2;
@@ -994,7 +994,7 @@ public final class RecordPanels implements Function3 {
                         boolean changed = composer6.changed(mutableState) | composer6.changed(mutableState2);
                         Object rememberedValue = composer6.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateSetter3(mutableState, mutableState2, 1);
+                            rememberedValue = new StateSetter3((t0.U_2) mutableState, (t0.U_2) mutableState2, 1);
                             composer6.updateRememberedValue(rememberedValue);
                         }
                         Function2 onLitres = (Function2) rememberedValue;
@@ -1043,7 +1043,7 @@ public final class RecordPanels implements Function3 {
                         }
                         Function1 listContent = (Function1) rememberedValue;
                         composer7.q(false);
-                        Layouts.lazyList(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer7, 24960, 235);
+                        app.fonts.Widgets.LazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer7, 24960, 235);
                     }
                     return unit;
                 }

@@ -1316,7 +1316,7 @@ public final class ScreenContent implements B3.f_2 {
                         composer.M();
                     } else {
                         FileRow fileRow = (FileRow) firstValue;
-                        boolean isPhoto = fileRow.isPhoto();
+                        boolean isPhoto = fileRow.isImage();
                         ButtonSize main = ButtonSize.Main;
                         // Photos open through PhotoAction. Any other file opens through
                         // ForegroundUpdateTask, which also receives the scope, the container and

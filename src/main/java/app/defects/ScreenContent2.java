@@ -21,7 +21,6 @@ import app.machines.SyncAction;
 import app.people.PersonLine;
 import app.screens.AppScreens;
 import app.sync.ui.ButtonVariant;
-import app.sync.ui.RequestFocusEffect;
 import app.sync.ui.UiComponents;
 import app.theme.ColorFamily;
 import app.theme.SiteColorSchemes;
@@ -557,7 +556,7 @@ public final class ScreenContent2 implements B3.e_2 {
                         // requester inside it.
                         Object rememberedEffect = composer.I();
                         if (rememberedEffect == emptySlot) {
-                            rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                            rememberedEffect = new app.sync.ui.FocusRequestEffect(focusRequester, null, null);
                             composer.c0(rememberedEffect);
                         }
                         B3.e_2 effect = (B3.e_2) rememberedEffect;

@@ -8,12 +8,11 @@ import app.core.ComposeNodeUtils;
 import app.data.DateUtils;
 import app.data.User;
 import app.fonts.FontLoader;
-import app.format.NumberText;
 import app.home.BrowserOpener;
 import app.holder.TaggedHolder;
 import app.inventory.DonePerson;
 import app.keys.ComposeUtils;
-import app.machines.EditEnquiryAction;
+import app.machines.MaintMarkAction;
 import app.machines.EnquiryRow;
 import app.machines.MachineRow;
 import app.machines.PartRow;
@@ -26,7 +25,6 @@ import app.sync.ui.ButtonColor;
 import app.sync.ui.ButtonVariant;
 import app.sync.ui.Stat;
 import app.sync.ui.UiComponents;
-import app.text.TextJoiner;
 import app.theme.ColorFamily;
 import app.theme.ColorScheme;
 import app.ui.ComposeUiUtils;
@@ -340,7 +338,7 @@ public final class ScreenLambda implements B3.e_2 {
                         boolean changedInstance3 = composer4.i(navController2) | composer4.g(enquiryRow);
                         Object rememberedValue5 = composer4.I();
                         if (changedInstance3 || rememberedValue5 == empty) {
-                            rememberedValue5 = new EditEnquiryAction(navController2, enquiryRow);
+                            rememberedValue5 = new MaintMarkAction(navController2, enquiryRow);
                             composer4.c0(rememberedValue5);
                         }
                         B3.a_2 onEditEnquiry = (B3.a_2) rememberedValue5;
@@ -424,11 +422,11 @@ public final class ScreenLambda implements B3.e_2 {
                     } else {
                         formatDateTime = "never";
                     }
-                    C1_2.b(TextJoiner.join("Last sent: ", formatDateTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer6.l(typographyLocal)).j, composer6, 0, 0, 65534);
+                    C1_2.b("Last sent: " + formatDateTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer6.l(typographyLocal)).j, composer6, 0, 0, 65534);
                     composer6.S(24049036);
                     // One row per waiting record, in list order. An empty list adds no rows.
                     for (WaitingRecord waitingRecord : (List<WaitingRecord>) this.second) {
-                        ComposeUtils.ResultDetails(waitingRecord.label, NumberText.withSuffix(new StringBuilder(), waitingRecord.count, " waiting"), composer6, 0);
+                        ComposeUtils.ResultDetails(waitingRecord.label, waitingRecord.count + " waiting", composer6, 0);
                     }
                     composer6.q(false);
                     composer6.S(24051817);

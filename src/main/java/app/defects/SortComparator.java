@@ -74,8 +74,8 @@ public final class SortComparator implements Comparator {
                 if (result4 != 0) {
                     return result4;
                 }
-                String chatValue = ChatListScreens.getOrEmpty("", (Map) a);
-                String chatValue2 = ChatListScreens.getOrEmpty("", (Map) b);
+                String chatValue = ChatListScreens.getOrEmpty("title", (Map) a);
+                String chatValue2 = ChatListScreens.getOrEmpty("title", (Map) b);
                 return r3.b_2.e(chatValue, chatValue2);
             case 6:
                 int recordResult = ((java.util.Comparator) target).compare(a, b);
@@ -83,10 +83,11 @@ public final class SortComparator implements Comparator {
                     return recordResult;
                 }
                 Map otherRow = (Map) b;
-                String text = ChatListScreens.getOrEmpty("", (Map) a);
-                String otherText = ChatListScreens.getOrEmpty("", otherRow);
-                List parts = K3.k_2.J0(text, new char[]{});
-                List otherParts = K3.k_2.J0(otherText, new char[]{});
+                // WBS codes ("1.2.10") compare part by part, numbers as numbers.
+                String text = ChatListScreens.getOrEmpty("wbs", (Map) a);
+                String otherText = ChatListScreens.getOrEmpty("wbs", otherRow);
+                List parts = K3.k_2.J0(text, new char[]{'.'});
+                List otherParts = K3.k_2.J0(otherText, new char[]{'.'});
                 int minSize = Math.min(parts.size(), otherParts.size());
                 // compare part by part, numerically where both parts are numbers
                 for (int index = 0; index < minSize; index++) {

@@ -4668,4 +4668,10 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             int changed) {
         contextHeader(ctx, modifier, composer, changed);
     }
+
+    /** A maintenance list's header item: the maintenance notes (contextHeader). */
+    public static final void recordHeader(app.machines.RecordBundle ctx, F0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        contextHeader(ctx, modifier, composer, changed);
+    }
 }

@@ -207,6 +207,6 @@ public final class ItemEditState {
     p3.v_2 emptyMap = p3.v_2.I;
     String str = this.routeKey;
     photoFileStore.getClass();
-    return photoFileStore.buildPhotoParams(capturedPhoto, str, emptyMap);
+    return photoFileStore.buildPhotoParams(capturedPhoto, str, (java.util.Map) emptyMap);
   }
 }

@@ -391,12 +391,188 @@ public final class StoreScreens {
             BasketFooter bar = new BasketFooter(lines, submitter, done, container, who, note);
             FontLoader.TitledScaffold("Take back", nav, null, false, null, bar, false, B0.h_2.b(-330163107, content, composer),
                     (t0.o_2) composer, 12582912, 92);
+            HeldLine line = (HeldLine) editing.getValue();
+            if (line != null && Boolean.TRUE.equals(amountShown.getValue())) {
+                // "How many came back?" for a bulk line: Done stores the count in its choice
+                // (ForegroundUpdateTask 8) and closes the question.
+                functions.Function1 onDone = new functions.Function1() {
+                    @Override
+                    public Object invoke(Object text) {
+                        amount.setValue(text);
+                        new app.work.foreground.ForegroundUpdateTask(line, choices, amount, editing, 8).invoke();
+                        amountShown.setValue(Boolean.FALSE);
+                        return o3.o_2.a;
+                    }
+                };
+                functions.Function0 onClose = new functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        amountShown.setValue(Boolean.FALSE);
+                        editing.setValue(null);
+                        return o3.o_2.a;
+                    }
+                };
+                FontLoader.ConfirmDialog("How many came back?", line.describe() + " (now " + amount.getValue() + ")", "How many",
+                        "Done", onDone, onClose, app.sync.ui.ButtonColor.Green, true, (runtime.Composer) composer, 0, 0);
+            }
             composer.endReplaceableGroup();
         }
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 takeBackScreen(nav, personId, (Composer) c, t0.d_2.X(changed | 1));
+                return o3.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * Route `store/give?person=` (jobs I6): choose the person (unless given), then fill the basket
+     * from the searchable stock (defects.DefectFormContent 3; numbered items by unit number), pick
+     * the machine and give out through the bar (machines.EnquirySheetContent give-out mode ->
+     * RefreshAction -> SavePersonFlow); then the summary of what was given (DonePerson).
+     */
+    public static void giveOutScreen(h2.D_2 nav, String personId, Composer composer, int changed) {
+        composer.startRestartGroup(1811623012);
+        AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
+        BasketSubmitter submitter = app.items.ItemScreens.rememberSubmitter(composer);
+        t0.U_2 person = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 shownFor = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 picked = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 query = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 category = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 machine = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 note = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 done = app.items.ItemScreens.rememberValue(null, composer);
+        Object kept = composer.rememberedValue();
+        if (kept == t0.l_2.a) {
+            kept = new D0.x_2();
+            composer.updateRememberedValue(kept);
+        }
+        D0.x_2 basket = (D0.x_2) kept;
+        String wanted = personId != null ? personId : "";
+        kotlin.jvm.functions.Function1<Object, Object> loader = db -> {
+            android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
+            Object row = wanted.isEmpty() ? null : new PersonQuery(container, wanted, null).l(o3.o_2.a);
+            java.util.ArrayList people = new java.util.ArrayList();
+            try (android.database.Cursor c = database.rawQuery("SELECT p.id, p.name, p.phone, p.id_number, p.company, p.job, p.kind, p.notes, p.photo_id, p.active, p.deleted, p._dirty, p._error FROM people p WHERE p.deleted = 0 AND p.active = 1 ORDER BY p.name", null)) {
+                while (c.moveToNext()) {
+                    people.add(app.people.PersonRepository.readPerson(c));
+                }
+            }
+            return new Object[]{row, new ActionResult(ItemQueries.queryItems(database, "WHERE i.deleted = 0 AND i.active = 1 ORDER BY i.name", new String[0])), people};
+        };
+        Object[] loaded = (Object[]) UiComponents.rememberWithKeys(new Object[]{wanted}, null, loader, (t0.o_2) composer, 0);
+        if (loaded != null && shownFor.getValue() != loaded) {
+            shownFor.setValue(loaded);
+            person.setValue(loaded[0]);
+        }
+        app.people.PersonRow who = (app.people.PersonRow) person.getValue();
+        Object body;
+        B3.e_2 bar = null;
+        if (loaded == null) {
+            body = new ListBody(scope -> {
+                b0.e_2.b((b0.e_2) scope, DieselKeys.loadingPlaceholder);
+                return o3.o_2.a;
+            });
+        } else if (done.getValue() != null) {
+            body = new app.defects.ScreenContent((DonePerson) done.getValue(), done, person, machine, nav);
+        } else if (who == null) {
+            java.util.List people = (java.util.List) loaded[2];
+            body = new ListBody(scope -> {
+                for (Object row : people) {
+                    app.people.PersonRow p = (app.people.PersonRow) row;
+                    b0.e_2.b((b0.e_2) scope, new B0.c_2(1811623013, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        kotlin.jvm.functions.Function0 choose = () -> {
+                            person.setValue(p);
+                            return o3.o_2.a;
+                        };
+                        app.ui2.AppHelpersKt.clickableCard(choose, true, new String[]{p.name, p.company != null ? p.company : ""}, null, (Composer) c);
+                        return o3.o_2.a;
+                    }, true));
+                }
+                return o3.o_2.a;
+            });
+        } else {
+            ActionResult catalog = (ActionResult) loaded[1];
+            String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            String wantedCategory = (String) category.getValue();
+            java.util.ArrayList results = new java.util.ArrayList();
+            q3.b_2 categories = a.a_2.j();
+            for (Object element : catalog.items) {
+                ItemRow2 item = (ItemRow2) element;
+                if (item.hasMachine()) {
+                    continue;
+                }
+                if (item.category != null && !item.category.isEmpty() && !categories.contains(item.category)) {
+                    categories.add(item.category);
+                }
+                boolean matches = text.isEmpty() ? wantedCategory.isEmpty() || wantedCategory.equals(item.category)
+                        : item.name.toLowerCase(java.util.Locale.ROOT).contains(text);
+                if (matches) {
+                    results.add(item);
+                }
+            }
+            body = new app.defects.DefectFormContent(who, picked, nav, basket, person, query, categories, category, results, catalog);
+            app.machines.EnquirySheetContent sheet = new app.machines.EnquirySheetContent(basket, container, submitter, person, machine,
+                    note, done, submitter.isSubmitting());
+            bar = (c, ch) -> {
+                B.p_2.b(null, B0.h_2.b(1811623014, sheet, (Composer) c), (t0.o_2) c, 48);
+                return o3.o_2.a;
+            };
+        }
+        FontLoader.TitledScaffold("Give out", nav, null, false, null, bar, false, B0.h_2.b(1811623015, body, composer),
+                (t0.o_2) composer, 12582912, 92);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                giveOutScreen(nav, personId, (Composer) c, t0.d_2.X(changed | 1));
+                return o3.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * Route `store/diesel` (jobs I8, I10, I11): the tank card (attendance.FuelTankCard 1: litres in
+     * the tank, Receive diesel, Dip tank) and the latest diesel records.
+     */
+    public static void dieselScreen(h2.D_2 nav, Composer composer, int changed) {
+        composer.startRestartGroup(-892262011);
+        Access access = rememberAccess(composer);
+        t0.U_2 giving = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        kotlin.jvm.functions.Function1<Object, Object> loader = db -> {
+            android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
+            ItemRow2 fuel = (ItemRow2) kotlin.collections.CollectionsKt.firstOrNull(ItemQueries.queryItems(database,
+                    "WHERE i.kind = 'fuel' AND i.deleted = 0 ORDER BY i.created_at, i.rev, i.id LIMIT 1", new String[0]));
+            if (fuel == null) {
+                return new Object[]{null, java.util.Collections.emptyList()};
+            }
+            return new Object[]{ItemQueries.getItemDetail(database, fuel.id), ItemQueries.getRecentItemMovements(database, fuel.id)};
+        };
+        Object[] loaded = (Object[]) UiComponents.rememberWithKeys(new Object[0], null, loader, (t0.o_2) composer, 0);
+        ListBody body = new ListBody(scope -> {
+            b0.e_2 list = (b0.e_2) scope;
+            if (loaded == null) {
+                b0.e_2.b(list, DieselKeys.loadingPlaceholder);
+                return o3.o_2.a;
+            }
+            b0.e_2.b(list, new B0.c_2(-892262012, new app.attendance.FuelTankCard((o3.g_2) loaded[0], access, giving, nav), true));
+            java.util.List moves = (java.util.List) loaded[1];
+            b0.e_2.b(list, ListSingletons.singleton6);
+            if (moves.isEmpty()) {
+                b0.e_2.b(list, ListSingletons.singleton8);
+            } else {
+                list.c(moves.size(), new DispatchLambda(new FieldSelector(3), 5, moves), new app.defects.ListIndexCheck(19, moves),
+                        new B0.c_2(-632812321, new app.machines.RecordListRenderer(moves, nav, 6), true));
+            }
+            return o3.o_2.a;
+        });
+        FontLoader.TitledScaffold("Diesel", nav, null, false, null, null, false, B0.h_2.b(-892262013, body, composer),
+                (t0.o_2) composer, 12582912, 124);
+        t0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                dieselScreen(nav, (Composer) c, t0.d_2.X(changed | 1));
                 return o3.o_2.a;
             };
         }

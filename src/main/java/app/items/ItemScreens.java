@@ -72,7 +72,7 @@ public final class ItemScreens {
     }
 
     /** The form body (a StoreForm content, receiver ColumnScope) as the scaffold's content. */
-    static B0.c_2 formContent(int key, kotlin.jvm.functions.Function3 form, Composer composer) {
+    public static B0.c_2 formContent(int key, kotlin.jvm.functions.Function3 form, Composer composer) {
         return B0.h_2.b(key, (kotlin.jvm.functions.Function3) (pad, c, ch) -> form.invoke(a0.y_2.a, c, 0), composer);
     }
 

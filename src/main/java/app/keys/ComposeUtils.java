@@ -167,4 +167,12 @@ public final class ComposeUtils {
     public static final H3.d_2 intRangeUntil(int from, int to) {
         return W0.c_2.Z(from, to);
     }
+
+    /** A label and its value on one line (ComposeUtils.labelRow under the name the account screens use). */
+    public static final void ResultDetails(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        labelRow(label, value, composer, changed);
+    }
+
+    /** Backing field of the Rounded.Block icon, built and stored on first use (StatusIconLabel). */
+    public static androidx.compose.ui.graphics.vector.ImageVector blockIcon;
 }

@@ -85,13 +85,12 @@ public final class ScreenLayouts {
      * context (its job included), so work launched in it ends when the screen leaves.
      */
     public static Q3.c_2 rememberScope(androidx.compose.runtime.Composer composer) {
-        L3.v_2 composition = t0.d_2.z(composer);
-        Object kept = composer.I();
-        if (kept == t0.l_2.a) {
-            kept = new Q3.c_2(composition.n());
-            composer.c0(kept);
+        Object holder = composer.I();
+        if (holder == t0.l_2.a) {
+            // The holder cancels the scope when the screen leaves the composition.
+            holder = A.e_2.q(t0.d_2.z(composer), composer);
         }
-        return (Q3.c_2) kept;
+        return new Q3.c_2(((t0.v_2) holder).I.n());
     }
 
     /** The row DatabaseQuery(id, kind) reads (null while id is null), read again when the database changes. */

@@ -37,7 +37,7 @@ public final class CleanupTask implements t0.D_2 {
                 // The listed files are deleted only while the holder is not enabled.
                 if (!machineStateHolder.enabled) {
                     DocumentTypes documentTypes = DocumentTypes.INSTANCE;
-                    DocumentTypes.deleteFiles(((AppContainer) second).sessionStore, machineStateHolder.loadState.getDocuments().paths);
+                    DocumentTypes.deleteFiles(((AppContainer) second).sessionStore, machineStateHolder.loadState);
                 }
                 return;
             case 1:

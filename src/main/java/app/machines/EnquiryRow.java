@@ -129,7 +129,7 @@ public final class EnquiryRow {
         // same field order as equals, so equal rows give equal hashes.
         int partialHash = ((this.id.hashCode() * 31) + (this.partId == null ? 0 : this.partId.hashCode())) * 31;
         String supplierId = this.supplierId;
-        int deletedHash = ComposeNodeUtils.hashOf(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b((partialHash + (supplierId != null ? supplierId.hashCode() : 0)) * 31, 31, this.supplierName), 31, this.supplierPerson), 31, this.supplierCity), 31, this.whatsapp), 31, this.phone), 31, this.email), 31, this.method), 31, this.date), 31, this.result), 31, this.price), 31, this.note), 31, this.partName), 31, this.machineName), 31, this.deleted);
+        int deletedHash = ComposeNodeUtils.mixHash(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b(g0.L_2.b((partialHash + (supplierId != null ? supplierId.hashCode() : 0)) * 31, 31, this.supplierName), 31, this.supplierPerson), 31, this.supplierCity), 31, this.whatsapp), 31, this.phone), 31, this.email), 31, this.method), 31, this.date), 31, this.result), 31, this.price), 31, this.note), 31, this.partName), 31, this.machineName), 31, this.deleted);
         // dirty is folded into the running hash before error is added, which keeps both sync
         // fields in the result.
         return this.error.hashCode() + ComposeNodeUtils.combine(this.dirty, deletedHash, 31);

@@ -18,7 +18,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import rows.ActivityRows;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
@@ -104,7 +103,7 @@ public final class ItemListContent implements Function2 {
                     Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                 }
                 composer.end(false);
-                ActivityRows.item(activityRow, this.$editable, this.$compact, this.$onEdit, this.$onDelete, composer, 0);
+                app.fonts.FontLoader.requestCard(activityRow, this.$editable, this.$compact, this.$onEdit, this.$onDelete, composer, 0);
                 index = next;
             }
             composer.end(false);

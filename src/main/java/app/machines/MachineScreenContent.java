@@ -106,7 +106,7 @@ public final class MachineScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TimeZone timeZone = DateUtils.zone;
-                    String date = DateUtils.formatDate(((ActivityRow) target).createdAt);
+                    String date = DateUtils.isoToDisplay(((ActivityRow) target).at);
                     AppTypography typography = (AppTypography) composer.consume(AppTypographyKt.LocalTypography);
                     Texts.text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 65534);
                     String userName = ((ActivityRow) target).userName;
@@ -119,7 +119,7 @@ public final class MachineScreenContent implements Function3 {
                     Texts.text(userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.smallStyle, composer, 0, 0, 65534);
                     // The link appears only for editors, when a link target exists and the label
                     // is not blank. If any of these fails, only the date and name show.
-                    if (canEdit && ((ActivityRow) target).linkTarget != null && !StringsKt.isBlank(((ActivityRow) target).linkLabel)) {
+                    if (canEdit && ((ActivityRow) target).partId != null && !StringsKt.isBlank(((ActivityRow) target).partName)) {
                         TypeStyle smallStyle = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).smallStyle;
                         // The link text is the small style with emphasized weight. Every other
                         // style field is kept.
@@ -142,7 +142,7 @@ public final class MachineScreenContent implements Function3 {
                         }
                         composer.end(false);
                         Modifier clickModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, (Function0) remembered, 7);
-                        Texts.text(((ActivityRow) target).linkLabel, clickModifier, linkColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296, 0, 65272);
+                        Texts.text(((ActivityRow) target).partName, clickModifier, linkColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296, 0, 65272);
                     }
                 }
                 return unit;

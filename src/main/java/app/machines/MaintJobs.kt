@@ -99,10 +99,3 @@ class ImportPhotosCoroutine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) = importPhotosCoroutine(uris, target as MachineStateHolder, container, busy)
 }
-
-class ClearStatusJob(
-    private val label: MutableState<String>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(p1: Any?) = clearStatus(label)
-}

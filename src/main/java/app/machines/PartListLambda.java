@@ -1,7 +1,7 @@
 package app.machines;
 
 import app.fonts.FontLoader;
-import app.sync.ui.ChipColors;
+import app.sync.ui.ButtonColor;
 import app.sync.ui.UiComponents;
 import app.ui.ComposeUiUtils;
 import app.ui.screens.ScreenUtils;
@@ -81,7 +81,7 @@ public final class PartListLambda implements B3.e_2 {
                     int defaultFlags = defaults;
                     // For kind 3, second holds the chip colors, fourth the modifier and third the
                     // content. This matches the dedicated constructor below.
-                    UiComponents.labelChip((String) first, (ChipColors) second, (F0.q_2) fourth, content, composer, flags,
+                    UiComponents.labelChip((String) first, (ButtonColor) second, (F0.q_2) fourth, content, composer, flags,
                             defaultFlags);
                     return o3.o_2.a;
                 }
@@ -105,7 +105,7 @@ public final class PartListLambda implements B3.e_2 {
      * content is stored in third and modifier in fourth, which is the reverse of the parameter
      * order. Case 3 reads them that way.
      */
-    public PartListLambda(String text, ChipColors colors, F0.q_2 modifier, B3.e_2 content, int changed, int defaults) {
+    public PartListLambda(String text, ButtonColor colors, F0.q_2 modifier, B3.e_2 content, int changed, int defaults) {
         kind = 3;
         first = text;
         second = colors;

@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.AppUtils;
 import app.defects.ActionRunner;
-import app.forms.FormState;
 import app.navigation.AppContainer;
 import app.photo.PhotoFileStore;
 import app.screens.AppScreens;
 import app.sync.ui.ButtonVariant;
-import app.sync.ui.CardIconContent;
 import app.sync.ui.UiComponents;
 import app.text.HighlightedText;
 import app.theme.ColorFamily;
@@ -43,7 +41,7 @@ public final class PhotoPickerContent implements B3.e_2 {
     public final boolean allowMultiple;
     /**
      * Kind 0 unboxes this as a Boolean state, so its value must never be null. Kind 1 holds a
-     * t0.U_2 here. Kind 2 holds a ColorFamily whose mutedColor colours the secondary and footer
+     * t0.U_2 here. Kind 2 holds a ColorFamily whose fg colours the secondary and footer
      * text.
      */
     public final Object loadingState;
@@ -59,7 +57,7 @@ public final class PhotoPickerContent implements B3.e_2 {
      */
     public final Object state;
     /**
-     * Kind 0 holds the gallery launcher and kind 1 the FormState. Kind 2 holds the footer text,
+     * Kind 0 holds the gallery launcher and kind 1 the MachineStateHolder. Kind 2 holds the footer text,
      * which must not be null. An empty footer shows nothing.
      */
     public final Object launcher;
@@ -82,7 +80,7 @@ public final class PhotoPickerContent implements B3.e_2 {
      * Builds kind 1. Its arguments land in fields whose names fit kind 0: files goes into title,
      * formState into launcher, and container into label.
      */
-    public PhotoPickerContent(D0.x_2 files, AppContainer container, FormState formState, t0.U_2 loadingValue,
+    public PhotoPickerContent(D0.x_2 files, AppContainer container, MachineStateHolder formState, t0.U_2 loadingValue,
             t0.U_2 stateValue, t0.U_2 documentValue, t0.U_2 iconValue, boolean z6) {
         this.kind = 1;
         this.allowMultiple = z6;
@@ -154,7 +152,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                         Object takePhotoAction = composer.I();
                         t0.O_2 emptySlot = t0.l_2.a;
                         if (holderChanged || takePhotoAction == emptySlot) {
-                            takePhotoAction = new HolderAction(holder, 1);
+                            takePhotoAction = new SetFlagAction(holder, 1);
                             composer.c0(takePhotoAction);
                         }
                         B3.a_2 onTakePhoto = (B3.a_2) takePhotoAction;
@@ -391,7 +389,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                                         composer.S(1071870512);
                                         F0.q_2 squareModifier = androidx.compose.foundation.layout.a_2.c(
                                                 androidx.compose.foundation.layout.c_2.a, 1.0F);
-                                        PhotoFileStore photoFileStore = container.photoFileStore;
+                                        PhotoFileStore photoFileStore = container.sessionStore;
                                         // Image cells always resolve the file id with the "jpg"
                                         // extension through the container's PhotoFileStore.
                                         String fileId = newFile.id;
@@ -425,7 +423,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                                                 androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, composer,
                                                 432, 8);
                                         n1.F_2 nameStyle = ((q0.J1_2) composer.l(q0.K1.a)).l;
-                                        q0.C1_2.b(newFile.displayName, null, 0L, 0L, null, null, null, 0L, null, null,
+                                        q0.C1_2.b(newFile.originalName, null, 0L, 0L, null, null, null, 0L, null, null,
                                                 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55294);
                                         composer.q(true);
                                         composer.q(false);
@@ -479,7 +477,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        FormState formState = (FormState) this.launcher;
+                        MachineStateHolder formState = (MachineStateHolder) this.launcher;
                         t0.U_2 documentValue = (t0.U_2) this.documentLauncher;
                         t0.U_2 loadingValue = (t0.U_2) this.loadingState;
                         D0.x_2 files = (D0.x_2) this.title;
@@ -489,7 +487,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                         boolean multiple = this.allowMultiple;
                         // The fields are handed on in the same order this kind's constructor takes
                         // them. PickerSectionContent therefore receives the file list from title,
-                        // the FormState from launcher and the container from label.
+                        // the MachineStateHolder from launcher and the container from label.
                         B.p_2.b(null, B0.h_2.b(1361256440, new PickerSectionContent(files, container, formState,
                                 loadingValue, stateValue, documentValue, iconValue, multiple), composer), composer, 48);
                     }
@@ -533,7 +531,10 @@ public final class PhotoPickerContent implements B3.e_2 {
                         t0.d_2.T(setModifier, columnModifier, composer);
                         S0.f_2 iconVector = (S0.f_2) this.icon;
                         ColorFamily colors = (ColorFamily) this.loadingState;
-                        B0.c_2 iconContent = B0.h_2.b(1736344547, new CardIconContent(colors, iconVector), composer);
+                        B0.c_2 iconContent = B0.h_2.b(1736344547, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            q0.i0_2.a(iconVector, null, androidx.compose.foundation.layout.c_2.j(F0.n_2.a, 20), colors.fg, (t0.o_2) c, 432, 0);
+                            return o3.o_2.a;
+                        }, composer);
                         composer.S(-2024811241);
                         // Large font scales stack the icon above the heading
                         int stacked = !flag && ((z1.b_2) composer.l(f1.m0.f)).w() > 1.1F ? 1 : 0;
@@ -627,7 +628,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                                 composer.S(-74823292);
                                 if (secondaryText.length() > 0) {
                                     n1.F_2 secondaryStyle = ((q0.J1_2) composer.l(q0.K1.a)).k;
-                                    q0.C1_2.b(secondaryText, null, colors.mutedColor, 0L, null, null, null, 0L, null,
+                                    q0.C1_2.b(secondaryText, null, colors.fg, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
                                 }
                                 composer.q(false);
@@ -663,7 +664,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                                     n1.F_2 secondaryStyle = ((q0.J1_2) composer.l(q0.K1.a)).k;
                                     q0.C1_2.b(secondaryText,
                                             androidx.compose.foundation.layout.a_2.k(rowScope.a(1.0F, true), 0.0F, 0.0F,
-                                            0.0F, 3, 7), colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                            0.0F, 3, 7), colors.fg, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, secondaryStyle, composer, 0, 0, 65528);
                                 }
                                 composer.q(false);
@@ -684,7 +685,7 @@ public final class PhotoPickerContent implements B3.e_2 {
                             } else {
                                 composer.S(1656836726);
                                 n1.F_2 footerStyle = ((q0.J1_2) composer.l(q0.K1.a)).k;
-                                q0.C1_2.b(footerText, null, colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                                q0.C1_2.b(footerText, null, colors.fg, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                                 composer.q(false);
                             }

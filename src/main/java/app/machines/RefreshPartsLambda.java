@@ -10,13 +10,13 @@ import app.navigation.AppContainer;
 import app.ui3.UiHelpers;
 
 /**
- * Coroutine body that hands a DataMappingLambda for listState to the container's syncLoader.
+ * Coroutine body that hands a DataMappingLambda for listState to the container's loader.
  */
 public final class RefreshPartsLambda extends SuspendLambda implements Function2 {
     public final AppContainer container;
-    public final ActionResult listState;
+    public final MachineResult listState;
 
-    public RefreshPartsLambda(AppContainer appContainer, ActionResult actionResult, Continuation continuation) {
+    public RefreshPartsLambda(AppContainer appContainer, MachineResult actionResult, Continuation continuation) {
         super(2, continuation);
         this.container = appContainer;
         this.listState = actionResult;
@@ -41,7 +41,7 @@ public final class RefreshPartsLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // The incoming result goes through throwIfFailed before any update is made.
         UiHelpers.throwIfFailed(obj);
-        this.container.syncLoader.update(new DataMappingLambda(3, this.listState));
+        this.container.loader.writeTransaction(new DataMappingLambda(3, this.listState));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.inventory.SummarySingletons;
 import app.people.PersonRow;
 import app.stats.StatRows;
 import app.sync.ui.ButtonVariant;
-import app.sync.ui.ChatListScreens;
+import app.chat.ChatListScreens;
 import app.sync.ui.Stat;
 import app.theme.ColorFamily;
 import app.theme.SiteColors;

@@ -3,7 +3,7 @@ package app.machines;
 import app.fonts.FontLoader;
 import app.holder.AppHelpers;
 import app.inventory.ItemEditState;
-import app.sync.ui.ChipColors;
+import app.sync.ui.ButtonColor;
 import app.sync.ui.UiComponents;
 import app.ui.ComposeUiUtils;
 import app.ui2.AppHelpersKt;
@@ -108,7 +108,7 @@ public final class StateLambda implements B3.e_2 {
                     int flags = t0.d_2.X(changed | 1);
                     F0.q_2 modifier = (F0.q_2) third;
                     int defaultFlags = defaults;
-                    AppHelpers.statusChip((String) second, (ChipColors) first, modifier, composer, flags, defaultFlags);
+                    AppHelpers.statusChip((String) second, (ButtonColor) first, modifier, composer, flags, defaultFlags);
                     return o3.o_2.a;
                 }
         }

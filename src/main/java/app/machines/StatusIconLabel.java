@@ -1,6 +1,16 @@
 package app.machines;
 
 import androidx.compose.ui.Modifier;
+import app.common.AppUtils;
+import app.icons.AlertIcons;
+import app.icons.PaymentIcons;
+import app.icons.PresenceIcons;
+import app.icons.StatusIcons;
+import app.icons.ToolIcons;
+import app.keys.ComposeUtils;
+import app.screens.AppScreens;
+import app.ui3.UiHelpers;
+import icons.IconCache;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -293,7 +303,7 @@ public final class StatusIconLabel implements Function2 {
                           break;
                         case -745090278:
                           if (str4.equals("Waiting to send")) {
-                            painter = ComposeUtils.buildCloudUploadIcon();
+                            painter = ComposeUtils.getFilledCloudUploadIcon();
                             break resolved;
                           }
                           break;

@@ -52,7 +52,7 @@ public final class SupplierSectionRenderer implements B3.f_2 {
                         String str = sb2.toString();
                         t0.N0_2 localKey = q0.K1.a;
                         n1.F_2 textStyle = ((q0.J1_2) composer.l(localKey)).k;
-                        q0.C1_2.b(str, null, ((SiteColors) composer.l(SiteColorSchemes.localColors)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        q0.C1_2.b(str, null, ((SiteColors) composer.l(SiteColorSchemes.LocalSiteColors)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.S(1245518494);

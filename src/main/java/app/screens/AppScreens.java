@@ -176,14 +176,18 @@ public final class AppScreens {
     }
 
     /**
-     * Back in the give-out flow (app.inventory.DbTask): with a person picked, back returns to the
-     * person step (person cleared, step idle); with none it leaves the screen.
+     * The person card of the give-out screen (app.inventory.DbTask): with a person picked it goes
+     * back to choosing the person (basket emptied, picked item and person cleared); with none it
+     * leaves the screen.
      */
-    public static void handleGiveOutBack(androidx.navigation.NavController nav, Object screenHandle,
-            androidx.compose.runtime.MutableState personState, androidx.compose.runtime.MutableState stepState) {
+    public static void handleGiveOutBack(androidx.navigation.NavController nav, Object basket,
+            androidx.compose.runtime.MutableState pickedState, androidx.compose.runtime.MutableState personState) {
         if (personState.getValue() != null) {
+            if (basket instanceof java.util.List) {
+                ((java.util.List) basket).clear();
+            }
+            pickedState.setValue(null);
             personState.setValue(null);
-            stepState.setValue(app.inventory.IdleState.INSTANCE);
         } else {
             nav.popBackStack();
         }
@@ -245,5 +249,22 @@ public final class AppScreens {
     /** Route `store/take?person={person}`: taking tools back from a person. */
     public static void TakeBackScreen(h2.D_2 nav, String person, androidx.compose.runtime.Composer composer, int changed) {
         app.inventory.StoreScreens.takeBackScreen(nav, person, composer, changed);
+    }
+
+    /** The gallery button's icon (material PhotoLibrary), built on first use by PhotoPickerContent. */
+    public static S0.f_2 photoLibraryIcon;
+
+    /** The document icon (material Description) of the file buttons and rows. */
+    public static standin.VectorIcon documentIcon() {
+        return standin.Icons.get("Rounded.Description");
+    }
+
+    /** Route `store/diesel`: the diesel tank and its records. */
+    public static void DieselScreen(h2.D_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.dieselScreen(nav, composer, changed);
+    }
+
+    public static standin.VectorIcon getOnFileIcon() {
+        return standin.Icons.get("Rounded.AttachFile");
     }
 }

@@ -213,4 +213,29 @@ public final class UiHelpers {
         app.sync.ui.UiComponents.textButton("No photo", onNoPhoto, null, composer, 0, 4);
         app.sync.ui.UiComponents.textButton("Cancel", onCancel, null, composer, 0, 4);
     }
+
+    /**
+     * The machine picker of a give-out or fuelling step: the skip row first (picks null), then each
+     * machine on this phone; a tap hands its pick to onPick.
+     */
+    public static final void PickerList(kotlin.jvm.functions.Function1 onPick, String skipLabel, F0.q_2 modifier,
+            kotlin.jvm.functions.Function2 footer, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.ConfigLocal);
+        app.chat.ChatListScreens.listItem(skipLabel, modifier, null, null, null, null, () -> onPick.invoke(null), composer, 0, 0);
+        android.database.Cursor cursor = container.dbHelper.getReadableDatabase().rawQuery(
+                "SELECT id, name FROM machines WHERE deleted = 0 ORDER BY sort_order, name", null);
+        try {
+            while (cursor.moveToNext()) {
+                app.inventory.MachinePick pick = new app.inventory.MachinePick(cursor.getString(0), cursor.getString(1),
+                        cursor.getString(1));
+                app.chat.ChatListScreens.listItem(pick.name, null, null, null, null, null, () -> onPick.invoke(pick),
+                        composer, 0, 0);
+            }
+        } finally {
+            cursor.close();
+        }
+        if (footer != null) {
+            footer.invoke(composer, Integer.valueOf(0));
+        }
+    }
 }

@@ -232,7 +232,7 @@ public final class MainScreenContent implements Function3 {
             AppHelpers.ChipRow(sizeOptionsList, selectedScale, function1, null, composer, 0);
             UiComponents.sectionTitle("App", null, composer, 6, 2);
             ContextScope appScope = this.scope;
-            UiComponents.card(null, null, ComposableLambdaFactory.rememberComposableLambda(1414066526, new ScreenLambda((Q3.c_2) appScope, this.updateChecker, this.context, this.updateState, appContainer, this.updateDialogState, this.updateProgressState, this.updateErrorState), composer), composer, 384, 3);
+            UiComponents.card(null, null, ComposableLambdaFactory.rememberComposableLambda(1414066526, new ScreenLambda((Q3.c_2) appScope, this.updateChecker, this.context, (t0.U_2) this.updateState, appContainer, (t0.U_2) this.updateDialogState, (t0.U_2) this.updateProgressState, (t0.U_2) this.updateErrorState), composer), composer, 384, 3);
             UiComponents.sectionTitle("Log out", null, composer, 6, 2);
             composer.startReplaceGroup(-694652963);
             // The non-short-circuit | makes both changedInstance calls run every time, so each one

@@ -209,4 +209,25 @@ public final class ComposeUiUtils {
     public static final void showScaffold(h2.D_2 nav, B0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.fonts.FontLoader.TitledScaffold("", nav, null, true, null, null, false, content, (t0.o_2) composer, 0, 124);
     }
+
+    /** Offset(x, y) (ui geometry), packed into a long. */
+    public static final long offset(float x, float y) {
+        return C.i.o(x, y);
+    }
+
+    /** One stat on its own: the icon, the value in the family's colour, its label and detail lines. */
+    public static final void showStatRow(app.sync.ui.Stat stat, F0.q_2 modifier, app.theme.ColorFamily family, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1437104790);
+        if (stat.icon != null) {
+            q0.i0_2.a(stat.icon, null, null, family != null ? family.fg : 0L, composer, 48, 4);
+        }
+        q0.C1_2.b(stat.value, modifier, family != null ? family.fg : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((q0.J1_2) composer.l(q0.K1.a)).h, composer, 0, 0, 65530);
+        app.sync.ui.UiComponents.captionText(stat.label, null, (t0.o_2) composer, 0, 2);
+        if (!compact && stat.detail != null && stat.detail.length() > 0) {
+            app.sync.ui.UiComponents.captionText(stat.detail, null, (t0.o_2) composer, 0, 2);
+        }
+        composer.endReplaceableGroup();
+    }
 }

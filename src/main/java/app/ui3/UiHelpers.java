@@ -158,4 +158,16 @@ public final class UiHelpers {
         }
         return title + " " + id;
     }
+
+    public static final standin.VectorIcon getCancelIcon() {
+        return standin.Icons.get("Rounded.Cancel");
+    }
+
+    public static final standin.VectorIcon getLocalShippingIcon() {
+        return standin.Icons.get("Rounded.LocalShipping");
+    }
+
+    public static final standin.VectorIcon getRadioButtonUncheckedIcon() {
+        return standin.Icons.get("Rounded.RadioButtonUnchecked");
+    }
 }

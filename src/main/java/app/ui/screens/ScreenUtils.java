@@ -110,4 +110,9 @@ public final class ScreenUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.inventory.StoreScreens.receiveDetails(nav, item, part, onBack, composer, changed);
     }
+
+    /** Route `store/give?person={person}` (the give-out screen, despite the name). */
+    public static void ReceiveScreen(h2.D_2 nav, String person, androidx.compose.runtime.Composer composer, int changed) {
+        app.inventory.StoreScreens.giveOutScreen(nav, person, composer, changed);
+    }
 }
