@@ -5,4 +5,9 @@ public final class TextStyle implements n1.F_2, androidx.compose.ui.text.TextSty
         textstyle.TextStyle, textstyle.TypeStyle {
     public TextStyle() {
     }
+
+    /** TextStyle.merge(other) (shrunk name d): styles carry nothing, so the merged style is a fresh one. */
+    public TextStyle d(n1.F_2 other) {
+        return new TextStyle();
+    }
 }

@@ -339,4 +339,11 @@ public final class ChatListScreens {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         listItem(title, modifier, leading, supporting, trailing, null, onClick, composer, 0, 0);
     }
+
+    /** A menu entry: its icon slot, label and click (the store menu, app.machines.SupplierScreenRenderer); the list card's shape. */
+    public static final void menuItem(String title, F0.q_2 modifier, Object leading, String supporting, Object content,
+            Object trailing, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ListCard(title, modifier, leading, supporting, content, trailing, onClick, composer, changed, defaults);
+    }
 }

@@ -327,7 +327,7 @@ public final class DefectScreenHandler implements B3.c_2 {
           b0.e_2.b(lazyListScope, new B0.c_2(1132746209, new tools.CreateButtonLambda(createAccess, 0), true));
         }
         t0.U_2 invitationInput = (t0.U_2) state;
-        b0.e_2.b(lazyListScope, new B0.c_2(-900000868, new DrawerMenu(invitationInput, 18), true));
+        b0.e_2.b(lazyListScope, new B0.c_2(-900000868, new FormItemLambda(invitationInput, 18), true));
         b0.e_2.b(lazyListScope, tools.StandardRenderingLambdas.header);
         List people = (List) scope;
         // A null people list means still loading. An empty one shows the empty placeholder.
@@ -336,7 +336,7 @@ public final class DefectScreenHandler implements B3.c_2 {
         } else if (people.isEmpty()) {
           b0.e_2.b(lazyListScope, tools.StandardRenderingLambdas.empty);
         } else {
-          tasks.TaskRowKey personKey = new tasks.TaskRowKey(23);
+          kotlin.jvm.functions.Function1 personKey = row -> ((app.people.PersonRow) row).id;
           B3.c_2 onSelect = (B3.c_2) target;
           lazyListScope.c(people.size(), new itemkeys.ItemKeyLambda(personKey, 29, people), new ListIndexCheck(14, people), new B0.c_2(-632812321, new tools.PersonRowLambda(people, onSelect, 1), true));
         }

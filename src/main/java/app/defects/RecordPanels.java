@@ -20,7 +20,7 @@ import app.inventory.ReportUtil;
 import app.inventory.StateSetter3;
 import app.inventory.UnitRow;
 import app.inventory.UnitState;
-import app.layout.Layouts;
+import app.fonts.FontLoader;
 import app.machines.PairLambdas;
 import app.machines.RecordBundle;
 import app.navigation.NavActionCallback;
@@ -855,13 +855,13 @@ public final class RecordPanels implements Function3 {
                         q0.r0_2.c(onBack, buttonSize, false, null, q0.r0_2.k(siteColors.surface, onSurface, composer3), null, PairLambdas.secondaryLambda, composer3, 1572912);
                         a0.d_2.b(rowScope.a(1.0F, true), composer3);
                         f0.d_2 shape = f0.e_2.a;
-                        B0.c_2 surfaceContent = B0.h_2.b(-335632976, new NavContent(navController, 3), composer3);
+                        B0.c_2 surfaceContent = B0.h_2.b(-335632976, new PageContent(navController, 3), composer3);
                         q0.x1_2.a(null, shape, siteColors.surface, 0L, 0.0F, 0.0F, null, surfaceContent, composer3, 12582912, 121);
                         // The trailing spacer is barHeight wide, so the surface content never
                         // reaches the bar's right edge.
                         a0.d_2.b(androidx.compose.foundation.layout.c_2.n(companion, barHeight), composer3);
                         composer3.q(true);
-                        Layouts.bottomBar(navController, composer3, 0);
+                        FontLoader.showAccountWarnings(navController, (t0.o_2) composer3, 0);
                         composer3.q(true);
                         composer3.q(true);
                     }
@@ -937,9 +937,9 @@ public final class RecordPanels implements Function3 {
                         composer5.q(false);
                         composer5.startReplaceGroup(-867061518);
                         Function1 filterActions;
-                        // The create action exists only for users who can create defects.
+                        // The create action exists only for users who can add people.
                         // Otherwise null is passed, and no lambda is built or remembered.
-                        if (((Access) this.thirdCapture).canCreate()) {
+                        if (((Access) this.thirdCapture).canManagePeople()) {
                             composer5.startReplaceGroup(-867060785);
                             boolean changed4 = composer5.changed(mutableState3);
                             Object rememberedValue2 = composer5.rememberedValue();
@@ -953,7 +953,7 @@ public final class RecordPanels implements Function3 {
                             filterActions = null;
                         }
                         composer5.q(false);
-                        AppScreens.defectsBody(6, onOpen, filterActions, androidx.compose.foundation.layout.a_2.f(companion, paddingValues), composer5);
+                        FontLoader.peopleList(app.people.SiteEvent.ON_SITE_FIRST, onOpen, filterActions, androidx.compose.foundation.layout.a_2.f(companion, paddingValues), (t0.o_2) composer5, 6);
                     }
                     return unit;
                 }
@@ -976,7 +976,7 @@ public final class RecordPanels implements Function3 {
                         // "Not said" is shown both when no machine is picked and when the label
                         // helper returns null.
                         if (machinePick != null) {
-                            machineLabel = ReportUtil.machineLabel(machinePick.code, machinePick.name);
+                            machineLabel = ReportUtil.joinLabel(machinePick.name, machinePick.text);
                             if (machineLabel == null) {
                                 machineLabel = "Not said";
                             }

@@ -1584,11 +1584,11 @@ public final class ScreenContent implements B3.f_2 {
                         boolean z = fifthChanged | composer.g(thirdState);
                         h2.D_2 navController = (h2.D_2) secondValue;
                         boolean z2 = z | composer.i(navController);
-                        FilterActions filterActions = (FilterActions) fourthValue;
-                        boolean z3 = z2 | composer.i(filterActions);
+                        app.inventory.PersonIndex inventory = (app.inventory.PersonIndex) fourthValue;
+                        boolean z3 = z2 | composer.i(inventory);
                         Object rememberedValue = composer.I();
                         if (z3 || rememberedValue == empty) {
-                            rememberedValue = new PersonDraft(filterActions, fifthState, thirdState, navController);
+                            rememberedValue = new DefectScreenHandler(inventory, fifthState, thirdState, navController);
                             composer.c0(rememberedValue);
                         }
                         B3.c_2 content = (B3.c_2) rememberedValue;

@@ -326,9 +326,9 @@ public final class ToggleContentLambda implements Function2 {
                             SharedValues.flashOffIcon = flashIcon;
                         }
                     }
-                    // Unlike variant 1, this icon is drawn at size 24 and tinted with the app's
-                    // default icon tint.
-                    Icon.render(flashIcon, ((Boolean) mutableState2.getValue()).booleanValue() ? "Flash on" : "Flash off", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), ColorDefaults.iconTint, composer5, 3456, 0);
+                    // Unlike variant 1, this icon is drawn at size 24 and tinted white (darkText), as
+                    // it sits on the dark camera preview.
+                    Icon.render(flashIcon, ((Boolean) mutableState2.getValue()).booleanValue() ? "Flash on" : "Flash off", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), ColorDefaults.darkText, composer5, 3456, 0);
                 }
                 return unit;
         }

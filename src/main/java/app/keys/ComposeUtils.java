@@ -175,4 +175,10 @@ public final class ComposeUtils {
 
     /** Backing field of the Rounded.Block icon, built and stored on first use (StatusIconLabel). */
     public static androidx.compose.ui.graphics.vector.ImageVector blockIcon;
+
+    /** A label with a checkbox; a tap runs onClick (app.machines.ContentWrapper 2 restarts it). */
+    public static final void toggleRow(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.fonts.Widgets.CheckboxRow(label, checked, value -> onClick.invoke(), modifier, true, composer, 0, 0);
+    }
 }

@@ -55,7 +55,7 @@ public final class ButtonContent implements B3.f_2 {
                 else {
                     ButtonColor color = ButtonColor.Green;
                     F0.q_2 modifier0 = androidx.compose.foundation.layout.a_2.g(baseModifier, 12);
-                    UiComponents.ColoredLabel(this.label, color, modifier0, null, composer, 0x1B0, 8);
+                    UiComponents.statusLabel(this.label, color, modifier0, null, composer, 0x1B0, 8);
                 }
                 return unit;
             }

@@ -49,7 +49,7 @@ public final class ContentWrapper implements Function2 {
             case 1: {
                 t0.o_2 composer = (t0.o_2) p0;
                 int flags = t0.d_2.X(this.$updateChanged | 1);
-                AppHelpers.personDraftFields((PersonDraft) this.$row, (Function1) this.$onOpen, this.$readOnly, (String) this.$onDelete, composer, flags);
+                ComposeUtils.DraftForm((PersonDraft) this.$row, (B3.c_2) this.$onOpen, this.$readOnly, (String) this.$onDelete, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * Copies a picked document into storage and returns its NewFile record. Every rejection is an
  * EnquiryException whose message is shown to the user.
  */
-public final class DocumentImporter extends SuspendLambda implements Function2 {
+public final class DocumentImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PhotoFileStore storage;
     public final Uri uri;

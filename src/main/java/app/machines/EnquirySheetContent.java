@@ -146,7 +146,7 @@ public final class EnquirySheetContent implements B3.f_2 {
                 F0.q_2 listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 480, 1);
                 float f = 8;
                 float f2 = 0;
-                a0.h0_2 paddingValues = new a0.h0_2(f2, f, f2, f);
+                layout.PaddingValues paddingValues = new layout.PaddingValues(f2, f, f2, f);
                 ((t0.o_2) obj2).S(-1942833904);
                 List list = (List) this.items;
                 boolean listChanged = ((t0.o_2) obj2).i(list);
@@ -163,7 +163,7 @@ public final class EnquirySheetContent implements B3.f_2 {
                 }
                 B3.c_2 content = (B3.c_2) listContent;
                 ((t0.o_2) obj2).q(false);
-                FontLoader.showScrollableList(listModifier, null, paddingValues, false, null, null, null, false, content, (t0.o_2) obj2, 390, 250);
+                FontLoader.showScrollableList((ui.Modifier) listModifier, null, paddingValues, false, null, null, null, false, content, (t0.o_2) obj2, 390, 250);
                 ((t0.o_2) obj2).q(true);
                 return o3.o_2.a;
             default:

@@ -5,7 +5,7 @@ import app.ui.ComposeUiUtils;
 
 /**
  * Kind 0 forwards to notAcceptedMessage, kind 1 to WaitingIndicator and any other kind to
- * showSiteHeader, each with the same modifier and flags.
+ * PendingUploadIcon (no caller builds that kind), each with the same modifier and flags.
  */
 public final class ForwardingFunction implements B3.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ForwardingFunction implements B3.e_2 {
                 // Bit 0 is always set before t0.d_2.X, so stored flags of 6 go in as 7.
                 int forcedFlags = this.flags | 1;
                 int updatedFlags = t0.d_2.X(forcedFlags);
-                FontLoader.notAcceptedMessage(modifier, composer, updatedFlags);
+                FontLoader.notAcceptedMessage((modifier.Modifier) modifier, composer, updatedFlags);
                 return o3.o_2.a;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class ForwardingFunction implements B3.e_2 {
             default: {
                 int forcedFlags = this.flags | 1;
                 int updatedFlags = t0.d_2.X(forcedFlags);
-                ComposeUiUtils.showSiteHeader(modifier, composer, updatedFlags);
+                ComposeUiUtils.PendingUploadIcon(modifier, composer, updatedFlags);
                 return o3.o_2.a;
             }
         }

@@ -33,15 +33,15 @@ public final class ItemContentLambda implements B3.e_2 {
         t0.o_2 composer = (t0.o_2) composerValue;
         switch (kind) {
             // Kind 0 draws through FontLoader.showSectionTitle. Every other kind calls
-            // ChatListScreens.showScreenSection with the same arguments.
+            // ChatListScreens.sectionHeader with the same arguments.
             case 0:
                 ((Number) changedValue).intValue();
                 // changed gets bit 0 set first, so 4 becomes 5.
-                FontLoader.showSectionTitle(title, (modifier.Modifier) modifier, content, composer, t0.d_2.X(this.changed | 1), this.defaults);
+                FontLoader.showSectionTitle(title, (modifier.Modifier) modifier, (functions.Function2) content, composer, t0.d_2.X(this.changed | 1), this.defaults);
                 return o3.o_2.a;
             default:
                 ((Number) changedValue).intValue();
-                ChatListScreens.showScreenSection(title, modifier, content, composer, t0.d_2.X(this.changed | 1), this.defaults);
+                ChatListScreens.sectionHeader(title, modifier, content, composer, t0.d_2.X(this.changed | 1), this.defaults);
                 return o3.o_2.a;
         }
     }

@@ -223,7 +223,7 @@ public final class MachineScreenContent implements Function3 {
                         UiHelpers.logoutIcon = built;
                         logoutIcon = built;
                     }
-                    UiComponents.actionButton("Sign out", (Function0) remembered2, weightModifier, buttonColor, false, 0.0f, logoutIcon, false, composer2, 3078, 176);
+                    UiComponents.actionButton("Sign out", (Function0) remembered2, weightModifier, buttonColor, false, 0.0f, logoutIcon, false, (t0.o_2) composer2, 3078, 176);
                     composer2.end(false);
                 } else if (((PersonRow) delegate).allowedOnSite) {
                     composer2.startReplaceGroup(1322291056);
@@ -284,7 +284,7 @@ public final class MachineScreenContent implements Function3 {
                         ScreenUtils.loginIcon = built2;
                         loginIcon = built2;
                     }
-                    UiComponents.actionButton("Sign in", (Function0) remembered3, weightModifier2, buttonColor2, false, 0.0f, loginIcon, false, composer2, 3078, 176);
+                    UiComponents.actionButton("Sign in", (Function0) remembered3, weightModifier2, buttonColor2, false, 0.0f, loginIcon, false, (t0.o_2) composer2, 3078, 176);
                     composer2.end(false);
                 } else {
                     // An empty group keeps the group structure the same when no button is shown.
@@ -303,7 +303,7 @@ public final class MachineScreenContent implements Function3 {
                     // The "NOT ALLOWED ON SITE" badge shows only when allowedOnSite is false.
                     composer3.startReplaceGroup(207108735);
                     if (!((PersonRow) target).allowedOnSite) {
-                        AppHelpers.badge("NOT ALLOWED ON SITE", ButtonColor.Red, null, composer3, 54, 4);
+                        AppHelpers.StatusChip("NOT ALLOWED ON SITE", ButtonColor.Red, null, composer3, 54, 4);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(207111164);
@@ -313,7 +313,7 @@ public final class MachineScreenContent implements Function3 {
                         // When isOnSite() is true, lastEvent must not be null. The badge shows
                         // that event's time.
                         Intrinsics.checkNotNull(lastEvent);
-                        AppHelpers.badge(Concat.concat("On site since ", DateUtils.formatTime(lastEvent.timestamp(), 0L, 6)), ButtonColor.Green, null, composer3, 48, 4);
+                        AppHelpers.StatusChip(Concat.concat("On site since ", DateUtils.formatSmart(lastEvent.atMillis(), 0L, 6)), ButtonColor.Green, null, composer3, 48, 4);
                     }
                     composer3.end(false);
                     // Tool badges are for editors only, and only for a count above zero. A count
@@ -322,7 +322,7 @@ public final class MachineScreenContent implements Function3 {
                     if (canEdit) {
                         int toolCount = ((PersonLine) delegate).toolCount;
                         if (toolCount > 0) {
-                            AppHelpers.badge(toolCount == 1 ? "Has 1 tool" : Concat.wrap(toolCount, "Has ", " tools"), ButtonColor.Orange, null, composer3, 48, 4);
+                            AppHelpers.StatusChip(toolCount == 1 ? "Has 1 tool" : Concat.wrap(toolCount, "Has ", " tools"), ButtonColor.Orange, null, composer3, 48, 4);
                         }
                     }
                 }

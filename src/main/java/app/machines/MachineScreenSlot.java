@@ -6,7 +6,6 @@ import app.inventory.ItemNumbers;
 import app.inventory.ItemRow2;
 import app.inventory.DraftScreen;
 import app.sync.ui.ButtonColor;
-import app.sync.ui.ScreenLambdas;
 import app.sync.ui.UiComponents;
 import app.theme.SiteColors;
 
@@ -96,10 +95,10 @@ public final class MachineScreenSlot implements Function2 {
                     // or when nothing is stored yet. Otherwise the stored instance is reused, so
                     // both values must stay in this check.
                     if (invalid || remembered == t0.l_2.a) {
-                        remembered = new app.machines.MachineScreenSlot(onSubmit, state, 2);
+                        remembered = (B3.a_2) new app.attendance.TrimmedTextSubmit(onSubmit, state, 2)::invoke;
                         composer.c0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    B3.a_2 onClick = (B3.a_2) remembered;
                     composer.q(false);
                     // when text is required, the button stays disabled while the text is blank
                     boolean buttonEnabled = !this.enabled || !K3.k_2.A0((String) state.getValue());
@@ -118,7 +117,7 @@ public final class MachineScreenSlot implements Function2 {
                 } else {
                     String[] parts = new String[2];
                     ItemRow2 item = (ItemRow2) this.title;
-                    B0.c_2 leading = B0.h_2.b(1583440924, new ScreenLambdas(14, item), composer);
+                    B0.c_2 leading = B0.h_2.b(1583440924, new app.attendance.ScreenContent(14, item), composer);
                     parts[0] = item.category;
                     parts[1] = item.location;
                     // Category comes before location. A part that A0 flags is dropped, so one

@@ -99,3 +99,19 @@ class ImportPhotosCoroutine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) = importPhotosCoroutine(uris, target as MachineStateHolder, container, busy)
 }
+
+/** A part's delete confirmation (admin): marks the part deleted; the screen stays, the error shows there. */
+class PartTask(
+    private val container: AppContainer, private val part: PartRow, private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
+        val store = container.credentials
+        val result = if (!store.isAdmin()) {
+            ErrorResult("Only Robin can delete a part.")
+        } else {
+            OkResult(app.common.AppUtils.singletonList2(ApiRequest("parts", part.id, mapOf("deleted" to 1L), false)))
+        }
+        error.value = container.saveChanges(result)
+    }
+}

@@ -49,7 +49,7 @@ public final class PartListLambda implements B3.e_2 {
                     int defaultFlags = defaults;
                     // fourth is the trailing content for both detailScaffold (case 0) and
                     // scaffoldScreen (case 2). third is a further B3.e_2 slot.
-                    ComposeUiUtils.detailScaffold((MachineScreenState) first, (B3.f_2) second, (B3.e_2) third, content,
+                    ComposeUiUtils.detailScaffold(first, (B3.f_2) second, (B3.e_2) third, content,
                             composer, flags, defaultFlags);
                     return o3.o_2.a;
                 }
@@ -60,7 +60,7 @@ public final class PartListLambda implements B3.e_2 {
                     String text = (String) second;
                     S0.f_2 icon = (S0.f_2) fourth;
                     int defaultFlags = defaults;
-                    FontLoader.iconLabelRow((String) first, text, (F0.q_2) third, icon, composer, flags, defaultFlags);
+                    FontLoader.StatusChip((String) first, text, (F0.q_2) third, icon, composer, flags, defaultFlags);
                     return o3.o_2.a;
                 }
             case 2:
@@ -81,7 +81,7 @@ public final class PartListLambda implements B3.e_2 {
                     int defaultFlags = defaults;
                     // For kind 3, second holds the chip colors, fourth the modifier and third the
                     // content. This matches the dedicated constructor below.
-                    UiComponents.labelChip((String) first, (ButtonColor) second, (F0.q_2) fourth, content, composer, flags,
+                    UiComponents.statusLabel((String) first, (ButtonColor) second, (F0.q_2) fourth, content, composer, flags,
                             defaultFlags);
                     return o3.o_2.a;
                 }

@@ -393,8 +393,8 @@ public final class PhotoPickerContent implements B3.e_2 {
                                         // Image cells always resolve the file id with the "jpg"
                                         // extension through the container's PhotoFileStore.
                                         String fileId = newFile.id;
-                                        UiHelpers.image(fileId, squareModifier, null, false, null, null, 0.0F, null,
-                                                null, photoFileStore.resolve(fileId, "jpg"), "Photo", composer, 432, 6,
+                                        UiHelpers.PhotoImage(fileId, squareModifier, null, false, null, null, 0.0F, null,
+                                                null, photoFileStore.getFile(fileId, "jpg"), "Photo", composer, 432, 6,
                                                 504);
                                         composer.q(false);
                                     } else {

@@ -12,7 +12,7 @@ import app.ui3.UiHelpers;
 /**
  * Coroutine body that hands a DataMappingLambda for listState to the container's loader.
  */
-public final class RefreshPartsLambda extends SuspendLambda implements Function2 {
+public final class RefreshPartsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final MachineResult listState;
 

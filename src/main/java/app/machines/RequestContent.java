@@ -223,7 +223,7 @@ public final class RequestContent implements B3.e_2 {
                     q0.C1_2.b(label, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65528);
                     if (detail) {
                         composer4.S(2059298701);
-                        q0.i0_2.a(ChatListScreens.chatIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), siteColors.primary, composer4, 432, 0);
+                        q0.i0_2.a(ChatListScreens.getChatIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), siteColors.primary, composer4, 432, 0);
                         composer4.q(false);
                     } else {
                         composer4.S(2059301535);
@@ -286,7 +286,7 @@ public final class RequestContent implements B3.e_2 {
                             }
                             composer5.q(false);
                             F0.q_2 statModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 14);
-                            ColorFamily colorFamily = stat.colorFamily;
+                            ColorFamily colorFamily = stat.family;
                             // The flag is true exactly when the stat has a colour family, so a
                             // null family is always passed together with false.
                             StatRows.statRow(stat, statModifier, colorFamily, colorFamily != null, composer5, 48, 0);
@@ -335,7 +335,7 @@ public final class RequestContent implements B3.e_2 {
                             // Side-by-side stats all get the same a(1.0F, true) modifier with
                             // padding 14. Stacked stats start from c_2.a instead.
                             F0.q_2 statModifier = androidx.compose.foundation.layout.a_2.g(columnArrangement.a(1.0F, true), 14);
-                            ColorFamily colorFamily = stat.colorFamily;
+                            ColorFamily colorFamily = stat.family;
                             StatRows.statRow(stat, statModifier, colorFamily, colorFamily != null, composer5, 0, 0);
                             index = nextIndex;
                         }

@@ -108,7 +108,7 @@ public final class StateLambda implements B3.e_2 {
                     int flags = t0.d_2.X(changed | 1);
                     F0.q_2 modifier = (F0.q_2) third;
                     int defaultFlags = defaults;
-                    AppHelpers.statusChip((String) second, (ButtonColor) first, modifier, composer, flags, defaultFlags);
+                    AppHelpers.StatusChip((String) second, (ButtonColor) first, modifier, composer, flags, defaultFlags);
                     return o3.o_2.a;
                 }
         }

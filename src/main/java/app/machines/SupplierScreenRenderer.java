@@ -3,7 +3,7 @@ package app.machines;
 import app.core.ComposeNodeUtils;
 import app.inventory.ListSingletons;
 import app.inventory.NavigationAction;
-import menu.ChatListScreens;
+import app.chat.ChatListScreens;
 
 /**
  * Kind 0 lays out a MachineRow's status line, kind 1 a PartRow summary column, and any other kind

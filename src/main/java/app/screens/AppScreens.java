@@ -267,4 +267,17 @@ public final class AppScreens {
     public static standin.VectorIcon getOnFileIcon() {
         return standin.Icons.get("Rounded.AttachFile");
     }
+
+    /**
+     * A part in a picked list: its card opens it; unless readOnly, "Remove" runs onDelete
+     * (app.machines.ContentWrapper 0 restarts it).
+     */
+    public static void showSelectableRow(app.machines.PartRow part, boolean readOnly, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        app.fonts.FontLoader.RecordEntryCard(part, onOpen, false, F0.n_2.a, composer, 0, 0);
+        if (!readOnly && onDelete != null) {
+            app.sync.ui.UiComponents.actionButton("Remove", onDelete::invoke, null, null, false, 0.0f, null, false,
+                    (t0.o_2) composer, 6, 252);
+        }
+    }
 }

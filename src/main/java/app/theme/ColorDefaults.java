@@ -30,4 +30,7 @@ public abstract class ColorDefaults {
         darkBg = accent;
         darkText = ColorFactory.colorOf(4294967295L);
     }
+
+    /** Behind a full-size photo: black. */
+    public static final long background = ColorFactory.colorOf(4278190080L);
 }

@@ -230,4 +230,30 @@ public final class ComposeUiUtils {
         }
         composer.endReplaceableGroup();
     }
+
+    /**
+     * A titled list of (label, route) pairs; a tap on one opens its route (app.machines.StateLambda 0
+     * restarts it).
+     */
+    public static final void navListScreen(java.util.List entries, h2.D_2 nav, String title,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.AppHelpersKt.sectionTitle(title, null, composer, 0);
+        for (Object entry : entries) {
+            o3.g_2 pair = (o3.g_2) entry;
+            app.sync.ui.UiComponents.clickableRow(String.valueOf(pair.first), () -> {
+                nav.m(String.valueOf(pair.second), null);
+                return o3.o_2.a;
+            }, null, (t0.o_2) composer, 0, 4);
+        }
+    }
+
+    /**
+     * A record page: the top bar, the page content (given its padding) and the bottom bar; state is
+     * the page's own and is not read here (app.machines.PartListLambda 0 restarts it).
+     */
+    public static final void detailScaffold(Object state, B3.f_2 content, B3.e_2 bottomBar, B0.c_2 topBar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q0.k1_2.a(null, (kotlin.jvm.functions.Function2) (Object) topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer,
+                0, 0);
+    }
 }

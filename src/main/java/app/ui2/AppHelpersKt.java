@@ -442,4 +442,11 @@ public abstract class AppHelpersKt {
         node.set("keyCode", Integer.valueOf(keyCode));
         composer.endNode();
     }
+
+    /** A button showing a count (value while the count is unknown); a tap runs onClick (app.machines.StateLambda 3 restarts it). */
+    public static final void counterButton(Integer count, int value, B3.a_2 onClick, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.ui.UiComponents.actionButton(String.valueOf(count != null ? count.intValue() : value), onClick, modifier, null,
+                false, 0.0f, null, false, (t0.o_2) composer, 0, 248);
+    }
 }

@@ -170,4 +170,22 @@ public final class UiHelpers {
     public static final standin.VectorIcon getRadioButtonUncheckedIcon() {
         return standin.Icons.get("Rounded.RadioButtonUnchecked");
     }
+
+    /** Backing field of the AutoMirrored.Rounded.Logout icon, built on first use (MachineScreenContent "Sign out"). */
+    public static vector.VectorIcon logoutIcon;
+
+    /**
+     * A pick list: one row per item (its text); a tap hands the item to onSelect, "Cancel" runs
+     * onCancel (app.machines.PartListLambda's default kind restarts it).
+     */
+    public static final void selectionList(java.util.ArrayList items, B3.a_2 onCancel, B3.c_2 onSelect, F0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object item : items) {
+            app.sync.ui.UiComponents.clickableRow(String.valueOf(item), () -> {
+                onSelect.invoke(item);
+                return o3.o_2.a;
+            }, modifier, (t0.o_2) composer, 0, modifier == null ? 4 : 0);
+        }
+        app.sync.ui.UiComponents.clickableRow("Cancel", onCancel, modifier, (t0.o_2) composer, 0, modifier == null ? 4 : 0);
+    }
 }

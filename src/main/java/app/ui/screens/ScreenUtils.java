@@ -115,4 +115,13 @@ public final class ScreenUtils {
     public static void ReceiveScreen(h2.D_2 nav, String person, androidx.compose.runtime.Composer composer, int changed) {
         app.inventory.StoreScreens.giveOutScreen(nav, person, composer, changed);
     }
+
+    /** Backing field of the AutoMirrored.Rounded.Login icon, built on first use (MachineScreenContent "Sign in"). */
+    public static vector.VectorIcon loginIcon;
+
+    /** A titled page with its top-bar actions and content (app.machines.PartListLambda 2 restarts it). */
+    public static final void scaffoldScreen(h2.D_2 nav, String title, B3.e_2 actions, B0.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.fonts.FontLoader.TitledScaffold(title, nav, null, false, null, actions, false, content, (t0.o_2) composer, 0, 92);
+    }
 }
