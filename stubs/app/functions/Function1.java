@@ -1,5 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function1 (as app.functions.Function1); one type with B3.Function1.
+// Stand-in: kotlin.jvm.functions.Function1 (as app.functions.Function1); B3.Function1 extends it, so an app lambda passes under every name.
 package app.functions;
 
-public interface Function1 extends B3.Function1 {
+public interface Function1 extends B3.c_2 {
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 }

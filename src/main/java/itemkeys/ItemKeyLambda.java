@@ -7,7 +7,7 @@ import java.util.List;
  * keySelector(list[index]). Built with no selector it is the contentType lambda, which reads the
  * item and gives null. kind is the merged lambda's number; every kind does the same.
  */
-public final class ItemKeyLambda implements B3.c_2 {
+public final class ItemKeyLambda implements B3.Function1 {
     public final kotlin.jvm.functions.Function1 keySelector;
     public final int kind;
     public final List items;

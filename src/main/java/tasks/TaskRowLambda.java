@@ -8,7 +8,7 @@ import java.util.Map;
  * log in a card, kind 1 the send state of one photo of the task (the photos themselves are in the
  * photo list above).
  */
-public final class TaskRowLambda implements kotlin.jvm.functions.Function4 {
+public final class TaskRowLambda implements B3.Function4 {
     public final int kind;
     public final List rows;
 

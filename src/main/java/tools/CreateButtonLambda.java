@@ -1,7 +1,7 @@
 package tools;
 
 /** Item content of the people picker: the "New person" button, shown when creating is allowed. */
-public final class CreateButtonLambda implements B3.f_2 {
+public final class CreateButtonLambda implements B3.Function3 {
     public final B3.e_2 createAccess;
     public final int kind;
 

@@ -3,7 +3,7 @@ package tools;
 import java.util.List;
 
 /** A row of the people picker: the person's name; a tap hands the person to onSelect. */
-public final class PersonRowLambda implements B3.g_2 {
+public final class PersonRowLambda implements B3.Function4 {
     public final List people;
     public final B3.c_2 onSelect;
     public final int kind;

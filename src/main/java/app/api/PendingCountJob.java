@@ -3,7 +3,7 @@ package app.api;
 import app.ui3.UiHelpers;
 
 // 未送信レコード数と未アップロードファイル数の合計を返す
-public final class PendingCountJob extends u3.i implements B3.e_2 {
+public final class PendingCountJob extends u3.i implements B3.Function2 {
     public final SyncRepository repo;
 
     public PendingCountJob(SyncRepository repository, s3.c_2 continuation) {

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * time and a pending count. It returns the payload, the pending ops by table and id, the pushed
  * count and whether more rows remain.
  */
-public final class PushPayloadBuilder implements Function0 {
+public final class PushPayloadBuilder implements B3.Function0 {
     public final PathHolder store;
     public final int pageSize;
     public final String deviceTime;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Builds list content chosen by classId, which is fixed at construction. Every branch reuses the
  * single navController passed in.
  */
-public final class ActionItems implements B3.f_2 {
+public final class ActionItems implements B3.Function3 {
     public final int classId;
     public final h2.D_2 navController;
 

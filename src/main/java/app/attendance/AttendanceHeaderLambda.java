@@ -6,7 +6,7 @@ import app.sync.ui.UiComponents;
  * Label callbacks for list items; variant 0 shows the "Today" caption, 1 the loading message, and
  * any other value the empty-day message.
  */
-public final class AttendanceHeaderLambda implements B3.f_2 {
+public final class AttendanceHeaderLambda implements B3.Function3 {
     /**
      * Shared instances; each fixes its variant, so callers pick a label by choosing the instance.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The camera step's content (kind 0): who the photo is for, their role and company, and the note
  * for a new person.
  */
-public final class CameraContent implements Function2 {
+public final class CameraContent implements B3.Function2 {
     public final int kind;
     public final CameraRequest request;
 

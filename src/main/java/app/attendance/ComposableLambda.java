@@ -12,7 +12,7 @@ import app.ui.ComposeUiUtils;
  * stores its values in the slots that the matching case reads back, so a change to one must be
  * mirrored in the other.
  */
-public final class ComposableLambda implements B3.e_2 {
+public final class ComposableLambda implements B3.Function2 {
     public final int kind;
     public final String title;
     public final Object firstArg;

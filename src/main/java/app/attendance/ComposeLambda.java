@@ -20,7 +20,7 @@ import java.util.List;
  * Restart lambda holding Object-typed arguments that invoke casts per kind. Each constructor must
  * therefore store values of the types its kind expects.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements B3.Function2 {
     public final Object content;
     public final int flags;
     public final Object modifier;

@@ -15,7 +15,7 @@ import t0.d_2;
  * Restart lambda for screens that take one D_2 value and two strings. Kind picks the screen, and
  * the stored values are passed unchanged.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements B3.Function2 {
     public final String hint;
     public final String label;
     public final D_2 item;

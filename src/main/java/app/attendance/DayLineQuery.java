@@ -22,7 +22,7 @@ import java.util.TimeZone;
  * Reads from the given database for the day starting at dayStartMillis. kind chooses which report
  * is returned.
  */
-public final class DayLineQuery implements B3.c_2 {
+public final class DayLineQuery implements B3.Function1 {
     public final int kind;
     public final long dayStartMillis;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Three-argument callback; variant 0 passes items to ListRows.showList, any other variant builds
  * its content from items and onAction through a cached AppRouteLambda.
  */
-public final class DayListItemLambda implements B3.f_2 {
+public final class DayListItemLambda implements B3.Function3 {
     // Selects which lambda body runs
     public final int variant;
     public final List items;

@@ -15,7 +15,7 @@ import q0.J1_2;
 import q0.K1;
 
 /* Composable pieces of a gate event: detail column, status chips, time and photo, direction chip. */
-public final class EventDetailContent implements Function2 {
+public final class EventDetailContent implements B3.Function2 {
     /**
      * 0 draws the detail column, 1 the status chips, 2 the time and photo, and any other value the
      * direction chip.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /* One row of the signed-in list: name, time in, and a tap that opens the person. */
-public final class EventItemContent extends Lambda implements Function4 {
+public final class EventItemContent extends Lambda<Object> implements B3.Function4 {
     public final List<OnSiteRow> $items;
     public final long $nowMillis;
     public final D_2 $nav;

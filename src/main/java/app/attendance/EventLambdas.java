@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Shared one-argument lambdas; $field selects which one this instance is. */
-public final class EventLambdas implements Function1 {
+public final class EventLambdas implements B3.Function1 {
     /**
      * Selects the case. Each case casts its argument to a different type, so an instance must only
      * be given the type its case expects, or the cast throws ClassCastException.

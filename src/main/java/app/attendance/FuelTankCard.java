@@ -14,7 +14,7 @@ import app.ui2.AppHelpersKt;
  * Two bodies picked only by constructor: variant 0 lays out a padded list through
  * DefectScreenHandler, variant 1 shows the diesel tank item with its buttons.
  */
-public final class FuelTankCard implements B3.f_2 {
+public final class FuelTankCard implements B3.Function3 {
     // Selects which lambda body runs
     public final int variant;
     public final o3.g_2 fuel;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Writes a gate event through the record store: adds or updates the person,
 // records the photo file, then appends the gate_events row.
 
-public final class GateEventWriter implements Function1 {
+public final class GateEventWriter implements B3.Function1 {
     public final ProgressTask draft;
     public final ReviewRequest photoDraft;
     public final boolean incoming;

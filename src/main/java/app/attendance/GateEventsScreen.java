@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /* Body of the "who is signed in" screen, grouped by company. */
-public final class GateEventsScreen implements Function3 {
+public final class GateEventsScreen implements B3.Function3 {
     /**
      * A null $rows means still loading. An empty list means nobody is signed in.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Fills the lazy list with one header per company followed by its people. */
-public final class GroupedRowsBuilder implements Function1 {
+public final class GroupedRowsBuilder implements B3.Function1 {
     /**
      * Iteration order of this map sets the header order: companies appear in the order they were
      * first seen.

@@ -6,7 +6,7 @@ import app.core.ComposeNodeUtils;
  * Draws this.icon at a fixed size chosen by classId. classId is set once in the constructor, so
  * each instance always takes the same branch.
  */
-public final class IconSlot implements B3.e_2 {
+public final class IconSlot implements B3.Function2 {
     public final int classId;
     public final S0.f_2 icon;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Shows one person line whose click passes that line to the callback. The three kinds differ only
  * in group key and in the ItemCallback kind they build.
  */
-public final class ItemActions implements Function2 {
+public final class ItemActions implements B3.Function2 {
     public final int kind;
     public final PersonLine item;
     public final Function1 callback;

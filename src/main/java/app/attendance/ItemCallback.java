@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // Click handler that passes its person line to the callback.
 
-public final class ItemCallback implements Function0 {
+public final class ItemCallback implements B3.Function0 {
     /**
      * Every kind passes the same line to the callback. kind only tells the instances apart.
      */

@@ -48,7 +48,7 @@ import t0.N0_2;
  * the sign in details (1), the store item form (2) and a bordered input field (3).
  * What each captured field holds depends on the variant.
  */
-public final class ItemForm implements B3.f_2 {
+public final class ItemForm implements B3.Function3 {
     /**
      * Selects which of the four bodies f runs and fixes how every other field is read; the four
      * constructors each set it to a fixed value from 0 to 3.

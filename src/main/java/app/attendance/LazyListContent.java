@@ -14,7 +14,7 @@ import java.util.List;
  * Fills a LazyColumn from items. Kind selects the key selector, the content-type check and the row
  * variant, and every kind reads the same list.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements B3.Function1 {
 
     public final Function1 content;
 

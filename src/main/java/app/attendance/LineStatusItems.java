@@ -11,7 +11,7 @@ import java.util.List;
  * section header where needed and then a card. They differ only in the keys passed to composer.S
  * and in the variant given to LineCardContent.
  */
-public final class LineStatusItems extends C3.l_2 implements B3.g_2 {
+public final class LineStatusItems extends C3.l_2 implements B3.Function4 {
     public final int variant;
     public final List lines;
     public final List allLines;

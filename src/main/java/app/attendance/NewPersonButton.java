@@ -14,7 +14,7 @@ import app.chat.ChatListScreens;
  * Draws a "New person" list button. Kind 0 uses the empty-state icon lambda with a kind 0 submit,
  * and other kinds use DieselKeys.personAddIcon with a kind 3 submit.
  */
-public final class NewPersonButton implements Function2 {
+public final class NewPersonButton implements B3.Function2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState personState;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query run against the database it is given. The table name is read from state at each call, so
  * the latest value is used.
  */
-public final class QueryDatabaseLambda implements Function1 {
+public final class QueryDatabaseLambda implements B3.Function1 {
 
     public final SiteEvent query;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Action that resets sign-in state through FontLoader, using the captured nav, holder and
  * container.
  */
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements B3.Function0 {
 
     public final AppContainer fc;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 build a dispose effect for a DisposableEffect block. Any other kind stores a newly
  * captured photo.
  */
-public final class ReviewDisposableEffect implements Function1 {
+public final class ReviewDisposableEffect implements B3.Function1 {
 
     public final AppContainer denied;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Three button or header bodies chosen by type. Each constructor fills the generic fields in its
  * own layout.
  */
-public final class SaveButtonContent implements Function2 {
+public final class SaveButtonContent implements B3.Function2 {
     public final int type;
     public final t0.U_2 first;
     public final AppContainer container;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
  * own layout, and invoke casts them back per type, so a field's meaning depends on the constructor
  * used.
  */
-public final class SaveItemAction implements B3.a_2 {
+public final class SaveItemAction implements B3.Function0 {
     public final int type;
     public final Object first;
     public final Object second;

@@ -44,7 +44,7 @@ import t0.N0_2;
  * Composable content for several screens; {@code kind} selects which one is drawn
  * for the given {@code payload}.
  */
-public final class ScreenContent implements B3.e_2 {
+public final class ScreenContent implements B3.Function2 {
 
     /**
      * Chooses the branch in g. The values 0 to 16 each expect their own payload type, and any

@@ -9,7 +9,7 @@ import app.ui2.AppHelpersKt;
  * Two-variant icon callback; variant 0 draws the person-add icon and every other variant draws the
  * cached "Filled.Groups" icon, both tinted with primary from LocalSiteColors.
  */
-public final class ScreenLambda implements B3.e_2 {
+public final class ScreenLambda implements B3.Function2 {
     /**
      * Shared instances, so screenLambda always runs variant 0 and iconLambda variant 1.
      */

@@ -16,7 +16,7 @@ import java.util.Map;
  * Composes one of eleven widgets chosen by kind. firstArg and secondArg are untyped, so a caller
  * must pass the types the matching case casts to, or composition fails with ClassCastException.
  */
-public final class ScreenWrapper implements B3.e_2 {
+public final class ScreenWrapper implements B3.Function2 {
     public final int kind;
     public final int changed;
     public final Object firstArg;

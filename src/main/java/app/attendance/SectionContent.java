@@ -15,7 +15,7 @@ import app.ui2.AppHelpersKt;
  * 1. Kinds 10–12 all show DieselScreen, 13–14 show WhoHasWhatScreen and 15–16 show PlantScreen.
  * Kind 17 and any other value, negatives included, show account warnings.
  */
-public final class SectionContent implements B3.e_2 {
+public final class SectionContent implements B3.Function2 {
     public final int kind;
     public final h2.D_2 modifier;
     public final int changed;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Copies the holder's draft into the state. The draft is read when invoked, not when built, so the
  * latest value is used. Both types behave the same.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements B3.Function0 {
     public final int type;
     public final Same holder;
     public final t0.U_2 state;

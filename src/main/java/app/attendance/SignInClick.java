@@ -7,7 +7,7 @@ import app.navigation.AppContainer;
  * The review step's "Sign in" / "Sign out" button: marks saving, then writes the event with the
  * note, shows the flash and goes back (SignedStatusReporter). A tap while saving does nothing.
  */
-public final class SignInClick implements B3.a_2 {
+public final class SignInClick implements B3.Function0 {
     public final AppContainer container;
     public final Access access;
     public final ReviewRequest signIn;

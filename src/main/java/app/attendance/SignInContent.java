@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignInContent implements Function3 {
+public final class SignInContent implements B3.Function3 {
     public final boolean signedIn;
     public final Q3.c_2 scope;
     public final AppContainer container;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row handler: forwards the chosen PersonLine together with the captured states, scope and
  * container.
  */
-public final class SignInDialogLambda implements Function1 {
+public final class SignInDialogLambda implements B3.Function1 {
     public final boolean signedIn;
     public final t0.U_2 first;
     public final t0.U_2 second;

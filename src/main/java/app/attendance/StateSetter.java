@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 // into valueState and reset flagState, case 4 searches and filters people,
 // and the last case sets the sync button's content description.
 
-public final class StateSetter implements B3.c_2 {
+public final class StateSetter implements B3.Function1 {
     /**
      * kind picks the branch in invoke. Values 0 to 10 have their own cases, and any other value
      * falls to the semantics case at the end.

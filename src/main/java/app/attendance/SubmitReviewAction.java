@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 expects source to be AlreadyIn, kind 1 NotIn, and any other kind Same. A mismatched
  * source throws ClassCastException in invoke.
  */
-public final class SubmitReviewAction implements Function0 {
+public final class SubmitReviewAction implements B3.Function0 {
 
     public final AppContainer denied;
 

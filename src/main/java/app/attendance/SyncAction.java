@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Click handlers for a gate event: open a photo, the person, or the event itself. */
-public final class SyncAction implements B3.a_2 {
+public final class SyncAction implements B3.Function0 {
     /**
      * 0 opens the photo, 1 opens the face photo, 2 opens the person, and 3 or any other value
      * opens the event.

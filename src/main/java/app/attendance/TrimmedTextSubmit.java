@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 // Passes the trimmed text of a state to the callback; kind 4 wraps it in a MachinePick.
 
-public final class TrimmedTextSubmit implements Function0 {
+public final class TrimmedTextSubmit implements B3.Function0 {
     /**
      * Kinds 0 to 3 and the default all pass the trimmed text. Only kind 4 wraps it.
      */

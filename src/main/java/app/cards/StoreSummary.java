@@ -1,7 +1,7 @@
 package app.cards;
 
 /** Body of the machine page's store card (kind 3): its store item, units in store and out, diesel. */
-public final class StoreSummary implements B3.f_2 {
+public final class StoreSummary implements B3.Function3 {
     public final int kind;
     public final app.machines.StoreBox store;
 

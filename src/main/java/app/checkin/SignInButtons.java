@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The review form's buttons (kind 2): take the photo again, which deletes the one taken and goes
  * back to the camera for the same person. The modifier places the row.
  */
-public final class SignInButtons implements Function3 {
+public final class SignInButtons implements B3.Function3 {
     public final ReviewRequest signIn;
     public final AppContainer container;
     public final t0.U_2 flow;

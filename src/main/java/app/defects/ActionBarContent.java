@@ -10,7 +10,7 @@ import app.sync.ui.ButtonVariant;
  * Bottom-row button content for several detail screens. caseIndex picks which buttons appear and
  * which NavigateAction routes they open; recordId is the id placed into those routes.
  */
-public final class ActionBarContent implements B3.f_2 {
+public final class ActionBarContent implements B3.Function3 {
     public final int caseIndex;
     public final h2.D_2 navigator;
     public final String recordId;

@@ -11,7 +11,7 @@ import base.Unit;
 // Composable content builders
 // Bodies store their content and forward it to the screen composables.
 // -----------------------------------------------------------------------------------------------
-public final class ActionContent implements Function2 {
+public final class ActionContent implements B3.Function2 {
     /**
      * Kind 0 opens AppScreens.showRefusedNote. Kind 1 and every other kind open
      * AppHelpersKt.personEditScreen with identical arguments. extra is passed through unchanged as

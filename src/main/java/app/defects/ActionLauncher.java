@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 /**
  * Click handler; {@code variant} selects between launching a submit task and saving a measurement.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements B3.Function0 {
     /**
      * 0 submits a defect, 1 submits a record and 2 saves a measurement; each constructor fixes its
      * own value.

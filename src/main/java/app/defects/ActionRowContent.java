@@ -12,7 +12,7 @@ import q0.K1;
  * shows the message with an optional trailing forward arrow, and any other value shows icon and
  * text with a spacing arrangement between them.
  */
-public final class ActionRowContent implements B3.e_2 {
+public final class ActionRowContent implements B3.Function2 {
    public final int $r8$classId;
    public final boolean $hasChat;
    public final String $message;

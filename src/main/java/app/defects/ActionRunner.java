@@ -9,7 +9,7 @@ import B3.Function0;
  * Starts the launcher. Kind 2 passes the document MIME types. Every other kind, including unknown
  * ones, passes the image pick request.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements B3.Function0 {
     public final int kind;
     public final c.h_2 launcher;
 

@@ -28,7 +28,7 @@ import java.util.TimeZone;
  * and word the status line differently. Kind 1 is a bare status chip and kind 2 is a summary
  * column.
  */
-public final class ActivityDetailContent implements Function2 {
+public final class ActivityDetailContent implements B3.Function2 {
     public final int kind;
     public final Map row;
 

@@ -78,7 +78,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content blocks; caseId selects which block is rendered.
-public final class ComposableContent implements Function3 {
+public final class ComposableContent implements B3.Function3 {
     /**
      * The meaning and type of the three state fields depend on caseId, and every block casts them
      * without checking. A mismatch between caseId and the objects passed in fails with a

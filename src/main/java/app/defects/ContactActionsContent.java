@@ -11,7 +11,7 @@ import app.sync.ui.UiComponents;
  * "WhatsApp" (wa.me), "Call" (tel:) and "Email" (mailto:). A link no app on the phone can open
  * hands a message to onAction.
  */
-public final class ContactActionsContent implements B3.f_2 {
+public final class ContactActionsContent implements B3.Function3 {
     public final String whatsAppUri;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onAction;

@@ -13,7 +13,7 @@ import app.ui2.AppHelpersKt;
  * selects which one: 0 chip, 1 list item row, 2 entry row, 3 info screen, 4 person card, and any
  * other value the numeric keypad.
  */
-public final class ContentActionLambda implements B3.e_2 {
+public final class ContentActionLambda implements B3.Function2 {
     public final int kind;
     public final Object state;
     public final Object arg;

@@ -14,7 +14,7 @@ import java.util.Map;
  * contents: $coroutineScope holds the item List, $action holds the BasketSubmitter and
  * $selectedIds holds the PersonRow.
  */
-public final class CoroutineAction implements B3.a_2 {
+public final class CoroutineAction implements B3.Function0 {
    public final int $r8$classId;
    public final Object $coroutineScope;
    public final t0.U_2 $loadingState;

@@ -42,7 +42,7 @@ import t0.M0_2;
  * invoke picks the body from it. The Object and state fields are shared slots whose type depends
  * on the case, so each branch casts them its own way.
  */
-public final class DefectFormContent implements Function3 {
+public final class DefectFormContent implements B3.Function3 {
    /**
     * 0 and 2 draw the save button, 1 the defect list with its add button, 3 the person card and
     * sections, and any other value (4 here) the delivery form. A slot stored with the wrong type

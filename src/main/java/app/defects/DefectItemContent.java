@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Lazy list item showing one defect outcome, with a reapply button for refused outcomes.
  */
-public final class DefectItemContent extends C3.l_2 implements B3.g_2 {
+public final class DefectItemContent extends C3.l_2 implements B3.Function4 {
     public final List $outcomes;
     public final DefectsData $handler;
     public final Map $projectFields;

@@ -24,7 +24,7 @@ import q0.K1;
 /**
  * Lazy list item content. Mode 0 shows a defect entry card, mode 1 shows a held line with its return options.
  */
-public final class DefectListContent extends C3.l_2 implements B3.g_2 {
+public final class DefectListContent extends C3.l_2 implements B3.Function4 {
     /**
      * Either 0 or 1, fixed by the constructor used. The other fields change meaning with it.
      * $source is a DefectsData in mode 0 and the choices map in mode 1, and $extra is the project

@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 // Shared callback; kind selects which screen action or list content it runs.
-public final class DefectScreenHandler implements B3.c_2 {
+public final class DefectScreenHandler implements B3.Function1 {
   /**
    * Selects the branch of h. Any value outside 0 to 11 runs the document-add branch.
    */

@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Several list-building and callback lambdas merged into one class; {@link #id} selects the behaviour.
  */
-public final class DefectSectionsLambda implements Function1 {
+public final class DefectSectionsLambda implements B3.Function1 {
    public final int id;
    public final Object first;
    public final Object second;

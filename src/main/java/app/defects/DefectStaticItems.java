@@ -10,7 +10,7 @@ import app.sync.ui.UiComponents;
  * numbers. Renumbering one side without the other shows the wrong text under a correct-looking
  * name.
  */
-public final class DefectStaticItems implements B3.f_2 {
+public final class DefectStaticItems implements B3.Function3 {
     public static final DefectStaticItems BLANK_STATUS_TEXT;
     public static final DefectStaticItems DEFECT_UNAVAILABLE_TEXT;
     public static final DefectStaticItems HISTORY_TITLE;

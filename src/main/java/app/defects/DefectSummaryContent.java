@@ -10,7 +10,7 @@ import java.util.Map;
  * Lazy list item at the top of a project's defect list: the project's name and address and its
  * count of outstanding defects.
  */
-public final class DefectSummaryContent implements kotlin.jvm.functions.Function3 {
+public final class DefectSummaryContent implements B3.Function3 {
     public final int kind;
     public final Map project;
     public final DefectsData repository;

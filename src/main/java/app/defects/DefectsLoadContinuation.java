@@ -5,7 +5,7 @@ import app.ui3.UiHelpers;
 
 import java.util.Map;
 
-public final class DefectsLoadContinuation extends u3.i implements B3.e_2 {
+public final class DefectsLoadContinuation extends u3.i implements B3.Function2 {
     public final AppContainer repository;
     public final String projectId;
     public final Map params;

@@ -4,7 +4,7 @@ import app.fonts.FontLoader;
 import app.screens.AppScreens;
 import app.ui2.AppHelpersKt;
 
-public final class DeferredInvoker implements B3.e_2 {
+public final class DeferredInvoker implements B3.Function2 {
     public final int kind;
     public final int flags;
     public final int extra;

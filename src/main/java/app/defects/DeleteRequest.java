@@ -11,7 +11,7 @@ import java.util.Map;
  * Builds a route from the "id" entry in params and passes it to D_2.n. The route prefix and the
  * lookup helper both depend on kind.
  */
-public final class DeleteRequest implements a_2 {
+public final class DeleteRequest implements B3.Function0 {
     public final D_2 client;
     public final Map params;
     public final int kind;

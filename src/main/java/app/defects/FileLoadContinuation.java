@@ -15,7 +15,7 @@ import java.util.Map;
  * Suspend block that passes a PersonDraft built from the captured path, values and state to the
  * repository's loader.
  */
-public final class FileLoadContinuation extends SuspendLambda implements Function2 {
+public final class FileLoadContinuation extends SuspendLambda implements B3.Function2 {
     public final Object values;
     public final MutableState state;
     public final AppContainer repository;

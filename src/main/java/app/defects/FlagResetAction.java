@@ -1,6 +1,6 @@
 package app.defects;
 
-public final class FlagResetAction implements B3.a_2 {
+public final class FlagResetAction implements B3.Function0 {
     public final int kind;
     public final B3.a_2 action;
     public final t0.U_2 flag;

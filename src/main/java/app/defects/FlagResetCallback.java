@@ -10,7 +10,7 @@ import runtime.MutableState;
  * A selection callback that forwards the chosen value, then sets the expanded state to false. The
  * value is always forwarded before the state is collapsed.
  */
-public final class FlagResetCallback implements Function1 {
+public final class FlagResetCallback implements B3.Function1 {
 
     public final int caseIndex;
     public final Function1 onValueChange;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Composable bodies of form items and bars; {@link #index} selects which one is drawn. */
-public final class FormItemLambda implements B3.f_2 {
+public final class FormItemLambda implements B3.Function3 {
     /**
      * Values 0 to 19 select a body. Any other value, negative ones included, falls to the default
      * branch and draws the "Note (optional)" field.

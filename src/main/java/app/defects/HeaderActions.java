@@ -1,7 +1,7 @@
 package app.defects;
 
 /** Trailing action of the machine page's "Parts" header: "Add part" for this machine. */
-public final class HeaderActions implements B3.f_2 {
+public final class HeaderActions implements B3.Function3 {
     public final app.machines.RecordBundle session;
     public final app.navigation.Navigator navigator;
     public final String machineId;

@@ -1,7 +1,7 @@
 package app.defects;
 
 /** The machine history's links: kind 2 opens a part (by id), kind 3 opens a photo or file (by id). */
-public final class HistoryActions implements B3.c_2 {
+public final class HistoryActions implements B3.Function1 {
     public final app.navigation.Navigator navigator;
     public final int kind;
 

@@ -36,7 +36,7 @@ import java.util.TimeZone;
  * content. The types of items, owner and extra depend on index, and each branch casts them, so a
  * mismatched pairing fails with ClassCastException when invoked.
  */
-public final class IndexedContentLambda extends C3.l_2 implements B3.g_2 {
+public final class IndexedContentLambda extends C3.l_2 implements B3.Function4 {
     public final int index;
     public final Object items;
     public final Object owner;

@@ -5,7 +5,7 @@ import app.people.PersonFilter;
 
 import java.util.UUID;
 
-public final class InitialStateProvider implements B3.a_2 {
+public final class InitialStateProvider implements B3.Function0 {
     public final int kind;
 
     public InitialStateProvider(int i) {

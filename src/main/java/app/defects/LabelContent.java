@@ -37,7 +37,7 @@ import base.Unit;
 // Composable content builders
 // Label texts, one text style and layout per kind.
 // -----------------------------------------------------------------------------------------------
-public final class LabelContent implements Function2 {
+public final class LabelContent implements B3.Function2 {
     /**
      * kind picks the branch in invoke: 0 is a row with the label and an expand icon, 1 is text
      * with no style argument, 2 to 8 are text in one typography style each. Any other value,

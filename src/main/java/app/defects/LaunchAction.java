@@ -25,7 +25,7 @@ import base.Unit;
 
 // Click actions that start the screen coroutines, chosen by kind.
 // -----------------------------------------------------------------------------------------------
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements B3.Function0 {
     /**
      * The Object fields change type with kind. Each constructor fixes kind and what goes where,
      * and invoke casts to match. Building with a kind whose branch expects other types throws

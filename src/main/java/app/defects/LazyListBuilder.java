@@ -12,7 +12,7 @@ import java.util.Map;
  * Lazy list content. A null query lists defect types. A non-null query with non-null filters shows
  * one defect's summary, controls and filtered list.
  */
-public final class LazyListBuilder implements B3.c_2 {
+public final class LazyListBuilder implements B3.Function1 {
    public final String $query;
    public final ArrayList $defectTypes;
    public final Map $filters;

@@ -12,7 +12,7 @@ import base.Unit;
 // Composable content builders
 // Bodies store their content and forward it to the screen composables.
 // -----------------------------------------------------------------------------------------------
-public final class ListContent implements Function2 {
+public final class ListContent implements B3.Function2 {
     /**
      * Kind 0 shows the field through AppScreens.showFilterField. Any other kind uses
      * UiHelpers.DropdownField. Both get the same title, subtitle, items and onClick.

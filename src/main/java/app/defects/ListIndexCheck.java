@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the list item at the given index; the item itself is not used.
  */
-public final class ListIndexCheck extends C3.l_2 implements B3.c_2 {
+public final class ListIndexCheck extends C3.l_2 implements B3.Function1 {
     /**
      * Selects a case in h, but every case, including the default for values outside 0 to 22, runs
      * the same read. The variant never changes the result.

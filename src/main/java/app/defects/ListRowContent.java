@@ -12,7 +12,7 @@ import java.util.Map;
  * 5: assigned rows, a tap marks the row as the selection; 6: catalog items, a tap selects the
  * item; 7: an item's units, a tap opens the unit page.
  */
-public final class ListRowContent extends C3.l_2 implements B3.g_2 {
+public final class ListRowContent extends C3.l_2 implements B3.Function4 {
     public final int kind;
     public final List items;
     public final Object second;

@@ -17,7 +17,7 @@ import app.ui2.AppHelpersKt;
  * form, 2 and the default the picker lists, 4 the people screen. Any variant outside 0 to 4
  * renders the "Skip machine" picker.
  */
-public final class MachineScreenContent implements B3.f_2 {
+public final class MachineScreenContent implements B3.Function3 {
     // Selects which of the content lambdas below this instance renders.
     public final int variant;
     public final t0.U_2 firstState;

@@ -9,7 +9,7 @@ import app.ui3.UiHelpers;
  * Navigation callbacks keyed by variant, all sharing one navigator. Each case casts arg to the
  * type it expects, so pairing a caller with the wrong variant throws ClassCastException.
  */
-public final class MaintCallbacks implements B3.c_2 {
+public final class MaintCallbacks implements B3.Function1 {
     public final int variant;
     public final h2.D_2 navigator;
 

@@ -7,7 +7,7 @@ import util.Outlines;
  * A no-argument action that navigates to a route built from path. caseIndex picks the pattern, and
  * any index outside 0 to 21 uses the "store/item/" route.
  */
-public final class NavigateAction implements B3.a_2 {
+public final class NavigateAction implements B3.Function0 {
     public final int caseIndex;
     public final h2.D_2 navigator;
     public final String path;

@@ -26,7 +26,7 @@ import java.util.Map;
  * only from the two-argument one. Any unmatched kind falls to default, which casts value and host
  * to the stream types, so the first constructor must not be given a kind above 10.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements B3.Function0 {
     public final int kind;
     public final Object value;
     public final Object host;

@@ -18,7 +18,7 @@ import app.chat.ChatListScreens;
  * Runs one of several composables, chosen by kind, with the stored client, name and flags. Each
  * call returns o3.o_2.a.
  */
-public final class OperationDispatcher implements e_2 {
+public final class OperationDispatcher implements B3.Function2 {
     public final D_2 client;
     public final String name;
     public final int flags;

@@ -16,7 +16,7 @@ import app.theme.SiteColorSchemes;
  * Mode 0 shows the outstanding count above an "outstanding" label in a column. Any other value of
  * $r8$classId shows only a status icon for $params.
  */
-public final class OutstandingCountContent implements B3.e_2 {
+public final class OutstandingCountContent implements B3.Function2 {
    public final int $r8$classId;
    public final DefectsData $repository;
    public final Map $params;

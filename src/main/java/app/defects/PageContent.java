@@ -16,7 +16,7 @@ import util.Outlines;
  * Each instance draws one fixed piece of screen content, chosen by caseIndex. Indexes 0 to 5 have
  * their own branch, and any other value, negative ones included, falls to the "Log in" branch.
  */
-public final class PageContent implements B3.e_2 {
+public final class PageContent implements B3.Function2 {
     public final int caseIndex;
     public final h2.D_2 navigator;
 

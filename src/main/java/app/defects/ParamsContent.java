@@ -11,7 +11,7 @@ import base.Unit;
 // Composable content builders
 // Bodies store their content and forward it to the screen composables.
 // -----------------------------------------------------------------------------------------------
-public final class ParamsContent implements Function2 {
+public final class ParamsContent implements B3.Function2 {
     /**
      * Kind 0 forwards content to AppScreens.showToggle. Any other kind forwards it to
      * UiHelpers.SignInScreen.

@@ -90,7 +90,7 @@ import java.util.Set;
  * Composable content of several detail and form screens; {@code kind} selects which one runs
  * and decides how the eight captured values are read.
  */
-public final class PartsFormContent implements Function3 {
+public final class PartsFormContent implements B3.Function3 {
     /**
      * Selects the branch that invoke runs. Each typed constructor fixes it, and the generic
      * constructor takes it from its caller.

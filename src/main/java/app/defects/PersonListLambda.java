@@ -10,7 +10,7 @@ import java.util.List;
  * LazyColumn content of the people list: one row per person, opening that person's page
  * (NavigationAction kind 5).
  */
-public final class PersonListLambda implements B3.c_2 {
+public final class PersonListLambda implements B3.Function1 {
     public final int kind;
     public final List people;
     public final h2.D_2 navController;

@@ -69,7 +69,7 @@ import java.util.TimeZone;
 /**
  * Composable lambda bodies for several screens; {@link #kind} selects which one runs.
  */
-public final class PersonScreen implements B3.f_2 {
+public final class PersonScreen implements B3.Function3 {
     /**
      * Holds the composable bodies for several screens in one class. kind picks the body in f: 0,
      * 1, 6, 7 and 8 are fixed by their constructors, and 2 to 5 are passed in by the caller. The

@@ -14,7 +14,7 @@ import app.photo.PhotoFileStore;
  * Callback whose argument type depends on mode. Mode 0 takes a Uri, and any other mode takes a
  * CapturedPhoto.
  */
-public final class PhotoSelectionHandler implements B3.c_2 {
+public final class PhotoSelectionHandler implements B3.Function1 {
     public final Q3.c_2 scope;
     public final U_2 busy;
     public final AppContainer viewModel;

@@ -9,7 +9,7 @@ import q0.C1_2;
  * Content for the photo actions sheet. g takes no item scope, so the guard compares changedArg & 3
  * with 2 instead of the 17 and 16 pair used by the item renderers.
  */
-public final class PhotoSheetActions implements B3.e_2 {
+public final class PhotoSheetActions implements B3.Function2 {
     public static final PhotoSheetActions ACTION_BUTTON;
     public static final PhotoSheetActions CLOSE_BUTTON;
     public static final PhotoSheetActions PHOTO_ACTIONS_TITLE;

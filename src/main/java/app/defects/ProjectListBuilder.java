@@ -17,7 +17,7 @@ import java.util.Map;
  * variants with different types, so each case casts them to what its constructor stored; a field's
  * name says nothing of its content.
  */
-public final class ProjectListBuilder implements B3.c_2 {
+public final class ProjectListBuilder implements B3.Function1 {
     // Selects which list or action h() builds.
     public final int switchId;
     public final Object projectMap;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Kind 0 draws the action button for a photo, and kind 1 draws the photo card. Which constructor
  * is used, set by argument order, decides the kind.
  */
-public final class ProjectPhotoContent implements Function2 {
+public final class ProjectPhotoContent implements B3.Function2 {
     public final int kind;
     public final DefectsData project;
     public final Map row;

@@ -18,7 +18,7 @@ import java.util.Map;
  * Renders one of three access-guarded form bodies. Each constructor fixes switchId and decides
  * whether owner and extra hold the data holder or the project map, so g() casts them per case.
  */
-public final class ProjectTradeContent implements e_2 {
+public final class ProjectTradeContent implements B3.Function2 {
     // Selects which of the three bodies g() renders.
     public final int switchId;
     public final Object owner;

@@ -22,7 +22,7 @@ import java.util.TimeZone;
  * row can back several items. Variants 0 to 12 have their own cases, and any other value falls to
  * the surface card in the default branch.
  */
-public final class RecordDetailItems implements B3.f_2 {
+public final class RecordDetailItems implements B3.Function3 {
     public final int variant;
     public final Map row;
 

@@ -63,7 +63,7 @@ import o3.Unit;
 /**
  * Composable bodies for several screens; {@code caseIndex} selects which one {@link #invoke} renders.
  */
-public final class RecordPanels implements Function3 {
+public final class RecordPanels implements B3.Function3 {
     /**
      * Selects the body that invoke renders: 0 filter row, 1 gate record detail, 2 maintenance
      * frame with top bar, 3 two buttons in a flow row, 4 defects body, 5 litres form, 6 held line

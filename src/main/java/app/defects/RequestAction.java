@@ -19,7 +19,7 @@ import java.util.Map;
  * Click action in which kind decides how host, value and extra are cast. Pairing a kind with the
  * wrong object types fails with ClassCastException.
  */
-public final class RequestAction implements Function0 {
+public final class RequestAction implements B3.Function0 {
     public final int kind;
     public final Object host;
     public final Object value;

@@ -10,7 +10,7 @@ import functions.Function2;
 import base.Unit;
 import app.ui3.UiHelpers;
 
-public final class RequestStatusLoader extends SuspendLambda implements Function2 {
+public final class RequestStatusLoader extends SuspendLambda implements B3.Function2 {
     public final Map response;
     public final Map details;
     public final MutableState loadedState;

@@ -6,7 +6,7 @@ import app.screens.AppScreens;
 /**
  * Callbacks that reset a pair of states; {@code kind} selects which reset is done.
  */
-public final class ResetAction implements B3.a_2 {
+public final class ResetAction implements B3.Function0 {
     /**
      * Selects the reset; 0 to 4 have their own cases, and any other value takes the held-line
      * case.

@@ -82,7 +82,7 @@ import t0.M0_2;
 import t0.N0_2;
 
 // Composable content shared by several screens; screenId selects which body is rendered.
-public final class ScreenContent implements B3.f_2 {
+public final class ScreenContent implements B3.Function3 {
     /**
      * Slot meaning depends on screenId. Each constructor writes its arguments into the slot that
      * the matching branch of f casts and reads, so parameter order and slot names often differ. A

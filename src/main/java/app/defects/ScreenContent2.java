@@ -45,7 +45,7 @@ import t0.N0_2;
 /**
  * Composable content for several screens; {@code kind} selects which one is drawn.
  */
-public final class ScreenContent2 implements B3.e_2 {
+public final class ScreenContent2 implements B3.Function2 {
     /**
      * Selects which case of g draws; 0 to 8 each have their own case, and any other value falls to
      * the final text-field case. What first, second and third hold depends on this value.

@@ -49,7 +49,7 @@ import java.util.TimeZone;
  * different objects into the generic fields, so a field's type depends on kind. For example, kind
  * 4 keeps the person in scope and kind 5 keeps the submitter there.
  */
-public final class ScreenContent3 implements Function3 {
+public final class ScreenContent3 implements B3.Function3 {
     // Selects which composable body invoke renders.
     public final int kind;
     public final Object scope;

@@ -11,7 +11,7 @@ import java.util.Map;
  * project id); kind 1 is the trade choice (value = the trade state): every known trade, then
  * "Custom trade", which asks for a name of its own.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda implements B3.Function3 {
     public final DefectsData data;
     public final int kind;
     public final Object value;

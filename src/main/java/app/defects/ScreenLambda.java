@@ -56,7 +56,7 @@ import t0.N0_2;
  * holds a different type in each case, so a constructor and the case that reads its fields must
  * agree on which argument goes into which field.
  */
-public final class ScreenLambda implements B3.e_2 {
+public final class ScreenLambda implements B3.Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;

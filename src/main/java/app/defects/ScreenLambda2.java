@@ -50,7 +50,7 @@ import q0.K1;
 import t0.M0_2;
 
 // Composable content lambdas shared by several screens; kind selects which body runs.
-public final  class ScreenLambda2 implements B3.f_2 {
+public final  class ScreenLambda2 implements B3.Function3 {
     /**
      * Which field holds which value depends on kind. Each constructor fixes the mapping, and the
      * switch in f casts on that basis, so a wrong kind gives a ClassCastException.

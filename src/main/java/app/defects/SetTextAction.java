@@ -3,7 +3,7 @@ package app.defects;
 import app.inventory.ItemDraft;
 
 /** Click handler that writes {@link #text} into {@link #state}; kind 3 also adjusts the draft's unit. */
-public final class SetTextAction implements B3.a_2 {
+public final class SetTextAction implements B3.Function0 {
     public final int kind;
     public final String text;
     public final t0.U_2 state;

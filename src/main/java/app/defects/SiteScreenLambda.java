@@ -49,7 +49,7 @@ import t0.N0_2;
  * One class serves twelve composable bodies, picked by caseIndex. The types held in firstArg and
  * secondArg depend on the case, and each cast below assumes the matching constructor call.
  */
-public final class SiteScreenLambda implements B3.e_2 {
+public final class SiteScreenLambda implements B3.Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -4,7 +4,7 @@ package app.defects;
  * The search item above the store catalog list (DefectSectionsLambda 3): a search field bound to
  * the search state, and a button that opens the new-item form.
  */
-public final class StateNavContent implements B3.f_2 {
+public final class StateNavContent implements B3.Function3 {
     public final androidx.compose.runtime.State search;
     public final int kind;
     public final app.navigation.NavController navController;

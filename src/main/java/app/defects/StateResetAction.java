@@ -7,7 +7,7 @@ import app.screens.AppScreens;
  * Boolean state, and cases 21 and 23 to 25 need a String state. Case 7 delegates to
  * AppScreens.setFlag, and any id outside 0 to 28 writes FALSE.
  */
-public final class StateResetAction implements B3.a_2 {
+public final class StateResetAction implements B3.Function0 {
    public final int $r8$classId;
    public final t0.U_2 this$0;
 

@@ -14,7 +14,7 @@ import lang.Unit;
  * Suspend step that queues the defect actions for the captured photo, then sets the holder's flag
  * to true.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements B3.Function2 {
     public final AppContainer callback;
     public final CapturedPhoto loadingFlag;
     public final String value;

@@ -49,7 +49,7 @@ import java.util.Iterator;
 /**
  * Composable content lambdas sharing one state; {@code variant} selects which content is drawn.
  */
-public final class ToggleContentLambda implements Function2 {
+public final class ToggleContentLambda implements B3.Function2 {
     /**
      * Chooses the content drawn: 0 is the status option list, 1 the password visibility icon, 2 an
      * icon button around variant 1, 3 a wrapped form item, and any other value the flash icon.

@@ -74,7 +74,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 // Composable content blocks; caseIndex picks which block is drawn.
-public final class TradeDetailContent implements Function2 {
+public final class TradeDetailContent implements B3.Function2 {
 
     /**
      * Every block is drawn by invoke, and caseIndex alone picks which one runs. Each captured slot

@@ -4,7 +4,7 @@ import app.fonts.FontLoader;
 import app.screens.AppScreens;
 import app.ui2.AppHelpersKt;
 
-public final class UiActionLambda implements B3.e_2 {
+public final class UiActionLambda implements B3.Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * One callback class serves many input fields. The variant chosen at construction picks the
  * branch, and every call writes only to the state captured here.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements B3.Function1 {
     public final int variant;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import functions.Function2;
 import base.Unit;
 import app.ui3.UiHelpers;
 
-public final class VersionLoader extends SuspendLambda implements Function2 {
+public final class VersionLoader extends SuspendLambda implements B3.Function2 {
     public final Map response;
     public final MutableState versionState;
 

@@ -1,7 +1,7 @@
 package app.dialogs;
 
 /** Opens a yes/no dialog: sets its shown state to true (kind 29: the item form's remove/bring-back question). */
-public final class OpenDialog implements B3.a_2 {
+public final class OpenDialog implements B3.Function0 {
     public final t0.U_2 state;
     public final int kind;
 

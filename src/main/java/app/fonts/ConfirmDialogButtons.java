@@ -7,7 +7,7 @@ import app.sync.ui.UiComponents;
  * The buttons of FontLoader.ConfirmDialog: the confirm button hands the trimmed text to onConfirm
  * (with requireText it is enabled only once there is text), and "Back" dismisses.
  */
-public final class ConfirmDialogButtons implements B3.e_2 {
+public final class ConfirmDialogButtons implements B3.Function2 {
     public final String confirmLabel;
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final androidx.compose.runtime.MutableState text;

@@ -786,7 +786,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ItemRecomposer(partRow, onClick, enabled, (F0.Modifier) modifier2, changed, defaults);
+            recomposeScopeEndRestartGroup.block = new ItemRecomposer(partRow, (B3.Function0) onClick, enabled, (F0.Modifier) modifier2, changed, defaults);
         }
     }
 

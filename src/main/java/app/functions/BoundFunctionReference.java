@@ -7,7 +7,7 @@ import app.machines.MaintQueries;
  * The row readers MaintQueries hands to queryRows as function references (MaintQueries::readPart
  * ...): invoked with a CursorRow, it calls the named reader on the receiver.
  */
-public class BoundFunctionReference implements B3.c_2 {
+public class BoundFunctionReference implements B3.Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

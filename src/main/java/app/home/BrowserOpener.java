@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the web app link in a browser, reporting a failure through the error state. */
-public final class BrowserOpener implements Function0 {
+public final class BrowserOpener implements B3.Function0 {
     public final Context context;
 
     public final MutableState errorState;

@@ -54,7 +54,7 @@ import app.ui3.s_2;
  * Home screen body. g takes the composer and an Integer of flags, emits the header, the module
  * grid, the module list and the optional banners, and returns o3.o_2.a.
  */
-public final class HomeScreen implements B3.e_2 {
+public final class HomeScreen implements B3.Function2 {
     public final app.theme.SiteColors colors;
     public final D_2 viewModel;
     public final U_2 userState;

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /** Runs one of two queries: the count of people, or the parts on their way not yet received here. */
-public final class PeopleQuery implements Function1 {
+public final class PeopleQuery implements B3.Function1 {
     public final int query;
 
     public final Access source;

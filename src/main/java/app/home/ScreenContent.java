@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Icon content: settings, open-in-new, or the waiting-to-send marker. */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements B3.Function2 {
     public final SiteColors state;
 
     public final int screen;

@@ -13,7 +13,7 @@ import app.sync.ui.UiComponents;
  * and extra a state or a NavController. g casts by variant, so each field must match the
  * constructor that set it.
  */
-public final class ActionButton implements B3.e_2 {
+public final class ActionButton implements B3.Function2 {
     public final AppContainer $database;
     public final int variant;
     public final Object $state;

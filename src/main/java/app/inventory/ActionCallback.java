@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * phone-number item. The first, second and third fields hold different types depending on the
  * kind.
  */
-public final class ActionCallback implements Function2 {
+public final class ActionCallback implements B3.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

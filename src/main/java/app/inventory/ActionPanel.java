@@ -5,7 +5,7 @@ import app.data.Access;
 /**
  * Three-argument content lambda that lays out a list inside the padding it is given.
  */
-public final class ActionPanel implements B3.f_2 {
+public final class ActionPanel implements B3.Function3 {
     public final app.data.Access listener;
     public final h2.D_2 model;
     public final o3.g_2 pair;

@@ -4,7 +4,7 @@ package app.inventory;
  * The constructor takes the container and scope first, then states A to F, and PartsFormContent
  * takes them in that same order.
  */
-public final class ActionScaffold implements B3.e_2 {
+public final class ActionScaffold implements B3.Function2 {
     public final L3.v_2 scope;
     public final t0.U_2 stateA;
     public final t0.U_2 stateB;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a write transaction. It creates the requested units for one item and applies the
  * resulting records to tx in the order createUnits returned them.
  */
-public final class AddLinesTransaction implements Function1 {
+public final class AddLinesTransaction implements B3.Function1 {
     public final AppContainer database;
     public final int count;
     public final ItemRow2 item;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Shows the "Add units" button only for a numbered item without a machine. Nothing is drawn while
  * item is null.
  */
-public final class AddUnitsButton implements Function2 {
+public final class AddUnitsButton implements B3.Function2 {
     public final BasketSubmitter units;
     public final ItemRow2 item;
     public final h2.D_2 keyState;

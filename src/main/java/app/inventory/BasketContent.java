@@ -42,7 +42,7 @@ import java.util.Iterator;
 /**
  * variant picks the body: 0 draws the basket list; any other value shows the basket dialog.
  */
-public final class BasketContent implements Function2 {
+public final class BasketContent implements B3.Function2 {
     public final int variant;
     public final SnapshotStateList $basket;
     public final MutableState $state;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Hosts the DefectScreen content inside B.p_2.b under key 829960523.
  */
-public final class BasketFooter implements B3.e_2 {
+public final class BasketFooter implements B3.Function2 {
     public final Object items;
     public final BasketSubmitter submitter;
     public final t0.U_2 machineState;

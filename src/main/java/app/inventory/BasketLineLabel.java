@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** The label of one numbered basket line in a basket summary: "#" and its unit number ("#12"). */
-public final class BasketLineLabel implements B3.c_2 {
+public final class BasketLineLabel implements B3.Function1 {
     public static final BasketLineLabel INSTANCE = new BasketLineLabel();
 
     private BasketLineLabel() {

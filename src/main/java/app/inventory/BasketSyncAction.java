@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Submits the item edit. Attributes are read from the edit state when this runs, not when the
  * action is built, so later edits are included.
  */
-public final class BasketSyncAction implements Function0 {
+public final class BasketSyncAction implements B3.Function0 {
     public final double $amount;
     public final MutableState $onDismiss;
     public final MutableState $onItemClick;

@@ -26,7 +26,7 @@ import java.util.TimeZone;
  * Runs inside a record-store transaction: builds the full list of writes first, then applies them
  * in list order.
  */
-public final class BasketTransaction implements Function1 {
+public final class BasketTransaction implements B3.Function1 {
     public final double $amount;
     public final LinkedHashMap $extras;
     public final ItemRow2 $list;

@@ -7,7 +7,7 @@ import app.sync.ui.UiComponents;
  * Two-argument composable lambda; kind picks the body: 0 renders the machine row with its change
  * button, any other value renders the "Next" button.
  */
-public final class BottomBarActions implements B3.e_2 {
+public final class BottomBarActions implements B3.Function2 {
     public final int kind;
     public final t0.U_2 selectedState;
     public final t0.U_2 machineState;

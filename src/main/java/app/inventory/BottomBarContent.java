@@ -1,6 +1,6 @@
 package app.inventory;
 
-public final class BottomBarContent implements B3.f_2 {
+public final class BottomBarContent implements B3.Function3 {
   public final BasketLine parent;
   public final D0.x_2 repository;
   public final ItemRow2 source;

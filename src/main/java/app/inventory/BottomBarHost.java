@@ -6,7 +6,7 @@ import app.navigation.AppContainer;
 /**
  * Hosts the bottom bar, wrapping a SaveButtonBar in B0.h_2.b under key -519605221.
  */
-public final class BottomBarHost implements B3.e_2 {
+public final class BottomBarHost implements B3.Function2 {
     public final ItemRow2 form;
     public final ItemEditState mode;
     public final h2.D_2 model;

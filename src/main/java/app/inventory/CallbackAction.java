@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument wrapper that calls the held one-argument callback and always returns Unit.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements B3.Function0 {
     public final int kind;
     public final Function1 callback;
 

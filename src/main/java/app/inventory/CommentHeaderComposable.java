@@ -15,7 +15,7 @@ import java.util.TimeZone;
 import o3.Pair;
 import o3.Unit;
 
-public final class CommentHeaderComposable extends Lambda implements Function4 {
+public final class CommentHeaderComposable extends Lambda implements B3.Function4 {
     public final Object payload;
     public final int variant;
     public final List items;

@@ -1,6 +1,6 @@
 package app.inventory;
 
-public final class ComposableInvoker implements B3.e_2 {
+public final class ComposableInvoker implements B3.Function2 {
   public final int kind;
   public final h2.D_2 host;
   public final ItemRow2 source;

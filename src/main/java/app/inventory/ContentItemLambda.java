@@ -6,7 +6,7 @@ import app.core.ComposeNodeUtils;
  * Variant 0 renders content inside a padded layout node as a list item. Every other variant passes
  * content straight through in the bottom action bar scope.
  */
-public final class ContentItemLambda implements B3.f_2 {
+public final class ContentItemLambda implements B3.Function3 {
     // Selects which of the merged bodies runs.
     public final int variant;
     public final B3.e_2 $content;

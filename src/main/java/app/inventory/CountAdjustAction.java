@@ -24,7 +24,7 @@ import java.util.Map;
  * Transaction body that books a stock count. It writes one "adjust" movement whose quantity is the
  * difference between the counted quantity and the quantity on record.
  */
-public final class CountAdjustAction implements Function1 {
+public final class CountAdjustAction implements B3.Function1 {
     public final AppContainer database;
     public final String itemId;
     public final double countedQty;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stepper and flash actions. Kind 0 subtracts 1, kind 1 adds 1, and any other kind shows a
  * saved-count message.
  */
-public final class CountFormatter implements Function0 {
+public final class CountFormatter implements B3.Function0 {
     public final int kind;
     public final Object target;
     public final Serializable value;

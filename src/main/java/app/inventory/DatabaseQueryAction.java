@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class DatabaseQueryAction implements B3.c_2 {
+public final class DatabaseQueryAction implements B3.Function1 {
   public final int kind;
   public final o3.g_2 target;
 

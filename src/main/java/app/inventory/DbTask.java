@@ -9,7 +9,7 @@ import functions.Action;
  * Action that runs AppScreens.handleGiveOutBack with the stored navigator, screen handle and both
  * states.
  */
-public final class DbTask implements Action {
+public final class DbTask implements B3.Function0 {
     public final androidx.navigation.NavController navigator;
     public final Object screenHandle;
     public final androidx.compose.runtime.MutableState firstState;

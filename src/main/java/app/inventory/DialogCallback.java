@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable restart lambda. Kind 0 draws an item row and kind 1 draws an action button. The
  * first, second and third fields hold different types depending on the kind.
  */
-public final class DialogCallback implements Function2 {
+public final class DialogCallback implements B3.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

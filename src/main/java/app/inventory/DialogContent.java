@@ -6,7 +6,7 @@ import app.ui2.AppHelpersKt;
  * Passes its nine captured values to counterField in constructor order, with imeAction and
  * keyboard as the last two integer arguments.
  */
-public final class DialogContent implements B3.e_2 {
+public final class DialogContent implements B3.Function2 {
     public final String title;
     public final boolean enabled;
     public final B3.e_2 content;

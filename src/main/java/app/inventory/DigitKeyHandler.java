@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies one keypad key to the current text and always reports the result with false.
  */
-public final class DigitKeyHandler implements Function1 {
+public final class DigitKeyHandler implements B3.Function1 {
     public final Function2 callback;
     public final String currentValue;
     public final boolean startsFresh;

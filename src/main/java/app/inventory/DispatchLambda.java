@@ -18,7 +18,7 @@ import o3.Unit;
  * Behaviour depends on variant. receiver and items change type per variant, so a mismatched
  * pairing fails with ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements B3.Function1 {
     public final Object receiver;
     public final int variant;
     public final Object items;

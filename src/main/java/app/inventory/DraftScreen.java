@@ -14,7 +14,7 @@ import app.ui2.AppHelpersKt;
  * label, action and info. The g method casts those fields according to index, so a field holding
  * the wrong type for its index throws ClassCastException.
  */
-public final class DraftScreen implements B3.e_2 {
+public final class DraftScreen implements B3.Function2 {
     public final int index;
     public final Object label;
     public final Object action;

@@ -4,7 +4,7 @@ package app.inventory;
  * Card content of a person's give-out form (ScreenLambda2 3): the lines in the basket, one row
  * each; a tap makes the line the open section.
  */
-public final class FieldRowContent implements B3.f_2 {
+public final class FieldRowContent implements B3.Function3 {
     public final D0.x_2 lines;
     public final t0.U_2 sectionState;
     public final int kind;

@@ -4,7 +4,7 @@ package app.inventory;
  * Index 0 reads status, 1 reads label, 2 reads serial, and any other value reads notes. Each call
  * wraps the field's value with the same t0.O_2.N argument.
  */
-public final class FieldValueProvider implements B3.a_2 {
+public final class FieldValueProvider implements B3.Function0 {
     public final int index;
     public final UnitRow source;
 

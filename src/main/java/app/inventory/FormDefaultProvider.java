@@ -1,7 +1,7 @@
 package app.inventory;
 
 // Supplies the initial value holders of the item form, picked by kind.
-public final class FormDefaultProvider implements B3.a_2 {
+public final class FormDefaultProvider implements B3.Function0 {
   public final int kind;
 
   public FormDefaultProvider(int kind) {

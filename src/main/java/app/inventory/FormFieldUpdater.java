@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Updates one entry in the form state. Kind 0 toggles selection and any other kind sets the text.
  */
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements B3.Function1 {
     public final int kind;
     public final NameMap state;
     public final String fieldKey;

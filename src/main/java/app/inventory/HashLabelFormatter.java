@@ -1,6 +1,6 @@
 package app.inventory;
 
-public final class HashLabelFormatter implements B3.c_2 {
+public final class HashLabelFormatter implements B3.Function1 {
   public static final HashLabelFormatter INSTANCE = new HashLabelFormatter();
 
   @Override

@@ -38,7 +38,7 @@ import app.ui2.AppHelpersKt;
 import app.ui3.UiHelpers;
 
 // Composable bodies (icons, labels, chips) chosen by index; vector icons are built once and cached.
-public final class IconComposables implements Function2 {
+public final class IconComposables implements B3.Function2 {
     /**
      * Fixed at construction; selects the body that invoke renders, so a given instance always
      * takes the same branch.

@@ -1,6 +1,6 @@
 package app.inventory;
 
-public final class ItemDefaultProvider implements B3.a_2 {
+public final class ItemDefaultProvider implements B3.Function0 {
   public final int kind;
 
   public ItemDefaultProvider(int kind) {

@@ -47,7 +47,7 @@ import java.util.TimeZone;
  * Card body for one person: name, optional company, each held line, a not-back badge, and a Take
  * back button for editors.
  */
-public final class ItemDetailsContent implements Function2 {
+public final class ItemDetailsContent implements B3.Function2 {
     public final g_2 $people;
     public final long $endTime;
     public final Access $host;

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Lazy-list item: draws one clickable card for the person at the given index.
  */
-public final class ItemRow extends Lambda implements Function4 {
+public final class ItemRow extends Lambda implements B3.Function4 {
     public final long $endTime;
     public final List $items;
     public final Access $lookup;

@@ -5,7 +5,7 @@ import D0.x_2;
 import o3.Unit;
 import p3.s_2;
 
-public final class ItemToggleAction implements Function1 {
+public final class ItemToggleAction implements B3.Function1 {
     public final boolean clearFirst;
     public final x_2 items;
     public final ItemRow2 session;

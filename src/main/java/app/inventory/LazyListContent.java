@@ -11,7 +11,7 @@ import java.util.List;
 import o3.g_2;
 import o3.Unit;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements B3.Function1 {
     public final g_2 data;
     public final Access access;
     public final long firstTime;

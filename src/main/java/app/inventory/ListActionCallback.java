@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable restart lambda. Kind 0 draws the option picker, and any other kind draws the
  * selection group with the same arguments.
  */
-public final class ListActionCallback implements Function2 {
+public final class ListActionCallback implements B3.Function2 {
     public final int kind;
     public final List items;
     public final String label;

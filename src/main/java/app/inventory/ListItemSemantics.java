@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemSemantics implements Function1 {
+public final class ListItemSemantics implements B3.Function1 {
     public final q3.b_2 items;
     public final int index;
 

@@ -7,7 +7,7 @@ import app.navigation.AppContainer;
  * flashes the count, so a count of 3 gives "Added 3 units.". The other is an AddLinesContinuation
  * carrying the container, item, draftId, count and both states.
  */
-public final class LoadDraftAction implements B3.a_2 {
+public final class LoadDraftAction implements B3.Function0 {
     public final BasketSubmitter scope;
     public final h2.D_2 navigator;
     public final int count;

@@ -7,7 +7,7 @@ import app.ui2.AppHelpersKt;
  * MachineInfo's header form: what goes out (item and amount), the machine it is for, and the
  * meter reading typed into meterState.
  */
-public final class MachineForm implements B3.f_2 {
+public final class MachineForm implements B3.Function3 {
     public final Object callbacks;
     public final D0.x_2 basket;
     public final ItemRow2 item;

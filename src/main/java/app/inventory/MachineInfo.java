@@ -2,7 +2,7 @@ package app.inventory;
 
 import app.fonts.FontLoader;
 
-public final class MachineInfo implements B3.e_2 {
+public final class MachineInfo implements B3.Function2 {
     public final Object $stateHolder;
     public final D0.x_2 $navigator;
     public final ItemRow2 item;

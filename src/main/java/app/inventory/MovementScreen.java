@@ -12,7 +12,7 @@ import app.work.foreground.WorkActionTask;
  * $unitIsPack holds the requested amount, which is checked against stock. $photos and $flag back
  * the counter field.
  */
-public final class MovementScreen implements B3.f_2 {
+public final class MovementScreen implements B3.Function3 {
     public final Object $callbacks;
     public final t0.U_2 $flag;
     public final D0.x_2 $machineState;

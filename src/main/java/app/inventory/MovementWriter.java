@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Writes one "issue" movement per basket line into the given RecordStore. Every check runs before
  * the first insert, so a failed check writes nothing.
  */
-public final class MovementWriter implements B3.c_2 {
+public final class MovementWriter implements B3.Function1 {
     public final app.navigation.AppContainer store;
     public final x0.b_2 basket;
     public final app.people.PersonRow person;

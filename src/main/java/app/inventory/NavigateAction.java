@@ -1,6 +1,6 @@
 package app.inventory;
 
-public final class NavigateAction implements B3.a_2 {
+public final class NavigateAction implements B3.Function0 {
     public final int variant;
     public final h2.D_2 $navController;
     public final o3.g_2 item;

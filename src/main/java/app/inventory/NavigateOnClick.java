@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler that captures the navigator and the item. kind chooses which route is opened.
  */
-public final class NavigateOnClick implements Function0 {
+public final class NavigateOnClick implements B3.Function0 {
     public final int kind;
     public final h2.D_2 navigator;
     public final ItemRow2 item;

@@ -7,7 +7,7 @@ import app.ui2.AppHelpersKt;
  * Maps index to a single navigation action, and several indices share a target. Any index above 25
  * or below 0 reaches the default branch.
  */
-public final class NavigationAction implements B3.a_2 {
+public final class NavigationAction implements B3.Function0 {
     public final int index;
     public final h2.D_2 navigator;
 

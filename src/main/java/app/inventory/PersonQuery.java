@@ -6,7 +6,7 @@ import app.people.PersonRow;
 /**
  * Suspend block that returns the PersonRow for personId, or null when no row matches.
  */
-public final class PersonQuery extends u3.i implements B3.e_2 {
+public final class PersonQuery extends u3.i implements B3.Function2 {
     public final String personId;
     public final app.navigation.AppContainer store;
 

@@ -13,7 +13,7 @@ import runtime.Checks;
  * The result depends on kind. 0 loads the item's numbers plus the people holding it, 1 loads only
  * the numbers, and any other kind tests whether a basket line's display name equals the item id.
  */
-public final class PlantLookup implements Mapper {
+public final class PlantLookup implements B3.Function1 {
     public final ItemRow2 item;
     public final int kind;
 

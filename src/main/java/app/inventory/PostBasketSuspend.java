@@ -7,7 +7,7 @@ import app.people.PersonRow;
  * One-argument suspend block that queues a DefectScreenHandler with code 9 on the container's
  * loader.
  */
-public final class PostBasketSuspend extends u3.i implements B3.c_2 {
+public final class PostBasketSuspend extends u3.i implements B3.Function1 {
     public final PersonRow basket;
     public final java.util.List items;
     public final app.navigation.AppContainer store;

@@ -13,7 +13,7 @@ import java.util.TimeZone;
  * Index 0 draws the time and day column for a move line. Any other index draws its status chips
  * and the "Lost" label.
  */
-public final class ReceiptScreen implements B3.e_2 {
+public final class ReceiptScreen implements B3.Function2 {
     public final int index;
     public final MoveLine state;
 

@@ -4,7 +4,7 @@ import B3.Function0;
 import h2.NavController;
 import o3.Unit;
 
-public final class RecordDeleteAction implements Function0 {
+public final class RecordDeleteAction implements B3.Function0 {
     public final int variant;
     public final NavController database;
     public final MoveLine entry;

@@ -7,7 +7,7 @@ import o3.Unit;
 import s3.Continuation;
 import u3.SuspendLambda;
 
-public final class RecordSyncTask extends SuspendLambda implements Function1 {
+public final class RecordSyncTask extends SuspendLambda implements B3.Function1 {
     public final AppContainer $repository;
     public final String $accountId;
     public final String $sessionKey;

@@ -10,7 +10,7 @@ import o3.Unit;
 import t0.U_2;
 import x0.b_2;
 
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements B3.Function0 {
     public final x_2 entries;
     public final BasketSubmitter scheduler;
     public final AppContainer repository;

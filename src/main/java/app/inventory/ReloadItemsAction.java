@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Resets the search and item list, then publishes a DonePerson built from the basket lines, the
  * picked machine's label and the item id.
  */
-public final class ReloadItemsAction implements B3.a_2 {
+public final class ReloadItemsAction implements B3.Function0 {
   public final x0.b_2 basket;
   public final D0.x_2 itemList;
   public final app.people.PersonRow repository;

@@ -7,7 +7,7 @@ import app.ui3.UiHelpers;
  * Renders one of several screens with the same navigator, route and flags. The screen is chosen by
  * index on every call, so one class serves many routes.
  */
-public final class RouteActionHandler implements B3.e_2 {
+public final class RouteActionHandler implements B3.Function2 {
     // Selects which screen composable this lambda restarts.
     public final int index;
     public final h2.D_2 navigator;

@@ -7,7 +7,7 @@ import app.navigation.AppRouteLambda;
  * Variant 0 pairs an AppContainer with an ItemRow2 and variant 1 pairs one with a UnitRow. Any
  * other variant takes the V.c_2 path with an untyped value.
  */
-public final class RowSaveCoroutine extends u3.i implements B3.c_2 {
+public final class RowSaveCoroutine extends u3.i implements B3.Function1 {
     // Selects which of the merged bodies runs.
     public final int variant;
     public final Object owner;

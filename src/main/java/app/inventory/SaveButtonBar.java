@@ -8,7 +8,7 @@ import app.sync.ui.UiComponents;
 /**
  * Content of the bottom action bar: a single green Save button.
  */
-public final class SaveButtonBar implements B3.f_2 {
+public final class SaveButtonBar implements B3.Function3 {
     public final ItemRow2 form;
     public final ItemEditState mode;
     public final h2.D_2 model;

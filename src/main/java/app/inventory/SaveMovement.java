@@ -16,7 +16,7 @@ import java.util.List;
  * Writes one issue movement for the chosen item and person, with its photo records, then refreshes
  * the shared stock balance. The state holders are read when h runs, not when this object is built.
  */
-public final class SaveMovement implements B3.c_2 {
+public final class SaveMovement implements B3.Function1 {
     public final AppContainer $database;
     public final C3.s_2 balance;
     public final ItemRow2 fuel;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Wraps SaveMovement so that it runs through the container's loader. Every field is passed on
  * unchanged, so the caller's balance holder receives the refreshed value.
  */
-public final class SaveMovementCoroutine extends u3.i implements B3.c_2 {
+public final class SaveMovementCoroutine extends u3.i implements B3.Function1 {
     public final AppContainer $database;
     public final C3.s_2 balance;
     public final ItemRow2 fuel;

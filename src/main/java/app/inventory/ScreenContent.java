@@ -2,7 +2,7 @@ package app.inventory;
 
 import app.holder.AppHelpers;
 
-public final class ScreenContent implements B3.e_2 {
+public final class ScreenContent implements B3.Function2 {
     public final String $args;
     public final h2.k_2 $direction;
     public final int variant;

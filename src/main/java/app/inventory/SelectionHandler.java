@@ -2,7 +2,7 @@ package app.inventory;
 
 import app.photo.CapturedPhoto;
 
-public final class SelectionHandler implements B3.c_2 {
+public final class SelectionHandler implements B3.Function1 {
   public final int kind;
   public final ItemEditState session;
 

@@ -7,7 +7,7 @@ package app.inventory;
  * person out), and 10 to 12 are navigate options (10 clears the back stack for login, 11 and 12
  * open settings once).
  */
-public final class SelectorFunction implements functions.Function1 {
+public final class SelectorFunction implements B3.Function1 {
     public final int kind;
 
     public SelectorFunction(int kind) {

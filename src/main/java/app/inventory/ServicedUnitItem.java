@@ -7,7 +7,7 @@ import java.util.Map;
  * One numbered unit that is out now, in the give-out list of a numbered item (DefectActions 5):
  * "#label" and who has it (selection.second holds the people by id), with since when.
  */
-public final class ServicedUnitItem implements B3.g_2 {
+public final class ServicedUnitItem implements B3.Function4 {
     public final List units;
     public final Object selection;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Applies a chosen line to the session in a fixed order: the line, then the quantity, then the
  * saved flag.
  */
-public final class SessionStateUpdater implements Function0 {
+public final class SessionStateUpdater implements B3.Function0 {
     public final HeldLine person;
     public final ReturnChoice countState;
     public final MutableState personState;

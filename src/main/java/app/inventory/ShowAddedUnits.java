@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * The constructor order is (count, mode, target). Mode 0 needs target to be an h2.D_2, and any
  * other mode needs an ArrayList of B3.a_2.
  */
-public final class ShowAddedUnits implements B3.a_2 {
+public final class ShowAddedUnits implements B3.Function0 {
     public final int mode;
     public final Object target;
     public final int count;

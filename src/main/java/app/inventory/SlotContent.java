@@ -6,7 +6,7 @@ import app.fonts.Widgets;
  * A null content renders nothing in every variant. Variant 0 wraps content in
  * Widgets.BottomActionBar, while the others call it directly.
  */
-public final class SlotContent implements B3.e_2 {
+public final class SlotContent implements B3.Function2 {
     // Selects which of the merged bodies runs.
     public final int variant;
     public final B3.e_2 $content;

@@ -1,6 +1,6 @@
 package app.inventory;
 
-public final class SourceStateSetter implements B3.a_2 {
+public final class SourceStateSetter implements B3.Function0 {
   public final int kind;
   public final ItemRow2 source;
   public final t0.U_2 state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // index selects which update of the held state this callback performs.
-public final class StateSetter implements Function1 {
+public final class StateSetter implements B3.Function1 {
     public final int index;
     public final MutableState state;
 

@@ -5,7 +5,7 @@ import app.lang.Unit;
 import app.runtime.MutableState;
 
 /** Sets, toggles or clears a state, chosen by index. */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements B3.Function0 {
     public final int index;
     public final MutableState state;
 

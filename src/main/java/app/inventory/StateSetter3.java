@@ -1,7 +1,7 @@
 package app.inventory;
 
 // Stores an edited text and its flag; the variant only tells the call sites apart.
-public final class StateSetter3 implements B3.e_2 {
+public final class StateSetter3 implements B3.Function2 {
     public final t0.U_2 $flagState;
     public final int variant;
     public final t0.U_2 $textState;

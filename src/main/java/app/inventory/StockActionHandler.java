@@ -6,7 +6,7 @@ import app.ui3.UiHelpers;
  * Both index branches make the identical ItemForm call, so every index value gives the same
  * result.
  */
-public final class StockActionHandler implements B3.e_2 {
+public final class StockActionHandler implements B3.Function2 {
     public final int index;
     public final h2.D_2 navigator;
     public final ItemRow2 item;

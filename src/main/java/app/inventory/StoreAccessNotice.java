@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda that receives padding and shows one orange status label describing the user's
  * store access. The wording depends only on readOnly.
  */
-public final class StoreAccessNotice implements Function3 {
+public final class StoreAccessNotice implements B3.Function3 {
     public final boolean readOnly;
 
     public StoreAccessNotice(boolean z) {

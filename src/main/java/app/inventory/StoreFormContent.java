@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * machine or that are not numbered get a notice and no inputs. All other items get the name, a
  * counter, a number preview, a serial field for one unit only, and a notes field.
  */
-public final class StoreFormContent implements Function3 {
+public final class StoreFormContent implements B3.Function3 {
     public final BasketSubmitter units;
     public final int count;
     public final List existingLabels;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are built once in the static block, so callers hand the same object to the composer on every
  * pass.
  */
-public final class StoreItemContent implements Function3 {
+public final class StoreItemContent implements B3.Function3 {
     public static final StoreItemContent loadingPlaceholder;
     public static final StoreItemContent tapNumbersHint;
     public static final StoreItemContent loadingPlaceholderTwo;

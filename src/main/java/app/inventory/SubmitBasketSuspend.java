@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * One-argument suspend block that queues a BasketTransaction on the container's loader, built from
  * the values captured here.
  */
-public final class SubmitBasketSuspend extends u3.i implements B3.c_2 {
+public final class SubmitBasketSuspend extends u3.i implements B3.Function1 {
     public final app.navigation.AppContainer store;
     public final app.inventory.PartLine screen;
     public final double quantity;

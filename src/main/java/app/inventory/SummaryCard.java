@@ -7,7 +7,7 @@ import app.theme.SiteColors;
  * The card background is primaryContainer when highlighted and surface otherwise. The inner slot
  * receives every other captured value.
  */
-public final class SummaryCard implements B3.e_2 {
+public final class SummaryCard implements B3.Function2 {
     public final boolean highlighted;
     public final SiteColors summary;
     public final ItemRow2 item;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 shows the stat tiles, 1 the overdue tools notice, 2 the below-zero stock notice,
 // any other kind the parts-on-the-way notice.
-public final class SummaryContent implements Function3 {
+public final class SummaryContent implements B3.Function3 {
     public final int kind;
     public final ToolsScreenState summary;
     public final h2.D_2 navigator;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * case casts the argument to its own type, so a wrong number and argument pairing throws
  * ClassCastException.
  */
-public final class SwitchFunction1 implements B3.c_2 {
+public final class SwitchFunction1 implements B3.Function1 {
     public final int switch_field;
 
     public SwitchFunction1(int i) {

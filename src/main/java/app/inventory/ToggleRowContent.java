@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** Card content of a person's give-out form (ScreenLambda2 3): whether the basket is for a machine or job. */
-public final class ToggleRowContent implements B3.f_2 {
+public final class ToggleRowContent implements B3.Function3 {
     public final t0.U_2 sectionState;
     public final t0.U_2 toggleState;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Replaces, at the same position, the basket line whose displayName equals the row id, or appends
  * a new line. Then it clears the search and sets EmptyState.
  */
-public final class UpsertItemAction implements B3.a_2 {
+public final class UpsertItemAction implements B3.Function0 {
   public final D0.x_2 repository;
   public final ItemRow2 source;
   public final double quantity;

@@ -38,7 +38,7 @@ import B3.Function0;
  * $r8$classId selects the action. Each constructor sets it and puts its arguments into f$0 to f$7
  * in its own order, so one slot holds different types in different cases.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements B3.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ AppContainer f$0;
     public final /* synthetic */ Object f$1;

@@ -75,7 +75,7 @@ import android.database.sqlite.SQLiteDatabase;
  * $r8$classId picks the case, and f$0 is cast to a different type in each one. A constructor call
  * whose id and captured object don't match throws ClassCastException when invoked.
  */
-public final class DataMappingLambda implements Function1 {
+public final class DataMappingLambda implements B3.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 

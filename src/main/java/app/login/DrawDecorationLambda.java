@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * $r8$classId selects the body. 0 builds a cached gradient brush. Any other value draws a dashed
  * rounded border in dashedBorder.
  */
-public final class DrawDecorationLambda implements Function1 {
+public final class DrawDecorationLambda implements B3.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ SiteColors f$0;
 

@@ -23,7 +23,7 @@ import B3.Function3;
  * Content of the "Forgot your password?" TextButton: the fixed label with a set font weight in the
  * theme's text style.
  */
-public final class ForgotPasswordButtonContent implements Function3 {
+public final class ForgotPasswordButtonContent implements B3.Function3 {
     public static final ForgotPasswordButtonContent instance = new ForgotPasswordButtonContent();
 
     public ForgotPasswordButtonContent() {

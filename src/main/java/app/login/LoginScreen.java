@@ -53,7 +53,7 @@ import t1.u_2;
 
 // Login screen content. Mode 0 draws the card body (fields, buttons, notice);
 // mode 1 draws the whole screen (header with logo and title, then the card).
-public final class LoginScreen implements B3.e_2 {
+public final class LoginScreen implements B3.Function2 {
     public final int mode;
     public final SiteColors state;
     public final U_2 email;

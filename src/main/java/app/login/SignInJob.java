@@ -8,7 +8,7 @@ import app.navigation.AppContainer;
  * Coroutine body of the login button: runs the login task with the typed login and password, then
  * clears the busy flag and either shows the refusal or calls onLoggedIn.
  */
-public final class SignInJob extends u3.i implements B3.e_2 {
+public final class SignInJob extends u3.i implements B3.Function2 {
     public final AppContainer container;
     public final String login;
     public final String password;

@@ -6,7 +6,7 @@ import app.fonts.FontLoader;
  * Wraps one WhatsAppLinkButton call so it can be invoked again with the same four texts, callback
  * and flags.
  */
-public final class ActionContentLambda implements B3.e_2 {
+public final class ActionContentLambda implements B3.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final functions.Callback callback;

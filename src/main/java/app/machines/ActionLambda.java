@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
  * One Function0 serving several actions. kind picks the action and decides what each Object field
  * holds, so a caller must pair the kind with the constructor whose field layout that case reads.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements B3.Function0 {
     // Selects which of the actions below this callback runs.
     public final int kind;
     public final Object scope;

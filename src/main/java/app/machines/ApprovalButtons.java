@@ -9,7 +9,7 @@ import app.ui2.AppHelpersKt;
  * kind 0 draws an Approve button or a chevron, and kind 1 draws a Change button. Only the order of
  * the constructor arguments decides the kind.
  */
-public final class ApprovalButtons implements B3.e_2 {
+public final class ApprovalButtons implements B3.Function2 {
     public final int kind;
     public final B3.a_2 label;
     public final boolean approved;

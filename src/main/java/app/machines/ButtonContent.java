@@ -13,7 +13,7 @@ import app.theme.SiteColors;
  * inside the given padding. The receiver type differs per kind, so a mismatched kind fails at the
  * cast.
  */
-public final class ButtonContent implements B3.f_2 {
+public final class ButtonContent implements B3.Function3 {
     public final int kind;
     public final String label;
 

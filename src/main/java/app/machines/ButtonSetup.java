@@ -6,7 +6,7 @@ import app.fonts.FontLoader;
  * Keeps every argument of one FontLoader.EditableField call so that g can repeat that call with
  * the same values.
  */
-public final class ButtonSetup implements B3.e_2 {
+public final class ButtonSetup implements B3.Function2 {
     public final String label;
     public final boolean enabled;
     public final B3.c_2 onClick;

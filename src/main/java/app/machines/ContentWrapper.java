@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Each kind expects its own types in $row, $onOpen and $onDelete. A wrapper built with a
  * mismatched kind fails with ClassCastException when invoked.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements B3.Function2 {
     // Selects which of the three composable calls this wrapper restarts.
     public final int kind;
     public final Object $row;

@@ -6,7 +6,7 @@ import app.common.AppUtils;
 /**
  * Builds the home summary. Only variant 0 also queries activities.
  */
-public final class DashboardLoader implements B3.c_2 {
+public final class DashboardLoader implements B3.Function1 {
     public final int variant;
     public final RecordBundle recordBundle;
 

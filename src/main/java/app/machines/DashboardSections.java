@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Draws one dashboard list item, with the variant choosing which section.
  */
-public final class DashboardSections implements B3.f_2 {
+public final class DashboardSections implements B3.Function3 {
     public final int variant;
     public final MaintHome state;
     public final h2.D_2 sync;

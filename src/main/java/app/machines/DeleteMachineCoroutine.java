@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * "Delete" of the "Type NAME to delete it" dialog on the machine page: only when the typed text is
  * the machine's name, marks the machine deleted (its parts then leave the lists) and goes back.
  */
-public final class DeleteMachineCoroutine implements B3.c_2 {
+public final class DeleteMachineCoroutine implements B3.Function1 {
     public final L3.v_2 scope;
     public final t0.U_2 deleteState;
     public final AppContainer container;

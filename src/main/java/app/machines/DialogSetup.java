@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * it: kind 0 stores a String detail and a ButtonColor, kind 1 an ArrayList of options and a select
  * callback. g casts them back by kind.
  */
-public final class DialogSetup implements B3.e_2 {
+public final class DialogSetup implements B3.Function2 {
     public final int kind;
     public final String title;
     public final String message;

@@ -3,7 +3,7 @@ package app.machines;
 /**
  * Coroutine body that turns the loaded SupplierRow into the editable SupplierDraft.
  */
-public final class DraftToStateSync extends u3.i implements B3.e_2 {
+public final class DraftToStateSync extends u3.i implements B3.Function2 {
     public final SupplierRow source;
     public final t0.U_2 stateHolder;
 

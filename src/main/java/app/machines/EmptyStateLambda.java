@@ -7,7 +7,7 @@ import app.sync.ui.UiComponents;
  * One shared instance per fixed list item. Kinds 0 to 9 map to the constants in the static block,
  * and any other value shows "Nothing matches.".
  */
-public final class EmptyStateLambda implements B3.f_2 {
+public final class EmptyStateLambda implements B3.Function3 {
     public static final EmptyStateLambda ACTION_BAR;
     public static final EmptyStateLambda LATEST_CHANGES;
     public static final EmptyStateLambda LOADING;

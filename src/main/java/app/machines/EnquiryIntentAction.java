@@ -7,7 +7,7 @@ import android.content.Context;
  * to openUri. Any other mode treats the text as an address. A non-null return is a message handed
  * to the callback, and null means nothing is reported.
  */
-public final class EnquiryIntentAction implements B3.a_2 {
+public final class EnquiryIntentAction implements B3.Function0 {
     public final int mode;
     public final Context context;
     public final String text;

@@ -18,7 +18,7 @@ import java.util.List;
  * bar's give-out button. The fields are reused with different types in each mode, so a field's
  * meaning depends on which constructor ran.
  */
-public final class EnquirySheetContent implements B3.f_2 {
+public final class EnquirySheetContent implements B3.Function3 {
     public final int mode;
     public final boolean saving;
     public final t0.U_2 searchQuery;

@@ -6,7 +6,7 @@ import app.ui3.UiHelpers;
  * Coroutine block that seeds draftState from a PartRow once. It leaves state that is already set
  * untouched.
  */
-public final class EnquiryStateSync extends u3.i implements B3.e_2 {
+public final class EnquiryStateSync extends u3.i implements B3.Function2 {
     public final PartRow draft;
     public final t0.U_2 draftState;
 

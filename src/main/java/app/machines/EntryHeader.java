@@ -7,7 +7,7 @@ import app.sync.ui.UiComponents;
  * The header line of FontLoader.EntryCard: who wrote the entry and when, then the part it is about as a
  * link that hands the part id to onPart (not while the card is the selected one).
  */
-public final class EntryHeader implements B3.f_2 {
+public final class EntryHeader implements B3.Function3 {
     public final ActivityRow entry;
     public final boolean selected;
     public final B3.c_2 onPart;

@@ -4,7 +4,7 @@ package app.machines;
  * Each kind writes the incoming string into one position of an EnquiryDraft copy and stores the
  * result in stateHolder. A value that is not a String throws ClassCastException.
  */
-public final class FieldUpdater implements B3.c_2 {
+public final class FieldUpdater implements B3.Function1 {
     // Selects which draft field is updated.
     public final int kind;
     public final EnquiryDraft state;

@@ -5,7 +5,7 @@ package app.machines;
  * field. The copy always starts from the captured current draft, so two updaters built from the
  * same snapshot overwrite each other's changes.
  */
-public final class FieldUpdater2 implements B3.c_2 {
+public final class FieldUpdater2 implements B3.Function1 {
     public final int kind;
     public final SupplierDraft current;
     public final t0.U_2 state;

@@ -4,7 +4,7 @@ package app.machines;
  * Applies one PartDraft edit. The branch chooses which field the incoming value replaces, and the
  * new copy is stored in stateHolder.
  */
-public final class FormFieldUpdater implements B3.c_2 {
+public final class FormFieldUpdater implements B3.Function1 {
     public final int branch;
     public final PartDraft state;
     public final t0.U_2 stateHolder;

@@ -6,7 +6,7 @@ import app.fonts.FontLoader;
  * Replays showClickableLabel with the captured arguments. The constructor order (texts, action,
  * modifier, third text, enabled, changed) matches the call order.
  */
-public final class FormLambda implements B3.e_2 {
+public final class FormLambda implements B3.Function2 {
     public final String firstText;
     public final String secondText;
     public final int changed;

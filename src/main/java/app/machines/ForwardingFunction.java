@@ -7,7 +7,7 @@ import app.ui.ComposeUiUtils;
  * Kind 0 forwards to notAcceptedMessage, kind 1 to WaitingIndicator and any other kind to
  * PendingUploadIcon (no caller builds that kind), each with the same modifier and flags.
  */
-public final class ForwardingFunction implements B3.e_2 {
+public final class ForwardingFunction implements B3.Function2 {
     public final int kind;
     public final F0.q_2 owner;
     public final int flags;

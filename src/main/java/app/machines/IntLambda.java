@@ -2,7 +2,7 @@ package app.machines;
 
 import app.fonts.FontLoader;
 
-public final class IntLambda implements B3.e_2 {
+public final class IntLambda implements B3.Function2 {
     public final int priority;
     public final int changed;
 

@@ -16,7 +16,7 @@ import java.util.UUID;
  * keeps only the changed columns), and a face photo becomes the person's photo_id plus a files row
  * with purpose "person". Returns the person's id.
  */
-public final class ItemActions implements B3.c_2 {
+public final class ItemActions implements B3.Function1 {
     public final int kind;
     public final String personId;
     public final PersonDraft draft;

@@ -3,7 +3,7 @@ package app.machines;
 import app.chat.ChatListScreens;
 import app.fonts.FontLoader;
 
-public final class ItemContentLambda implements B3.e_2 {
+public final class ItemContentLambda implements B3.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final int changed;

@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Draws a vertical column of activity rows, or "Nothing yet." when the list is empty. Every
  * element must be an ActivityRow, or the cast in the loop fails.
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements B3.Function2 {
     public final boolean $compact;
     public final boolean $editable;
     public final Function1 $onDelete;

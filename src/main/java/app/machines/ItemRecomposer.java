@@ -14,7 +14,7 @@ import t0.Composer;
 import t0.RecomposeScopeImplKt;
 
 // Calls one of several item composables again with the arguments it was first given.
-public final class ItemRecomposer implements Function2 {
+public final class ItemRecomposer implements B3.Function2 {
     /**
      * Selects the composable in invoke. first and second hold different types for each kind and
      * are cast there, so a kind that does not match its arguments fails with ClassCastException on

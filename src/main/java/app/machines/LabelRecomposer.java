@@ -9,7 +9,7 @@ import t0.Composer;
 import t0.RecomposeScopeImplKt;
 
 // Calls one of several text composables again with the arguments it was first given.
-public final class LabelRecomposer implements Function2 {
+public final class LabelRecomposer implements B3.Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;

@@ -4,7 +4,7 @@ import app.fonts.FontLoader;
 
 import java.util.List;
 
-public final class ListLambda implements B3.e_2 {
+public final class ListLambda implements B3.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final kotlin.jvm.functions.Function1 firstAction;

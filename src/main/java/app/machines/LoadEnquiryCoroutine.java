@@ -5,7 +5,7 @@ import app.ui3.UiHelpers;
 /**
  * Copies one MachineRow into the MachineDraft held in enquiryState.
  */
-public final class LoadEnquiryCoroutine extends u3.i implements B3.e_2 {
+public final class LoadEnquiryCoroutine extends u3.i implements B3.Function2 {
     public final MachineRow enquiry;
     public final t0.U_2 enquiryState;
 

@@ -9,7 +9,7 @@ import app.theme.SiteColors;
  * store, red when below zero; nothing while the numbers are unknown or the body already shows it
  * (showInBody).
  */
-public final class MachineListLambdas implements B3.e_2 {
+public final class MachineListLambdas implements B3.Function2 {
     public final int kind;
     public final ItemNumbers numbers;
     public final ItemRow2 item;

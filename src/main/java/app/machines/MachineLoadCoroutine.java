@@ -1,6 +1,6 @@
 package app.machines;
 
-public final class MachineLoadCoroutine extends u3.i implements B3.e_2 {
+public final class MachineLoadCoroutine extends u3.i implements B3.Function2 {
     public final EnquiryRow machine;
     public final t0.U_2 stateHolder;
 

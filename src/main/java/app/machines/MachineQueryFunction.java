@@ -21,7 +21,7 @@ import java.util.TimeZone;
  * Runs one of several database reads on the SQLiteDatabase passed to h. The variant chooses which
  * one, and arg is the key or bound value for that read.
  */
-public final class MachineQueryFunction implements B3.c_2 {
+public final class MachineQueryFunction implements B3.Function1 {
     public final int variant;
     public final RecordBundle recordBundle;
     public final String arg;

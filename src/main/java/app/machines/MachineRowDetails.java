@@ -14,7 +14,7 @@ import o3.Unit;
  * FlowRow content for a PartRow. Mode 0 draws the status badge, waiting-on label and priority. Any
  * other mode draws part numbers, the spare flag, price, update time and send state.
  */
-public final class MachineRowDetails implements Function3 {
+public final class MachineRowDetails implements B3.Function3 {
     public final int mode;
     public final PartRow row;
 

@@ -46,7 +46,7 @@ import vector.VectorIconBuilder;
  * Renders one of three unrelated bodies, chosen by $r8$classId. target and $machine$delegate
  * change type per body, so each case casts them to what its own constructor stored.
  */
-public final class MachineScreenContent implements Function3 {
+public final class MachineScreenContent implements B3.Function3 {
     public final boolean $canEdit;
     public final Object $machine$delegate;
     // Selects which of the three bodies this instance renders.

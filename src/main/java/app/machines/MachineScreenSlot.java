@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * and trailing slot. In mode 0 they hold the label, onSubmit, state and ButtonColor. invoke casts
  * by mode, so a field filled by the other constructor fails with ClassCastException.
  */
-public final class MachineScreenSlot implements Function2 {
+public final class MachineScreenSlot implements B3.Function2 {
     // 0: submit button with a back button below, 1: list row for an item
     public final int mode;
     public final Object title;

@@ -5,7 +5,7 @@ package app.machines;
  * replaces (0 name, 17 type, then 1 units to 16 purchase in form order), and the new copy is
  * stored in stateHolder. An empty maker contact (the "No supplier" choice) is stored as null.
  */
-public final class MachineValueSetter implements B3.c_2 {
+public final class MachineValueSetter implements B3.Function1 {
     /** Field index in MachineDraft's constructor order for each selector. */
     private static final int[] FIELD = {0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 1};
 

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * q3.b_2 and state an ArrayList. Passing fields that do not match the kind fails with
  * ClassCastException.
  */
-public final class MaintContent implements B3.g_2 {
+public final class MaintContent implements B3.Function4 {
     public final Object repository;
     public final Object state;
     public final int kind;

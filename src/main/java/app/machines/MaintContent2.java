@@ -18,7 +18,7 @@ import app.ui.ComposeUiUtils;
  * part. primary and secondary change type with kind, and each branch casts them for its own kind
  * only.
  */
-public final class MaintContent2 implements B3.g_2 {
+public final class MaintContent2 implements B3.Function4 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

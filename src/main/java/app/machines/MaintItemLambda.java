@@ -16,7 +16,7 @@ import app.sync.ui.UiComponents;
  * Bodies for three list items sharing ctx and one state: kind 0 is a "Show" date-range selector,
  * and any other kind is a text input bound to state. Each first draws the context header.
  */
-public final class MaintItemLambda implements Function3 {
+public final class MaintItemLambda implements B3.Function3 {
     public final int kind;
     public final RecordBundle ctx;
     public final t0.U_2 state;

@@ -16,7 +16,7 @@ import app.sync.ui.UiComponents;
  * Row bodies for lists over items: kind 0 has MachineRow elements, kind 1 SupplierRow and other
  * kinds Map. Each index must hold the matching type or the cast fails.
  */
-public final class MaintListLambda extends Lambda implements Function4 {
+public final class MaintListLambda extends Lambda<Object> implements B3.Function4 {
     public final int kind;
     public final ArrayList items;
     public final h2.D_2 navigator;

@@ -5,7 +5,7 @@ package app.machines;
  * opens maint/asked/ plus the row id. Kind 1 opens maint/part/ plus partId, for example "P7" gives
  * "maint/part/P7". It does nothing when partId is null.
  */
-public final class MaintMarkAction implements B3.a_2 {
+public final class MaintMarkAction implements B3.Function0 {
     public final h2.D_2 repository;
     public final EnquiryRow item;
     public final int kind;

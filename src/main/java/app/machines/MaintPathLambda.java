@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 takes a part id string and any other kind a Photo; both navigate with the id appended to
  * a fixed route.
  */
-public final class MaintPathLambda implements Function1 {
+public final class MaintPathLambda implements B3.Function1 {
     public final int kind;
     public final h2.D_2 navigator;
 

@@ -14,7 +14,7 @@ import app.sync.ui.UiComponents;
  * Body of a screen for adding files to the machine or supplier record named by entityType and
  * entityId.
  */
-public final class MaintScreenContent implements Function4 {
+public final class MaintScreenContent implements B3.Function4 {
     public final InputState editor;
     public final String entityId;
     public final String entityType;

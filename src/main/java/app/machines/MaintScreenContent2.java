@@ -19,7 +19,7 @@ import java.util.List;
  * Scaffold content for the file screen, the machine editor and the supplier editor. The variant
  * fixes how record and extra are cast.
  */
-public final class MaintScreenContent2 implements B3.g_2 {
+public final class MaintScreenContent2 implements B3.Function4 {
    // 0: file screen, 1: machine editor, other: supplier editor.
    public final int variant;
    public final String itemId;

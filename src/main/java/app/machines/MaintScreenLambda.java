@@ -22,7 +22,7 @@ import app.sync.ui.UiComponents;
  * row of an option list, and any other value is one selectable option tile. What key, source and
  * extra must hold depends on kind.
  */
-public final class MaintScreenLambda implements Function4 {
+public final class MaintScreenLambda implements B3.Function4 {
     // Selects which of the three composables this instance renders.
     public final int kind;
     public final Object key;

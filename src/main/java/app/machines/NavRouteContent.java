@@ -16,7 +16,7 @@ import app.ui.screens.ScreenUtils;
  * Renders one navigation destination per instance, chosen by the fixed route index given at
  * construction.
  */
-public final class NavRouteContent implements B3.g_2 {
+public final class NavRouteContent implements B3.Function4 {
    public final int route;
    public final h2.D_2 navController;
 

@@ -8,7 +8,7 @@ import routing.Routes;
  * machineIdState holds a String or null for kind 0 and a Boolean for other kinds; any other
  * content fails the cast.
  */
-public final class NewPartAction implements Function0 {
+public final class NewPartAction implements B3.Function0 {
     public final int kind;
 
     public final h2.D_2 navigator;

@@ -14,7 +14,7 @@ import app.theme.SiteColors;
 import app.ui2.AppHelpersKt;
 
 // Shared composable lambda; kind selects which card content is rendered.
-public final class PartCard implements B3.e_2 {
+public final class PartCard implements B3.Function2 {
     /**
      * The field names fit kind 0 only. In kind 1, part is a UnitState, onClick the D0.x_2 items
      * and stock an ItemRow2. In kind 2, part is ItemNumbers, onClick an ItemRow2 and stock

@@ -9,7 +9,7 @@ import app.ui3.UiHelpers;
 import java.util.ArrayList;
 
 // Shared composable lambda; kind selects which composable is invoked with the captured values.
-public final class PartListLambda implements B3.e_2 {
+public final class PartListLambda implements B3.Function2 {
     /**
      * kind values 0 to 3 have cases, and any other value draws the selection list. Each slot
      * changes type with kind, so casts in g must match the constructor that built the object.

@@ -3,7 +3,7 @@ package app.machines;
 /**
  * Every variant opens the same part route, so the variant value does not change behaviour.
  */
-public final class PartRefreshAction implements B3.a_2 {
+public final class PartRefreshAction implements B3.Function0 {
     public final int variant;
     public final h2.D_2 navController;
     public final PartRow partRow;

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Draws the parts list inside a MaintScreen scope. The view key, company filter and search text
  * come from the three states held here and are read fresh on every call.
  */
-public final class PartsListScreen implements Function4 {
+public final class PartsListScreen implements B3.Function4 {
     public final MutableState viewState;
     public final MutableState companyFilter;
     public final MutableState searchQuery;

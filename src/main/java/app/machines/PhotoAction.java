@@ -4,7 +4,7 @@ import app.files.FileActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PhotoAction implements Function0 {
+public final class PhotoAction implements B3.Function0 {
     // Kind 0 navigates to the photo route; other kinds hand the file id to FileActions.
     public final int kind;
     public final h2.D_2 $storage;

@@ -25,7 +25,7 @@ import java.util.ListIterator;
  * Composable content shared by three screens, selected by {@link #kind}:
  * 0 is the photo/document picker, 1 wraps the picker section, 2 is an info card.
  */
-public final class PhotoPickerContent implements B3.e_2 {
+public final class PhotoPickerContent implements B3.Function2 {
     /**
      * Every field is typed Object because each constructor stores something different in it. The
      * casts in g only hold for the kind that set them. kind is only ever 0, 1 or 2, and any value

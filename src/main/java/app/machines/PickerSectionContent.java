@@ -7,7 +7,7 @@ import app.navigation.AppContainer;
  * with take-photo, gallery and (when allowed) document buttons, i.e. the attachments section of
  * the form's MachineStateHolder.
  */
-public final class PickerSectionContent implements B3.f_2 {
+public final class PickerSectionContent implements B3.Function3 {
     public final D0.x_2 files;
     public final AppContainer container;
     public final MachineStateHolder holder;

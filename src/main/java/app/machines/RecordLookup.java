@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 loads a record by type and id from the database; any other kind sets semantics properties
  * on a receiver. primary must be non-null in both.
  */
-public final class RecordLookup implements Function1 {
+public final class RecordLookup implements B3.Function1 {
     public final int kind;
     public final String primary;
     public final String secondary;

@@ -10,7 +10,7 @@ import java.util.Map;
  * one item per row; a tap makes it the selected item. Kind 0: the people holding an item, one
  * line each; a tap opens the person.
  */
-public final class RecordRowRenderer extends C3.l_2 implements B3.g_2 {
+public final class RecordRowRenderer extends C3.l_2 implements B3.Function4 {
     public final int kind;
     public final List rows;
     public final Object second;

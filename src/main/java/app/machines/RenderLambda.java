@@ -7,7 +7,7 @@ import app.keys.ComposeUtils;
 
 import java.util.Map;
 
-public final class RenderLambda implements B3.e_2 {
+public final class RenderLambda implements B3.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object target;

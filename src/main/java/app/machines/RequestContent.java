@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Composable row content; {@code kind} selects which row is drawn. */
-public final class RequestContent implements B3.e_2 {
+public final class RequestContent implements B3.Function2 {
     /**
      * Selects the row g draws: 0 a machine, 1 a stock movement, 2 a person, 3 a labelled
      * site-colour row, and any other value a group of stats.

@@ -6,7 +6,7 @@ import app.navigation.AppContainer;
  * "Approve" / "Send back" of the part page's decision dialog: with the typed note, saves the
  * decision picked in the dialog state (ScreenContent.launchSave, ReviewPartCoroutine).
  */
-public final class ReviewDecisionCoroutine implements B3.c_2 {
+public final class ReviewDecisionCoroutine implements B3.Function1 {
     public final Q3.c_2 scope;
     public final t0.U_2 saving;
     public final t0.U_2 dialogState;

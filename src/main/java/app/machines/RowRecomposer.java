@@ -10,7 +10,7 @@ import t0.Composer;
 import t0.RecomposeScopeImplKt;
 
 // Calls one of two composables again with the arguments it was first given.
-public final class RowRecomposer implements Function2 {
+public final class RowRecomposer implements B3.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean enabled;

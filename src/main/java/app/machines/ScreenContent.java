@@ -22,7 +22,7 @@ import java.util.List;
  * Composable screen bodies for the machine screen (variant 0), the part review screen (variant 1)
  * and the part edit screen (variant 2), selected by {@link #variant}.
  */
-public final class ScreenContent implements B3.g_2 {
+public final class ScreenContent implements B3.Function4 {
    public final t0.U_2 valueState;
    public final AppContainer store;
    public final Object holderOrState;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is picked by selector: sort keys, row mappers, part filters,
  * navigation options and database reads. Any selector above 28 behaves like 28.
  */
-public final class SelectorLambda implements B3.c_2 {
+public final class SelectorLambda implements B3.Function1 {
     public final int selector;
 
     @Override

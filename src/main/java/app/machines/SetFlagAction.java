@@ -1,7 +1,7 @@
 package app.machines;
 
 /** Sets the holder's enabled flag: false for mode 0, true for any other mode. */
-public final class SetFlagAction implements B3.a_2 {
+public final class SetFlagAction implements B3.Function0 {
     public final int mode;
     public final MachineStateHolder holder;
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * activity row asking for the new machine status (request_machine_status). The lists show the
  * asked status until the row is sent.
  */
-public final class SignedStatusWork implements B3.c_2 {
+public final class SignedStatusWork implements B3.Function1 {
     public final L3.v_2 scope;
     public final t0.U_2 statusState;
     public final AppContainer container;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared composable lambda; kind selects which composable is invoked with the captured values.
-public final class StateLambda implements B3.e_2 {
+public final class StateLambda implements B3.Function2 {
     /**
      * kind picks the target in g: 0 to 5 each have a case, and any other value falls to default
      * (statusChip). The constructors fill first, second and third in different orders, so what a

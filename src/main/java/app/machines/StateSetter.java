@@ -9,7 +9,7 @@ import app.ui.screens.ScreenUtils;
  * One no-argument action class for many call sites. kind alone decides what is written into state,
  * and every branch returns the same o3.o_2.a.
  */
-public final class StateSetter implements B3.a_2 {
+public final class StateSetter implements B3.Function0 {
     public final int kind;
     public final t0.U_2 state;
 

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * layout: 0 draws only the icon at size 20, while any other value draws a row with a size-16 icon
  * followed by the label as text.
  */
-public final class StatusIconLabel implements Function2 {
+public final class StatusIconLabel implements B3.Function2 {
   public final int kind;
   public final ImageVector icon;
   public final String label;

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Whatever kind holds, invoke passes value to target exactly once and returns Unit. The target's
  * own return value is dropped.
  */
-public final class StringCallAction implements Function0 {
+public final class StringCallAction implements B3.Function0 {
     public final int kind;
     @NotNull public final String value;
     @NotNull public final Function1 target;

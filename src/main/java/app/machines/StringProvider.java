@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Creates a mutable state holding the text.
  */
-public final class StringProvider implements Function0 {
+public final class StringProvider implements B3.Function0 {
     public final int kind;
     public final String text;
 

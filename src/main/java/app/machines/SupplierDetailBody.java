@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Body of the supplier part detail screen.
  */
-public final class SupplierDetailBody implements Function3 {
+public final class SupplierDetailBody implements B3.Function3 {
     /**
      * Inputs captured for the composable body. Changing one here changes what the remember blocks
      * below key on.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 lists every row (the history's activities). Any other kind lists only the machines that match
  * the current search text.
  */
-public final class SupplierListContent implements Function1 {
+public final class SupplierListContent implements B3.Function1 {
     public final RecordBundle state;
     public final t0.U_2 searchText;
     public final h2.D_2 viewModel;

@@ -9,7 +9,7 @@ import app.chat.ChatListScreens;
  * Kind 0 lays out a MachineRow's status line, kind 1 a PartRow summary column, and any other kind
  * the menu bound to a navigation controller.
  */
-public final class SupplierScreenRenderer implements B3.e_2 {
+public final class SupplierScreenRenderer implements B3.Function2 {
     public final int kind;
     public final Object data;
     public final boolean flag;

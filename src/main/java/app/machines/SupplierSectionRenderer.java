@@ -9,7 +9,7 @@ import app.theme.SiteColors;
  * Kind 0 fills a FlowRow for a MachineRow. Any other kind draws a card around
  * SupplierScreenRenderer kind 2, which receives data as its h2.D_2 and showExtras unchanged.
  */
-public final class SupplierSectionRenderer implements B3.f_2 {
+public final class SupplierSectionRenderer implements B3.Function3 {
     public final int kind;
     public final Object data;
     public final boolean showExtras;

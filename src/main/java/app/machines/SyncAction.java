@@ -3,7 +3,7 @@ package app.machines;
 /**
  * Navigation callback for a part row. The variant picks the target: part, machine or supplier.
  */
-public final class SyncAction implements B3.a_2 {
+public final class SyncAction implements B3.Function0 {
     public final int variant;
     public final PartRow partRow;
     public final h2.D_2 navController;

@@ -2,7 +2,7 @@ package app.machines;
 
 import app.chat.ChatListScreens;
 
-public final class TopBarActionLambda implements B3.e_2 {
+public final class TopBarActionLambda implements B3.Function2 {
     /**
      * Shared instances, one per kind. PairLambdas and SingleLambdas wrap these, so each constant
      * must keep the kind its switch branch expects.

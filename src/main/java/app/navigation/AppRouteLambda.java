@@ -80,7 +80,7 @@ import java.util.TimeZone;
  * navigator hold whatever that branch casts them to. Any kind without its own branch falls to
  * default.
  */
-public final class AppRouteLambda implements B3.c_2 {
+public final class AppRouteLambda implements B3.Function1 {
     public final int kind;
     public final Object holder;
     public final Object navigator;

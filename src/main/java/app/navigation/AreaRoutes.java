@@ -29,7 +29,7 @@ import java.util.NoSuchElementException;
  * One class serves many lambdas, and index picks the behaviour. Indices 0 to 4 register one area's
  * destinations each and must match the AreaPluginRegistry entries.
  */
-public final class AreaRoutes implements B3.e_2 {
+public final class AreaRoutes implements B3.Function2 {
     public final int index;
 
     public AreaRoutes(int i) {

@@ -18,7 +18,7 @@ import start.StartScreens;
  * Renders one navigation destination, picked once by routeIndex at construction. Every instance
  * shares the given navController, and routeIndex never changes afterwards.
  */
-public final class ComposableDestinations implements B3.g_2 {
+public final class ComposableDestinations implements B3.Function4 {
     public final int routeIndex;
     public final h2.D_2 navController;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * kind 0 is open defects, 1 overdue summary, 2 maintenance, 3 detail row, and anything higher
  * GateStatusBadge. This order differs from ComposeLambda's kind numbering.
  */
-public final class ComposableWrapper implements functions.QuadFunction {
+public final class ComposableWrapper implements B3.Function4 {
     public static final ComposableWrapper VARIANT_0 = new ComposableWrapper(0);
     public static final ComposableWrapper VARIANT_1 = new ComposableWrapper(1);
     public static final ComposableWrapper VARIANT_2 = new ComposableWrapper(2);

@@ -4,7 +4,7 @@ package app.navigation;
  * Re-runs one composable with the stored content, modifier and flags. kind 0 is GateStatusBadge, 1
  * open defects, 2 maintenance, 3 overdue summary, and anything higher the detail row.
  */
-public final class ComposeLambda implements functions.Function2 {
+public final class ComposeLambda implements B3.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 content;
     public final F0.q_2 modifier;

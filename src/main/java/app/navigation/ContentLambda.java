@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements B3.Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override

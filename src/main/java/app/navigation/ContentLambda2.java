@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.ScreenUtils;
 
-public final class ContentLambda2 implements B3.e_2 {
+public final class ContentLambda2 implements B3.Function2 {
     public final int changed;
 
     public ContentLambda2(int changed) {

@@ -4,7 +4,7 @@ package app.navigation;
  * The content of one back stack entry inside the NavHost: runs the entry's destination content
  * (registered by composable(route, ...)) with the animated scope and the entry.
  */
-public final class EntryContentLambda implements B3.e_2 {
+public final class EntryContentLambda implements B3.Function2 {
     public final int kind;
     public final h2.k_2 entry;
     public final U.j_2 scope;

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * 28 runs the default. Each case casts input to its own type, so a mismatched input throws
  * ClassCastException.
  */
-public final class FunctionBlock implements functions.Function1 {
+public final class FunctionBlock implements B3.Function1 {
     public final int caseIndex;
 
     public FunctionBlock(int caseIndex) {

@@ -4,7 +4,7 @@ package app.navigation;
  * kind 0 provides this container through ConfigLocal around the entry content. Any other kind
  * wraps that in the site theme.
  */
-public final class HomeContent implements functions.Function2 {
+public final class HomeContent implements B3.Function2 {
     public final int kind;
     public final AppContainer container;
 

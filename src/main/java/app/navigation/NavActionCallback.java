@@ -15,7 +15,7 @@ import app.ui2.AppHelpersKt;
  * 14, 16, 21, 24 and 25 all call o. Kinds 4 and 5, 6 and 8, 7 and 9, and 10 and 13 open the same
  * route. Renumbering must keep callers' kinds in step.
  */
-public final class NavActionCallback implements B3.a_2 {
+public final class NavActionCallback implements B3.Function0 {
     public final int kind;
     public final D_2 navigator;
 

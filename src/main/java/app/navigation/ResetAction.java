@@ -4,7 +4,7 @@ package app.navigation;
  * kind 0 restarts sync, 1 makes state from the last login, 2 and 3 make state from the server URL.
  * Higher kinds clear the upload backoff and start sync.
  */
-public final class ResetAction implements functions.Function0 {
+public final class ResetAction implements B3.Function0 {
     public final int kind;
     public final AppContainer container;
 

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Coroutine body that looks up a person by the draft's name.
  */
-public final class DatabaseReadJob extends u3.i implements B3.e_2 {
+public final class DatabaseReadJob extends u3.i implements B3.Function2 {
     public final AppContainer $repository;
     public final PersonDraft $person;
 

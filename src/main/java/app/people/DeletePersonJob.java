@@ -11,7 +11,7 @@ import p3.z_2;
 /**
  * Marks a person as deleted by setting the "deleted" column to 1. The row itself is kept.
  */
-public final class DeletePersonJob extends u3.i implements B3.e_2 {
+public final class DeletePersonJob extends u3.i implements B3.Function2 {
     public final AppContainer database;
     public final PersonRow person;
 

@@ -5,7 +5,7 @@ import L3.v_2;
 import t0.U_2;
 
 // Fills the draft from the loaded person once, if no draft has been set yet.
-public final class LoadPersonEffect extends u3.i implements B3.e_2 {
+public final class LoadPersonEffect extends u3.i implements B3.Function2 {
     public final PersonRow person;
     public final U_2 draftState;
 

@@ -3,7 +3,7 @@ package app.people;
 /**
  * Field setter for one draft field, chosen by $fieldIndex.
  */
-public final class PersonFieldUpdater implements B3.c_2 {
+public final class PersonFieldUpdater implements B3.Function1 {
     public final int $fieldIndex;
     public final B3.c_2 $setDraft;
     public final PersonDraft $draft;

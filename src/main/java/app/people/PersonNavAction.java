@@ -6,7 +6,7 @@ import app.ui3.UiHelpers;
 /**
  * Navigation action for one person, chosen by $action.
  */
-public final class PersonNavAction implements B3.a_2 {
+public final class PersonNavAction implements B3.Function0 {
     public final int $action;
     public final h2.D_2 $navigator;
     public final PersonRow $person;

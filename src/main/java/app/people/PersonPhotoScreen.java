@@ -16,7 +16,7 @@ import app.ui3.UiHelpers;
  * and handed on unchanged to SaveBarContent, so the form and the save bar read and write the same
  * state.
  */
-public final class PersonPhotoScreen implements B3.f_2 {
+public final class PersonPhotoScreen implements B3.Function3 {
     public final t0.U_2 $draft$delegate;
     public final Access $imageLoader;
     public final PersonRow $item;

@@ -6,7 +6,7 @@ import app.navigation.AppContainer;
  * Coroutine body of the person page's delete confirmation: marks the person deleted
  * (DeletePersonJob) and goes back from the page of the removed person.
  */
-public final class PersonSaveCoroutine extends u3.i implements B3.e_2 {
+public final class PersonSaveCoroutine extends u3.i implements B3.Function2 {
     public final h2.D_2 navController;
     public final AppContainer container;
     public final PersonRow person;

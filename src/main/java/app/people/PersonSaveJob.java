@@ -10,7 +10,7 @@ import app.ui3.UiHelpers;
  * Coroutine body for saving a person. It carries the id, draft, loader and optional photo into
  * ItemActions.
  */
-public final class PersonSaveJob extends u3.i implements B3.e_2 {
+public final class PersonSaveJob extends u3.i implements B3.Function2 {
     public final AppContainer $repository;
     public final String $personId;
     public final PersonDraft $person;

@@ -12,7 +12,7 @@ import t0.U_2;
  * Save callback of the person form. Mode 1 submits normally; mode 0 is built with the prompt state
  * first and the draft, error and saving states one place later, clears the prompt and forces the save.
  */
-public final class SaveAction implements B3.a_2 {
+public final class SaveAction implements B3.Function0 {
     public final int mode;
     public final Q3.c_2 scope;
     public final U_2 draftState;

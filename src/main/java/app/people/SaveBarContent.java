@@ -11,7 +11,7 @@ import t0.M0_2;
 import t0.U_2;
 
 // Bottom action bar content: a save button that is disabled while saving.
-public final class SaveBarContent implements B3.f_2 {
+public final class SaveBarContent implements B3.Function3 {
     public final Q3.c_2 scope;
     public final String personId;
     public final AppContainer container;

@@ -26,7 +26,7 @@ import t0.e0_2;
  * Body of a composable lambda: variant selects which content is emitted, and attendance supplies
  * both the tool list and the day rows.
  */
-public final class ScheduleContent implements B3.e_2 {
+public final class ScheduleContent implements B3.Function2 {
     public final int variant;
     public final app.theme.SiteColors colors;
     public final PersonDetail attendance;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Returns the set of ids of records that are not deleted and belong to a project listed for
  * source.user.
  */
-public final class FileIdsLoader implements B3.a_2 {
+public final class FileIdsLoader implements B3.Function0 {
     public final int mode;
     public final RecordVisibility source;
 

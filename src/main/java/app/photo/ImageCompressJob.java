@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ImageCompressJob extends u3.i implements B3.e_2 {
+public final class ImageCompressJob extends u3.i implements B3.Function2 {
     public final PhotoFileStore fileStore;
     public final File source;
     public final String purpose;

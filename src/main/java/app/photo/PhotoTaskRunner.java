@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of small callbacks, selected by kind.
-public final class PhotoTaskRunner implements Function0 {
+public final class PhotoTaskRunner implements B3.Function0 {
 
     /**
      * Picks which body invoke runs. The meaning of payload and context depends on this value.

@@ -5,7 +5,7 @@ import app.ui3.UiHelpers;
 /**
  * Job for one loader and key; j copies it for a new continuation and ignores its first argument.
  */
-public final class PruneEntryJob extends u3.i implements B3.e_2 {
+public final class PruneEntryJob extends u3.i implements B3.Function2 {
     public final PhotoLoader store;
     public final String key;
 

@@ -2,7 +2,7 @@ package app.photo;
 
 import app.ui3.UiHelpers;
 
-public final class ReadKeyJob extends u3.i implements B3.e_2 {
+public final class ReadKeyJob extends u3.i implements B3.Function2 {
     public final PhotoLoader store;
     public final String key;
 

@@ -24,7 +24,7 @@ import t0.U_2;
  * Dispatches on caseIndex. Each case casts filter's value to its own type: String, ItemDraft or
  * NewPersonRoute. A state holding another type fails with ClassCastException.
  */
-public final class FilterActions implements B3.c_2 {
+public final class FilterActions implements B3.Function1 {
     public final U_2 filter;
 
     public final int caseIndex;

@@ -7,7 +7,7 @@ import app.sync.ui.UiComponents;
  * Renders one fixed lazy-list entry per index. Indexes 0 to 7 match the constants below. Any other
  * index falls into the default branch and shows the offline-saved message.
  */
-public final class PlaceholderItem implements B3.f_2 {
+public final class PlaceholderItem implements B3.Function3 {
     public static final PlaceholderItem EMPTY_PROJECTS;
     public static final PlaceholderItem UNAVAILABLE_PROJECT;
     public static final PlaceholderItem EMPTY_TASKS;

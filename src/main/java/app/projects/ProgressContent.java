@@ -4,7 +4,7 @@ import app.keys.ComposeUtils;
 import app.theme.SiteColorSchemes;
 import app.theme.SiteColors;
 
-public final class ProgressContent implements B3.e_2 {
+public final class ProgressContent implements B3.Function2 {
     public static final ProgressContent INSTANCE = new ProgressContent();
 
     @Override

@@ -39,7 +39,7 @@ import android.database.sqlite.SQLiteDatabase;
  * One-argument functions selected by {@link #kind}: row keys, upload queue queries,
  * navigation options and database lookups.
  */
-public final class SyncQueryMapper implements Function1 {
+public final class SyncQueryMapper implements B3.Function1 {
 
     /**
      * Selects the branch invoke runs. Any value not matched by a case, including negatives, uses

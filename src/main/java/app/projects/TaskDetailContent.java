@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.fonts.FontLoader;
 
-public final class TaskDetailContent implements B3.e_2 {
+public final class TaskDetailContent implements B3.Function2 {
     public final B3.a_2 action;
     public final int encoding;
     public final boolean enabled;

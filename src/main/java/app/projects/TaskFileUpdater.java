@@ -20,7 +20,7 @@ import app.ui.ServiceHolder;
  * Attaches a captured photo to the task $uid as a files row. $saved becomes true only after the
  * insert commits.
  */
-public final class TaskFileUpdater extends u3.i implements B3.e_2 {
+public final class TaskFileUpdater extends u3.i implements B3.Function2 {
     public final C3.r_2 $saved;
     public final CapturedPhoto $taskFile;
     public final AppContainer $projectsRepo;

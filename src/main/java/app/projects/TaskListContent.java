@@ -26,7 +26,7 @@ import t0.U_2;
  * Fills the lazy column. With no projectId it shows the project list. With a projectId it shows
  * that project's tasks as a tree, or a placeholder if the project is missing.
  */
-public final class TaskListContent implements B3.c_2 {
+public final class TaskListContent implements B3.Function1 {
     public final long now;
     public final ProjectsData data;
     public final D_2 nav;

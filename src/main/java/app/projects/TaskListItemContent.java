@@ -11,7 +11,7 @@ import h2.D_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class TaskListItemContent extends C3.l_2 implements B3.g_2 {
+public final class TaskListItemContent extends C3.l_2 implements B3.Function4 {
     public final D_2 nav;
     public final ArrayList tasks;
     public final long now;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import t0.U_2;
 
-public final class TaskListScreenContent implements B3.f_2 {
+public final class TaskListScreenContent implements B3.Function3 {
     public final long now;
     public final ProjectsData data;
     public final D_2 nav;

@@ -15,7 +15,7 @@ import app.ui.ServiceHolder;
 /**
  * Inserts one projects_task_logs row for $taskId and returns the id that the insert reports.
  */
-public final class TaskLogWriter extends u3.i implements B3.e_2 {
+public final class TaskLogWriter extends u3.i implements B3.Function2 {
     public final AppContainer $projectsRepo;
     public final Object $fields;
     public final String $taskId;

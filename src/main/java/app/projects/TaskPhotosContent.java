@@ -39,7 +39,7 @@ import ui.UiModifier;
  * Composable content for a project task: the task's photo list (kind 0) and the
  * padded scrolling list (kind 1).
  */
-public final class TaskPhotosContent implements Function3 {
+public final class TaskPhotosContent implements B3.Function3 {
 
     public final int kind;
     public final ProjectsData state;

@@ -62,7 +62,7 @@ import app.fonts.FontLoader;
  * content and param depend on kind, so a mismatched constructor call fails with a
  * ClassCastException only when the slot is composed.
  */
-public final class TaskSlotLambda implements Function3 {
+public final class TaskSlotLambda implements B3.Function3 {
     public final int kind;
     public final boolean overdue;
     public final Object data;

@@ -55,7 +55,7 @@ import app.chat.ChatListScreens;
  * Content of one task summary row: an optional status icon, a column with the label row, an
  * optional due-date flow row, and the progress section.
  */
-public final class TaskSummaryContent implements Function2 {
+public final class TaskSummaryContent implements B3.Function2 {
     public final boolean highlighted;
     public final SiteColors task;
     public final Function0 onClick;

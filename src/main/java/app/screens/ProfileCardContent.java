@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Content of the settings screen's "You" card: the signed-in person's name, whether they are an
  * admin, their store, gate and maintenance levels, and their areas with each area's level.
  */
-public final class ProfileCardContent implements B3.e_2 {
+public final class ProfileCardContent implements B3.Function2 {
     public final Access access;
     public final androidx.compose.runtime.MutableState profileState;
     public final androidx.compose.runtime.MutableState profileDialogState;

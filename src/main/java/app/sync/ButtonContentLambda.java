@@ -13,7 +13,7 @@ import app.runtime.Composer;
  * One class serves both button labels. Index 0 gives "Delete it", and any other index gives "Log
  * out".
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements B3.Function3 {
     public static final ButtonContentLambda deleteButtonContent = new ButtonContentLambda(0);
     public static final ButtonContentLambda logOutButtonContent = new ButtonContentLambda(1);
 

@@ -71,7 +71,7 @@ import java.util.List;
  * Body of the main screen: a scrolling column of sections in a fixed order. The order is You,
  * Sending, an optional Not accepted section, Text size, App and Log out.
  */
-public final class MainScreenContent implements Function3 {
+public final class MainScreenContent implements B3.Function3 {
     public final List rejectedItems;
     public final AppContainer appContainer;
     public final ContextScope scope;

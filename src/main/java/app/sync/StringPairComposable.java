@@ -9,7 +9,7 @@ import app.runtime.Composer;
 /**
  * A restart lambda that re-invokes labelRow with the captured labels.
  */
-public final class StringPairComposable implements Function2 {
+public final class StringPairComposable implements B3.Function2 {
     public final String firstLabel;
     public final int kind;
     public final int changedFlags;

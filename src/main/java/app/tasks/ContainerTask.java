@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body of a discard confirmation: the captured photo kept in the state is deleted from
  * the phone, the state cleared, and the screen left.
  */
-public final class ContainerTask extends u3.i implements B3.e_2 {
+public final class ContainerTask extends u3.i implements B3.Function2 {
     public final AppContainer container;
     public final h2.D_2 navController;
     public final MutableState photoState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Content of the app's buttons (ComposeUiUtils.appButton): the optional icon, then the label. */
-public final class AppButtonContent implements B3.f_2 {
+public final class AppButtonContent implements B3.Function3 {
     public final String text;
     public final S0.f_2 icon;
 

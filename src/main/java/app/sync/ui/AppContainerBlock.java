@@ -6,7 +6,7 @@ import app.navigation.AppContainer;
  * The producer of UiComponents.rememberWithKeys: runs block on the app's database and puts what it
  * returns into the produced state.
  */
-public final class AppContainerBlock extends u3.i implements B3.e_2 {
+public final class AppContainerBlock extends u3.i implements B3.Function2 {
     public final kotlin.jvm.functions.Function1 block;
     public final AppContainer container;
 

@@ -3,7 +3,7 @@ package app.sync.ui;
 /**
  * Re-runs actionButton with the captured arguments. changedArg is read and then ignored.
  */
-public final class ButtonContent implements B3.e_2 {
+public final class ButtonContent implements B3.Function2 {
     public final String text;
     public final B3.a_2 onClick;
     public final F0.q_2 modifier;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * constructor. The casts in g must match the constructor that set mode, otherwise a
  * ClassCastException is thrown.
  */
-public final class ButtonGroupContent implements B3.e_2 {
+public final class ButtonGroupContent implements B3.Function2 {
     public final int mode;
     public final String label;
     public final o3.c_2 body;

@@ -4,7 +4,7 @@ package app.sync.ui;
  * text, subtext and content change type with mode, and the casts in g depend on mode matching the
  * constructor used.
  */
-public final class ChipContent implements B3.e_2 {
+public final class ChipContent implements B3.Function2 {
     public final int mode;
     public final String label;
     public final B3.a_2 onClick;

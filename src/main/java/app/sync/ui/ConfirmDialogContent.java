@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 /** Restart lambda of UiComponents.confirmDialog. */
-public final class ConfirmDialogContent implements B3.e_2 {
+public final class ConfirmDialogContent implements B3.Function2 {
     public final String title;
     public final String text;
     public final String confirmLabel;

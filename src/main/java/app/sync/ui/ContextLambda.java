@@ -8,7 +8,7 @@ import android.net.Uri;
  * Click handler over a Context, picked by kind. Kind 1 ("Get the new version" under "Please update
  * the app.") opens the app's download page in a browser.
  */
-public final class ContextLambda implements B3.a_2 {
+public final class ContextLambda implements B3.Function0 {
     public final Context context;
     public final int kind;
 

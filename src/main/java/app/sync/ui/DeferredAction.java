@@ -3,7 +3,7 @@ package app.sync.ui;
 /**
  * All three modes do the same thing: call content with the stored value.
  */
-public final class DeferredAction implements B3.a_2 {
+public final class DeferredAction implements B3.Function0 {
     public final int mode;
     public final B3.c_2 content;
     public final Object value;

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 /** Fixed dialog slots that capture nothing; kind 5 is the title of the same-person dialog. */
-public final class DialogSlotLambda implements B3.e_2 {
+public final class DialogSlotLambda implements B3.Function2 {
     public final int kind;
 
     public DialogSlotLambda(int kind) {

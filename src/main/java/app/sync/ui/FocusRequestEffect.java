@@ -4,7 +4,7 @@ package app.sync.ui;
  * The search field's LaunchedEffect: asks for focus so the keyboard opens. Focus and the soft
  * keyboard are not modelled by the stand-ins, so the request has nothing to act on.
  */
-public final class FocusRequestEffect extends u3.i implements B3.e_2 {
+public final class FocusRequestEffect extends u3.i implements B3.Function2 {
     public final K0.p_2 focusRequester;
     public final f1.P0_2 keyboard;
 

@@ -3,7 +3,7 @@ package app.sync.ui;
 /**
  * Re-runs labeledTextField with the captured arguments.
  */
-public final class IconButtonContent implements B3.e_2 {
+public final class IconButtonContent implements B3.Function2 {
     public final String label;
     public final String value;
     public final B3.c_2 onValueChange;

@@ -14,7 +14,7 @@ import java.util.List;
  * Lays out list entries either stacked or side by side. The same item lambda is used for both
  * layouts.
  */
-public final class ListContent implements B3.e_2 {
+public final class ListContent implements B3.Function2 {
     public final boolean vertical;
     public final Object key;
     public final SiteColors items;

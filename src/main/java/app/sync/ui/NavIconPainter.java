@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a 24-sized icon in the given tint. Kind 0 draws the "Back" icon, and every other kind
  * draws the "Settings" icon.
  */
-public final class NavIconPainter implements Function2 {
+public final class NavIconPainter implements B3.Function2 {
     public final int kind;
     public final long tint;
 

@@ -6,7 +6,7 @@ import app.holder.AppHelpers;
  * The two constructors differ only in where the boolean sits in the parameter list. That position
  * selects the widget.
  */
-public final class SheetContent implements B3.e_2 {
+public final class SheetContent implements B3.Function2 {
     public final int mode;
     public final String label;
     public final B3.c_2 body;

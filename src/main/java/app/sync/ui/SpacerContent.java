@@ -3,7 +3,7 @@ package app.sync.ui;
 /**
  * Re-runs verticalSpacer with the captured size.
  */
-public final class SpacerContent implements B3.e_2 {
+public final class SpacerContent implements B3.Function2 {
     public final float size;
     public final int flags;
     public final int flags2;

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 /** Restart lambda of UiComponents.captionText (kind 0) and statusMessage (kind 1). */
-public final class StatusTextLambda implements B3.e_2 {
+public final class StatusTextLambda implements B3.Function2 {
     public final String text;
     public final F0.q_2 modifier;
     public final int changed;

@@ -18,7 +18,7 @@ import q0.r0_2;
  * Row inside the bar's BoxWithConstraints. In order it holds an optional back button, the label,
  * the caller's content, the sync status button and an optional kind-1 icon button.
  */
-public final class SyncBoxWithConstraints implements Function3 {
+public final class SyncBoxWithConstraints implements B3.Function3 {
     public final String label;
     public final long tint;
     public final Function0 onBack;

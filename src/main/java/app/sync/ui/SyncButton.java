@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs AppHelpersKt.syncStatusButton with the captured arguments. Only the first flag word gets
  * bit 0 forced on.
  */
-public final class SyncButton implements Function2{
+public final class SyncButton implements B3.Function2{
     public final Function0 onClick;
     public final F0.q_2 modifier;
     public final boolean enabled,compact;

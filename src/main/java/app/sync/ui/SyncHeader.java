@@ -15,7 +15,7 @@ import q0.r0_2;
  * Header column drawn on the given background. It holds the bar row, a divider that shows once
  * content overlaps the bar, and then the account warnings.
  */
-public final class SyncHeader implements Function2 {
+public final class SyncHeader implements B3.Function2 {
     public final long background;
     public final C.d_2 stat;
     public final SiteColors family;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs ComposeUiUtils.showLogo with progress, enabled and modifier. changedFlags gets bit 0
  * forced on, and changedFlags1 is passed through.
  */
-public final class SyncIndicator implements Function2{
+public final class SyncIndicator implements B3.Function2{
     public final float progress;
     public final boolean enabled;
     public final F0.q_2 modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs ComposeUiUtils.showLabeledValue with the captured arguments and changedFlags with bit 0
  * forced on.
  */
-public final class SyncLabel implements Function2{
+public final class SyncLabel implements B3.Function2{
     public final String title,text;
     public final String subtitle;
     public final F0.q_2 modifier;

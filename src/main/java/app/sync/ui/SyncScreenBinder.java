@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Re-runs FontLoader.TitledScaffold with the arguments captured here. Every field is passed on
  * unchanged except changedFlags, whose low bit is forced on.
  */
-public final class SyncScreenBinder implements Function2{
+public final class SyncScreenBinder implements B3.Function2{
     public final String title;
     public final h2.D_2 state;
     public final Function0 onAction;

@@ -10,7 +10,7 @@ import q0.x1_2;
 /**
  * Rounded surface wrapping SyncStatusIcon. start and end are given to x1_2.a in that order.
  */
-public final class SyncStatusCard implements Function2 {
+public final class SyncStatusCard implements B3.Function2 {
     public final long start;
     public final long end;
     public final SyncLook look;

@@ -17,7 +17,7 @@ import q0.x1_2;
  * Content of the status pill: an icon, the state label unless compact, and a count badge when
  * count is positive.
  */
-public final class SyncStatusIcon implements Function2 {
+public final class SyncStatusIcon implements B3.Function2 {
     public final SyncLook look;
     public final boolean spinning;
     public final S0.f_2 icon;

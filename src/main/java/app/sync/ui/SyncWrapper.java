@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the call. 0 shows the construction banner and needs content to be a F0.q_2; any
  * other kind provides the site theme and needs a B0.c_2.
  */
-public final class SyncWrapper implements Function2{
+public final class SyncWrapper implements B3.Function2{
     public final float size;
     public final Object content;
     public final int changedFlags,kind;

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Start action of the disposable effect. It registers this view's light preference for the window
  * that hosts it, and returns the handle that undoes the registration.
  */
-public final class SystemBarsEffect implements B3.c_2 {
+public final class SystemBarsEffect implements B3.Function1 {
     public final View view;
     public final boolean isLight;
     public final androidx.lifecycle.u_2 lifecycleOwner;

@@ -4,7 +4,7 @@ package app.sync.ui;
  * Re-runs EdgeToEdgeBars with the original flags plus bit 1. The changed argument is read and then
  * ignored.
  */
-public final class SystemBarsEffectContent implements B3.e_2 {
+public final class SystemBarsEffectContent implements B3.Function2 {
     public final boolean isLight;
     public final int flags;
 

@@ -3,7 +3,7 @@ package app.sync.ui;
 /**
  * Modes 0 and other values make the same labelValueRow call, so mode does not change the output.
  */
-public final class TextContent implements B3.e_2 {
+public final class TextContent implements B3.Function2 {
     public final int mode;
     public final String text;
     public final String tag;

@@ -6,7 +6,7 @@ import app.theme.SiteColors;
  * The top bar of FontLoader.TitledScaffold: the back button (while showBack), the title in the header's
  * text colour, then the title slot's actions.
  */
-public final class TitledTopBar implements B3.e_2 {
+public final class TitledTopBar implements B3.Function2 {
     public final long background;
     public final C.d_2 scrollBehavior;
     public final SiteColors colors;

@@ -11,7 +11,7 @@ import java.io.File;
  * writes), then hands onResult null when saved or the error text otherwise. The photo file is
  * deleted unless saved; busy and pending are cleared either way.
  */
-public final class UploadPhotoCoroutine implements kotlin.jvm.functions.Function2 {
+public final class UploadPhotoCoroutine implements B3.Function2 {
     public final kotlin.jvm.functions.Function1 onResult;
     public final AppContainer container;
     public final File photo;

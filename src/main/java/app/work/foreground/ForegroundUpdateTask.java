@@ -41,7 +41,7 @@ import java.util.UUID;
 import t0.U_2;
 
 /** Runs one of several captured actions; caseId selects which one. */
-public final class ForegroundUpdateTask implements B3.a_2 {
+public final class ForegroundUpdateTask implements B3.Function0 {
     /**
      * caseId picks the branch in a(), and each branch casts first to fourth to its own types, so
      * the same caseId must always come with the same argument types.

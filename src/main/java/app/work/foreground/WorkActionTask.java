@@ -82,7 +82,7 @@ import app.chat.ChatListScreens;
  * The return value also depends on the kind: null for 0, a SyncResult for 14, a Boolean for the
  * default case, and Unit for the rest.
  */
-public final class WorkActionTask implements Function0 {
+public final class WorkActionTask implements B3.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
