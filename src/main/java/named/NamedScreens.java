@@ -46,7 +46,6 @@ public final class NamedScreens {
         Object scopeHolder = composer.I();
         if (scopeHolder == t0.l_2.a) {
             scopeHolder = A.e_2.q(t0.d_2.z(composer), composer);
-            composer.c0(scopeHolder);
         }
         Q3.c_2 scope = new Q3.c_2(((t0.v_2) scopeHolder).I.n());
         PersonRow person = null;

@@ -117,7 +117,6 @@ public final class OverviewScreens {
             Object scope = composer.I();
             if (scope == t0.l_2.a) {
                 scope = A.e_2.q(t0.d_2.z(composer), composer);
-                composer.c0(scope);
             }
             Q3.c_2 coroutineScope = new Q3.c_2(((t0.v_2) scope).I.n());
             UiComponents.confirmDialog("Delete this person?", person.name + " is removed from the lists. Their gate and store records stay.",
