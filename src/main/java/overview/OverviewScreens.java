@@ -111,14 +111,15 @@ public final class OverviewScreens {
         FontLoader.TitledScaffold(person != null ? person.name : "Person", nav, null, false, null, null, false,
                 B0.h_2.b(-1263070562, new PersonScreen(detail, person, access, nav, context, colors, confirmState), composer),
                 composer, 0, 124);
-        // "Delete this person" asks first; Delete marks the row deleted and goes back.
+        // "Delete this person" asks first; Delete marks the row deleted and goes back. The scope
+        // outlives the dialog, which closes before the delete runs.
+        Object scope = composer.I();
+        if (scope == t0.l_2.a) {
+            scope = A.e_2.q(t0.d_2.z(composer), composer);
+        }
+        Q3.c_2 coroutineScope = new Q3.c_2(((t0.v_2) scope).I.n());
         composer.S(1195640513);
         if (person != null && ((Boolean) confirmState.getValue()).booleanValue()) {
-            Object scope = composer.I();
-            if (scope == t0.l_2.a) {
-                scope = A.e_2.q(t0.d_2.z(composer), composer);
-            }
-            Q3.c_2 coroutineScope = new Q3.c_2(((t0.v_2) scope).I.n());
             UiComponents.confirmDialog("Delete this person?", person.name + " is removed from the lists. Their gate and store records stay.",
                     "Delete", new app.machines.ActionLambda(coroutineScope, confirmState, nav, container, person, 3)::invoke,
                     new app.machines.StateSetter(confirmState, 10), null, true, composer, 0, 32);

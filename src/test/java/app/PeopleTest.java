@@ -94,6 +94,112 @@ public class PeopleTest {
         app.click("New person");
         app.click("Save");
         app.waitFor("Type the name.");
-        app.waitFor("New person");
+        assertEquals("people_new?name={name}", route());
+        try (Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM people", null)) {
+            c.moveToFirst();
+            assertEquals(0, c.getInt(0));
+        }
+    }
+
+    private String route() {
+        return String.valueOf(app.screen().findWhere(n -> "NavHost".equals(n.kind)).get("route"));
+    }
+
+    @Test
+    public void areaTileOpensTheArea() throws Exception {
+        home();
+        app.click("Maintenance");
+        app.waitFor("Parts");
+        assertEquals("maint", route());
+    }
+
+    @Test
+    public void peopleTileOpensPeople() throws Exception {
+        home();
+        app.click("People");
+        app.waitFor("Name, company, phone or ID");
+        assertEquals("people", route());
+    }
+
+    @Test
+    public void gearOpensSettings() throws Exception {
+        home();
+        app.screen().findWhere(n -> "Settings".equals(n.get("contentDescription"))).click();
+        app.idle();
+        app.waitFor("Sync now");
+        assertEquals("settings", route());
+    }
+
+    @Test
+    public void syncPillOpensSettings() throws Exception {
+        home();
+        app.click("Synced");
+        app.waitFor("Sync now");
+        assertEquals("settings", route());
+    }
+
+    @Test
+    public void peopleAreListedAndSearched() throws Exception {
+        home();
+        addPerson("Tendai Moyo", "0772000111", "Sparks Electrical");
+        app.activity.onBackPressed();
+        app.idle();
+        app.click("New person");
+        app.type("Name", "Grace Banda");
+        app.type("Company", "Harbour Builders");
+        app.click("Save");
+        app.waitFor("Edit");
+        app.activity.onBackPressed();
+        app.idle();
+        app.waitFor("2 people");
+        app.type("Name, company, phone or ID", "sparks");
+        app.waitFor("1 person");
+        app.waitFor("Tendai Moyo (Sparks Electrical)");
+        assertNull(app.screen().find("Grace Banda (Harbour Builders)"));
+    }
+
+    @Test
+    public void personShowsDetailsAttendanceAndTools() throws Exception {
+        home();
+        addPerson("Tendai Moyo", "0772000111", "Sparks Electrical");
+        app.activity.onBackPressed();
+        app.idle();
+        app.click("Tendai Moyo (Sparks Electrical)");
+        assertEquals("people/{id}", route());
+        app.waitFor("Never signed in on this phone");
+        app.waitFor("Tools held");
+        app.waitFor("Last 7 days");
+        app.waitFor("Days and times in site time (CAT).");
+        app.waitFor("Sign in");
+    }
+
+    @Test
+    public void editedPersonIsSavedAndReachesTheServer() throws Exception {
+        home();
+        String id = addPerson("Tendai Moyo", "0772000111", "Sparks Electrical")[0];
+        app.click("Edit");
+        app.waitFor("Edit person");
+        app.type("Phone", "0773999888");
+        app.click("Save");
+        for (int i = 0; i < 50 && !"0773999888".equals(localPerson("Tendai Moyo")[1]); i++) {
+            app.idle();
+        }
+        assertEquals("0773999888", localPerson("Tendai Moyo")[1]);
+        synced(id, "phone", "0773999888");
+    }
+
+    @Test
+    public void deletedPersonIsMarkedAndReachesTheServer() throws Exception {
+        home();
+        String id = addPerson("Tendai Moyo", "0772000111", "Sparks Electrical")[0];
+        app.click("Delete this person");
+        app.waitFor("Delete this person?");
+        app.click("Delete");
+        for (int i = 0; i < 50 && !"1".equals(localPerson("Tendai Moyo")[3]); i++) {
+            app.idle();
+        }
+        assertEquals("1", localPerson("Tendai Moyo")[3]);
+        synced(id, "deleted", 1);
+        app.waitFor("No one here.");
     }
 }
