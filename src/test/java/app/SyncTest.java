@@ -1,0 +1,85 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.navigation.AppContainer;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes and pulls), S3 (refused records). */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private void openSettings() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("admin@example.com", "admin-pass");
+        app.waitFor("People");
+        app.click("Settings");
+        app.waitFor("Sync now");
+    }
+
+    private SQLiteDatabase db() {
+        return AppContainer.instance.dbHelper.getWritableDatabase();
+    }
+
+    private long dirty(String table, String id) {
+        try (Cursor c = db().rawQuery("SELECT _dirty FROM " + table + " WHERE id = ?", new String[]{id})) {
+            return c.moveToFirst() ? c.getLong(0) : -1;
+        }
+    }
+
+    @Test
+    public void settingsShowsTheSendingStatusAndMyAccount() throws Exception {
+        openSettings();
+        app.waitFor("Everything is sent.");
+        app.waitFor("Robin Admin");
+        assertNotNull(app.screen().findWhere(n -> n.allText().startsWith("Last sent:")));
+    }
+
+    @Test
+    public void syncNowPushesALocalRowToTheServer() throws Exception {
+        openSettings();
+        db().execSQL("INSERT INTO people (id, name, phone, _dirty, _fields) VALUES (?, ?, ?, 1, '*')",
+                new Object[]{"p-sync-1", "Sam Synced", "0400000001"});
+        app.click("Sync now");
+        for (int i = 0; i < 50 && dirty("people", "p-sync-1") != 0; i++) app.idle();
+        Map<String, Object> row = app.backend.row("people", "p-sync-1");
+        assertNotNull(row);
+        assertEquals("Sam Synced", row.get("name"));
+        assertEquals(0, dirty("people", "p-sync-1"));
+        app.waitFor("Everything is sent.");
+    }
+
+    @Test
+    public void aRefusedRecordShowsTheServersMessageAndCanBeDeleted() throws Exception {
+        openSettings();
+        db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES (?, ?, 1, 'name')",
+                new Object[]{"p-gone", "Nobody"});
+        app.click("Sync now");
+        app.waitFor("The server has no such record.");
+        app.waitFor("Not accepted");
+        assertEquals(2, dirty("people", "p-gone"));
+        app.click("Delete it");
+        app.click("Delete");
+        for (int i = 0; i < 50 && app.screen().find("Not accepted") != null; i++) app.idle();
+        assertNull(app.screen().find("Not accepted"));
+        assertNotEquals(2, dirty("people", "p-gone"));
+    }
+}
