@@ -6,11 +6,11 @@ package standin;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
-    private static final AtomicBoolean pending = new AtomicBoolean();
+    private static Handler handler;
+    private static Runnable posted;
     private static volatile Composition last;
 
     /** Set by the host's setContent; platform locals read it. */
@@ -80,17 +80,25 @@ public final class Composition {
 
     /** A state changed: one recomposition of every live composition, posted to the main looper. */
     public static void invalidate() {
-        if (pending.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                pending.set(false);
+        synchronized (live) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            // one pending pass at most; a pass the looper dropped (a reset looper) no longer counts
+            if (posted != null && handler.hasCallbacks(posted)) {
+                return;
+            }
+            posted = () -> {
                 ArrayList<Composition> all;
                 synchronized (live) {
+                    posted = null;
                     all = new ArrayList<>(live);
                 }
                 for (Composition c : all) {
                     c.compose();
                 }
-            });
+            };
+            handler.post(posted);
         }
     }
 }

@@ -7,6 +7,8 @@ public class w {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private boolean defaultMade;
     private Object defaultValue;
+    /** The composition the default was made in: defaults read the host (context) of the composition. */
+    private standin.Composition madeFor;
 
     public w(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -14,9 +16,10 @@ public class w {
 
     /** The value used where no provider is active. */
     public synchronized Object defaultValue() {
-        if (!defaultMade) {
+        if (!defaultMade || madeFor != standin.Composition.current()) {
             defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
             defaultMade = true;
+            madeFor = standin.Composition.current();
         }
         return defaultValue;
     }
