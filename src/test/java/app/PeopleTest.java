@@ -202,4 +202,39 @@ public class PeopleTest {
         synced(id, "deleted", 1);
         app.waitFor("No one here.");
     }
+
+    @Test
+    public void facePhotoIsSavedAndShownFullScreen() throws Exception {
+        home();
+        app.click("People");
+        app.click("New person");
+        app.click("Take photo");
+        app.screen().findAll(n -> "Button".equals(n.kind) && "Take photo".equals(n.allText())).get(0).click();
+        app.idle();
+        // the camera app writes the picture where the intent says, and answers OK
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent =
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        android.net.Uri output = sent.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(
+                new java.io.File(new java.io.File(app.activity.getCacheDir(), "camera"), output.getLastPathSegment()))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, null);
+        app.waitFor("Take a new one");
+        app.type("Name", "Tendai Moyo");
+        app.click("Save");
+        app.waitFor("Never signed in on this phone");
+        String photo;
+        try (Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(
+                "SELECT photo_id FROM people WHERE name = ?", new String[]{"Tendai Moyo"})) {
+            c.moveToFirst();
+            photo = c.getString(0);
+        }
+        assertNotNull(photo);
+        assertEquals(photo, synced(localPerson("Tendai Moyo")[0], "photo_id", photo).get("photo_id"));
+        app.click("Photo " + photo);
+        app.waitFor("Photo");
+        assertEquals("photo/{id}", route());
+    }
 }
