@@ -72,7 +72,7 @@ public class PeopleTest {
     public void homeShowsGreetingDateAndTiles() throws Exception {
         home();
         app.waitFor(new java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.getDefault()).format(new java.util.Date()));
-        for (String tile : new String[]{"Gate", "Maintenance", "Projects", "Defects", "People"}) {
+        for (String tile : new String[]{"Gate", "Store", "Maintenance", "Projects", "Defects", "People"}) {
             app.waitFor(tile);
         }
     }

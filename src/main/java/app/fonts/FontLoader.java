@@ -4538,7 +4538,8 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
 
     public static final void showDetailRow(kotlin.jvm.functions.Function0 onOpen, F0.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        PositionedList(onOpen instanceof B3.a_2 ? (B3.a_2) onOpen : onOpen::invoke, modifier, (t0.o_2) composer, changed);
+        // The store's home tile (AreaPlugin "store"), beside MaintenanceCard and GateStatusBadge.
+        app.keys.ComposeUtils.PhoneNumberItem("Store", "", "Stock and tools", null, onOpen, modifier, null, false, composer, 0);
     }
 
     // Route screens under the names their restart lambdas (OperationDispatcher 13, 14, 15) call.
