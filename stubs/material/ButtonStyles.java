@@ -3,7 +3,7 @@
 package material;
 
 public final class ButtonStyles {
-    public static final a0.h0_2 CONTENT_PADDING = new a0.h0_2(24f, 8f, 24f, 8f);
+    public static final a0.h0_2 CONTENT_PADDING = new layout.Padding(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {
     }

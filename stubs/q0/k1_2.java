@@ -15,7 +15,7 @@ public final class k1_2 {
             int changed, int defaults) {
         M3.begin(composer, "Scaffold", modifier);
         M3.slot(topBar, composer);
-        M3.slot(content, new a0.h0_2(0f, 0f, 0f, 0f), composer);
+        M3.slot(content, new layout.Padding(0f, 0f, 0f, 0f), composer);
         M3.slot(bottomBar, composer);
         M3.slot(floatingActionButton, composer);
         M3.slot(snackbarHost, composer);

@@ -35,7 +35,6 @@ public final class RecordScreens {
         Object scopeHolder = composer.I();
         if (scopeHolder == t0.l_2.a) {
             scopeHolder = A.e_2.q(t0.d_2.z(composer), composer);
-            composer.c0(scopeHolder);
         }
         return new Q3.c_2(((t0.v_2) scopeHolder).I.n());
     }
