@@ -3127,8 +3127,12 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 B3.a_2 onReset = (B3.a_2) resetValue;
                 composer.q(false);
                 ReviewRequest review = (ReviewRequest) step;
-                B0.c_2 actions = B0.h_2.b(1880308143,
+                B0.c_2 bar = B0.h_2.b(1880308143,
                         new ItemForm(container, access, review, scope, nav, thisBusy$delegate, currentSessionID$delegate, showPhotoReason$delegate, isIn), composer);
+                B0.c_2 actions = B0.h_2.b(1880308144, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Widgets.BottomActionBar(null, bar, (androidx.compose.runtime.Composer) c, 48);
+                    return o3.o_2.a;
+                }, composer);
                 B0.c_2 body = B0.h_2.b(238519284,
                         new ItemForm(review, site, isIn, colors, access, currentSessionID$delegate, container, flow$delegate, noPhotoPerson$delegate), composer);
                 TitledScaffold(str, nav, onReset, false, null, actions, false, body, composer, $dirty << 3 & 0x70 | 0xc30000, 88);

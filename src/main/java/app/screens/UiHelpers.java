@@ -67,15 +67,15 @@ public final class UiHelpers {
             }
             return o3.o_2.a;
         };
-        app.sync.ui.UiComponents.actionButton("Take photo", onTake, null, app.sync.ui.ButtonColor.Navy, true, 48, null, false, c, 0, 0);
+        app.sync.ui.UiComponents.actionButton("Take photo", onTake, null, app.sync.ui.ButtonColor.Navy, true, 48, null, false, c, 0, 4);
         String message = (String) error.getValue();
         if (message != null) {
             app.sync.ui.UiComponents.statusMessage(message, null, c, 0, 0);
         }
         if (onNoPhoto != null) {
-            app.sync.ui.UiComponents.actionButton("No photo", () -> onNoPhoto.invoke(), null, app.sync.ui.ButtonColor.Plain, true, 48, null, false, c, 0, 0);
+            app.sync.ui.UiComponents.actionButton("No photo", () -> onNoPhoto.invoke(), null, app.sync.ui.ButtonColor.Plain, true, 48, null, false, c, 0, 4);
         }
-        app.sync.ui.UiComponents.actionButton("Back", () -> onClose.invoke(), null, app.sync.ui.ButtonColor.Plain, true, 48, null, false, c, 0, 0);
+        app.sync.ui.UiComponents.actionButton("Back", () -> onClose.invoke(), null, app.sync.ui.ButtonColor.Plain, true, 48, null, false, c, 0, 4);
         c.q(false);
     }
 

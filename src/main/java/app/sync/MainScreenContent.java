@@ -191,7 +191,7 @@ public final class MainScreenContent implements B3.Function3 {
             // Options are stored as label then scale. The chip row takes scale then label, so each
             // pair is swapped.
             while (it.hasNext()) {
-                Pair pair = (Pair) it.next();
+                o3.g_2 pair = (o3.g_2) it.next();
                 String first = (String) pair.first;
                 float second = ((Number) pair.second).floatValue();
                 Pair swapped = new Pair(Float.valueOf(second), first);
@@ -199,14 +199,14 @@ public final class MainScreenContent implements B3.Function3 {
             }
             // Find the option whose scale matches the current one.
             MutableState scaleState = this.fontScaleState;
-            Pair selected = null;
+            o3.g_2 selected = null;
             Iterator iterator2 = FontScales.fontScaleOptions.iterator();
             while (true) {
                 if (!iterator2.hasNext()) {
                     break;
                 }
                 Object next = iterator2.next();
-                Pair pair3 = (Pair) next;
+                o3.g_2 pair3 = (o3.g_2) next;
                 // A 0.01 tolerance absorbs float rounding. For example, a stored 1.149 matches an
                 // option of 1.15 (difference 0.001), while 1.13 does not (difference 0.02).
                 if (Math.abs(((Number) scaleState.getValue()).floatValue() - ((Number) pair3.second).floatValue()) < 0.01f) {

@@ -1,0 +1,122 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import app.navigation.AppContainer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Node;
+
+/** Gate / attendance jobs G1–G8. */
+@RunWith(RobolectricTestRunner.class)
+public class GateTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String[] lastEvent() {
+        Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(
+                "SELECT id, person_id, direction, note, voided FROM gate_events ORDER BY at DESC, rowid DESC LIMIT 1", null);
+        try {
+            assertTrue("no gate_events row", c.moveToFirst());
+            return new String[]{c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4)};
+        } finally {
+            c.close();
+        }
+    }
+
+    /** The gate board, from wherever the app opened after the log in (the board itself or home). */
+    private void openGate() {
+        for (int i = 0; i < 100 && app.screen().find("On site now") == null; i++) {
+            if (app.screen().find("Hello Shane") != null || app.screen().find("Hello Robin") != null) {
+                app.click("Gate");
+            }
+            app.idle();
+        }
+        app.waitFor("On site now");
+    }
+
+    /** Back to home and a tap on the sync chip; waits for the push. */
+    private void syncNow() {
+        for (int i = 0; i < 5 && app.screen().find("Hello Shane") == null && app.screen().find("Hello Robin") == null; i++) {
+            app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+            app.idle();
+        }
+        app.click("Waiting");
+        app.click("Sync now");
+        app.idle();
+    }
+
+    /** Signs a new person in at the gate with no photo (a reason given); returns once back on the board. */
+    private void signInNewPerson(String name) {
+        openGate();
+        app.click("Sign in");
+        app.click("New person");
+        app.type("Name", name);
+        app.type("Company", "Sparks Electrical");
+        app.click("Next: take photo");
+        app.click("No photo");
+        app.type("Reason", "Phone camera broken");
+        app.click("Save");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Sign in").click();
+        app.idle();
+    }
+
+    @Test
+    public void g1GateBoardShowsTodayWithSignInAndOut() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        openGate();
+        app.waitFor("Nobody signed in or out yet today.");
+        app.waitFor("0 came today");
+        app.waitFor("Today");
+        assertNotNull(app.screen().findWhere(n -> "Button".equals(n.kind) && "Sign in".equals(n.allText())));
+        assertNotNull(app.screen().findWhere(n -> "Button".equals(n.kind) && "Sign out".equals(n.allText())));
+        assertNotNull(app.screen().findWhere(n -> "Button".equals(n.kind) && "People".equals(n.allText())));
+    }
+
+    @Test
+    public void g3NewPersonSignedInWithoutPhotoReachesTheServer() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        signInNewPerson("Tino Moyo");
+        app.waitFor("Tino Moyo signed in");
+        String[] ev = lastEvent();
+        assertEquals("in", ev[2]);
+        syncNow();
+        java.util.Map<String, Object> row = app.backend.row("gate_events", ev[0]);
+        assertNotNull("server has no gate_events " + ev[0], row);
+        assertEquals("in", row.get("direction"));
+        assertEquals(ev[1], row.get("person_id"));
+        assertNotNull(app.backend.row("people", ev[1]));
+    }
+
+    @Test
+    public void g3NoPhotoAndNoReasonIsRefused() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        openGate();
+        app.click("Sign in");
+        app.click("New person");
+        app.type("Name", "Tino Moyo");
+        app.click("Next: take photo");
+        app.click("No photo");
+        app.waitFor("Why no photo?");
+        Node save = app.screen().findWhere(n -> "Button".equals(n.kind) && "Save".equals(n.allText()));
+        assertEquals(Boolean.FALSE, save.get("enabled"));
+        app.type("Reason", "Phone camera broken");
+        assertEquals(Boolean.TRUE, app.screen().findWhere(n -> "Button".equals(n.kind) && "Save".equals(n.allText())).get("enabled"));
+    }
+}
