@@ -119,4 +119,76 @@ public class GateTest {
         app.type("Reason", "Phone camera broken");
         assertEquals(Boolean.TRUE, app.screen().findWhere(n -> "Button".equals(n.kind) && "Save".equals(n.allText())).get("enabled"));
     }
+
+    @Test
+    public void g2OnSiteNowListsWhoIsIn() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        signInNewPerson("Tino Moyo");
+        app.waitFor("Tino Moyo signed in");
+        app.click("See who");
+        app.waitFor("Sparks Electrical (1)");
+        app.waitFor("Tino Moyo");
+        assertNotNull(app.screen().findWhere(n -> n.allText().startsWith("In ") && n.allText().contains("so far")));
+    }
+
+    @Test
+    public void g4SignOutWritesAnOutEventThatReachesTheServer() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        signInNewPerson("Tino Moyo");
+        app.waitFor("Tino Moyo signed in");
+        app.screen().findWhere(n -> "Button".equals(n.kind) && "Sign out".equals(n.allText())).click();
+        app.idle();
+        app.click("Tino Moyo");
+        app.click("No photo");
+        app.type("Reason", "Left in a hurry");
+        app.click("Save");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Sign out").click();
+        app.idle();
+        app.waitFor("Tino Moyo signed out");
+        String[] ev = lastEvent();
+        assertEquals("out", ev[2]);
+        syncNow();
+        assertEquals("out", app.backend.row("gate_events", ev[0]).get("direction"));
+    }
+
+    @Test
+    public void g6ViewAnEvent() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        signInNewPerson("Tino Moyo");
+        app.waitFor("Tino Moyo signed in");
+        String id = lastEvent()[0];
+        app.screen().findWhere(n -> "Button".equals(n.kind) && "Tino Moyo".equals(n.allText())).click();
+        app.idle();
+        app.waitFor("Gate record");
+        app.waitFor("Shane Gate");
+        app.waitFor("Not yet (waiting for signal)");
+    }
+
+    @Test
+    public void g7VoidAnEventWithAReason() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        signInNewPerson("Tino Moyo");
+        app.waitFor("Tino Moyo signed in");
+        String id = lastEvent()[0];
+        app.screen().findWhere(n -> "Button".equals(n.kind) && "Tino Moyo".equals(n.allText())).click();
+        app.idle();
+        app.click("Cancel this record");
+        assertEquals(Boolean.FALSE, app.screen().findWhere(n -> "Button".equals(n.kind) && "Cancel record".equals(n.allText())).get("enabled"));
+        app.type("Reason", "Signed in the wrong person");
+        app.click("Cancel record");
+        Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(
+                "SELECT voided, void_reason FROM gate_events WHERE id = ?", new String[]{id});
+        assertTrue(c.moveToFirst());
+        assertEquals(1, c.getInt(0));
+        assertEquals("Signed in the wrong person", c.getString(1));
+        c.close();
+        syncNow();
+        java.util.Map<String, Object> row = app.backend.row("gate_events", id);
+        assertEquals("Signed in the wrong person", row.get("void_reason"));
+        assertEquals("1", String.valueOf(row.get("voided")));
+    }
 }

@@ -79,7 +79,7 @@ internal class SiteSyncJob(
                         // are failures, or some records went through while others were retried.
                         val more = response.optBoolean("more", false)
                         // Keep calling while there is work left, up to 20 calls
-                        if (!more && !batch.hasMore && !result.hasFailures() && (result.retryable <= 0 || result.accepted <= 0)) break
+                        if (!more && !batch.hasMore && !result.pending && !result.hasFailures() && (result.retryable <= 0 || result.accepted <= 0)) break
                         // At most 20 calls per run; stopping at the cap still counts as success.
                         if (call >= 20) break
                     }
