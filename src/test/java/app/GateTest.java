@@ -191,4 +191,44 @@ public class GateTest {
         assertEquals("Signed in the wrong person", row.get("void_reason"));
         assertEquals("1", String.valueOf(row.get("voided")));
     }
+
+    @Test
+    public void g8PersonsHoursOverTheLastSevenDays() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        signInNewPerson("Tino Moyo");
+        app.waitFor("Tino Moyo signed in");
+        app.screen().findWhere(n -> "Button".equals(n.kind) && "Tino Moyo".equals(n.allText())).click();
+        app.idle();
+        app.click("Open Tino Moyo");
+        app.waitFor("Last 7 days");
+        assertNotNull(app.screen().findWhere(n -> n.allText().endsWith("(on site now)")));
+        app.waitFor("Days and times in site time (CAT).");
+    }
+
+    @Test
+    public void g5VisitorRegisteredAtTheGate() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        openGate();
+        app.click("Sign in");
+        app.click("New person");
+        app.type("Name", "Rudo Visitor");
+        app.click("Worker (tap for visitor)");
+        app.click("Next: take photo");
+        app.click("No photo");
+        app.type("Reason", "No camera");
+        app.click("Save");
+        app.type("Reason for visit", "Meeting the engineer");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Sign in").click();
+        app.idle();
+        app.waitFor("Rudo Visitor signed in");
+        String[] ev = lastEvent();
+        assertEquals("Meeting the engineer", ev[3]);
+        syncNow();
+        java.util.Map<String, Object> person = app.backend.row("people", ev[1]);
+        assertEquals("Rudo Visitor", person.get("name"));
+        assertEquals("visitor", person.get("kind"));
+        assertEquals("Meeting the engineer", app.backend.row("gate_events", ev[0]).get("note"));
+    }
 }
