@@ -124,7 +124,7 @@ public final class MachineScreens {
         t0.U_2 refusedAction = ScreenLayouts.rememberValue(null, composer);
         t0.U_2 update = ScreenLayouts.rememberValue(null, composer);
         t0.U_2 updateDialog = ScreenLayouts.rememberValue(Boolean.FALSE, composer);
-        t0.U_2 updateKey = ScreenLayouts.rememberValue(Long.valueOf(0L), composer);
+        t0.U_2 updateKey = t0.d_2.v((kotlinx.coroutines.flow.StateFlow) checker.settings.extra, composer);
         t0.U_2 updateMessage = ScreenLayouts.rememberValue(null, composer);
         t0.U_2 logOutMessage = ScreenLayouts.rememberValue(null, composer);
         t0.U_2 logOut = ScreenLayouts.rememberValue(Boolean.FALSE, composer);

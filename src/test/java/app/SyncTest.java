@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes and pulls), S3 (refused records). */
+/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check). */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private AppDriver app;
@@ -28,6 +28,10 @@ public class SyncTest {
     }
 
     private void openSettings() throws Exception {
+        // the update checker is kept for the process, like the container: each test starts it afresh
+        java.lang.reflect.Field checker = app.update.UpdateChecker.class.getDeclaredField("instance");
+        checker.setAccessible(true);
+        checker.set(null, null);
         app = new AppDriver().start();
         app.logIn("admin@example.com", "admin-pass");
         app.waitFor("People");
@@ -81,5 +85,42 @@ public class SyncTest {
         for (int i = 0; i < 50 && app.screen().find("Not accepted") != null; i++) app.idle();
         assertNull(app.screen().find("Not accepted"));
         assertNotEquals(2, dirty("people", "p-gone"));
+    }
+
+    @Test
+    public void logOutRefusesWhileRecordsAreUnsentAndWorksWhenSent() throws Exception {
+        openSettings();
+        db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES (?, ?, 1, '*')",
+                new Object[]{"p-out-1", "Wait Ing"});
+        app.screen().findWhere(n -> "OutlinedButton".equals(n.kind)).click();
+        app.idle();
+        app.waitFor("1 records are still waiting to be sent. Get signal, tap Sync now, then log out.");
+        app.click("Sync now");
+        for (int i = 0; i < 50 && dirty("people", "p-out-1") != 0; i++) app.idle();
+        app.screen().findWhere(n -> "OutlinedButton".equals(n.kind)).click();
+        app.idle();
+        app.waitFor("Log out?");
+        app.screen().findWhere(n -> "Button".equals(n.kind) && "Log out".equals(n.allText())).click();
+        app.waitFor("Forgot your password?");
+        assertNull(app.activity.getSharedPreferences("session", 0).getString("token", null));
+    }
+
+    @Test
+    public void textSizeIsStored() throws Exception {
+        openSettings();
+        app.click("Large");
+        assertEquals(1.15f, app.activity.getSharedPreferences("session", 0).getFloat("text_scale", 0f), 0.001f);
+    }
+
+    @Test
+    public void updateCheckSeesANewerVersionAndOffersIt() throws Exception {
+        openSettings();
+        java.nio.file.Files.writeString(app.data.resolve("latest.json"), "{\"versionCode\": 12, \"versionName\": \"1.2.0\"}");
+        app.click("Check for update now");
+        for (int i = 0; i < 20; i++) app.idle();
+        app.waitFor("New version available");
+        app.waitFor("1.2.0 (12)");
+        app.waitFor("Get the new version");
+        assertNotNull(app.activity.getSharedPreferences("updates", 0).getString("offer", null));
     }
 }
