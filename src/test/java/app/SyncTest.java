@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check). */
+/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check), B-401 (session expiry), U4 (forced update). */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private AppDriver app;
@@ -122,5 +122,34 @@ public class SyncTest {
         app.waitFor("1.2.0 (12)");
         app.waitFor("Get the new version");
         assertNotNull(app.activity.getSharedPreferences("updates", 0).getString("offer", null));
+    }
+
+    @Test
+    public void anExpiredSessionGoesBackToLogIn() throws Exception {
+        openSettings();
+        // the server forgets every token, as when a session runs out
+        java.lang.reflect.Field store = server.Main.class.getDeclaredField("store");
+        store.setAccessible(true);
+        java.lang.reflect.Field tokens = store.get(app.backend).getClass().getDeclaredField("tokens");
+        tokens.setAccessible(true);
+        ((Map<?, ?>) tokens.get(store.get(app.backend))).clear();
+        app.click("Sync now");
+        app.waitFor("Please log in again.");
+        assertNull(app.activity.getSharedPreferences("session", 0).getString("token", null));
+    }
+
+    @Test
+    public void aServerThatNeedsANewerAppSaysUpdate() throws Exception {
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json"))
+                .replace("\"min_app_version\": 9", "\"min_app_version\": 10"));
+        System.setProperty("server.seed", seed.toString());
+        try {
+            app = new AppDriver().start();
+        } finally {
+            System.clearProperty("server.seed");
+        }
+        app.logIn("admin@example.com", "admin-pass");
+        app.waitFor("Please update the app.");
     }
 }
