@@ -69,6 +69,15 @@ public class SyncTest {
         assertEquals("Sam Synced", row.get("name"));
         assertEquals(0, dirty("people", "p-sync-1"));
         app.waitFor("Everything is sent.");
+        // a second device has none of it: its pull brings the row down from the server
+        db().execSQL("DELETE FROM people");
+        db().execSQL("DELETE FROM sync_state");
+        app.click("Sync now");
+        for (int i = 0; i < 50 && dirty("people", "p-sync-1") != 0; i++) app.idle();
+        try (Cursor c = db().rawQuery("SELECT name FROM people WHERE id = ?", new String[]{"p-sync-1"})) {
+            assertEquals(true, c.moveToFirst());
+            assertEquals("Sam Synced", c.getString(0));
+        }
     }
 
     @Test
