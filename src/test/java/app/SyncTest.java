@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check), B-401 (session expiry), U4 (forced update). */
+/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check), B-401 (session expiry), U4 (forced update), upload queue. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private AppDriver app;
@@ -160,5 +160,23 @@ public class SyncTest {
         }
         app.logIn("admin@example.com", "admin-pass");
         app.waitFor("Please update the app.");
+    }
+
+    @Test
+    public void aWaitingPhotoIsUploadedToTheServer() throws Exception {
+        openSettings();
+        java.io.File dir = new java.io.File(app.activity.getFilesDir(), "files");
+        dir.mkdirs();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "jpg", new java.io.File(dir, "f-up-1.jpg"));
+        db().execSQL("INSERT INTO files (id, ext, kind, uploaded, _dirty, _fields) VALUES ('f-up-1', 'jpg', 'image', 0, 1, '*')");
+        app.click("Sync now");
+        java.io.File[] sent = null;
+        for (int i = 0; i < 50; i++) {
+            app.idle();
+            sent = app.data.resolve("files").toFile().listFiles((d, n) -> n.startsWith("f-up-1"));
+            if (sent != null && sent.length > 0) break;
+        }
+        assertEquals(1, sent.length);
     }
 }
