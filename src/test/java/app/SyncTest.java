@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check), B-401 (session expiry), U4 (forced update), upload queue. */
+/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check), B-401 (session expiry), U4 (forced update), upload queue, B2 (sync after a save). */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private AppDriver app;
@@ -178,5 +178,16 @@ public class SyncTest {
             if (sent != null && sent.length > 0) break;
         }
         assertEquals(1, sent.length);
+    }
+
+    @Test
+    public void aLocalSaveIsSentShortlyWithoutSyncNow() throws Exception {
+        openSettings();
+        AppContainer.instance.loader.writeTransaction(store -> {
+            db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES ('p-save-1', 'Sally Saved', 1, '*')");
+            return null;
+        });
+        for (int i = 0; i < 100 && app.backend.row("people", "p-save-1") == null; i++) app.idle();
+        assertEquals("Sally Saved", app.backend.row("people", "p-save-1").get("name"));
     }
 }
