@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes and pulls), S3 (refused records). */
+/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check), B-401 (session expiry), U4 (forced update), upload queue, B2 (sync after a save). */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private AppDriver app;
@@ -28,6 +28,10 @@ public class SyncTest {
     }
 
     private void openSettings() throws Exception {
+        // the update checker is kept for the process, like the container: each test starts it afresh
+        java.lang.reflect.Field checker = app.update.UpdateChecker.class.getDeclaredField("instance");
+        checker.setAccessible(true);
+        checker.set(null, null);
         app = new AppDriver().start();
         app.logIn("admin@example.com", "admin-pass");
         app.waitFor("People");
@@ -65,6 +69,15 @@ public class SyncTest {
         assertEquals("Sam Synced", row.get("name"));
         assertEquals(0, dirty("people", "p-sync-1"));
         app.waitFor("Everything is sent.");
+        // a second device has none of it: its pull brings the row down from the server
+        db().execSQL("DELETE FROM people");
+        db().execSQL("DELETE FROM sync_state");
+        app.click("Sync now");
+        for (int i = 0; i < 50 && dirty("people", "p-sync-1") != 0; i++) app.idle();
+        try (Cursor c = db().rawQuery("SELECT name FROM people WHERE id = ?", new String[]{"p-sync-1"})) {
+            assertEquals(true, c.moveToFirst());
+            assertEquals("Sam Synced", c.getString(0));
+        }
     }
 
     @Test
@@ -81,5 +94,100 @@ public class SyncTest {
         for (int i = 0; i < 50 && app.screen().find("Not accepted") != null; i++) app.idle();
         assertNull(app.screen().find("Not accepted"));
         assertNotEquals(2, dirty("people", "p-gone"));
+    }
+
+    @Test
+    public void logOutRefusesWhileRecordsAreUnsentAndWorksWhenSent() throws Exception {
+        openSettings();
+        db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES (?, ?, 1, '*')",
+                new Object[]{"p-out-1", "Wait Ing"});
+        app.screen().findWhere(n -> "OutlinedButton".equals(n.kind)).click();
+        app.idle();
+        app.waitFor("1 records are still waiting to be sent. Get signal, tap Sync now, then log out.");
+        app.click("Sync now");
+        for (int i = 0; i < 50 && dirty("people", "p-out-1") != 0; i++) app.idle();
+        app.screen().findWhere(n -> "OutlinedButton".equals(n.kind)).click();
+        app.idle();
+        app.waitFor("Log out?");
+        app.screen().findWhere(n -> "Button".equals(n.kind) && "Log out".equals(n.allText())).click();
+        app.waitFor("Forgot your password?");
+        assertNull(app.activity.getSharedPreferences("session", 0).getString("token", null));
+    }
+
+    @Test
+    public void textSizeIsStored() throws Exception {
+        openSettings();
+        app.click("Large");
+        assertEquals(1.15f, app.activity.getSharedPreferences("session", 0).getFloat("text_scale", 0f), 0.001f);
+    }
+
+    @Test
+    public void updateCheckSeesANewerVersionAndOffersIt() throws Exception {
+        openSettings();
+        java.nio.file.Files.writeString(app.data.resolve("latest.json"), "{\"versionCode\": 12, \"versionName\": \"1.2.0\"}");
+        app.click("Check for update now");
+        for (int i = 0; i < 20; i++) app.idle();
+        app.waitFor("New version available");
+        app.waitFor("1.2.0 (12)");
+        app.waitFor("Get the new version");
+        assertNotNull(app.activity.getSharedPreferences("updates", 0).getString("offer", null));
+    }
+
+    @Test
+    public void anExpiredSessionGoesBackToLogIn() throws Exception {
+        openSettings();
+        // the server forgets every token, as when a session runs out
+        java.lang.reflect.Field store = server.Main.class.getDeclaredField("store");
+        store.setAccessible(true);
+        java.lang.reflect.Field tokens = store.get(app.backend).getClass().getDeclaredField("tokens");
+        tokens.setAccessible(true);
+        ((Map<?, ?>) tokens.get(store.get(app.backend))).clear();
+        app.click("Sync now");
+        app.waitFor("Please log in again.");
+        assertNull(app.activity.getSharedPreferences("session", 0).getString("token", null));
+    }
+
+    @Test
+    public void aServerThatNeedsANewerAppSaysUpdate() throws Exception {
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json"))
+                .replace("\"min_app_version\": 9", "\"min_app_version\": 10"));
+        System.setProperty("server.seed", seed.toString());
+        try {
+            app = new AppDriver().start();
+        } finally {
+            System.clearProperty("server.seed");
+        }
+        app.logIn("admin@example.com", "admin-pass");
+        app.waitFor("Please update the app.");
+    }
+
+    @Test
+    public void aWaitingPhotoIsUploadedToTheServer() throws Exception {
+        openSettings();
+        java.io.File dir = new java.io.File(app.activity.getFilesDir(), "files");
+        dir.mkdirs();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "jpg", new java.io.File(dir, "f-up-1.jpg"));
+        db().execSQL("INSERT INTO files (id, ext, kind, uploaded, _dirty, _fields) VALUES ('f-up-1', 'jpg', 'image', 0, 1, '*')");
+        app.click("Sync now");
+        java.io.File[] sent = null;
+        for (int i = 0; i < 50; i++) {
+            app.idle();
+            sent = app.data.resolve("files").toFile().listFiles((d, n) -> n.startsWith("f-up-1"));
+            if (sent != null && sent.length > 0) break;
+        }
+        assertEquals(1, sent.length);
+    }
+
+    @Test
+    public void aLocalSaveIsSentShortlyWithoutSyncNow() throws Exception {
+        openSettings();
+        AppContainer.instance.loader.writeTransaction(store -> {
+            db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES ('p-save-1', 'Sally Saved', 1, '*')");
+            return null;
+        });
+        for (int i = 0; i < 100 && app.backend.row("people", "p-save-1") == null; i++) app.idle();
+        assertEquals("Sally Saved", app.backend.row("people", "p-save-1").get("name"));
     }
 }
