@@ -231,4 +231,25 @@ public class GateTest {
         assertEquals("visitor", person.get("kind"));
         assertEquals("Meeting the engineer", app.backend.row("gate_events", ev[0]).get("note"));
     }
+
+    @Test
+    public void personNotAllowedOnSiteIsRefused() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        AppContainer.instance.dbHelper.getWritableDatabase().execSQL(
+                "INSERT INTO people (id, name, company, active) VALUES ('p-off', 'Farai Banned', 'Old Co', 0)");
+        AppContainer.instance.dbHelper.bumpRevision();
+        openGate();
+        app.click("Sign in");
+        app.click("Farai Banned");
+        app.waitFor("Not allowed");
+        Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(
+                "SELECT COUNT(*) FROM gate_events WHERE person_id = 'p-off'", null);
+        try {
+            assertTrue(c.moveToFirst());
+            assertEquals(0, c.getInt(0));
+        } finally {
+            c.close();
+        }
+    }
 }
