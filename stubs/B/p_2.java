@@ -47,9 +47,4 @@ public final class p_2 {
         content.invoke(a0.p0_2.a, composer, 0);
         composer.endNode();
     }
-
-    /** The account warnings banner (expired login, wrong clock, old app): the app's own function. */
-    public static void a(Object navController, androidx.compose.runtime.Composer composer, int changed) {
-        standin.AppCall.invokeStatic("app.fonts.FontLoader", "showAccountWarnings", navController, composer, changed);
-    }
 }

@@ -9,7 +9,6 @@ import java.util.concurrent.Executor;
 
 public final class a_2 {
     private static S0.f_2 search;
-    private static S0.f_2 newReleases;
 
     private a_2() {
     }
@@ -27,20 +26,6 @@ public final class a_2 {
             search = new standin.VectorIcon("Rounded.Search", List.of());
         }
         return search;
-    }
-
-    public static S0.f_2 S() {
-        if (newReleases == null) {
-            newReleases = new standin.VectorIcon("Rounded.NewReleases", List.of());
-        }
-        return newReleases;
-    }
-
-    /** The sync status pill: the app's own function. */
-    public static void v(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, boolean compact,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.AppCall.invokeStatic("app.ui2.AppHelpersKt", "syncStatusButton", onClick, modifier, enabled, compact,
-                composer, changed, defaults);
     }
 
     /** A list restored to a saved first item and offset, opened with onOpen (its body is not in the app code
