@@ -75,8 +75,14 @@ public final class ScreenLayouts {
         t0.U_2 pickerShown = rememberValue(Boolean.FALSE, composer);
         t0.U_2 deletePending = rememberValue(Boolean.FALSE, composer);
         t0.U_2 message = rememberValue(null, composer);
-        MaintScreen("Machine", nav, new app.machines.ScreenContent(id, scope, container, nav, pickedStatus,
-                pickerShown, deletePending, message, 0), composer, 0);
+        kotlin.jvm.functions.Function4 page = new app.machines.ScreenContent(id, scope, container, nav, pickedStatus,
+                pickerShown, deletePending, message, 0);
+        MaintScreen("Machine", nav, (kotlin.jvm.functions.Function4) (s, ctx, c, ch) -> {
+            if (message.getValue() != null) {
+                app.sync.ui.UiComponents.message((String) message.getValue(), null, (androidx.compose.runtime.Composer) c, 0, 2);
+            }
+            return page.invoke(s, ctx, c, ch);
+        }, composer, 0);
         composer.s();
     }
 

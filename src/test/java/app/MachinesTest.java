@@ -1,0 +1,272 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import app.navigation.AppContainer;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.Node;
+
+/** Maintenance jobs M1–M11: the dashboard, machines, their status, photos and files. */
+@RunWith(RobolectricTestRunner.class)
+public class MachinesTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Logs in and opens the maintenance home (straight away for maintenance-only users, else by its tile). */
+    private void maint(String login, String password) throws Exception {
+        app = new AppDriver().start();
+        app.logIn(login, password);
+        for (int i = 0; i < 100 && app.screen().find("Latest changes") == null; i++) {
+            if (app.screen().find("Machines, parts and suppliers") != null) {
+                app.click("Maintenance");
+            }
+            app.idle();
+        }
+        app.waitFor("Latest changes");
+    }
+
+    /** Adds a machine through the form; returns its id once its page shows. */
+    private String addMachine(String name, String kind, String status) {
+        app.click("Machines");
+        app.click("New machine");
+        app.type("Machine name", name);
+        app.type("Type", kind);
+        app.click(status);
+        app.click("Save machine");
+        app.waitFor("Change status");
+        return value("SELECT id FROM machines WHERE name = ?", name);
+    }
+
+    private String value(String sql, String... args) {
+        try (Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    private Node button(String text) {
+        Node b = app.screen().findWhere(n -> "Button".equals(n.kind) && text.equals(n.allText()));
+        assertNotNull("no button " + text + ":\n" + app.print(), b);
+        return b;
+    }
+
+    /** Syncs and waits until the server holds the row with the wanted value in the column. */
+    private Map<String, Object> synced(String table, String id, String column, Object wanted) {
+        AppContainer.instance.syncManager.sync("test");
+        for (int i = 0; i < 100; i++) {
+            app.idle();
+            Map<String, Object> row = app.backend.row(table, id);
+            if (row != null && String.valueOf(wanted).equals(String.valueOf(row.get(column)))) {
+                return row;
+            }
+        }
+        throw new AssertionError("server row " + table + " " + app.backend.row(table, id));
+    }
+
+    /** On the machine's "Add photos or files" page: the gallery hands back one small picture, saved with a caption. */
+    private String addGalleryPhoto(String caption) throws Exception {
+        app.click("Add photos or files");
+        app.click("From the gallery");
+        ShadowActivity.IntentForResult sent = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        java.io.File file = java.io.File.createTempFile("pick", ".jpg", app.activity.getCacheDir());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        app.waitFor("To save: 1 photo");
+        app.type("Caption", caption);
+        app.click("Save files");
+        app.waitFor("Change status");
+        return value("SELECT id FROM files WHERE caption = ?", caption);
+    }
+
+    private void back() {
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.idle();
+    }
+
+    @Test
+    public void m1DashboardShowsMachinesDownAndShortcuts() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        addMachine("Grader 3", "Grader", "Down");
+        back();
+        back();
+        app.waitFor("Machines with a problem");
+        app.waitFor("Grader 3");
+        for (String shortcut : new String[]{"Parts", "Machines", "Suppliers", "History", "Latest changes", "Add a part"}) {
+            app.waitFor(shortcut);
+        }
+    }
+
+    @Test
+    public void m2MachinesListShowsAndSearches() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        addMachine("Grader 3", "Grader", "Working");
+        back();
+        back();
+        addMachine("Loader 7", "Loader", "Working");
+        back();
+        back();
+        app.click("Machines");
+        app.waitFor("Grader 3");
+        app.waitFor("Loader 7");
+        app.type("Search", "load");
+        app.waitFor("Loader 7");
+        assertNull(app.screen().find("Grader 3"));
+    }
+
+    @Test
+    public void m3AddedMachineReachesTheServer() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        String id = addMachine("Excavator 1", "Excavator", "Needs attention");
+        assertEquals("Needs attention", value("SELECT status FROM machines WHERE id = ?", id));
+        Map<String, Object> row = synced("machines", id, "name", "Excavator 1");
+        assertEquals("Excavator", row.get("kind"));
+        assertEquals("Needs attention", row.get("status"));
+    }
+
+    @Test
+    public void m4MachinePageShowsStatusDetailsAndActions() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        app.click("Machines");
+        app.click("New machine");
+        app.type("Machine name", "Excavator 1");
+        app.type("Maker", "CAT");
+        app.type("Serial number", "SN-4471");
+        app.click("Save machine");
+        app.waitFor("Details");
+        app.waitFor("SN-4471");
+        app.waitFor("Working");
+        app.waitFor("No history yet.");
+        for (String action : new String[]{"Add part", "Add photos or files", "Change status"}) {
+            button(action);
+        }
+    }
+
+    @Test
+    public void m5EditSendsTheChangedField() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        String id = addMachine("Excavator 1", "Excavator", "Working");
+        synced("machines", id, "name", "Excavator 1");
+        app.click("More");
+        app.click("Edit machine");
+        app.type("Model", "320D");
+        app.click("Save machine");
+        app.waitFor("Change status");
+        assertEquals("model", value("SELECT _fields FROM machines WHERE id = ?", id));
+        assertEquals("320D", synced("machines", id, "model", "320D").get("model"));
+    }
+
+    @Test
+    public void m6StatusChangeWithANoteIsLogged() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        String id = addMachine("Excavator 1", "Excavator", "Working");
+        app.click("Change status");
+        app.click("Down");
+        app.waitFor("Change status to Down");
+        app.type("Note", "Hydraulic leak");
+        app.click("Save");
+        app.waitFor("Hydraulic leak");
+        String activity = value("SELECT id FROM activity WHERE machine_id = ? AND request_machine_status = 'Down'", id);
+        assertNotNull(activity);
+        assertEquals("Hydraulic leak", synced("activity", activity, "request_machine_status", "Down").get("text"));
+    }
+
+    @Test
+    public void m7AdminDeletesAMachineByTypingItsName() throws Exception {
+        maint("admin@example.com", "admin-pass");
+        String id = addMachine("Excavator 1", "Excavator", "Working");
+        app.click("More");
+        app.click("Delete machine");
+        app.waitFor("Type Excavator 1 to delete it. Its parts will leave the lists.");
+        app.type("Machine name", "Excavator 1");
+        button("Delete").click();
+        app.idle();
+        assertEquals("1", value("SELECT deleted FROM machines WHERE id = ?", id));
+        synced("machines", id, "deleted", 1);
+    }
+
+    @Test
+    public void m7DeleteWithoutTypingTheNameIsRefused() throws Exception {
+        maint("admin@example.com", "admin-pass");
+        String id = addMachine("Excavator 1", "Excavator", "Working");
+        app.click("More");
+        app.click("Delete machine");
+        assertEquals(Boolean.FALSE, button("Delete").get("enabled"));
+        app.type("Machine name", "Excavator");
+        button("Delete").click();
+        app.waitFor("Type the machine's name to delete it.");
+        assertEquals("0", value("SELECT deleted FROM machines WHERE id = ?", id));
+    }
+
+    @Test
+    public void m8GalleryPhotoIsSavedOnTheMachine() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        String id = addMachine("Excavator 1", "Excavator", "Working");
+        String file = addGalleryPhoto("Left side");
+        assertNotNull(file);
+        assertEquals(id, value("SELECT machine_id FROM files WHERE id = ?", file));
+        assertEquals("maint", value("SELECT purpose FROM files WHERE id = ?", file));
+        app.waitFor("1 photo added: Left side");
+        Map<String, Object> row = synced("files", file, "caption", "Left side");
+        assertEquals(id, row.get("machine_id"));
+    }
+
+    @Test
+    public void m9UseAsMainPhoto() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        String id = addMachine("Excavator 1", "Excavator", "Working");
+        String file = addGalleryPhoto("Left side");
+        button("Left side").click();
+        app.idle();
+        app.click("Use as main photo");
+        assertEquals(file, value("SELECT cover_file_id FROM machines WHERE id = ?", id));
+        synced("machines", id, "cover_file_id", file);
+    }
+
+    @Test
+    public void m10MaintenancePhotoPageShowsCaptionAndOpen() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        addMachine("Excavator 1", "Excavator", "Working");
+        String file = addGalleryPhoto("Left side");
+        button("Left side").click();
+        app.idle();
+        app.waitFor("Photo or file");
+        app.waitFor("Left side");
+        app.waitFor("Photo " + file);
+        button("Open full photo");
+    }
+
+    @Test
+    public void m11RemoveFile() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        addMachine("Excavator 1", "Excavator", "Working");
+        String file = addGalleryPhoto("Left side");
+        button("Left side").click();
+        app.idle();
+        app.click("Remove file");
+        app.waitFor("Remove Left side?");
+        app.click("Remove");
+        assertEquals("1", value("SELECT deleted FROM files WHERE id = ?", file));
+        synced("files", file, "deleted", 1);
+    }
+}
