@@ -199,7 +199,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
             LazyListBuilder.item(defectSections, new ComposableLambda(-316052506, new SectionRenderer(2, records), true));
             EventLambdas recordKeys = new EventLambdas(24);
             int size = records.size();
-            DispatchLambda keys = new DispatchLambda(recordKeys, 17, records);
+            itemkeys.ItemKeyLambda keys = new itemkeys.ItemKeyLambda(recordKeys, 17, records);
             ListIndexCheck types = new ListIndexCheck(9, records);
             NavController navController = (NavController) this.seventh;
             RecordListRenderer renderer = new RecordListRenderer(records, navController, 4);
