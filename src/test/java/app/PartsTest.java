@@ -139,4 +139,103 @@ public class PartsTest {
         assertTrue(onRoute("maint/parts/new?machine={machine}"));
         assertEquals("0", row("SELECT COUNT(*) FROM parts WHERE _dirty != 0")[0]);
     }
+
+    /** Opens a part from the parts list ("Everything" view). */
+    private void openPart(String name) {
+        press("Parts");
+        press("Everything");
+        press(name);
+        waitForRoute("maint/part/{id}");
+    }
+
+    @Test
+    public void m14ViewAPartWithItsEnquiries() throws Exception {
+        openMaint("site@example.com", "site-pass");
+        openPart("Fuel filter");
+        app.waitFor("Step 2 of 10: Needed");
+        app.waitFor("Jordan");
+        app.waitFor("Suppliers asked");
+        app.waitFor("Acme Spares");
+        app.waitFor("2 Jun 2025: WhatsApp, Waiting");
+        app.waitFor("Asked for two");
+    }
+
+    @Test
+    public void m15CoordinatorEditsAPart() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        openPart("Fuel filter");
+        press("Edit part");
+        app.type("Qty", "4");
+        app.type("Size", "10 micron");
+        press("Save part");
+        waitForRoute("maint/part/{id}");
+        String[] part = row("SELECT qty, size, _dirty FROM parts WHERE id = 'part-filter'");
+        assertEquals("4", part[0]);
+        assertEquals("10 micron", part[1]);
+        syncNow();
+        Map<String, Object> server = app.backend.row("parts", "part-filter");
+        assertEquals("4", server.get("qty"));
+        assertEquals("10 micron", server.get("size"));
+    }
+
+    @Test
+    public void m16UpdateAPartsStatusWithANote() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        openPart("Fuel filter");
+        press("Update");
+        press("Searching");
+        app.type("Note", "Asking three suppliers");
+        press("Save update");
+        waitForRoute("maint/part/{id}");
+        String[] act = row("SELECT id, request_status, text, machine_id FROM activity WHERE part_id = 'part-filter'");
+        assertNotNull(act);
+        assertEquals("Searching", act[1]);
+        assertEquals("Asking three suppliers", act[2]);
+        syncNow();
+        assertEquals("Asking three suppliers", app.backend.row("activity", act[0]).get("text"));
+        assertEquals("Searching", app.backend.row("parts", "part-filter").get("status"));
+    }
+
+    @Test
+    public void m17AdminApprovesAPrice() throws Exception {
+        openMaint("admin@example.com", "admin-pass");
+        openPart("Water pump");
+        press("Approve");
+        app.waitFor("Approve price?");
+        app.type("Note", "Go ahead");
+        press("Save");
+        String[] act = row("SELECT id, request_action, text FROM activity WHERE part_id = 'part-pump'");
+        assertNotNull(act);
+        assertEquals("approve", act[1]);
+        syncNow();
+        Map<String, Object> server = app.backend.row("parts", "part-pump");
+        assertEquals("Approved", server.get("status"));
+        assertEquals(1L, server.get("approved_by"));
+    }
+
+    @Test
+    public void m17AdminSendsAPriceBack() throws Exception {
+        openMaint("admin@example.com", "admin-pass");
+        openPart("Water pump");
+        press("Send back");
+        app.type("Note", "Too dear, ask again");
+        press("Save");
+        String[] act = row("SELECT id, request_action FROM activity WHERE part_id = 'part-pump'");
+        assertEquals("send_back", act[1]);
+        syncNow();
+        assertEquals("Searching", app.backend.row("parts", "part-pump").get("status"));
+    }
+
+    @Test
+    public void m18AdminDeletesAPart() throws Exception {
+        openMaint("admin@example.com", "admin-pass");
+        openPart("Fuel filter");
+        press("Delete part");
+        app.waitFor("Delete Fuel filter? Its history will be hidden.");
+        press("Delete");
+        assertEquals("1", row("SELECT deleted FROM parts WHERE id = 'part-filter'")[0]);
+        assertTrue(app.print(), !onRoute("maint/part/{id}"));
+        syncNow();
+        assertEquals(1L, app.backend.row("parts", "part-filter").get("deleted"));
+    }
 }
