@@ -70,7 +70,7 @@ public final class MachineScreens {
         AppContainer container = (AppContainer) composer.l(UiComponents.LocalAppContainer);
         Q3.c_2 scope = ScreenLayouts.rememberScope(composer);
         EnquiryRow enquiry = (EnquiryRow) ScreenLayouts.loadRow(enquiryId, 13, composer);
-        PartRow part = (PartRow) (partId != null ? ScreenLayouts.loadRow(partId, 12, composer) : ScreenLayouts.loadRow(enquiryId, 14, composer));
+        PartRow part = (PartRow) (partId != null ? ScreenLayouts.loadRow(partId, 12, composer) : ScreenLayouts.loadRow(enquiry != null ? enquiry.partId : null, 14, composer));
         t0.U_2 draft = ScreenLayouts.rememberValue(enquiryId == null
                 ? new EnquiryDraft(null, "WhatsApp", app.fonts.FontLoader.toIsoDate(System.currentTimeMillis()), "Waiting", "", "", 465) : null,
                 composer);

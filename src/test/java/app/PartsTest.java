@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.database.Cursor;
 
 import app.navigation.AppContainer;
@@ -237,5 +240,178 @@ public class PartsTest {
         assertTrue(app.print(), !onRoute("maint/part/{id}"));
         syncNow();
         assertEquals(1L, app.backend.row("parts", "part-filter").get("deleted"));
+    }
+
+    @Test
+    public void m19LogAnEnquiryWithANewSupplier() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        openPart("Fuel filter");
+        press("Add enquiry");
+        press("New supplier");
+        app.type("New supplier name", "Bulawayo Filters");
+        app.type("WhatsApp", "0712345678");
+        press("Phone");
+        press("Quoted");
+        app.type("Price", "45");
+        app.type("Note", "Two in stock");
+        press("Save enquiry");
+        waitForRoute("maint/part/{id}");
+        String[] sup = row("SELECT id, whatsapp FROM suppliers WHERE name = 'Bulawayo Filters'");
+        assertNotNull(sup);
+        String[] enq = row("SELECT id, method, result, price, note FROM enquiries WHERE supplier_id = ?", sup[0]);
+        assertNotNull(enq);
+        assertEquals("Phone", enq[1]);
+        assertEquals("Quoted", enq[2]);
+        syncNow();
+        assertEquals("Bulawayo Filters", app.backend.row("suppliers", sup[0]).get("name"));
+        Map<String, Object> server = app.backend.row("enquiries", enq[0]);
+        assertEquals("part-filter", server.get("part_id"));
+        assertEquals("45", server.get("price"));
+    }
+
+    @Test
+    public void m20EditAnEnquiry() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        openPart("Fuel filter");
+        press("Edit enquiry");
+        waitForRoute("maint/asked/{id}");
+        app.waitFor("Asked for two");
+        press("Quoted");
+        app.type("Price", "38");
+        press("Save enquiry");
+        waitForRoute("maint/part/{id}");
+        String[] enq = row("SELECT result, price FROM enquiries WHERE id = 'enq-filter-acme'");
+        assertEquals("Quoted", enq[0]);
+        assertEquals("38", enq[1]);
+        syncNow();
+        Map<String, Object> server = app.backend.row("enquiries", "enq-filter-acme");
+        assertEquals("Quoted", server.get("result"));
+        assertEquals("38", server.get("price"));
+    }
+
+    @Test
+    public void m20DeleteAnEnquiry() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        openPart("Fuel filter");
+        press("Edit enquiry");
+        press("Remove enquiry");
+        app.waitFor("Remove Acme Spares from who we asked?");
+        press("Remove");
+        waitForRoute("maint/part/{id}");
+        assertEquals("1", row("SELECT deleted FROM enquiries WHERE id = 'enq-filter-acme'")[0]);
+        assertNull(app.screen().find("Asked for two"));
+        syncNow();
+        assertEquals(1L, app.backend.row("enquiries", "enq-filter-acme").get("deleted"));
+    }
+
+    @Test
+    public void m21ContactASupplier() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        press("Suppliers");
+        app.click("Acme Spares");
+        press("WhatsApp");
+        Intent intent = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://wa.me/263772123456", intent.getDataString());
+        press("Call");
+        intent = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        assertEquals("tel:+263772123456", intent.getDataString());
+        press("Email");
+        intent = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("mailto:sales@acme.example", intent.getDataString());
+    }
+
+    @Test
+    public void m21FollowUpOnAnEnquiryByWhatsApp() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        openPart("Fuel filter");
+        press("WhatsApp");
+        Intent intent = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://wa.me/263772123456?text=Hi%2C%20following%20up%20on%20Fuel%20filter%20for%20Loader%20950.",
+                intent.getDataString());
+    }
+
+    @Test
+    public void m22SuppliersListWithSearch() throws Exception {
+        openMaint("site@example.com", "site-pass");
+        press("Suppliers");
+        app.waitFor("Acme Spares");
+        app.waitFor("Tendai, Harare");
+        app.type("Search", "harare");
+        app.waitFor("Acme Spares");
+        app.type("Search", "bolts");
+        app.idle();
+        assertNull(app.print(), app.screen().find("Acme Spares"));
+    }
+
+    @Test
+    public void m23AddASupplier() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        press("Suppliers");
+        press("New supplier");
+        app.type("Supplier name", "Mutare Bearings");
+        app.type("Contact person", "Rufaro");
+        app.type("Phone", "0773000111");
+        app.type("City", "Mutare");
+        app.type("Sells", "Bearings and seals");
+        press("Save supplier");
+        String[] sup = row("SELECT id, person, city, do_not_use FROM suppliers WHERE name = 'Mutare Bearings'");
+        assertNotNull(sup);
+        assertEquals("Mutare", sup[2]);
+        waitForRoute("maint/supplier/{id}");
+        syncNow();
+        Map<String, Object> server = app.backend.row("suppliers", sup[0]);
+        assertEquals("Rufaro", server.get("person"));
+        assertEquals("Bearings and seals", server.get("sells"));
+    }
+
+    @Test
+    public void m24ViewASupplier() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        press("Suppliers");
+        app.click("Acme Spares");
+        waitForRoute("maint/supplier/{id}");
+        app.waitFor("sales@acme.example");
+        app.waitFor("Water pump");
+        app.waitFor("Fuel filter: Waiting, ");
+        assertNotNull(app.screen().find("Edit supplier"));
+    }
+
+    @Test
+    public void m25EditASupplier() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        press("Suppliers");
+        app.click("Acme Spares");
+        press("Edit supplier");
+        app.type("City", "Bulawayo");
+        press("Do not use");
+        press("Save supplier");
+        String[] sup = row("SELECT city, do_not_use FROM suppliers WHERE id = 'sup-acme'");
+        assertEquals("Bulawayo", sup[0]);
+        assertEquals("1", sup[1]);
+        waitForRoute("maint/supplier/{id}");
+        app.waitFor("Do not use");
+        syncNow();
+        Map<String, Object> server = app.backend.row("suppliers", "sup-acme");
+        assertEquals("Bulawayo", server.get("city"));
+        assertEquals(1L, server.get("do_not_use"));
+    }
+
+    @Test
+    public void m27HistoryShowsWhatChanged() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        openPart("Fuel filter");
+        press("Update");
+        app.type("Note", "Filter housing cracked too");
+        press("Save update");
+        waitForRoute("maint/part/{id}");
+        back();
+        back();
+        press("History");
+        app.waitFor("Filter housing cracked too");
+        app.waitFor("Morgan Coordinator");
     }
 }

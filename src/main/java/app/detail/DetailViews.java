@@ -11,20 +11,12 @@ public final class DetailViews {
     }
 
     /**
-     * One button per contact way the record has (WhatsApp, Call, Email); a tap hands that way's
-     * name to onContact.
+     * The supplier's contact buttons: FontLoader.WhatsAppLinkButton (WhatsApp, Call, Email open the
+     * apps); a link no app can open hands its message to onContact.
      */
     public static void ContactButtons(String whatsApp, String phone, String email, F0.q_2 modifier,
             kotlin.jvm.functions.Function1 onContact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        String[][] ways = {{"WhatsApp", whatsApp}, {"Call", phone}, {"Email", email}};
-        for (String[] way : ways) {
-            if (way[1] != null && !way[1].trim().isEmpty()) {
-                app.sync.ui.UiComponents.textButton(way[0], () -> {
-                    onContact.invoke(way[0]);
-                    return kotlin.Unit.INSTANCE;
-                }, modifier, composer, 0, 0);
-            }
-        }
+        app.fonts.FontLoader.WhatsAppLinkButton(whatsApp, phone, email, null, (B3.c_2) onContact, (t0.o_2) composer, changed, defaults);
     }
 
     public static void SectionHeader(String text, F0.q_2 modifier, Object trailing, androidx.compose.runtime.Composer composer,

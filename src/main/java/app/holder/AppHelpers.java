@@ -192,10 +192,11 @@ public final class AppHelpers {
         return statusColors(colors, color);
     }
 
-    /** The search field under the name its sister restart lambda (SheetContent 0) calls. */
+    /** A labelled on/off row under the name its restart lambda (SheetContent 0) calls. */
     public static final void LabeledTextField(int changed, int defaults, B3.c_2 onChange, F0.q_2 modifier, String value,
             String hint, t0.o_2 composer, boolean requestFocus) {
-        app.sync.ui.UiComponents.searchField(changed, defaults, onChange, modifier, value, hint, composer, requestFocus);
+        // a labelled on/off row (callers: "Do not use", a unit's tick): value is the label, the last argument the state
+        app.controls.Controls.SwitchRow(changed, defaults, onChange, modifier, value, hint, composer, requestFocus);
     }
 
     /** A dialog listing options to pick one; the selected one is filled. Dismissing runs onDismiss. */

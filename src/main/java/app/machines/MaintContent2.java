@@ -102,7 +102,7 @@ public final class MaintContent2 implements B3.Function4 {
                                 }
                                 composer.q(false);
                                 final List rememberedList = (List) UiComponents.rememberWithKeys(keys, emptyList, (B3.c_2) nextSlot, composer, 432);
-                                PartsFormContent screenContent3 = new PartsFormContent(this.navigator, this.viewModel, this.enquiryId, (EnquiryRow) this.secondary, partRow, enquiryDraft, this.resources, this.actions, 3);
+                                PartsFormContent screenContent3 = new PartsFormContent(this.navigator, this.viewModel, (EnquiryRow) this.secondary, this.enquiryId, partRow, enquiryDraft, this.resources, this.actions, 3);
                                 // The mask moves bits 4 to 6 of intValue down to bits 1 to 3 and
                                 // adds 0xc30. For example, an intValue of 112 gives 14 | 0xc30 =
                                 // 0xc3e.
