@@ -50,7 +50,7 @@ public final class DefectItemContent extends C3.l_2 implements B3.Function4 {
         } else {
             Map mapEntry = (Map) this.$outcomes.get(index);
             composer.S(-966733029);
-            UiComponents.card(null, null, B0.h_2.b(-666746972, new RecordDetailItems(mapEntry, 0), composer), composer, 384, 3);
+            UiComponents.card(null, null, B0.h_2.b(-666746972, new ActivityDetailContent(mapEntry, 0), composer), composer, 384, 3);
             composer.S(523024263);
             // The reapply button appears only for a refused outcome, and only when canAccessDefect
             // allows the current user on this project.

@@ -145,7 +145,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
                FunctionBlock logKeys = new FunctionBlock(11);
                item2.items(
                   list2.size(),
-                  new DispatchLambda(logKeys, 3, list2),
+                  new itemkeys.ItemKeyLambda(logKeys, 3, list2),
                   new ListIndexCheck(0, list2),
                   new ComposableLambda(
                      -632812321,
@@ -173,7 +173,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
                MutableState mutableState3 = (MutableState) this.sixth;
                item2.items(
                   fileRows.size(),
-                  new DispatchLambda(fileKeys, 4, fileRows),
+                  new itemkeys.ItemKeyLambda(fileKeys, 4, fileRows),
                   new ListIndexCheck(2, fileRows),
                   new ComposableLambda(
                      -632812321,
