@@ -105,8 +105,11 @@ public class MachinesTest {
     }
 
     @Test
-    public void m1DashboardShowsMachinesDownAndShortcuts() throws Exception {
-        maint("coord@example.com", "coord-pass");
+    public void m1DashboardShowsWhatWaitsOnYouMachinesDownAndShortcuts() throws Exception {
+        maint("alex@example.com", "alex-pass");
+        app.waitFor("Waiting on you (1)");
+        app.waitFor("Loader 950 · Price to approve · Waiting on Alex");
+        button("See all waiting on you");
         addMachine("Grader 3", "Grader", "Down");
         back();
         back();
@@ -119,19 +122,15 @@ public class MachinesTest {
 
     @Test
     public void m2MachinesListShowsAndSearches() throws Exception {
-        maint("coord@example.com", "coord-pass");
-        addMachine("Grader 3", "Grader", "Working");
-        back();
-        back();
-        addMachine("Loader 7", "Loader", "Working");
-        back();
-        back();
+        maint("site@example.com", "site-pass");
         app.click("Machines");
-        app.waitFor("Grader 3");
-        app.waitFor("Loader 7");
-        app.type("Search", "load");
-        app.waitFor("Loader 7");
-        assertNull(app.screen().find("Grader 3"));
+        app.waitFor("Loader 950");
+        assertNull("a site user adds no machines", app.screen().find("New machine"));
+        app.waitFor("2 open parts");
+        app.type("Search", "grader");
+        assertNull(app.screen().find("Loader 950"));
+        app.type("Search", "caterpillar");
+        app.waitFor("Loader 950");
     }
 
     @Test
@@ -186,6 +185,9 @@ public class MachinesTest {
         app.type("Note", "Hydraulic leak");
         app.click("Save");
         app.waitFor("Hydraulic leak");
+        back();
+        app.waitFor("New machine");
+        app.waitFor("Down");
         String activity = value("SELECT id FROM activity WHERE machine_id = ? AND request_machine_status = 'Down'", id);
         assertNotNull(activity);
         assertEquals("Hydraulic leak", synced("activity", activity, "request_machine_status", "Down").get("text"));
@@ -219,16 +221,18 @@ public class MachinesTest {
     }
 
     @Test
-    public void m8GalleryPhotoIsSavedOnTheMachine() throws Exception {
-        maint("coord@example.com", "coord-pass");
-        String id = addMachine("Excavator 1", "Excavator", "Working");
+    public void m8SiteUserAddsAGalleryPhoto() throws Exception {
+        maint("site@example.com", "site-pass");
+        app.click("Machines");
+        app.click("Loader 950");
         String file = addGalleryPhoto("Left side");
         assertNotNull(file);
-        assertEquals(id, value("SELECT machine_id FROM files WHERE id = ?", file));
+        assertEquals("mach-loader", value("SELECT machine_id FROM files WHERE id = ?", file));
         assertEquals("maint", value("SELECT purpose FROM files WHERE id = ?", file));
         app.waitFor("1 photo added: Left side");
-        Map<String, Object> row = synced("files", file, "caption", "Left side");
-        assertEquals(id, row.get("machine_id"));
+        Map<String, Object> row = synced("files", file, "uploaded", 1);
+        assertEquals("Left side", row.get("caption"));
+        assertTrue(java.nio.file.Files.exists(app.data.resolve("files").resolve(file)));
     }
 
     @Test
@@ -268,5 +272,63 @@ public class MachinesTest {
         app.click("Remove");
         assertEquals("1", value("SELECT deleted FROM files WHERE id = ?", file));
         synced("files", file, "deleted", 1);
+    }
+
+    /** A documents app: one PDF, "Service manual.pdf" (its bytes are registered with the resolver). */
+    public static class Docs extends android.content.ContentProvider {
+        static final byte[] PDF = "%PDF-1.4\n% service manual\n".getBytes();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
+            c.addRow(new Object[]{"Service manual.pdf", PDF.length});
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String where, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void m8CoordinatorAddsADocument() throws Exception {
+        maint("coord@example.com", "coord-pass");
+        android.net.Uri uri = android.net.Uri.parse("content://test.docs/manual");
+        org.robolectric.Robolectric.buildContentProvider(Docs.class).create("test.docs");
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(Docs.PDF));
+        app.click("Machines");
+        app.click("Loader 950");
+        app.click("Add photos or files");
+        app.click("Add a document");
+        ShadowActivity.IntentForResult sent = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        app.waitFor("Service manual.pdf");
+        app.click("Save files");
+        app.waitFor("Change status");
+        String file = value("SELECT id FROM files WHERE original_name = 'Service manual.pdf'");
+        assertEquals("doc", value("SELECT kind FROM files WHERE id = ?", file));
+        assertEquals("pdf", synced("files", file, "uploaded", 1).get("ext"));
     }
 }

@@ -117,6 +117,10 @@ public final class ChatListScreens {
         if (supporting != null) {
             app.sync.ui.UiComponents.statusMessage(supporting, null, (t0.o_2) composer, 0, 0);
         }
+        // The row's status line (a machine's status chip and open parts, a unit's state).
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, Integer.valueOf(0));
+        }
     }
 
     /** A small header over a group of list rows. */

@@ -359,8 +359,16 @@ public abstract class AppHelpersKt {
         c.h_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), onPicked,
                 (t0.o_2) composer, 0);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.h_2 documents = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onPicked,
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), (kotlin.jvm.functions.Function1) picked -> {
+                    if (!((java.util.List) picked).isEmpty()) {
+                        importing.setValue(Boolean.TRUE);
+                        L3.x_2.u(scope, null, null, new app.machines.ReadPickedFilesCoroutine((java.util.List) picked, holder, context,
+                                container, importing, null), 3);
+                    }
+                    return o3.o_2.a;
+                },
                 (t0.o_2) composer, 0);
         app.sync.ui.UiComponents.surfaceCard(null, null, B0.h_2.b(-1470938330, new app.machines.PhotoPickerContent(title, holder,
                 gallery, canManage, documents, importing, colors, container), (t0.o_2) composer), (t0.o_2) composer, 0, 3);
