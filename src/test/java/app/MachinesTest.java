@@ -110,11 +110,16 @@ public class MachinesTest {
         app.waitFor("Waiting on you (1)");
         app.waitFor("Loader 950 · Price to approve · Waiting on Alex");
         button("See all waiting on you");
-        addMachine("Grader 3", "Grader", "Down");
+        addMachine("Grader 3", "Grader", "Working");
+        app.click("Change status");
+        app.click("Down");
+        app.type("Note", "Blade cylinder leaking");
+        app.click("Save");
         back();
         back();
         app.waitFor("Machines with a problem");
         app.waitFor("Grader 3");
+        app.waitFor("Blade cylinder leaking");
         for (String shortcut : new String[]{"Parts", "Machines", "Suppliers", "History", "Latest changes", "Add a part"}) {
             app.waitFor(shortcut);
         }
@@ -257,7 +262,9 @@ public class MachinesTest {
         app.waitFor("Photo or file");
         app.waitFor("Left side");
         app.waitFor("Photo " + file);
-        button("Open full photo");
+        app.click("Open full photo");
+        assertEquals("photo/{id}", app.screen().findWhere(n -> "NavHost".equals(n.kind)).get("route"));
+        app.waitFor("Photo " + file);
     }
 
     @Test
