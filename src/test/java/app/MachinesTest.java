@@ -201,28 +201,31 @@ public class MachinesTest {
     @Test
     public void m7AdminDeletesAMachineByTypingItsName() throws Exception {
         maint("admin@example.com", "admin-pass");
-        String id = addMachine("Excavator 1", "Excavator", "Working");
+        app.click("Machines");
+        app.click("Loader 950");
         app.click("More");
         app.click("Delete machine");
-        app.waitFor("Type Excavator 1 to delete it. Its parts will leave the lists.");
-        app.type("Machine name", "Excavator 1");
+        app.waitFor("Type Loader 950 to delete it. Its parts will leave the lists.");
+        app.type("Machine name", "Loader 950");
         button("Delete").click();
-        app.idle();
-        assertEquals("1", value("SELECT deleted FROM machines WHERE id = ?", id));
-        synced("machines", id, "deleted", 1);
+        app.waitFor("New machine");
+        assertNull(app.screen().find("Loader 950"));
+        assertEquals("1", value("SELECT deleted FROM machines WHERE id = 'mach-loader'"));
+        synced("machines", "mach-loader", "deleted", 1);
     }
 
     @Test
     public void m7DeleteWithoutTypingTheNameIsRefused() throws Exception {
         maint("admin@example.com", "admin-pass");
-        String id = addMachine("Excavator 1", "Excavator", "Working");
+        app.click("Machines");
+        app.click("Loader 950");
         app.click("More");
         app.click("Delete machine");
         assertEquals(Boolean.FALSE, button("Delete").get("enabled"));
-        app.type("Machine name", "Excavator");
+        app.type("Machine name", "Loader");
         button("Delete").click();
         app.waitFor("Type the machine's name to delete it.");
-        assertEquals("0", value("SELECT deleted FROM machines WHERE id = ?", id));
+        assertEquals("0", value("SELECT deleted FROM machines WHERE id = 'mach-loader'"));
     }
 
     @Test
@@ -238,6 +241,9 @@ public class MachinesTest {
         Map<String, Object> row = synced("files", file, "uploaded", 1);
         assertEquals("Left side", row.get("caption"));
         assertTrue(java.nio.file.Files.exists(app.data.resolve("files").resolve(file)));
+        button("Left side").click();
+        app.waitFor("Remove file");
+        assertNull("the main photo is chosen by a coordinator", app.screen().find("Use as main photo"));
     }
 
     @Test
