@@ -325,7 +325,7 @@ public class MachinesTest {
     }
 
     @Test
-    public void m8CoordinatorAddsADocument() throws Exception {
+    public void m8m10CoordinatorAddsAndOpensADocument() throws Exception {
         maint("coord@example.com", "coord-pass");
         android.net.Uri uri = android.net.Uri.parse("content://test.docs/manual");
         org.robolectric.Robolectric.buildContentProvider(Docs.class).create("test.docs");
@@ -343,5 +343,11 @@ public class MachinesTest {
         String file = value("SELECT id FROM files WHERE original_name = 'Service manual.pdf'");
         assertEquals("doc", value("SELECT kind FROM files WHERE id = ?", file));
         assertEquals("pdf", synced("files", file, "uploaded", 1).get("ext"));
+        app.click("Service manual.pdf");
+        app.click("Open document");
+        android.content.Intent view = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull("no viewer started", view);
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().endsWith(file + ".pdf"));
     }
 }

@@ -160,8 +160,13 @@ public final class UiHelpers {
         t0.U_2 error = app.layout.ScreenLayouts.rememberValue(null, composer);
         t0.U_2 removeShown = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
         t0.U_2 busy = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
-        app.layout.ScreenLayouts.MaintScreen("Photo or file", nav, new app.machines.MaintScreenContent2(container, error, scope, nav, id,
-                removeShown, busy), composer, 0);
+        kotlin.jvm.functions.Function4 page = new app.machines.MaintScreenContent2(container, error, scope, nav, id, removeShown, busy);
+        app.layout.ScreenLayouts.MaintScreen("Photo or file", nav, (kotlin.jvm.functions.Function4) (s, ctx, c, ch) -> {
+            if (error.getValue() != null) {
+                app.sync.ui.UiComponents.message((String) error.getValue(), null, (androidx.compose.runtime.Composer) c, 0, 2);
+            }
+            return page.invoke(s, ctx, c, ch);
+        }, composer, 0);
         composer.s();
     }
 

@@ -84,7 +84,10 @@ public final class ServiceHolder extends C.d_2 {
         return writeTransaction(task);
     }
 
-    /** Kind 6: the file's local path, downloaded first when it is not here yet; null if that fails. */
+    /**
+     * Kind 6: "Open document": the file (downloaded first when it is not here yet) opens in the phone's viewer; null
+     * once it opens, otherwise the message to show.
+     */
     public String loadDetail(String id, String ext) {
         PhotoFileStore store = (PhotoFileStore) this.resetAction;
         File file = store.getFile(id, ext == null ? "" : ext);
@@ -92,9 +95,11 @@ public final class ServiceHolder extends C.d_2 {
             try {
                 new DownloadFile((ApiClient) this.session, id, file, null).invokeSuspend(kotlin.Unit.INSTANCE);
             } catch (Exception e) {
-                return null;
+                return "Could not open the file.";
             }
         }
-        return file.getPath();
+        android.content.Context context = (android.content.Context) this.database;
+        return app.machines.ContactUtils.openUri(context,
+                androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file).toString(), false);
     }
 }
