@@ -87,6 +87,10 @@ public class DefectsTest {
         assertNull(app.screen().find("101 · Painter"));
         app.click("Completed");
         app.waitFor("No defects match these filters.");
+        app.click("Open");
+        app.waitFor("G01 · Plumber");
+        app.click("101");
+        app.waitFor("No defects match these filters.");
         assertEquals("defects/project/{id}", route());
     }
 
