@@ -29,7 +29,8 @@ public final class ListRowContent extends C3.l_2 implements B3.Function4 {
     @Override
     public final Object e(Object scope, Object index, Object composerArg, Object changed) {
         t0.o_2 composer = (t0.o_2) composerArg;
-        Object row = this.items.get(((Number) index).intValue());
+        Object listed = this.items.get(((Number) index).intValue());
+        Object row = listed instanceof app.inventory.UnitState ? ((app.inventory.UnitState) listed).unit : listed;
         String text;
         String caption = "";
         if (row instanceof ItemRow2) {

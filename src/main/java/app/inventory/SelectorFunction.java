@@ -3,7 +3,7 @@ package app.inventory;
 /**
  * Capture-free one-argument lambdas of the store screens, chosen by kind:
  * 0 and 1 order the plant rows (machine sort order, then item name), 2 gives one "?" placeholder
- * per id of an IN (...) list, 4 to 8 give the keys of lazy-list rows (unit, movement, plant row,
+ * per id of an IN (...) list, 4 to 8 give the keys of lazy-list rows (unit state, movement, plant row,
  * person out), and 10 to 12 are navigate options (10 clears the back stack for login, 11 and 12
  * open settings once).
  */
@@ -26,7 +26,7 @@ public final class SelectorFunction implements B3.Function1 {
             case 2:
                 return "?";
             case 4:
-                return ((UnitRow) arg).id;
+                return ((UnitState) arg).unit.id;
             case 5:
                 return ((MoveLine) arg).id;
             case 6:

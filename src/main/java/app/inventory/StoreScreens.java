@@ -205,7 +205,7 @@ public final class StoreScreens {
             app.ui2.AppHelpersKt.paddedText((String) flash, composer, 0);
         }
         FontLoader.TitledScaffold(title, nav, null, false, menu, bar, false,
-                B0.h_2.b(-1023448157, body, composer), (t0.o_2) composer, 12582912, 92);
+                B0.h_2.b(-1023448157, body, composer), (t0.o_2) composer, 12582912, 76);
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(nav, entry, id, changed, 0);
@@ -266,7 +266,7 @@ public final class StoreScreens {
             if (wanted.length() > 0) {
                 return ItemQueries.findItemById(database, wanted);
             }
-            return new Object[]{new ActionResult(ItemQueries.queryItems(database, "WHERE i.deleted = 0", new String[0])),
+            return new Object[]{ItemQueries.queryItems(database, "WHERE i.deleted = 0", new String[0]),
                     ItemQueries.getPartStatuses(database)};
         };
         Object loaded = UiComponents.rememberWithKeys(new Object[]{wanted}, null, loader, (t0.o_2) composer, 0);

@@ -40,7 +40,7 @@ public final class ListViews {
     public static void StatGrid(List stats, F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         for (Object element : stats) {
             app.ui.StatItem stat = (app.ui.StatItem) element;
-            app.sync.ui.UiComponents.InfoRow(stat.label, stat.value, modifier, stat.tone != null ? stat.tone.fg : 0L, composer, 0, 0);
+            app.sync.ui.UiComponents.InfoRow(stat.label, stat.value, modifier, stat.tone != null ? stat.tone.fg : 0L, composer, 0, modifier == null ? 4 : 0);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class Widgets {
     /** A label and value row; strong is layout only. */
     public static final void StatRow(String label, String value, F0.q_2 modifier, boolean strong,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.sync.ui.UiComponents.InfoRow(label, value, modifier, 0L, composer, 0, 0);
+        app.sync.ui.UiComponents.InfoRow(label, value, modifier, 0L, composer, 0, defaults & 4);
     }
 
     /** The person a form is about, as a title line. */
