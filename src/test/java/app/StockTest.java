@@ -252,4 +252,33 @@ public class StockTest {
         syncNow();
         assertEquals("1", String.valueOf(app.backend.row("items", "item-cement").get("deleted")));
     }
+
+    @Test
+    public void i12ReceiveAPartOnTheWayCreatesItsItem() throws Exception {
+        start();
+        app.click("Receive");
+        app.waitFor("Parts on the way");
+        app.click("Oil filter");
+        app.waitFor("Receive: Oil filter");
+        app.click("Save");
+        app.waitFor("Received: 2");
+        java.util.Map<String, String> item = lastRow("items", "part_id = 'part-filter'");
+        assertEquals("Machine parts", item.get("category"));
+        assertEquals(item.get("id"), lastRow("movements", "type = 'receive'").get("item_id"));
+        syncNow();
+        assertEquals("Oil filter", app.backend.row("items", item.get("id")).get("name"));
+    }
+
+    @Test
+    public void i12ReceiveNumberedItemAddsUnits() throws Exception {
+        start();
+        app.click("Receive");
+        app.click("Angle grinder");
+        app.type("each", "2");
+        app.click("Save");
+        app.waitFor("Received: 2");
+        java.util.Map<String, String> unit = lastRow("units", "item_id = 'item-grinder' AND label = '3'");
+        syncNow();
+        assertEquals("item-grinder", app.backend.row("units", unit.get("id")).get("item_id"));
+    }
 }

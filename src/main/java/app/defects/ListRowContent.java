@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Lazy list rows of the store lists (DefectSectionsLambda 3 and 6); kind selects the list.
- * 5: assigned rows, a tap marks the row as the selection; 6: catalog items, a tap selects the
+ * 5: assigned rows (parts on the way), a tap marks the row as the selection; 6: catalog items, a tap selects the
  * item; 7: an item's units, a tap opens the unit page.
  */
 public final class ListRowContent extends C3.l_2 implements B3.Function4 {
@@ -41,6 +41,10 @@ public final class ListRowContent extends C3.l_2 implements B3.Function4 {
             UnitRow unit = (UnitRow) row;
             text = unit.label == null || unit.label.isEmpty() ? unit.serial : unit.label;
             caption = unit.status == null ? "" : unit.status;
+        } else if (row instanceof app.inventory.PartOnTheWay) {
+            app.inventory.PartLine part = ((app.inventory.PartOnTheWay) row).part;
+            text = part.name;
+            caption = part.machineName == null ? "" : part.machineName;
         } else if (row instanceof Map) {
             text = app.common.AppUtils.getOrEmpty("name", (Map) row);
         } else {
