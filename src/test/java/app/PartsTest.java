@@ -100,9 +100,9 @@ public class PartsTest {
     public void m12PartsListFiltersByViewAndSearch() throws Exception {
         openMaint("coord@example.com", "coord-pass");
         press("Parts");
-        app.waitFor("2 parts");
+        app.waitFor("3 parts");
         press("Waiting on Jordan");
-        app.waitFor("1 parts");
+        app.waitFor("2 parts");
         assertNotNull(app.screen().find("Fuel filter"));
         assertNull(app.screen().find("Water pump"));
         press("Everything");
