@@ -414,4 +414,69 @@ public class PartsTest {
         app.waitFor("Filter housing cracked too");
         app.waitFor("Morgan Coordinator");
     }
+
+    /** A document app's provider: one file, "quote.pdf", with a name, a size and a type. */
+    public static final class DocProvider extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(android.net.Uri uri, String[] cols, String sel, String[] args, String order) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
+            c.addRow(new Object[]{"quote.pdf", 9L});
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String sel, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String sel, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void m26AddADocumentToASupplier() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        press("Suppliers");
+        app.click("Acme Spares");
+        press("Add photos or files");
+        android.net.Uri doc = android.net.Uri.parse("content://test.docs/quote.pdf");
+        org.robolectric.Robolectric.setupContentProvider(DocProvider.class, "test.docs");
+        shadowOf(app.activity.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream("%PDF-1.4\n".getBytes()));
+        press("Add a document");
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(app.activity).getNextStartedActivityForResult();
+        shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, new Intent().setData(doc));
+        app.waitFor("quote.pdf");
+        app.type("Caption", "Price list 2025");
+        press("Save files");
+        waitForRoute("maint/supplier/{id}");
+        String[] file = row("SELECT id, kind, ext, original_name, purpose, caption, activity_id FROM files WHERE supplier_id = 'sup-acme'");
+        assertNotNull(file);
+        assertEquals("doc", file[1]);
+        assertEquals("pdf", file[2]);
+        assertEquals("maint", file[4]);
+        assertEquals("Document added for Acme Spares: Price list 2025", row("SELECT text FROM activity WHERE id = ?", file[6])[0]);
+        app.waitFor("Price list 2025");
+        syncNow();
+        Map<String, Object> server = app.backend.row("files", file[0]);
+        assertEquals("Price list 2025", server.get("caption"));
+        assertEquals("sup-acme", server.get("supplier_id"));
+        assertNotNull(app.backend.row("activity", file[6]));
+    }
 }

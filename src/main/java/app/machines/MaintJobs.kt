@@ -100,6 +100,17 @@ class ImportPhotosCoroutine(
     override suspend fun invoke(p1: Any?) = importPhotosCoroutine(uris, target as MachineStateHolder, container, busy)
 }
 
+/** The document picker's answer: each picked document is read into the form's MachineStateHolder. */
+class ReadPickedFilesTask(
+    private val uris: List<Uri>, private val target: Any, private val context: android.content.Context,
+    private val container: AppContainer, private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
+        for (uri in uris) readPickedFilesCoroutine(target as MachineStateHolder, context, container, uri, busy)
+    }
+}
+
 /** A part's delete confirmation (admin): marks the part deleted; the screen stays, the error shows there. */
 class PartTask(
     private val container: AppContainer, private val part: PartRow, private val error: MutableState<String?>,
