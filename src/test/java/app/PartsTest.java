@@ -133,6 +133,28 @@ public class PartsTest {
     }
 
     @Test
+    public void m13CoordinatorRequestsAPartWithSupplierAndADocument() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        press("Add a part");
+        press("Loader 950");
+        app.type("Part name", "Alternator belt");
+        press("Acme Spares");
+        app.type("Price", "25");
+        press("Searching");
+        pickDocument();
+        press("Save part");
+        waitForRoute("maint/part/{id}");
+        String[] part = row("SELECT id, supplier_id, price, status FROM parts WHERE name = 'Alternator belt'");
+        assertEquals("sup-acme", part[1]);
+        assertEquals("Searching", part[3]);
+        String[] file = row("SELECT id, purpose, ext FROM files WHERE part_id = ?", part[0]);
+        assertEquals("maint", file[1]);
+        syncNow();
+        assertEquals("25", app.backend.row("parts", part[0]).get("price"));
+        assertEquals(part[0], app.backend.row("files", file[0]).get("part_id"));
+    }
+
+    @Test
     public void m13APartWithNoNameIsRefused() throws Exception {
         openMaint("site@example.com", "site-pass");
         press("Add a part");
@@ -450,12 +472,8 @@ public class PartsTest {
         }
     }
 
-    @Test
-    public void m26AddADocumentToASupplier() throws Exception {
-        openMaint("coord@example.com", "coord-pass");
-        press("Suppliers");
-        app.click("Acme Spares");
-        press("Add photos or files");
+    /** "Add a document", and the document app answers with quote.pdf (DocProvider). */
+    private void pickDocument() {
         android.net.Uri doc = android.net.Uri.parse("content://test.docs/quote.pdf");
         org.robolectric.Robolectric.setupContentProvider(DocProvider.class, "test.docs");
         shadowOf(app.activity.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream("%PDF-1.4\n".getBytes()));
@@ -463,6 +481,15 @@ public class PartsTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(app.activity).getNextStartedActivityForResult();
         shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, new Intent().setData(doc));
         app.waitFor("quote.pdf");
+    }
+
+    @Test
+    public void m26AddADocumentToASupplier() throws Exception {
+        openMaint("coord@example.com", "coord-pass");
+        press("Suppliers");
+        app.click("Acme Spares");
+        press("Add photos or files");
+        pickDocument();
         app.type("Caption", "Price list 2025");
         press("Save files");
         waitForRoute("maint/supplier/{id}");
