@@ -362,7 +362,7 @@ public abstract class AppHelpersKt {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.h_2 documents = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), (kotlin.jvm.functions.Function1) uris -> {
-                    // documents are read as documents (ReadPickedFilesCoroutine), not as photos
+                    // documents are read as documents (ReadPickedFilesTask), not as photos
                     if (!((java.util.List) uris).isEmpty()) {
                         importing.setValue(Boolean.TRUE);
                         L3.x_2.u(scope, null, null, new app.machines.ReadPickedFilesTask((java.util.List) uris, holder, context,
