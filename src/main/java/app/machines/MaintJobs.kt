@@ -100,8 +100,8 @@ class ImportPhotosCoroutine(
     override suspend fun invoke(p1: Any?) = importPhotosCoroutine(uris, target as MachineStateHolder, container, busy)
 }
 
-/** The picked documents, read one after another into the form's pending list. */
-class ReadPickedFilesCoroutine(
+/** The document picker's answer: each picked document is read into the form's MachineStateHolder. */
+class ReadPickedFilesTask(
     private val uris: List<Uri>, private val target: Any, private val context: android.content.Context,
     private val container: AppContainer, private val busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

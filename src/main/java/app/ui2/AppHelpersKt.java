@@ -334,7 +334,7 @@ public abstract class AppHelpersKt {
     /**
      * A machine or supplier form's "Photos and files" card (app.machines.PhotoPickerContent kind 0):
      * the picked files, take photo, choose from the gallery and (canManage) add documents. Picked
-     * files are imported on the screen's scope (app.defects.DefectScreenHandler kind 4).
+     * photos are imported on the screen's scope (app.defects.DefectScreenHandler kind 4), documents by ReadPickedFilesTask.
      */
     public static final void AttachmentsSection(app.machines.MachineStateHolder holder, boolean canManage, String title,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -361,10 +361,11 @@ public abstract class AppHelpersKt {
                 (t0.o_2) composer, 0);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.h_2 documents = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), (kotlin.jvm.functions.Function1) picked -> {
-                    if (!((java.util.List) picked).isEmpty()) {
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), (kotlin.jvm.functions.Function1) uris -> {
+                    // documents are read as documents (ReadPickedFilesTask), not as photos
+                    if (!((java.util.List) uris).isEmpty()) {
                         importing.setValue(Boolean.TRUE);
-                        L3.x_2.u(scope, null, null, new app.machines.ReadPickedFilesCoroutine((java.util.List) picked, holder, context,
+                        L3.x_2.u(scope, null, null, new app.machines.ReadPickedFilesTask((java.util.List) uris, holder, context,
                                 container, importing, null), 3);
                     }
                     return o3.o_2.a;
