@@ -229,11 +229,28 @@ public class MachinesTest {
     }
 
     @Test
-    public void m8SiteUserAddsAGalleryPhoto() throws Exception {
+    public void m8SiteUserTakesAPhotoOfTheMachine() throws Exception {
         maint("site@example.com", "site-pass");
         app.click("Machines");
         app.click("Loader 950");
-        String file = addGalleryPhoto("Left side");
+        app.click("Add photos or files");
+        app.click("Take photo");
+        assertNull("the camera shows in place of the pickers", app.screen().find("From the gallery"));
+        button("Take photo").click();
+        app.idle();
+        // the camera app writes the picture where the intent says, and answers OK
+        ShadowActivity.IntentForResult sent = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        android.net.Uri output = sent.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(output.getPath())) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, null);
+        app.waitFor("To save: 1 photo");
+        app.type("Caption", "Left side");
+        app.click("Save files");
+        app.waitFor("Change status");
+        String file = value("SELECT id FROM files WHERE caption = 'Left side'");
         assertNotNull(file);
         assertEquals("mach-loader", value("SELECT machine_id FROM files WHERE id = ?", file));
         assertEquals("maint", value("SELECT purpose FROM files WHERE id = ?", file));

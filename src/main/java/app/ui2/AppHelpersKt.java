@@ -371,8 +371,14 @@ public abstract class AppHelpersKt {
                     return o3.o_2.a;
                 },
                 (t0.o_2) composer, 0);
-        app.sync.ui.UiComponents.surfaceCard(null, null, B0.h_2.b(-1470938330, new app.machines.PhotoPickerContent(title, holder,
-                gallery, canManage, documents, importing, colors, container), (t0.o_2) composer), (t0.o_2) composer, 0, 3);
+        // "Take photo" sets the holder's flag: the camera shows in place of the card until a photo is added or it is closed.
+        if ((Boolean) holder.enabledState.getValue()) {
+            app.screens.UiHelpers.CameraScreen("maint", new app.login.DataMappingLambda(2, holder), new app.machines.SetFlagAction(holder, 0), title,
+                    false, null, null, composer, 0, 0);
+        } else {
+            app.sync.ui.UiComponents.surfaceCard(null, null, B0.h_2.b(-1470938330, new app.machines.PhotoPickerContent(title, holder,
+                    gallery, canManage, documents, importing, colors, container), (t0.o_2) composer), (t0.o_2) composer, 0, 3);
+        }
         composer.s();
     }
 
