@@ -80,7 +80,9 @@ public final class OverviewScreens {
             status = t0.d_2.L(null, t0.O_2.N);
             composer.c0(status);
         }
-        TaggedHolder updates = new TaggedHolder(context.getSharedPreferences("updates", 0), 0, null);
+        TaggedHolder updates = app.update.UpdateChecker.Companion.get(context).settings;
+        // The update check's counter: an offer stored by a check (UpdateWorker) shows without leaving home.
+        t0.d_2.v((kotlinx.coroutines.flow.StateFlow) updates.extra, composer);
         UpdateInfo offer = updates.isVersionOutdated() ? updates.readOffer() : null;
         t0.d_2.f(new LiveSyncAction(areas, plugins, nav, null), areas, composer);
         new HomeScreen(colors, nav, userState, cellCount, 2, cards, areas, access, offer, (t0.U_2) status, grid, plugins,

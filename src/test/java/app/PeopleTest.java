@@ -69,6 +69,17 @@ public class PeopleTest {
     }
 
     @Test
+    public void aWebModuleOpensInTheBrowser() throws Exception {
+        home();
+        app.waitFor("Opens the website");
+        app.click("Safety");
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://portal.example/safety/", intent.getDataString());
+    }
+
+    @Test
     public void homeShowsGreetingDateAndTiles() throws Exception {
         home();
         app.waitFor(new java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.getDefault()).format(new java.util.Date()));

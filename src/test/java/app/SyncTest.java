@@ -28,15 +28,19 @@ public class SyncTest {
     }
 
     private void openSettings() throws Exception {
-        // the update checker is kept for the process, like the container: each test starts it afresh
-        java.lang.reflect.Field checker = app.update.UpdateChecker.class.getDeclaredField("instance");
-        checker.setAccessible(true);
-        checker.set(null, null);
+        resetUpdateChecker();
         app = new AppDriver().start();
         app.logIn("admin@example.com", "admin-pass");
         app.waitFor("People");
         app.click("Settings");
         app.waitFor("Sync now");
+    }
+
+    /** The update checker is kept for the process, like the container: each test starts it afresh. */
+    private static void resetUpdateChecker() throws Exception {
+        java.lang.reflect.Field checker = app.update.UpdateChecker.class.getDeclaredField("instance");
+        checker.setAccessible(true);
+        checker.set(null, null);
     }
 
     private SQLiteDatabase db() {
@@ -189,5 +193,107 @@ public class SyncTest {
         });
         for (int i = 0; i < 100 && app.backend.row("people", "p-save-1") == null; i++) app.idle();
         assertEquals("Sally Saved", app.backend.row("people", "p-save-1").get("name"));
+    }
+
+    /** The web page a click sent to the browser. */
+    private String browsed() {
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull("nothing opened", intent);
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
+    }
+
+    @Test
+    public void aNewerVersionFoundInTheBackgroundShowsOnHomeAndInSettings() throws Exception {
+        resetUpdateChecker();
+        app = new AppDriver();
+        java.nio.file.Files.writeString(app.data.resolve("latest.json"), "{\"versionCode\": 12, \"versionName\": \"1.2.0\"}");
+        app.start();
+        app.logIn("admin@example.com", "admin-pass");
+        // the good sync after log in schedules UpdateWorker, which finds the newer version
+        app.waitFor("New version available \u00b7 1.2.0");
+        app.click("Get the new version");
+        assertEquals("https://portal.example/app/", browsed());
+        app.click("Settings");
+        app.waitFor("1.2.0 (12)");
+        app.click("Get the new version");
+        assertEquals("https://portal.example/app/", browsed());
+    }
+
+    /** Puts a person row waiting to be sent straight into the local table (no save, so no sync follows). */
+    private void waitingPerson(String id, String name) {
+        db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES (?, ?, 1, '*')", new Object[]{id, name});
+    }
+
+    /** Idles until the server holds the row, and returns it. */
+    private Map<String, Object> onServer(String table, String id, int rounds) {
+        for (int i = 0; i < rounds && app.backend.row(table, id) == null; i++) app.idle();
+        Map<String, Object> row = app.backend.row(table, id);
+        assertNotNull(table + " " + id + " not on the server", row);
+        return row;
+    }
+
+    @Test
+    public void comingBackToTheForegroundSyncs() throws Exception {
+        openSettings();
+        app.controller.pause().stop();
+        assertEquals(false, AppContainer.instance.syncManager.isStarted);
+        waitingPerson("p-fg-1", "Fore Ground");
+        app.controller.start().resume();
+        assertEquals(true, AppContainer.instance.syncManager.isStarted);
+        assertEquals("Fore Ground", onServer("people", "p-fg-1", 100).get("name"));
+    }
+
+    @Test
+    public void theBackgroundSyncWorkerSendsWhatWaits() throws Exception {
+        openSettings();
+        waitingPerson("p-bg-1", "Back Ground");
+        au.com.pembc.site.sync.SyncWorker worker = new au.com.pembc.site.sync.SyncWorker(app.activity.getApplicationContext(),
+                new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, java.util.Set.of(), 0));
+        java.util.concurrent.FutureTask<Object> run = new java.util.concurrent.FutureTask<>(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.doWork(c)));
+        new Thread(run).start();
+        for (int i = 0; i < 100 && !run.isDone(); i++) app.idle();
+        assertEquals(androidx.work.ListenableWorker.Result.success().getClass(), run.get().getClass());
+        assertEquals("Back Ground", onServer("people", "p-bg-1", 1).get("name"));
+    }
+
+    @Test
+    public void theTimerSyncsWhileTheAppIsOpen() throws Exception {
+        openSettings();
+        waitingPerson("p-timer-1", "Tim Er");
+        // the phone is online
+        android.net.ConnectivityManager network = AppContainer.instance.syncManager.context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        // NetworkWatchdog, started with the app, looks every 60 s
+        long start = System.currentTimeMillis();
+        while (app.backend.row("people", "p-timer-1") == null && System.currentTimeMillis() - start < 90_000) app.idle();
+        assertEquals("Tim Er", onServer("people", "p-timer-1", 1).get("name"));
+    }
+
+    /** Starts the app against a server whose seed has one setting changed. */
+    private void startWithSeed(String from, String to) throws Exception {
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        String text = java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json"));
+        assertNotEquals(text, text.replace(from, to));
+        java.nio.file.Files.writeString(seed, text.replace(from, to));
+        System.setProperty("server.seed", seed.toString());
+        try {
+            app = new AppDriver().start();
+        } finally {
+            System.clearProperty("server.seed");
+        }
+    }
+
+    @Test
+    public void maintenanceNotLiveOnTheServerSaysItMovesHereSoon() throws Exception {
+        resetUpdateChecker();
+        startWithSeed("\"maint_mode\": \"live\"", "\"maint_mode\": \"soon\"");
+        app.logIn("admin@example.com", "admin-pass");
+        app.waitFor("Hello Robin");
+        app.click("Maintenance");
+        app.waitFor("Maintenance moves here soon.");
     }
 }

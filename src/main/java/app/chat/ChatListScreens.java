@@ -144,6 +144,10 @@ public final class ChatListScreens {
     public static final void iconText(String text, app.theme.ColorFamily color, S0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
             F0.q_2 modifier, Object contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.holder.Badges.Badge(text, color, icon, onClick, modifier, composer, changed & 0xe, 0);
+        // statusLabel hands its content slot here (an action under the status, e.g. "Get the new version")
+        if (contentDescription instanceof B3.e_2) {
+            ((B3.e_2) contentDescription).g(composer, Integer.valueOf(0));
+        }
     }
 
     /** A plain message line, with an optional icon and action button under it. */
