@@ -296,4 +296,28 @@ public class SyncTest {
         app.click("Maintenance");
         app.waitFor("Maintenance moves here soon.");
     }
+
+    @Test
+    public void aMachinesDocumentIsFetchedAndOpened() throws Exception {
+        openSettings();
+        // a machine and its PDF, as a pull brings them; the bytes are on the server
+        java.nio.file.Files.write(app.data.resolve("files").resolve("f-doc-1"), "%PDF-1.4 manual".getBytes());
+        db().execSQL("INSERT INTO machines (id, name, kind) VALUES ('m-doc-1', 'Grader 3', 'Grader')");
+        db().execSQL("INSERT INTO files (id, kind, ext, caption, purpose, machine_id, uploaded) "
+                + "VALUES ('f-doc-1', 'file', 'pdf', 'Service manual', 'maint', 'm-doc-1', 1)");
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.click("Maintenance");
+        app.click("Machines");
+        app.click("Grader 3");
+        app.click("Service manual");
+        app.click("Open document");
+        java.io.File local = new java.io.File(new java.io.File(app.activity.getFilesDir(), "files"), "f-doc-1.pdf");
+        for (int i = 0; i < 50 && !local.exists(); i++) app.idle();
+        assertEquals("%PDF-1.4 manual", new String(java.nio.file.Files.readAllBytes(local.toPath())));
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("application/pdf", intent.getType());
+        assertEquals(local.getPath(), intent.getData().getPath());
+    }
 }

@@ -1,7 +1,7 @@
 package app.cards;
 
 /** Body of the machine page's store card (kind 3): its store item, units in store and out, diesel. */
-public final class StoreSummary implements B3.Function3 {
+public final class StoreSummary implements B3.e_2 {
     public final int kind;
     public final app.machines.StoreBox store;
 
@@ -11,7 +11,7 @@ public final class StoreSummary implements B3.Function3 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object g(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         app.machines.StoreBox box = this.store;
         if (box.itemName != null) {

@@ -84,7 +84,10 @@ public final class ServiceHolder extends C.d_2 {
         return writeTransaction(task);
     }
 
-    /** Kind 6: the file's local path, downloaded first when it is not here yet; null if that fails. */
+    /**
+     * Kind 6: opens the file in another app (a PDF or Office viewer), downloading it first when it
+     * is not here yet. Gives null when it opened, else the message to show.
+     */
     public String loadDetail(String id, String ext) {
         PhotoFileStore store = (PhotoFileStore) this.resetAction;
         File file = store.getFile(id, ext == null ? "" : ext);
@@ -92,9 +95,19 @@ public final class ServiceHolder extends C.d_2 {
             try {
                 new DownloadFile((ApiClient) this.session, id, file, null).invokeSuspend(kotlin.Unit.INSTANCE);
             } catch (Exception e) {
-                return null;
+                return e instanceof app.api.ApiException ? e.getMessage() : "Could not get the file.";
             }
         }
-        return file.getPath();
+        android.content.Context context = (android.content.Context) this.database;
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file),
+                        app.screens.UiHelpers.getMimeType(ext))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return null;
+        } catch (android.content.ActivityNotFoundException e) {
+            return "No app on this phone can open this.";
+        }
     }
 }

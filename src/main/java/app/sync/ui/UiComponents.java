@@ -1140,12 +1140,12 @@ public abstract class UiComponents {
 
     public static final void InfoRow(String label, String value, F0.q_2 modifier, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        labelValueRow(label, value, modifier, color, (t0.o_2) composer, changed, defaults);
+        labelValueRow(label, value, modifier, color, (t0.o_2) composer, changed, modifier == null ? defaults | 4 : defaults);
     }
 
     public static final void infoRow(String label, String value, F0.q_2 modifier, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        labelValueRow(label, value, modifier, color, (t0.o_2) composer, changed, defaults);
+        labelValueRow(label, value, modifier, color, (t0.o_2) composer, changed, modifier == null ? defaults | 4 : defaults);
     }
 
     public static final void labelValue(String label, String value, F0.q_2 modifier, long color, androidx.compose.runtime.Composer composer,
