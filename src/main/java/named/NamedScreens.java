@@ -80,7 +80,7 @@ public final class NamedScreens {
                 camera.setValue(Boolean.FALSE);
                 return o3.o_2.a;
             };
-            app.screens.UiHelpers.CameraScreen("Face photo", onCaptured, new app.machines.StateSetter(camera, 10), null, false,
+            app.screens.UiHelpers.CameraScreen("person", onCaptured, new app.machines.StateSetter(camera, 10), null, false,
                     null, null, composer, 0, 120);
             composer.q(false);
         } else {

@@ -320,4 +320,138 @@ public class SyncTest {
         assertEquals("application/pdf", intent.getType());
         assertEquals(local.getPath(), intent.getData().getPath());
     }
+
+    /** The camera app answers the open capture intent: it writes a picture of this size where it was asked to. */
+    private java.io.File cameraAnswers(int width, int height) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent =
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertNotNull(app.print(), sent);
+        android.net.Uri output = sent.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File shot = new java.io.File(new java.io.File(app.activity.getCacheDir(), "camera"), output.getLastPathSegment());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(shot)) {
+            android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, null);
+        app.idle();
+        return shot;
+    }
+
+    private void takePhoto() {
+        app.screen().findAll(n -> "Button".equals(n.kind) && "Take photo".equals(n.allText())).get(0).click();
+        app.idle();
+    }
+
+    @Test
+    public void aRetakenPhotoReplacesTheFirstAndIsMadeSmall() throws Exception {
+        openSettings();
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.click("People");
+        app.click("New person");
+        app.click("Take photo");
+        takePhoto();
+        java.io.File first = cameraAnswers(1200, 900);
+        app.click("Take a new one");
+        assertEquals(false, first.exists());
+        takePhoto();
+        cameraAnswers(2000, 1500);
+        app.waitFor("Take a new one");
+        app.type("Name", "Rita Retake");
+        app.click("Save");
+        app.waitFor("Never signed in on this phone");
+        String photo;
+        try (Cursor c = db().rawQuery("SELECT photo_id FROM people WHERE name = ?", new String[]{"Rita Retake"})) {
+            c.moveToFirst();
+            photo = c.getString(0);
+        }
+        // a person's photo is kept at most 800 px wide
+        android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(new java.io.File(new java.io.File(app.activity.getFilesDir(), "files"), photo + ".jpg").getPath(), size);
+        assertEquals(800, size.outWidth);
+        assertEquals(600, size.outHeight);
+    }
+
+    /** The picker app answers the open pick intent with this file of the phone. */
+    private void pickerAnswers(String name, byte[] bytes) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent =
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertNotNull(app.print(), sent);
+        java.io.File file = new java.io.File(app.activity.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        app.idle();
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryAndADocumentAreAddedToAMachineAndSent() throws Exception {
+        openSettings();
+        // a machine added on this phone, not sent yet
+        db().execSQL("INSERT INTO machines (id, name, kind, _dirty, _fields) VALUES ('m-pick-1', 'Loader 7', 'Loader', 1, '*')");
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.click("Maintenance");
+        app.click("Machines");
+        app.click("Loader 7");
+        app.click("Add photos or files");
+        app.click("From the gallery");
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        pickerAnswers("IMG_0001.jpg", jpeg.toByteArray());
+        app.click("Add a document");
+        // the phone's file app hands out documents through its content provider, with their name and type
+        PickedDocs.file = new java.io.File(app.activity.getCacheDir(), "manual.pdf");
+        java.nio.file.Files.writeString(PickedDocs.file.toPath(), "%PDF-1.4 loader manual");
+        org.robolectric.Robolectric.setupContentProvider(PickedDocs.class, "docs.test");
+        org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(
+                android.net.Uri.parse("content://docs.test/manual.pdf"), new java.io.FileInputStream(PickedDocs.file));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker =
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse("content://docs.test/manual.pdf")));
+        app.waitFor("To save:");
+        app.click("Save files");
+        String photo = null, document = null;
+        for (int i = 0; i < 50 && (photo == null || document == null); i++) {
+            app.idle();
+            try (Cursor c = db().rawQuery("SELECT id, ext FROM files WHERE machine_id = 'm-pick-1' AND purpose = 'maint'", null)) {
+                while (c.moveToNext()) {
+                    if ("pdf".equals(c.getString(1))) document = c.getString(0); else photo = c.getString(0);
+                }
+            }
+        }
+        assertNotNull(app.print(), photo);
+        assertNotNull(app.print(), document);
+        AppContainer.instance.syncManager.sync("test");
+        assertEquals("m-pick-1", onServer("files", document, 100).get("machine_id"));
+        assertEquals("m-pick-1", onServer("files", photo, 100).get("machine_id"));
+        // the bytes follow the rows: the next run uploads them
+        java.nio.file.Path sent = app.data.resolve("files").resolve(document);
+        for (int i = 0; i < 100 && !java.nio.file.Files.exists(sent); i++) {
+            if (i % 20 == 0) AppContainer.instance.syncManager.sync("test");
+            app.idle();
+        }
+        assertEquals("%PDF-1.4 loader manual", java.nio.file.Files.readString(sent));
+    }
+
+    /** A file app's provider: one document, with its name, size and type. */
+    public static class PickedDocs extends android.content.ContentProvider {
+        static java.io.File file;
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(android.net.Uri uri, String[] projection, String where, String[] args, String order) {
+            android.database.MatrixCursor row = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
+            row.addRow(new Object[]{uri.getLastPathSegment(), file.length()});
+            return row;
+        }
+
+        @Override public String getType(android.net.Uri uri) { return "application/pdf"; }
+
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+
+        @Override public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
+
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
+    }
 }

@@ -332,7 +332,7 @@ public abstract class AppHelpersKt {
     /**
      * A machine or supplier form's "Photos and files" card (app.machines.PhotoPickerContent kind 0):
      * the picked files, take photo, choose from the gallery and (canManage) add documents. Picked
-     * files are imported on the screen's scope (app.defects.DefectScreenHandler kind 4).
+     * photos are imported on the screen's scope (app.defects.DefectScreenHandler kind 4), documents by readPickedFilesCoroutine.
      */
     public static final void AttachmentsSection(app.machines.MachineStateHolder holder, boolean canManage, String title,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -357,8 +357,18 @@ public abstract class AppHelpersKt {
         c.h_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), onPicked,
                 (t0.o_2) composer, 0);
+        // Documents are copied as they are (app.machines.DocumentImporter), one picked file at a time.
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1 onDocuments = picked -> {
+            for (Object uri : (java.util.List) picked) {
+                importing.setValue(Boolean.TRUE);
+                L3.x_2.u(scope, null, null, (s, c) -> app.machines.ReadPickedFilesCoroutineKt.readPickedFilesCoroutine(holder, context,
+                        container, (android.net.Uri) uri, importing, (kotlin.coroutines.Continuation) c), 3);
+            }
+            return o3.o_2.a;
+        };
         c.h_2 documents = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onPicked,
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onDocuments,
                 (t0.o_2) composer, 0);
         app.sync.ui.UiComponents.surfaceCard(null, null, B0.h_2.b(-1470938330, new app.machines.PhotoPickerContent(title, holder,
                 gallery, canManage, documents, importing, colors, container), (t0.o_2) composer), (t0.o_2) composer, 0, 3);
