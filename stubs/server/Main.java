@@ -27,8 +27,9 @@ import java.util.zip.GZIPInputStream;
 import javax.imageio.ImageIO;
 
 /**
- * Usage: server.Main PORT [DATA_DIR]. DATA_DIR (or -Dserver.data) holds files/ (uploads), thumbs/ and
- * latest.json (the update feed); default a new temp dir. The seed (users, settings, pulled-only rows) is
+ * Usage: server.Main PORT [DATA_DIR]. DATA_DIR (or -Dserver.data) holds files/ (uploads), thumbs/,
+ * latest.json (the update feed) and, when present, min_app_version (a number that overrides the seed's
+ * while the server runs); default a new temp dir. The seed (users, settings, pulled-only rows) is
  * -Dserver.seed, else DATA_DIR/seed.json if present, else stubs/server/seed.json.
  */
 public final class Main {
@@ -113,7 +114,7 @@ public final class Main {
         }
         if (path.equals("/api/v1/login") && method.equals("POST")) {
             Map<String, Object> body = body(ex);
-            if (Json.lng(body, "app_version", 0) < store.minAppVersion) return json(ex, 426, error("update_required", "Please update the app."));
+            if (Json.lng(body, "app_version", 0) < minAppVersion()) return json(ex, 426, error("update_required", "Please update the app."));
             Map<String, Object> reply = store.login(Json.str(body, "login", ""), Json.str(body, "password", ""), Json.str(body, "device_id", ""));
             if (reply == null) return json(ex, 401, error("bad_login", "Wrong phone, email or password."));
             return json(ex, 200, reply);
@@ -131,7 +132,7 @@ public final class Main {
         if (path.equals("/api/v1/sync")) {
             if (!method.equals("POST")) return json(ex, 405, error("bad_method", "Use POST."));
             Map<String, Object> body = body(ex);
-            if (Json.lng(body, "app_version", 0) < store.minAppVersion) return json(ex, 426, error("update_required", "Please update the app."));
+            if (Json.lng(body, "app_version", 0) < minAppVersion()) return json(ex, 426, error("update_required", "Please update the app."));
             return json(ex, 200, store.sync(login, body));
         }
         String id = file.group(1);
@@ -146,6 +147,12 @@ public final class Main {
             return bytes(ex, 200, "image/jpeg", Files.readAllBytes(thumb));
         }
         return bytes(ex, 200, type, Files.readAllBytes(stored));
+    }
+
+    /** The oldest app version served: DATA_DIR/min_app_version when present, else the seed's. */
+    private int minAppVersion() throws IOException {
+        Path file = dataDir.resolve("min_app_version");
+        return Files.exists(file) ? Integer.parseInt(Files.readString(file).trim()) : store.minAppVersion;
     }
 
     private int upload(HttpExchange ex, String id, Path stored) throws IOException {

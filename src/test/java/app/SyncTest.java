@@ -288,6 +288,17 @@ public class SyncTest {
     }
 
     @Test
+    public void aServerThatStartsNeedingANewerAppStopsSyncAndOffersTheNewVersion() throws Exception {
+        openSettings();
+        java.nio.file.Files.writeString(app.data.resolve("min_app_version"), "10");
+        app.click("Sync now");
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.waitFor("Please update the app.");
+        app.click("Get the new version");
+        assertEquals("https://portal.example/app/", browsed());
+    }
+
+    @Test
     public void maintenanceNotLiveOnTheServerSaysItMovesHereSoon() throws Exception {
         resetUpdateChecker();
         startWithSeed("\"maint_mode\": \"live\"", "\"maint_mode\": \"soon\"");
