@@ -309,6 +309,22 @@ public class SyncTest {
     }
 
     @Test
+    public void aDocumentTheServerDoesNotHaveSaysSo() throws Exception {
+        openSettings();
+        db().execSQL("INSERT INTO machines (id, name, kind) VALUES ('m-doc-2', 'Grader 4', 'Grader')");
+        db().execSQL("INSERT INTO files (id, kind, ext, caption, purpose, machine_id, uploaded) "
+                + "VALUES ('f-doc-2', 'file', 'pdf', 'Lost manual', 'maint', 'm-doc-2', 1)");
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.click("Maintenance");
+        app.click("Machines");
+        app.click("Grader 4");
+        app.click("Lost manual");
+        app.click("Open document");
+        app.waitFor("Could not get the file (404).");
+        assertNull(org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void aMachinesDocumentIsFetchedAndOpened() throws Exception {
         openSettings();
         // a machine and its PDF, as a pull brings them; the bytes are on the server

@@ -152,7 +152,7 @@ public final class UiHelpers {
         composer.s();
     }
 
-    /** Route "maint/photo/{id}": one maintenance photo or file (MaintScreenContent2 variant 0), its actions and removal. */
+    /** Route "maint/photo/{id}": one maintenance photo or file (MaintScreenContent2 variant 0), its actions, removal and message. */
     public static final void DetailScreen(h2.D_2 nav, String id, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(1961360371);
         app.navigation.AppContainer container = (app.navigation.AppContainer) composer.l(app.sync.ui.UiComponents.LocalAppContainer);
@@ -160,8 +160,15 @@ public final class UiHelpers {
         t0.U_2 error = app.layout.ScreenLayouts.rememberValue(null, composer);
         t0.U_2 removeShown = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
         t0.U_2 busy = app.layout.ScreenLayouts.rememberValue(Boolean.FALSE, composer);
-        app.layout.ScreenLayouts.MaintScreen("Photo or file", nav, new app.machines.MaintScreenContent2(container, error, scope, nav, id,
-                removeShown, busy), composer, 0);
+        app.machines.MaintScreenContent2 body = new app.machines.MaintScreenContent2(container, error, scope, nav, id, removeShown, busy);
+        // The page's message (a document that could not be fetched or opened, a failed change) shows under it.
+        app.layout.ScreenLayouts.MaintScreen("Photo or file", nav, (kotlin.jvm.functions.Function4) (page, ctx, c, ch) -> {
+            body.invoke(page, ctx, c, ch);
+            if (error.getValue() != null) {
+                app.sync.ui.UiComponents.statusMessage((String) error.getValue(), null, (t0.o_2) c, 0, 2);
+            }
+            return o3.o_2.a;
+        }, composer, 0);
         composer.s();
     }
 
