@@ -80,6 +80,15 @@ public class PeopleTest {
     }
 
     @Test
+    public void aWebModuleWithoutABrowserSaysSo() throws Exception {
+        home();
+        // no app on this phone opens web links
+        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).checkActivities(true);
+        app.click("Safety");
+        app.waitFor("Could not open the browser.");
+    }
+
+    @Test
     public void homeShowsGreetingDateAndTiles() throws Exception {
         home();
         app.waitFor(new java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.getDefault()).format(new java.util.Date()));
