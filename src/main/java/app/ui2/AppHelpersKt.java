@@ -227,12 +227,10 @@ public abstract class AppHelpersKt {
             F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(1707612052);
         for (Object option : options) {
-            // a ChoiceItem shows its title and picks its key
-            String text = option instanceof app.machines.ChoiceItem c ? c.title : String.valueOf(option);
-            Object value = option instanceof app.machines.ChoiceItem c ? c.key : option;
-            B3.a_2 pick = () -> onPick.invoke(value);
+            String text = String.valueOf(option);
+            B3.a_2 pick = () -> onPick.invoke(option);
             app.ui.ComposeUiUtils.appButton(text, pick,
-                    value.equals(selected) ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
+                    text.equals(selected) ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
                     app.sync.ui.ButtonSize.Small, null, true, modifier, composer, 0, 32);
         }
         composer.s();
@@ -334,7 +332,7 @@ public abstract class AppHelpersKt {
     /**
      * A machine or supplier form's "Photos and files" card (app.machines.PhotoPickerContent kind 0):
      * the picked files, take photo, choose from the gallery and (canManage) add documents. Picked
-     * photos are imported on the screen's scope (app.defects.DefectScreenHandler kind 4), documents by ReadPickedFilesTask.
+     * photos are imported on the screen's scope (app.defects.DefectScreenHandler kind 4), documents by readPickedFilesCoroutine.
      */
     public static final void AttachmentsSection(app.machines.MachineStateHolder holder, boolean canManage, String title,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -359,17 +357,18 @@ public abstract class AppHelpersKt {
         c.h_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), onPicked,
                 (t0.o_2) composer, 0);
+        // Documents are copied as they are (app.machines.DocumentImporter), one picked file at a time.
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1 onDocuments = picked -> {
+            for (Object uri : (java.util.List) picked) {
+                importing.setValue(Boolean.TRUE);
+                L3.x_2.u(scope, null, null, (s, c) -> app.machines.ReadPickedFilesCoroutineKt.readPickedFilesCoroutine(holder, context,
+                        container, (android.net.Uri) uri, importing, (kotlin.coroutines.Continuation) c), 3);
+            }
+            return o3.o_2.a;
+        };
         c.h_2 documents = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), (kotlin.jvm.functions.Function1) uris -> {
-                    // documents are read as documents (ReadPickedFilesTask), not as photos
-                    if (!((java.util.List) uris).isEmpty()) {
-                        importing.setValue(Boolean.TRUE);
-                        L3.x_2.u(scope, null, null, new app.machines.ReadPickedFilesTask((java.util.List) uris, holder, context,
-                                container, importing, null), 3);
-                    }
-                    return o3.o_2.a;
-                },
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onDocuments,
                 (t0.o_2) composer, 0);
         app.sync.ui.UiComponents.surfaceCard(null, null, B0.h_2.b(-1470938330, new app.machines.PhotoPickerContent(title, holder,
                 gallery, canManage, documents, importing, colors, container), (t0.o_2) composer), (t0.o_2) composer, 0, 3);
