@@ -227,10 +227,12 @@ public abstract class AppHelpersKt {
             F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(1707612052);
         for (Object option : options) {
-            String text = String.valueOf(option);
-            B3.a_2 pick = () -> onPick.invoke(option);
+            // a ChoiceItem shows its title and picks its key
+            String text = option instanceof app.machines.ChoiceItem c ? c.title : String.valueOf(option);
+            Object value = option instanceof app.machines.ChoiceItem c ? c.key : option;
+            B3.a_2 pick = () -> onPick.invoke(value);
             app.ui.ComposeUiUtils.appButton(text, pick,
-                    text.equals(selected) ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
+                    value.equals(selected) ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
                     app.sync.ui.ButtonSize.Small, null, true, modifier, composer, 0, 32);
         }
         composer.s();
