@@ -231,7 +231,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
             } else {
                SyncQueryMapper mapper = new SyncQueryMapper(9);
                int size = results.size();
-               DispatchLambda keys = new DispatchLambda(mapper, 25, results);
+               DispatchLambda keys = new DispatchLambda(mapper, 3, results);
                ListIndexCheck types = new ListIndexCheck(9, results);
                D0.x_2 controller = (D0.x_2) this.seventh;
                MutableState selection = (MutableState) this.sixth;

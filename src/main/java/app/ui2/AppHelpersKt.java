@@ -222,15 +222,16 @@ public abstract class AppHelpersKt {
         counterField(value, edited, onChange, decimals, unit, min, autoFocus, composer, changed, defaults);
     }
 
-    /** One choice among options: a button per option, the selected one filled; a tap calls onPick(option). */
+    /** One choice among options (or (value, label) pairs): a button per option, the selected one filled; a tap calls onPick(value). */
     public static final void optionPicker(java.util.List options, String selected, kotlin.jvm.functions.Function1 onPick,
             F0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(1707612052);
         for (Object option : options) {
-            String text = String.valueOf(option);
-            B3.a_2 pick = () -> onPick.invoke(option);
+            Object key = option instanceof o3.g_2 p ? p.first : option instanceof kotlin.Pair<?, ?> p ? p.getFirst() : option;
+            String text = String.valueOf(option instanceof o3.g_2 p ? p.second : option instanceof kotlin.Pair<?, ?> p ? p.getSecond() : option);
+            B3.a_2 pick = () -> onPick.invoke(key);
             app.ui.ComposeUiUtils.appButton(text, pick,
-                    text.equals(selected) ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
+                    String.valueOf(key).equals(selected) ? app.sync.ui.ButtonVariant.Primary : app.sync.ui.ButtonVariant.Outline,
                     app.sync.ui.ButtonSize.Small, null, true, modifier, composer, 0, 32);
         }
         composer.s();
