@@ -39,6 +39,42 @@ public class StoreTest {
         app.waitFor("Tools out");
     }
 
+    private String one(String sql) {
+        Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(sql, null);
+        try {
+            assertTrue("no row: " + sql, c.moveToFirst());
+            return c.getString(0);
+        } finally {
+            c.close();
+        }
+    }
+
+    /** The newest movement: id, type, item_id, unit_id, person_id, condition, qty, machine_id, note. */
+    private String[] lastMovement() {
+        Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(
+                "SELECT id, type, item_id, unit_id, person_id, condition, qty, machine_id, note FROM movements"
+                        + " ORDER BY at DESC, rowid DESC LIMIT 1", null);
+        try {
+            assertTrue("no movements row", c.moveToFirst());
+            String[] row = new String[9];
+            for (int i = 0; i < row.length; i++) row[i] = c.getString(i);
+            return row;
+        } finally {
+            c.close();
+        }
+    }
+
+    /** Back to home and a tap on the sync chip; waits for the push. */
+    private void syncNow() {
+        for (int i = 0; i < 6 && app.screen().find("Hello Jordan") == null; i++) {
+            app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+            app.idle();
+        }
+        app.click("Waiting");
+        app.click("Sync now");
+        app.idle();
+    }
+
     private Node button(String text) {
         return app.screen().findWhere(n -> "Button".equals(n.kind) && text.equals(n.allText()));
     }
@@ -115,4 +151,25 @@ public class StoreTest {
             assertNotNull(b, button(b));
         }
     }
+
+    @Test
+    public void i7TakeBackWithConditionWritesReturnAndUnitStatus() throws Exception {
+        openStore();
+        app.click("Who has what");
+        app.click("Take back");
+        app.waitFor("\u2713 Hammer drill #1");
+        app.click("Damaged");
+        app.type("Note (optional)", "Chuck broken");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Take back").click();
+        app.waitFor("Tools taken back from Tendai Moyo.");
+        String[] mv = lastMovement();
+        assertEquals("return", mv[1]);
+        assertEquals("unit-drill-1", mv[3]);
+        assertEquals("damaged", mv[5]);
+        assertEquals("repair", one("SELECT status FROM units WHERE id = 'unit-drill-1'"));
+        syncNow();
+        assertEquals("damaged", app.backend.row("movements", mv[0]).get("condition"));
+        assertEquals("repair", app.backend.row("units", "unit-drill-1").get("status"));
+    }
+
 }

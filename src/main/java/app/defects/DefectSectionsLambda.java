@@ -305,12 +305,12 @@ public final class DefectSectionsLambda implements B3.Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             app.inventory.BasketSubmitter requests = (app.inventory.BasketSubmitter) this.second;
             LazyListBuilder.item(listScope, new ComposableLambda(1186408360, new SectionRenderer(4, requests), true));
-            Triple loaded = (Triple) this.first;
+            o3.m_2 loaded = (o3.m_2) this.first;
             // A null Triple means loading. Only its first component is read here.
             if (loaded == null) {
                LazyListBuilder.item(listScope, RowSingletons.requestsLoading);
             } else {
-               List list = (List) loaded.getFirst();
+               List list = (List) loaded.I;
                if (list.isEmpty()) {
                   LazyListBuilder.item(listScope, RowSingletons.requestsEmpty);
                } else {

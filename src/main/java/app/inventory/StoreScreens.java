@@ -380,7 +380,10 @@ public final class StoreScreens {
             for (Object line : (java.util.List) held.I) {
                 HeldLine h = (HeldLine) line;
                 ReturnChoice choice = (ReturnChoice) choices.get(h.unitId != null ? h.unitId : h.itemId);
-                if (choice != null && choice.selected && items.get(h.itemId) != null) {
+                if (choice == null) {
+                    choice = new ReturnChoice(C.i.H(h.qty)); // as the list shows it: every line ticked, in good order
+                }
+                if (choice.selected && items.get(h.itemId) != null) {
                     Double qty = ReportUtil.parseDoubleOrNull(choice.qty);
                     lines.add(new ReturnLine((ItemRow2) items.get(h.itemId), h.unitId != null ? (UnitRow) units.get(h.unitId) : null,
                             qty != null ? qty.doubleValue() : h.qty, choice.condition));
