@@ -172,4 +172,39 @@ public class StoreTest {
         assertEquals("repair", app.backend.row("units", "unit-drill-1").get("status"));
     }
 
+    @Test
+    public void i10ReceiveDieselWritesAReceiveMovement() throws Exception {
+        openStore();
+        app.click("Diesel");
+        app.click("Receive diesel");
+        app.waitFor("Receive: Diesel");
+        app.type("L", "200");
+        app.type("From whom?", "Fuel Co");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Save").click();
+        app.waitFor("Received: 200 L");
+        String[] mv = lastMovement();
+        assertEquals("receive", mv[1]);
+        assertEquals("item-diesel", mv[2]);
+        assertEquals(200.0, Double.parseDouble(mv[6]), 0.001);
+        syncNow();
+        assertEquals("Fuel Co", app.backend.row("movements", mv[0]).get("supplier_text"));
+    }
+
+    @Test
+    public void i11DipTankWritesAnAdjustMovement() throws Exception {
+        openStore();
+        app.click("Diesel");
+        app.click("Dip tank");
+        app.waitFor("How much is in the tank?");
+        app.type("L", "480");
+        app.click("Save count");
+        app.waitFor("Count fixed: -20 L");
+        String[] mv = lastMovement();
+        assertEquals("adjust", mv[1]);
+        assertEquals("item-diesel", mv[2]);
+        assertEquals(-20.0, Double.parseDouble(mv[6]), 0.001);
+        assertTrue(mv[8], mv[8].startsWith("Dip: tank has 480"));
+        syncNow();
+        assertNotNull(app.backend.row("movements", mv[0]));
+    }
 }

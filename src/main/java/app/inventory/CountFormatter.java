@@ -67,9 +67,9 @@ public final class CountFormatter implements B3.Function0 {
             // Expects a Pair whose first value is an ItemRow2. The item's quantity is formatted
             // using step.
             default: {
-                Pair p = (Pair) v;
+                o3.g_2 p = (o3.g_2) v;
                 ReportUtil calc = ReportUtil.INSTANCE;
-                ItemRow2 item = (ItemRow2) p.getFirst();
+                ItemRow2 item = (ItemRow2) p.I;
                 double it = s;
                 String qtyStr = ReportUtil.formatItemQuantity(item, it);
                 StringBuilder sb = new StringBuilder("Count saved: ");

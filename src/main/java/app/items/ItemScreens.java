@@ -49,7 +49,7 @@ public final class ItemScreens {
         t0.U_2 note = rememberValue("", composer);
         kotlin.jvm.functions.Function1<Object, Object> loader = db -> ItemQueries.getItemDetail((android.database.sqlite.SQLiteDatabase) db, id);
         o3.g_2 pair = (o3.g_2) UiComponents.rememberWithKeys(new Object[]{id}, null, loader, (t0.o_2) composer, 0);
-        app.attendance.SaveButtonContent save = new app.attendance.SaveButtonContent(container, submitter, nav, id, pair, note, count);
+        app.attendance.SaveButtonContent save = new app.attendance.SaveButtonContent(container, submitter, nav, id, pair, count, note);
         B3.e_2 bar = (c, ch) -> save.invoke(c, ch);
         app.defects.ScreenContent form = new app.defects.ScreenContent(submitter, count, pair, edited, note, 10);
         FontLoader.TitledScaffold("Count", nav, null, false, null, bar, false,
