@@ -207,4 +207,38 @@ public class StoreTest {
         syncNow();
         assertNotNull(app.backend.row("movements", mv[0]));
     }
+
+    @Test
+    public void i6GiveOutABasketToAPersonWritesIssueMovements() throws Exception {
+        openStore();
+        app.click("Give out");
+        app.click("Tendai Moyo");
+        app.click("Cement");
+        app.waitFor("How many?");
+        app.type("bag", "3");
+        app.click("Add to basket");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
+        app.waitFor("Cement 3 bag");
+        app.waitFor("Give more to Tendai Moyo (Harbour Builders)");
+        String[] mv = lastMovement();
+        assertEquals("issue", mv[1]);
+        assertEquals("item-cement", mv[2]);
+        assertEquals("person-tendai", mv[4]);
+        assertEquals(3.0, Double.parseDouble(mv[6]), 0.001);
+        syncNow();
+        assertEquals("person-tendai", app.backend.row("movements", mv[0]).get("person_id"));
+    }
+
+    /** The code does not refuse more than the stock: the "How many?" step warns, and the stock may go below 0. */
+    @Test
+    public void i6GivingOutMoreThanInStockIsWarned() throws Exception {
+        openStore();
+        app.click("Give out");
+        app.click("Tendai Moyo");
+        app.click("Cement");
+        app.waitFor("In store: 10");
+        assertNull(app.screen().find("The stock will go below 0."));
+        app.type("bag", "12");
+        app.waitFor("Only 10 bag in the store. The stock will go below 0.");
+    }
 }

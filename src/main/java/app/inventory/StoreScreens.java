@@ -447,6 +447,9 @@ public final class StoreScreens {
         t0.U_2 machine = app.items.ItemScreens.rememberValue(null, composer);
         t0.U_2 note = app.items.ItemScreens.rememberValue("", composer);
         t0.U_2 done = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 qtyText = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 qtyEdited = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 qtyFor = app.items.ItemScreens.rememberValue(null, composer);
         Object kept = composer.rememberedValue();
         if (kept == t0.l_2.a) {
             kept = new D0.x_2();
@@ -478,8 +481,17 @@ public final class StoreScreens {
                 b0.e_2.b((b0.e_2) scope, DieselKeys.loadingPlaceholder);
                 return o3.o_2.a;
             });
-        } else if (done.getValue() != null) {
-            body = new app.defects.ScreenContent((DonePerson) done.getValue(), done, person, machine, nav);
+        } else if (done.getValue() instanceof DonePerson) {
+            // What was given (attendance.ScreenContent 11); the bar (defects.ScreenLambda 7 ->
+            // ScreenContent 8) offers "Give more to ..." (done back to EmptyState) and the store links.
+            DonePerson given = (DonePerson) done.getValue();
+            body = new ListBody(scope -> {
+                b0.e_2.b((b0.e_2) scope, new B0.c_2(1811623018, (kotlin.jvm.functions.Function3) (item, c, ch) ->
+                        new app.attendance.ScreenContent(11, given).invoke(c, 0), true));
+                return o3.o_2.a;
+            });
+            app.defects.ScreenLambda doneBar = new app.defects.ScreenLambda(given, person, query, done, nav);
+            bar = (c, ch) -> doneBar.invoke(c, ch);
         } else if (who == null) {
             java.util.List people = (java.util.List) loaded[2];
             body = new ListBody(scope -> {
@@ -496,6 +508,34 @@ public final class StoreScreens {
                 }
                 return o3.o_2.a;
             });
+        } else if (picked.getValue() instanceof QtyRoute) {
+            // "How many?" for a bulk item (picked by SourceStateSetter 0): MovementScreen, with
+            // "Add to basket" (or "Save" for a line already in it) in the bar.
+            QtyRoute route = (QtyRoute) picked.getValue();
+            BasketLine existing = null;
+            for (Object line : basket) {
+                if (((BasketLine) line).unit == null && route.item.id.equals(((BasketLine) line).item.id)) {
+                    existing = (BasketLine) line;
+                }
+            }
+            if (!route.draftId.equals(qtyFor.getValue())) {
+                qtyFor.setValue(route.draftId);
+                qtyText.setValue(existing != null ? ReportUtil.formatNumber(existing.qty) : "1");
+                qtyEdited.setValue(Boolean.FALSE);
+            }
+            composer.startReplaceableGroup(1811623016);
+            kotlin.jvm.functions.Function1<Object, Object> numbersLoader = db -> ItemQueries.getItemDetail((android.database.sqlite.SQLiteDatabase) db, route.item.id);
+            o3.g_2 detail = (o3.g_2) UiComponents.rememberWithKeys(new Object[]{route.item.id}, null, numbersLoader, (t0.o_2) composer, 0);
+            composer.endReplaceableGroup();
+            Double parsed = ReportUtil.parseDoubleOrNull((String) qtyText.getValue());
+            double qty = parsed != null ? parsed.doubleValue() : 0.0d;
+            body = new MovementScreen(detail != null ? (ItemNumbers) detail.J : null, qtyText, qtyEdited, route.item, qty, existing, basket,
+                    picked, (app.theme.ColorScheme) composer.consume(q0.D_2.a));
+            BottomBarContent add = new BottomBarContent(existing, basket, route.item, qty, query, picked);
+            bar = (c, ch) -> {
+                B.p_2.b(null, B0.h_2.b(1811623017, add, (Composer) c), (t0.o_2) c, 48);
+                return o3.o_2.a;
+            };
         } else {
             ActionResult catalog = (ActionResult) loaded[1];
             String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);

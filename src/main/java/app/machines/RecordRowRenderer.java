@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Lazy list rows of two store lists (DefectSectionsLambda 2 and 6). Kind 1: the search results,
- * one item per row; a tap makes it the selected item. Kind 0: the people holding an item, one
+ * one item per row; a tap opens its step (units or how many). Kind 0: the people holding an item, one
  * line each; a tap opens the person.
  */
 public final class RecordRowRenderer extends C3.l_2 implements B3.Function4 {
@@ -45,11 +45,7 @@ public final class RecordRowRenderer extends C3.l_2 implements B3.Function4 {
         if (this.kind == 1) {
             ItemRow2 item = (ItemRow2) row;
             lines = new String[]{item.name, item.category == null ? "" : item.category};
-            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.fourth;
-            onClick = () -> {
-                selection.setValue(item);
-                return kotlin.Unit.INSTANCE;
-            };
+            onClick = new app.inventory.SourceStateSetter(item, (t0.U_2) this.fourth, 0);
         } else {
             String name;
             String id;
