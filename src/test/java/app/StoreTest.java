@@ -79,11 +79,6 @@ public class StoreTest {
         return app.screen().findWhere(n -> "Button".equals(n.kind) && text.equals(n.allText()));
     }
 
-    private void explore(String... clicks) {
-        for (String c : clicks) app.click(c);
-        System.out.println("=== " + String.join(" > ", clicks) + "\n" + app.print());
-    }
-
     @Test
     public void i1StoreHomeShowsSummaryButtonsAndLatestRecords() throws Exception {
         openStore();
@@ -240,5 +235,31 @@ public class StoreTest {
         assertNull(app.screen().find("The stock will go below 0."));
         app.type("bag", "12");
         app.waitFor("Only 10 bag in the store. The stock will go below 0.");
+    }
+
+    @Test
+    public void i9FuelAMachineWritesADieselIssueWithMeter() throws Exception {
+        openStore();
+        app.click("Diesel");
+        app.click("Give diesel");
+        app.click("Tendai Moyo");
+        app.click("TLB 1");
+        app.waitFor("How many litres?");
+        app.type("L", "40");
+        app.click("Next");
+        app.type("Meter (optional)", "1234");
+        button("Save").click();
+        app.waitFor("Tank now 460 L");
+        String[] mv = lastMovement();
+        assertEquals("issue", mv[1]);
+        assertEquals("item-diesel", mv[2]);
+        assertEquals("person-tendai", mv[4]);
+        assertEquals(40.0, Double.parseDouble(mv[6]), 0.001);
+        assertEquals("mach-tlb", mv[7]);
+        assertEquals("1234", one("SELECT meter FROM movements WHERE id = '" + mv[0] + "'"));
+        app.click("Done");
+        app.waitFor("Diesel saved.");
+        syncNow();
+        assertEquals("mach-tlb", app.backend.row("movements", mv[0]).get("machine_id"));
     }
 }

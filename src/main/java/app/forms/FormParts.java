@@ -18,6 +18,6 @@ public final class FormParts {
 
     public static void readOnlyField(String label, String value, F0.q_2 modifier, boolean strong,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.sync.ui.UiComponents.InfoRow(label, value, modifier, 0L, composer, 0, 0);
+        app.sync.ui.UiComponents.InfoRow(label, value, modifier, 0L, composer, 0, (modifier == null ? 4 : 0) | 8);
     }
 }

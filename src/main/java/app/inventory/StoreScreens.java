@@ -33,7 +33,10 @@ public final class StoreScreens {
         } else {
             ToolsScreenState home = (ToolsScreenState) UiComponents.rememberWithKeys(new Object[]{access}, null,
                     new DatabaseQuery(0, System.currentTimeMillis(), access), (t0.o_2) composer, 0);
-            content = new app.projects.TaskSlotLambda(home, (navigation.NavController) nav, "", access.canEditStore());
+            // The title row is the flash a store screen left here (AppHelpersKt.showStoreFlash).
+            Object flash = ((androidx.lifecycle.M_2) entry.S.getValue()).get("store_flash");
+            content = new app.projects.TaskSlotLambda(home, (navigation.NavController) nav, flash instanceof String ? (String) flash : "",
+                    access.canEditStore());
         }
         FontLoader.TitledScaffold("Store", nav, null, false, null, null, false,
                 B0.h_2.b(-1320557317, content, composer), (t0.o_2) composer, 12582912, 124);
@@ -576,13 +579,33 @@ public final class StoreScreens {
     }
 
     /**
-     * Route `store/diesel` (jobs I8, I10, I11): the tank card (attendance.FuelTankCard 1: litres in
-     * the tank, Receive diesel, Dip tank) and the latest diesel records.
+     * Route `store/diesel` (jobs I8–I11): the tank card (attendance.FuelTankCard 1: litres in
+     * the tank, Give diesel, Receive diesel, Dip tank) and the latest diesel records; Give diesel's steps.
      */
     public static void dieselScreen(h2.D_2 nav, Composer composer, int changed) {
         composer.startRestartGroup(-892262011);
         Access access = rememberAccess(composer);
-        t0.U_2 giving = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        // "Give diesel" (FuelTankCard's StateSetter 25) moves the step from 0 (the tank) to 1: the
+        // person (defects.MachineScreenContent 4), 2 the machine (MachineScreenContent 5), 3 the
+        // litres (defects.RecordPanels 5, Next = BottomBarActions 1), 4 meter, photo and note
+        // (defects.PartsFormContent's store form, Save = ActionButton 0 -> SaveMovementCoroutine).
+        t0.U_2 giving = app.items.ItemScreens.rememberValue(Integer.valueOf(0), composer);
+        AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
+        BasketSubmitter submitter = app.items.ItemScreens.rememberSubmitter(composer);
+        t0.U_2 person = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 machine = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 litres = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 litresEdited = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 meter = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 note = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 fuelPick = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 tankAfter = app.items.ItemScreens.rememberValue(null, composer);
+        Object keptPhoto = composer.rememberedValue();
+        if (keptPhoto == t0.l_2.a) {
+            keptPhoto = new ItemEditState(container, "movement");
+            composer.updateRememberedValue(keptPhoto);
+        }
+        ItemEditState photo = (ItemEditState) keptPhoto;
         kotlin.jvm.functions.Function1<Object, Object> loader = db -> {
             android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
             ItemRow2 fuel = (ItemRow2) kotlin.collections.CollectionsKt.firstOrNull(ItemQueries.queryItems(database,
@@ -610,8 +633,56 @@ public final class StoreScreens {
             }
             return o3.o_2.a;
         });
-        FontLoader.TitledScaffold("Diesel", nav, null, false, null, null, false, B0.h_2.b(-892262013, body, composer),
-                (t0.o_2) composer, 12582912, 124);
+        int step = ((Number) giving.getValue()).intValue();
+        ItemRow2 fuel = loaded != null && loaded[0] != null ? (ItemRow2) ((o3.g_2) loaded[0]).I : null;
+        if (fuel == null || (step == 0 && tankAfter.getValue() == null)) {
+            FontLoader.TitledScaffold("Diesel", nav, null, false, null, null, false, B0.h_2.b(-892262013, body, composer),
+                    (t0.o_2) composer, 12582912, 124);
+        } else {
+            Object form;
+            B3.e_2 bar = null;
+            if (tankAfter.getValue() != null) {
+                String now = "Tank now " + ReportUtil.formatItemQuantity(fuel, ((Number) tankAfter.getValue()).doubleValue());
+                form = new ListBody(scope -> {
+                    b0.e_2.b((b0.e_2) scope, new B0.c_2(-892262014, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        app.ui2.AppHelpersKt.paddedText(now, (Composer) c, 6);
+                        return o3.o_2.a;
+                    }, true));
+                    return o3.o_2.a;
+                });
+                app.defects.PageContent done = new app.defects.PageContent(nav, 4);
+                bar = (c, ch) -> done.invoke(c, ch);
+            } else if (step == 1) {
+                form = new app.defects.MachineScreenContent(person, giving, 4);
+            } else if (step == 2) {
+                form = new app.defects.MachineScreenContent(machine, giving, 5);
+            } else if (step == 3 || fuelPick.getValue() == null) {
+                if (step != 3) {
+                    giving.setValue(Integer.valueOf(3));
+                }
+                if (fuelPick.getValue() == null) {
+                    fuelPick.setValue((app.stock.StockItem) () -> fuel.name);
+                }
+                form = app.items.ItemScreens.formContent(-892262015, new app.defects.RecordPanels(litres, litresEdited, person, machine, 5), composer);
+                BottomBarActions next = new BottomBarActions(giving, litres, 1);
+                bar = (c, ch) -> next.invoke(c, ch);
+            } else {
+                app.refuel.RefuelHeader header = (ch, c) -> UiComponents.labelValue("Given to",
+                        person.getValue() != null ? ((app.people.PersonRow) person.getValue()).name : "", null, 0L, c, 6, 12);
+                app.refuel.PhotoField photoField = (label, mod, c, ch, d) -> photo.ValueField(label, null, (t0.o_2) c, ch, d);
+                form = app.items.ItemScreens.formContent(-892262016, new app.defects.PartsFormContent(header, fuelPick, meter, photoField, note,
+                        fuelPick, litres, machine, 99), composer);
+                ActionButton save = new ActionButton(container, fuel, photo, submitter, person, litres, tankAfter, machine, meter, note);
+                bar = (c, ch) -> save.invoke(c, ch);
+            }
+            B3.a_2 back = () -> {
+                giving.setValue(Integer.valueOf(tankAfter.getValue() != null ? 0 : Math.max(0, step - 1)));
+                tankAfter.setValue(null);
+                return o3.o_2.a;
+            };
+            FontLoader.TitledScaffold("Give diesel", nav, back, true, null, bar, false,
+                    form instanceof B0.c_2 ? (B0.c_2) form : B0.h_2.b(-892262017, form, composer), (t0.o_2) composer, 12582912, 88);
+        }
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
