@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import app.navigation.AppContainer;
 
 import org.junit.After;
@@ -23,11 +28,30 @@ public class StoreTest {
 
     @After
     public void stop() {
+        System.clearProperty("server.seed");
         app.stop();
+    }
+
+    /**
+     * The shared seed (stubs/server/seed.json) has the store's items, stock and machine but no people
+     * (PeopleTest counts them): the person, and the drill he has had out since 3 January, come in a
+     * copy of it that this test hands the server replacement (server.Main reads -Dserver.seed).
+     */
+    private void seedStore() throws Exception {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)
+                .replaceFirst("\"rows\": \\{", "\"rows\": {\"people\": [{\"id\": \"person-tendai\", \"name\": \"Tendai Moyo\","
+                        + " \"company\": \"Harbour Builders\", \"job\": \"Carpenter\"}],")
+                .replaceFirst("\"movements\": \\[", "\"movements\": [{\"id\": \"mv-drill-out\", \"type\": \"issue\","
+                        + " \"item_id\": \"item-drill\", \"unit_id\": \"unit-drill-1\", \"person_id\": \"person-tendai\","
+                        + " \"qty\": 1, \"at\": \"2025-01-03T08:00:00Z\"},");
+        Path file = Files.createTempFile("store-seed", ".json");
+        Files.write(file, seed.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.seed", file.toString());
     }
 
     /** Logs in as the store keeper; the store home is the first screen. */
     private void openStore() throws Exception {
+        seedStore();
         app = new AppDriver().start();
         app.logIn("store@example.com", "store-pass");
         for (int i = 0; i < 100 && app.screen().find("Tools out") == null; i++) {
