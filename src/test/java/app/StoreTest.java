@@ -286,4 +286,24 @@ public class StoreTest {
         syncNow();
         assertEquals("mach-tlb", app.backend.row("movements", mv[0]).get("machine_id"));
     }
+
+    @Test
+    public void i6GiveOutANumberedToolByItsNumber() throws Exception {
+        openStore();
+        app.click("Give out");
+        app.click("Tendai Moyo");
+        app.click("Hammer drill");
+        app.waitFor("Tap the numbers to give out. Tap again to take one out of the basket.");
+        app.waitFor("With Tendai Moyo · Since Fri 3 Jan 08:00");
+        app.click("#2");
+        app.waitFor("\u2713 #2");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
+        app.waitFor("Hammer drill #2");
+        String[] mv = lastMovement();
+        assertEquals("issue", mv[1]);
+        assertEquals("unit-drill-2", mv[3]);
+        assertEquals("person-tendai", mv[4]);
+        syncNow();
+        assertEquals("unit-drill-2", app.backend.row("movements", mv[0]).get("unit_id"));
+    }
 }

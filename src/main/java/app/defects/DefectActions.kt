@@ -160,12 +160,12 @@ class DefectActions(
             }
             5 -> {
                 val listScope = p1 as LazyListScope
-                listScope.item(content = DieselKeys.tapNumbersHint as LazyItemScope.() -> Unit)
-                val selection = scope as Pair<*, *>?
+                b0.e_2.b(listScope as b0.e_2, DieselKeys.tapNumbersHint)
+                val selection = scope as o3.g_2?
                 if (selection == null) {
-                    listScope.item(content = DieselKeys.loadingPlaceholderTwo as LazyItemScope.() -> Unit)
+                    b0.e_2.b(listScope as b0.e_2, DieselKeys.loadingPlaceholderTwo)
                 } else {
-                    val numbers = selection.first as ItemNumbers
+                    val numbers = selection.I as ItemNumbers
                     val units = (numbers.units as List<*>).filterIsInstance<UnitState>()
                     // Free units in use are listed first, units with a holder after them.
                     val machineUnits = units.filter {
@@ -176,7 +176,7 @@ class DefectActions(
                     // The empty placeholder depends only on free machine units, so it can appear
                     // above a non-empty serviced section.
                     if (machineUnits.isEmpty()) {
-                        listScope.item(content = DieselKeys.noneInStoreNow as LazyItemScope.() -> Unit)
+                        b0.e_2.b(listScope as b0.e_2, DieselKeys.noneInStoreNow)
                     }
                     listScope.items(
                         machineUnits.size,
@@ -191,7 +191,7 @@ class DefectActions(
                     // The serviced header and rows are added only when at least one unit has a
                     // holder.
                     if (serviceUnits.isNotEmpty()) {
-                        listScope.item(content = DieselKeys.outNowLabel as LazyItemScope.() -> Unit)
+                        b0.e_2.b(listScope as b0.e_2, DieselKeys.outNowLabel)
                         listScope.items(
                             serviceUnits.size,
                             ItemKeyLambda({ u: Any? -> (u as UnitState).unit.id }, 27, serviceUnits),

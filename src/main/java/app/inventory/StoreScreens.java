@@ -539,6 +539,30 @@ public final class StoreScreens {
                 B.p_2.b(null, B0.h_2.b(1811623017, add, (Composer) c), (t0.o_2) c, 48);
                 return o3.o_2.a;
             };
+        } else if (picked.getValue() instanceof UnitsHolder) {
+            // A numbered item (SourceStateSetter 0): its units in store, a tap puts one in the
+            // basket or takes it out (defects.ComposableContent 6 over the numbers and who holds
+            // the units out); the give-out bar stays.
+            ItemRow2 numbered = ((UnitsHolder) picked.getValue()).item;
+            composer.startReplaceableGroup(1811623019);
+            kotlin.jvm.functions.Function1<Object, Object> unitsLoader = db -> {
+                android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
+                o3.g_2 detail = ItemQueries.getItemDetail(database, numbered.id);
+                java.util.ArrayList personIds = new java.util.ArrayList();
+                for (Object holder : ((ItemNumbers) detail.J).holders) {
+                    personIds.add(((LineHolder) holder).personId);
+                }
+                return new base.Pair2(detail.J, ItemQueries.getPeopleById(database, personIds));
+            };
+            Object numbers = UiComponents.rememberWithKeys(new Object[]{numbered.id}, null, unitsLoader, (t0.o_2) composer, 0);
+            composer.endReplaceableGroup();
+            body = new app.defects.ComposableContent(numbers, basket, numbered, 6);
+            app.machines.EnquirySheetContent sheet = new app.machines.EnquirySheetContent(basket, container, submitter, person, machine,
+                    note, done, submitter.isSubmitting());
+            bar = (c, ch) -> {
+                B.p_2.b(null, B0.h_2.b(1811623014, sheet, (Composer) c), (t0.o_2) c, 48);
+                return o3.o_2.a;
+            };
         } else {
             ActionResult catalog = (ActionResult) loaded[1];
             String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
@@ -567,7 +591,12 @@ public final class StoreScreens {
                 return o3.o_2.a;
             };
         }
-        FontLoader.TitledScaffold("Give out", nav, null, false, null, bar, false, B0.h_2.b(1811623015, body, composer),
+        // From a step (how many, or the units) back goes to the stock list.
+        B3.a_2 back = picked.getValue() instanceof UnitsHolder || picked.getValue() instanceof QtyRoute ? () -> {
+            picked.setValue(EmptyState.INSTANCE);
+            return o3.o_2.a;
+        } : null;
+        FontLoader.TitledScaffold("Give out", nav, back, back != null, null, bar, false, B0.h_2.b(1811623015, body, composer),
                 (t0.o_2) composer, 12582912, 92);
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -124,7 +124,7 @@ public final class PartCard implements B3.Function2 {
                         }
                         B3.c_2 onToggle = (B3.c_2) remembered;
                         composer.q(false);
-                        AppHelpers.LabeledTextField(0, 24, onToggle, null, label, null, composer, checked);
+                        app.controls.Controls.SwitchRow(0, 24, onToggle, null, label, null, composer, checked); // the unit's tick row
                         composer.S(502917509);
                         UnitRow unitRow = unitState.unit;
                         String status = unitRow.status;
