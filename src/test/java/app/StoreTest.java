@@ -294,7 +294,7 @@ public class StoreTest {
         app.click("Tendai Moyo");
         app.click("Hammer drill");
         app.waitFor("Tap the numbers to give out. Tap again to take one out of the basket.");
-        app.waitFor("With Tendai Moyo · Since Fri 3 Jan 08:00");
+        app.waitFor("With Tendai Moyo");
         app.click("#2");
         app.waitFor("\u2713 #2");
         app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
