@@ -32,20 +32,49 @@ public class StoreTest {
         app.stop();
     }
 
+    /** The store this test needs, table by table: rows added to the shared seed (a row with the same id is replaced). */
+    private static final String[][] STORE_ROWS = {
+        {"people", "{'id': 'person-tendai', 'name': 'Tendai Moyo', 'company': 'Harbour Builders', 'job': 'Carpenter'}"},
+        {"machines", "{'id': 'mach-tlb', 'name': 'TLB 1', 'kind': 'Backhoe', 'maker': 'JCB', 'model': '3CX'}"},
+        {"items", "{'id': 'item-cement', 'name': 'Cement', 'kind': 'consumable', 'category': 'Building', 'unit': 'bag', 'min_qty': 5}"},
+        {"items", "{'id': 'item-drill', 'name': 'Hammer drill', 'kind': 'tool', 'category': 'Power tools', 'numbered': 1}"},
+        {"items", "{'id': 'item-diesel', 'name': 'Diesel', 'kind': 'fuel', 'category': 'Fuel', 'unit': 'L', 'created_at': '2025-01-01T08:00:00Z'}"},
+        {"items", "{'id': 'item-tlb', 'name': 'TLB 1', 'kind': 'tool', 'category': 'Plant', 'machine_id': 'mach-tlb'}"},
+        {"units", "{'id': 'unit-drill-1', 'item_id': 'item-drill', 'label': '1'}"},
+        {"units", "{'id': 'unit-drill-2', 'item_id': 'item-drill', 'label': '2'}"},
+        {"movements", "{'id': 'move-cement-in', 'type': 'receive', 'item_id': 'item-cement', 'qty': 20, 'supplier_text': 'Halsteds',"
+                + " 'at': '2025-06-02T08:00:00Z', 'created_by': 1}"},
+        {"movements", "{'id': 'mv-diesel-in', 'type': 'receive', 'item_id': 'item-diesel', 'qty': 500, 'supplier_text': 'Fuel Co',"
+                + " 'at': '2025-01-02T08:00:00Z'}"},
+        {"movements", "{'id': 'mv-drill-out', 'type': 'issue', 'item_id': 'item-drill', 'unit_id': 'unit-drill-1',"
+                + " 'person_id': 'person-tendai', 'qty': 1, 'at': '2025-01-03T08:00:00Z'}"}};
+
     /**
-     * The shared seed (stubs/server/seed.json) has the store's items, stock and machine but no people
-     * (PeopleTest counts them): the person, and the drill he has had out since 3 January, come in a
-     * copy of it that this test hands the server replacement (server.Main reads -Dserver.seed).
+     * The server replacement gets the shared seed (stubs/server/seed.json: users, and rows other
+     * tests count, with no people) plus this test's store: a person with a drill out since 3 January,
+     * a second drill in store, cement, the diesel tank and a machine with its plant item. It is
+     * handed over as a file of its own (server.Main reads -Dserver.seed).
      */
     private void seedStore() throws Exception {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)
-                .replaceFirst("\"rows\": \\{", "\"rows\": {\"people\": [{\"id\": \"person-tendai\", \"name\": \"Tendai Moyo\","
-                        + " \"company\": \"Harbour Builders\", \"job\": \"Carpenter\"}],")
-                .replaceFirst("\"movements\": \\[", "\"movements\": [{\"id\": \"mv-drill-out\", \"type\": \"issue\","
-                        + " \"item_id\": \"item-drill\", \"unit_id\": \"unit-drill-1\", \"person_id\": \"person-tendai\","
-                        + " \"qty\": 1, \"at\": \"2025-01-03T08:00:00Z\"},");
+        org.json.JSONObject seed = new org.json.JSONObject(
+                new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8));
+        org.json.JSONObject rows = seed.getJSONObject("rows");
+        for (String[] add : STORE_ROWS) {
+            org.json.JSONObject row = new org.json.JSONObject(add[1]);
+            org.json.JSONArray table = rows.optJSONArray(add[0]);
+            if (table == null) {
+                table = new org.json.JSONArray();
+                rows.put(add[0], table);
+            }
+            for (int i = table.length() - 1; i >= 0; i--) {
+                if (row.getString("id").equals(table.getJSONObject(i).optString("id"))) {
+                    table.remove(i);
+                }
+            }
+            table.put(row);
+        }
         Path file = Files.createTempFile("store-seed", ".json");
-        Files.write(file, seed.getBytes(StandardCharsets.UTF_8));
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("server.seed", file.toString());
     }
 
@@ -112,7 +141,7 @@ public class StoreTest {
             assertNotNull(b, button(b));
         }
         app.waitFor("Latest records");
-        app.waitFor("Received: 10 bag");
+        app.waitFor("Received: 20 bag");
     }
 
     @Test
@@ -255,10 +284,10 @@ public class StoreTest {
         app.click("Give out");
         app.click("Tendai Moyo");
         app.click("Cement");
-        app.waitFor("In store: 10");
+        app.waitFor("In store: 20");
         assertNull(app.screen().find("The stock will go below 0."));
-        app.type("bag", "12");
-        app.waitFor("Only 10 bag in the store. The stock will go below 0.");
+        app.type("bag", "22");
+        app.waitFor("Only 20 bag in the store. The stock will go below 0.");
     }
 
     @Test

@@ -99,7 +99,9 @@ public final void submit(B3.a_2 onSuccess, ItemEditState model, kotlin.jvm.funct
     }
 
     // 5. ASYNC: Launch the actual saving logic in a coroutine
-    kotlin.jvm.functions.Function2 saveJob = (launchScope, continuation) -> SaveAndCloseKt.saveAndClose((kotlin.jvm.functions.Function0) onSuccess, this, model, (kotlin.jvm.functions.Function1) onError, (kotlin.coroutines.Continuation) continuation);
+    // The jobs take the continuation under its shrunk name (s3.c_2); saveAndClose hands them a Kotlin one.
+    kotlin.jvm.functions.Function1 job = c -> ((kotlin.jvm.functions.Function1) onError).invoke(standin.KContinuation.of(c));
+    kotlin.jvm.functions.Function2 saveJob = (launchScope, continuation) -> SaveAndCloseKt.saveAndClose((kotlin.jvm.functions.Function0) onSuccess, this, model, job, (kotlin.coroutines.Continuation) continuation);
     
     L3.x_2.u(scope, null, null, saveJob, 3);
 }

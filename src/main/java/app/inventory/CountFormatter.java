@@ -2,7 +2,6 @@ package app.inventory;
 
 import app.ui2.AppHelpersKt;
 import java.io.Serializable;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +68,7 @@ public final class CountFormatter implements B3.Function0 {
             default: {
                 o3.g_2 p = (o3.g_2) v;
                 ReportUtil calc = ReportUtil.INSTANCE;
-                ItemRow2 item = (ItemRow2) p.I;
+                ItemRow2 item = (ItemRow2) p.first;
                 double it = s;
                 String qtyStr = ReportUtil.formatItemQuantity(item, it);
                 StringBuilder sb = new StringBuilder("Count saved: ");

@@ -23,7 +23,7 @@ public final class PostBasketSuspend extends u3.i implements B3.Function1 {
 
     @Override
     public final Object h(Object obj) {
-        s3.c_2 continuation = obj instanceof s3.c_2 ? (s3.c_2) obj : null; // from Kotlin (markSaved) a plain kotlin Continuation
+        s3.c_2 continuation = (s3.c_2) obj;
         java.util.List list = items;
         t0.U_2 mutableState = selectedState;
         app.navigation.AppContainer appContainer = store;

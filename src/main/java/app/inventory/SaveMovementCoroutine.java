@@ -37,7 +37,7 @@ public final class SaveMovementCoroutine extends u3.i implements B3.Function1 {
 
     @Override
     public final Object h(Object obj) {
-        s3.c_2 continuation = obj instanceof s3.c_2 ? (s3.c_2) obj : null; // from Kotlin (markSaved) a plain kotlin Continuation
+        s3.c_2 continuation = (s3.c_2) obj;
         // Each call builds a new instance bound to the given continuation and starts it at once
         // with Unit.
         SaveMovementCoroutine saveMovementCoroutine = new SaveMovementCoroutine(this.$database, this.fuel, this.person, this.quantity, this.machines, this.balance, this.machineState, this.meterState, this.noteState, continuation);

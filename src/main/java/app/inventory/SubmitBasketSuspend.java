@@ -28,7 +28,7 @@ public final class SubmitBasketSuspend extends u3.i implements B3.Function1 {
 
     @Override
     public final Object h(Object obj) {
-        s3.c_2 continuation = obj instanceof s3.c_2 ? (s3.c_2) obj : null; // from Kotlin (markSaved) a plain kotlin Continuation
+        s3.c_2 continuation = (s3.c_2) obj;
         LinkedHashMap linkedHashMap = extras;
         app.inventory.ItemRow2 item = form;
         // Each call builds a fresh copy bound to the given continuation, runs l with unit
