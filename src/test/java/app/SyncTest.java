@@ -28,15 +28,19 @@ public class SyncTest {
     }
 
     private void openSettings() throws Exception {
-        // the update checker is kept for the process, like the container: each test starts it afresh
-        java.lang.reflect.Field checker = app.update.UpdateChecker.class.getDeclaredField("instance");
-        checker.setAccessible(true);
-        checker.set(null, null);
+        resetUpdateChecker();
         app = new AppDriver().start();
         app.logIn("admin@example.com", "admin-pass");
         app.waitFor("People");
         app.click("Settings");
         app.waitFor("Sync now");
+    }
+
+    /** The update checker is kept for the process, like the container: each test starts it afresh. */
+    private static void resetUpdateChecker() throws Exception {
+        java.lang.reflect.Field checker = app.update.UpdateChecker.class.getDeclaredField("instance");
+        checker.setAccessible(true);
+        checker.set(null, null);
     }
 
     private SQLiteDatabase db() {
@@ -189,5 +193,292 @@ public class SyncTest {
         });
         for (int i = 0; i < 100 && app.backend.row("people", "p-save-1") == null; i++) app.idle();
         assertEquals("Sally Saved", app.backend.row("people", "p-save-1").get("name"));
+    }
+
+    /** The web page a click sent to the browser. */
+    private String browsed() {
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull("nothing opened", intent);
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
+    }
+
+    @Test
+    public void aNewerVersionFoundInTheBackgroundShowsOnHomeAndInSettings() throws Exception {
+        resetUpdateChecker();
+        app = new AppDriver();
+        java.nio.file.Files.writeString(app.data.resolve("latest.json"), "{\"versionCode\": 12, \"versionName\": \"1.2.0\"}");
+        app.start();
+        app.logIn("admin@example.com", "admin-pass");
+        // the good sync after log in schedules UpdateWorker, which finds the newer version
+        app.waitFor("New version available \u00b7 1.2.0");
+        app.click("Get the new version");
+        assertEquals("https://portal.example/app/", browsed());
+        app.click("Settings");
+        app.waitFor("1.2.0 (12)");
+        app.click("Get the new version");
+        assertEquals("https://portal.example/app/", browsed());
+    }
+
+    /** Puts a person row waiting to be sent straight into the local table (no save, so no sync follows). */
+    private void waitingPerson(String id, String name) {
+        db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES (?, ?, 1, '*')", new Object[]{id, name});
+    }
+
+    /** Idles until the server holds the row, and returns it. */
+    private Map<String, Object> onServer(String table, String id, int rounds) {
+        for (int i = 0; i < rounds && app.backend.row(table, id) == null; i++) app.idle();
+        Map<String, Object> row = app.backend.row(table, id);
+        assertNotNull(table + " " + id + " not on the server", row);
+        return row;
+    }
+
+    @Test
+    public void comingBackToTheForegroundSyncs() throws Exception {
+        openSettings();
+        app.controller.pause().stop();
+        assertEquals(false, AppContainer.instance.syncManager.isStarted);
+        waitingPerson("p-fg-1", "Fore Ground");
+        app.controller.start().resume();
+        assertEquals(true, AppContainer.instance.syncManager.isStarted);
+        assertEquals("Fore Ground", onServer("people", "p-fg-1", 100).get("name"));
+    }
+
+    @Test
+    public void theBackgroundSyncWorkerSendsWhatWaits() throws Exception {
+        openSettings();
+        waitingPerson("p-bg-1", "Back Ground");
+        au.com.pembc.site.sync.SyncWorker worker = new au.com.pembc.site.sync.SyncWorker(app.activity.getApplicationContext(),
+                new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, java.util.Set.of(), 0));
+        java.util.concurrent.FutureTask<Object> run = new java.util.concurrent.FutureTask<>(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.doWork(c)));
+        new Thread(run).start();
+        for (int i = 0; i < 100 && !run.isDone(); i++) app.idle();
+        assertEquals(androidx.work.ListenableWorker.Result.success().getClass(), run.get().getClass());
+        assertEquals("Back Ground", onServer("people", "p-bg-1", 1).get("name"));
+    }
+
+    @Test
+    public void theTimerSyncsWhileTheAppIsOpen() throws Exception {
+        openSettings();
+        waitingPerson("p-timer-1", "Tim Er");
+        // the phone is online
+        android.net.ConnectivityManager network = AppContainer.instance.syncManager.context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        // NetworkWatchdog, started with the app, looks every 60 s
+        long start = System.currentTimeMillis();
+        while (app.backend.row("people", "p-timer-1") == null && System.currentTimeMillis() - start < 90_000) app.idle();
+        assertEquals("Tim Er", onServer("people", "p-timer-1", 1).get("name"));
+    }
+
+    /** Starts the app against a server whose seed has one setting changed. */
+    private void startWithSeed(String from, String to) throws Exception {
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        String text = java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json"));
+        assertNotEquals(text, text.replace(from, to));
+        java.nio.file.Files.writeString(seed, text.replace(from, to));
+        System.setProperty("server.seed", seed.toString());
+        try {
+            app = new AppDriver().start();
+        } finally {
+            System.clearProperty("server.seed");
+        }
+    }
+
+    @Test
+    public void aServerThatStartsNeedingANewerAppStopsSyncAndOffersTheNewVersion() throws Exception {
+        openSettings();
+        java.nio.file.Files.writeString(app.data.resolve("min_app_version"), "10");
+        app.click("Sync now");
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.waitFor("Please update the app.");
+        app.click("Get the new version");
+        assertEquals("https://portal.example/app/", browsed());
+    }
+
+    @Test
+    public void maintenanceNotLiveOnTheServerSaysItMovesHereSoon() throws Exception {
+        resetUpdateChecker();
+        startWithSeed("\"maint_mode\": \"live\"", "\"maint_mode\": \"soon\"");
+        app.logIn("admin@example.com", "admin-pass");
+        app.waitFor("Hello Robin");
+        app.click("Maintenance");
+        app.waitFor("Maintenance moves here soon.");
+    }
+
+    @Test
+    public void aDocumentTheServerDoesNotHaveSaysSo() throws Exception {
+        openSettings();
+        db().execSQL("INSERT INTO machines (id, name, kind) VALUES ('m-doc-2', 'Grader 4', 'Grader')");
+        db().execSQL("INSERT INTO files (id, kind, ext, caption, purpose, machine_id, uploaded) "
+                + "VALUES ('f-doc-2', 'file', 'pdf', 'Lost manual', 'maint', 'm-doc-2', 1)");
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.click("Maintenance");
+        app.click("Machines");
+        app.click("Grader 4");
+        app.click("Lost manual");
+        app.click("Open document");
+        app.waitFor("Could not get the file (404).");
+        assertNull(org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMachinesDocumentIsFetchedAndOpened() throws Exception {
+        openSettings();
+        // a machine and its PDF, as a pull brings them; the bytes are on the server
+        java.nio.file.Files.write(app.data.resolve("files").resolve("f-doc-1"), "%PDF-1.4 manual".getBytes());
+        db().execSQL("INSERT INTO machines (id, name, kind) VALUES ('m-doc-1', 'Grader 3', 'Grader')");
+        db().execSQL("INSERT INTO files (id, kind, ext, caption, purpose, machine_id, uploaded) "
+                + "VALUES ('f-doc-1', 'file', 'pdf', 'Service manual', 'maint', 'm-doc-1', 1)");
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.click("Maintenance");
+        app.click("Machines");
+        app.click("Grader 3");
+        app.click("Service manual");
+        app.click("Open document");
+        java.io.File local = new java.io.File(new java.io.File(app.activity.getFilesDir(), "files"), "f-doc-1.pdf");
+        for (int i = 0; i < 50 && !local.exists(); i++) app.idle();
+        assertEquals("%PDF-1.4 manual", new String(java.nio.file.Files.readAllBytes(local.toPath())));
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("application/pdf", intent.getType());
+        assertEquals(local.getPath(), intent.getData().getPath());
+    }
+
+    /** The camera app answers the open capture intent: it writes a picture of this size where it was asked to. */
+    private java.io.File cameraAnswers(int width, int height) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent =
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertNotNull(app.print(), sent);
+        android.net.Uri output = sent.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File shot = new java.io.File(new java.io.File(app.activity.getCacheDir(), "camera"), output.getLastPathSegment());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(shot)) {
+            android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, null);
+        app.idle();
+        return shot;
+    }
+
+    private void takePhoto() {
+        app.screen().findAll(n -> "Button".equals(n.kind) && "Take photo".equals(n.allText())).get(0).click();
+        app.idle();
+    }
+
+    @Test
+    public void aRetakenPhotoReplacesTheFirstAndIsMadeSmall() throws Exception {
+        openSettings();
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.click("People");
+        app.click("New person");
+        app.click("Take photo");
+        takePhoto();
+        java.io.File first = cameraAnswers(1200, 900);
+        app.click("Take a new one");
+        assertEquals(false, first.exists());
+        takePhoto();
+        cameraAnswers(2000, 1500);
+        app.waitFor("Take a new one");
+        app.type("Name", "Rita Retake");
+        app.click("Save");
+        app.waitFor("Never signed in on this phone");
+        String photo;
+        try (Cursor c = db().rawQuery("SELECT photo_id FROM people WHERE name = ?", new String[]{"Rita Retake"})) {
+            c.moveToFirst();
+            photo = c.getString(0);
+        }
+        // a person's photo is kept at most 800 px wide
+        android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(new java.io.File(new java.io.File(app.activity.getFilesDir(), "files"), photo + ".jpg").getPath(), size);
+        assertEquals(800, size.outWidth);
+        assertEquals(600, size.outHeight);
+    }
+
+    /** The picker app answers the open pick intent with this file of the phone. */
+    private void pickerAnswers(String name, byte[] bytes) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent =
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertNotNull(app.print(), sent);
+        java.io.File file = new java.io.File(app.activity.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        app.idle();
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryAndADocumentAreAddedToAMachineAndSent() throws Exception {
+        openSettings();
+        // a machine added on this phone, not sent yet
+        db().execSQL("INSERT INTO machines (id, name, kind, _dirty, _fields) VALUES ('m-pick-1', 'Loader 7', 'Loader', 1, '*')");
+        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        app.click("Maintenance");
+        app.click("Machines");
+        app.click("Loader 7");
+        app.click("Add photos or files");
+        app.click("From the gallery");
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        pickerAnswers("IMG_0001.jpg", jpeg.toByteArray());
+        app.click("Add a document");
+        // the phone's file app hands out documents through its content provider, with their name and type
+        PickedDocs.file = new java.io.File(app.activity.getCacheDir(), "manual.pdf");
+        java.nio.file.Files.writeString(PickedDocs.file.toPath(), "%PDF-1.4 loader manual");
+        org.robolectric.Robolectric.setupContentProvider(PickedDocs.class, "docs.test");
+        org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(
+                android.net.Uri.parse("content://docs.test/manual.pdf"), new java.io.FileInputStream(PickedDocs.file));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker =
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse("content://docs.test/manual.pdf")));
+        app.waitFor("To save:");
+        app.click("Save files");
+        String photo = null, document = null;
+        for (int i = 0; i < 50 && (photo == null || document == null); i++) {
+            app.idle();
+            try (Cursor c = db().rawQuery("SELECT id, ext FROM files WHERE machine_id = 'm-pick-1' AND purpose = 'maint'", null)) {
+                while (c.moveToNext()) {
+                    if ("pdf".equals(c.getString(1))) document = c.getString(0); else photo = c.getString(0);
+                }
+            }
+        }
+        assertNotNull(app.print(), photo);
+        assertNotNull(app.print(), document);
+        AppContainer.instance.syncManager.sync("test");
+        assertEquals("m-pick-1", onServer("files", document, 100).get("machine_id"));
+        assertEquals("m-pick-1", onServer("files", photo, 100).get("machine_id"));
+        // the bytes follow the rows: the next run uploads them
+        java.nio.file.Path sent = app.data.resolve("files").resolve(document);
+        for (int i = 0; i < 100 && !java.nio.file.Files.exists(sent); i++) {
+            if (i % 20 == 0) AppContainer.instance.syncManager.sync("test");
+            app.idle();
+        }
+        assertEquals("%PDF-1.4 loader manual", java.nio.file.Files.readString(sent));
+    }
+
+    /** A file app's provider: one document, with its name, size and type. */
+    public static class PickedDocs extends android.content.ContentProvider {
+        static java.io.File file;
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(android.net.Uri uri, String[] projection, String where, String[] args, String order) {
+            android.database.MatrixCursor row = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
+            row.addRow(new Object[]{uri.getLastPathSegment(), file.length()});
+            return row;
+        }
+
+        @Override public String getType(android.net.Uri uri) { return "application/pdf"; }
+
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+
+        @Override public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
+
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
     }
 }

@@ -33,7 +33,10 @@ public final class StoreScreens {
         } else {
             ToolsScreenState home = (ToolsScreenState) UiComponents.rememberWithKeys(new Object[]{access}, null,
                     new DatabaseQuery(0, System.currentTimeMillis(), access), (t0.o_2) composer, 0);
-            content = new app.projects.TaskSlotLambda(home, (navigation.NavController) nav, "", access.canEditStore());
+            // The title row is the flash a store screen left here (AppHelpersKt.showStoreFlash).
+            Object flash = ((androidx.lifecycle.M_2) entry.S.getValue()).get("store_flash");
+            content = new app.projects.TaskSlotLambda(home, (navigation.NavController) nav, flash instanceof String ? (String) flash : "",
+                    access.canEditStore());
         }
         FontLoader.TitledScaffold("Store", nav, null, false, null, null, false,
                 B0.h_2.b(-1320557317, content, composer), (t0.o_2) composer, 12582912, 124);
@@ -380,7 +383,10 @@ public final class StoreScreens {
             for (Object line : (java.util.List) held.I) {
                 HeldLine h = (HeldLine) line;
                 ReturnChoice choice = (ReturnChoice) choices.get(h.unitId != null ? h.unitId : h.itemId);
-                if (choice != null && choice.selected && items.get(h.itemId) != null) {
+                if (choice == null) {
+                    choice = new ReturnChoice(C.i.H(h.qty)); // as the list shows it: every line ticked, in good order
+                }
+                if (choice.selected && items.get(h.itemId) != null) {
                     Double qty = ReportUtil.parseDoubleOrNull(choice.qty);
                     lines.add(new ReturnLine((ItemRow2) items.get(h.itemId), h.unitId != null ? (UnitRow) units.get(h.unitId) : null,
                             qty != null ? qty.doubleValue() : h.qty, choice.condition));
@@ -444,6 +450,9 @@ public final class StoreScreens {
         t0.U_2 machine = app.items.ItemScreens.rememberValue(null, composer);
         t0.U_2 note = app.items.ItemScreens.rememberValue("", composer);
         t0.U_2 done = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 qtyText = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 qtyEdited = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 qtyFor = app.items.ItemScreens.rememberValue(null, composer);
         Object kept = composer.rememberedValue();
         if (kept == t0.l_2.a) {
             kept = new D0.x_2();
@@ -475,8 +484,17 @@ public final class StoreScreens {
                 b0.e_2.b((b0.e_2) scope, DieselKeys.loadingPlaceholder);
                 return o3.o_2.a;
             });
-        } else if (done.getValue() != null) {
-            body = new app.defects.ScreenContent((DonePerson) done.getValue(), done, person, machine, nav);
+        } else if (done.getValue() instanceof DonePerson) {
+            // What was given (attendance.ScreenContent 11); the bar (defects.ScreenLambda 7 ->
+            // ScreenContent 8) offers "Give more to ..." (done back to EmptyState) and the store links.
+            DonePerson given = (DonePerson) done.getValue();
+            body = new ListBody(scope -> {
+                b0.e_2.b((b0.e_2) scope, new B0.c_2(1811623018, (kotlin.jvm.functions.Function3) (item, c, ch) ->
+                        new app.attendance.ScreenContent(11, given).invoke(c, 0), true));
+                return o3.o_2.a;
+            });
+            app.defects.ScreenLambda doneBar = new app.defects.ScreenLambda(given, person, query, done, nav);
+            bar = (c, ch) -> doneBar.invoke(c, ch);
         } else if (who == null) {
             java.util.List people = (java.util.List) loaded[2];
             body = new ListBody(scope -> {
@@ -493,6 +511,58 @@ public final class StoreScreens {
                 }
                 return o3.o_2.a;
             });
+        } else if (picked.getValue() instanceof QtyRoute) {
+            // "How many?" for a bulk item (picked by SourceStateSetter 0): MovementScreen, with
+            // "Add to basket" (or "Save" for a line already in it) in the bar.
+            QtyRoute route = (QtyRoute) picked.getValue();
+            BasketLine existing = null;
+            for (Object line : basket) {
+                if (((BasketLine) line).unit == null && route.item.id.equals(((BasketLine) line).item.id)) {
+                    existing = (BasketLine) line;
+                }
+            }
+            if (!route.draftId.equals(qtyFor.getValue())) {
+                qtyFor.setValue(route.draftId);
+                qtyText.setValue(existing != null ? ReportUtil.formatNumber(existing.qty) : "1");
+                qtyEdited.setValue(Boolean.FALSE);
+            }
+            composer.startReplaceableGroup(1811623016);
+            kotlin.jvm.functions.Function1<Object, Object> numbersLoader = db -> ItemQueries.getItemDetail((android.database.sqlite.SQLiteDatabase) db, route.item.id);
+            o3.g_2 detail = (o3.g_2) UiComponents.rememberWithKeys(new Object[]{route.item.id}, null, numbersLoader, (t0.o_2) composer, 0);
+            composer.endReplaceableGroup();
+            Double parsed = ReportUtil.parseDoubleOrNull((String) qtyText.getValue());
+            double qty = parsed != null ? parsed.doubleValue() : 0.0d;
+            body = new MovementScreen(detail != null ? (ItemNumbers) detail.J : null, qtyText, qtyEdited, route.item, qty, existing, basket,
+                    picked, (app.theme.ColorScheme) composer.consume(q0.D_2.a));
+            BottomBarContent add = new BottomBarContent(existing, basket, route.item, qty, query, picked);
+            bar = (c, ch) -> {
+                B.p_2.b(null, B0.h_2.b(1811623017, add, (Composer) c), (t0.o_2) c, 48);
+                return o3.o_2.a;
+            };
+        } else if (picked.getValue() instanceof UnitsHolder) {
+            // A numbered item (SourceStateSetter 0): its units in store, a tap puts one in the
+            // basket or takes it out (defects.ComposableContent 6 over the numbers and who holds
+            // the units out); the give-out bar stays.
+            ItemRow2 numbered = ((UnitsHolder) picked.getValue()).item;
+            composer.startReplaceableGroup(1811623019);
+            kotlin.jvm.functions.Function1<Object, Object> unitsLoader = db -> {
+                android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
+                o3.g_2 detail = ItemQueries.getItemDetail(database, numbered.id);
+                java.util.ArrayList personIds = new java.util.ArrayList();
+                for (Object holder : ((ItemNumbers) detail.J).holders) {
+                    personIds.add(((LineHolder) holder).personId);
+                }
+                return new base.Pair2(detail.J, ItemQueries.getPeopleById(database, personIds));
+            };
+            Object numbers = UiComponents.rememberWithKeys(new Object[]{numbered.id}, null, unitsLoader, (t0.o_2) composer, 0);
+            composer.endReplaceableGroup();
+            body = new app.defects.ComposableContent(numbers, basket, numbered, 6);
+            app.machines.EnquirySheetContent sheet = new app.machines.EnquirySheetContent(basket, container, submitter, person, machine,
+                    note, done, submitter.isSubmitting());
+            bar = (c, ch) -> {
+                B.p_2.b(null, B0.h_2.b(1811623014, sheet, (Composer) c), (t0.o_2) c, 48);
+                return o3.o_2.a;
+            };
         } else {
             ActionResult catalog = (ActionResult) loaded[1];
             String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
@@ -521,7 +591,12 @@ public final class StoreScreens {
                 return o3.o_2.a;
             };
         }
-        FontLoader.TitledScaffold("Give out", nav, null, false, null, bar, false, B0.h_2.b(1811623015, body, composer),
+        // From a step (how many, or the units) back goes to the stock list.
+        B3.a_2 back = picked.getValue() instanceof UnitsHolder || picked.getValue() instanceof QtyRoute ? () -> {
+            picked.setValue(EmptyState.INSTANCE);
+            return o3.o_2.a;
+        } : null;
+        FontLoader.TitledScaffold("Give out", nav, back, back != null, null, bar, false, B0.h_2.b(1811623015, body, composer),
                 (t0.o_2) composer, 12582912, 92);
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -533,13 +608,33 @@ public final class StoreScreens {
     }
 
     /**
-     * Route `store/diesel` (jobs I8, I10, I11): the tank card (attendance.FuelTankCard 1: litres in
-     * the tank, Receive diesel, Dip tank) and the latest diesel records.
+     * Route `store/diesel` (jobs I8–I11): the tank card (attendance.FuelTankCard 1: litres in
+     * the tank, Give diesel, Receive diesel, Dip tank) and the latest diesel records; Give diesel's steps.
      */
     public static void dieselScreen(h2.D_2 nav, Composer composer, int changed) {
         composer.startRestartGroup(-892262011);
         Access access = rememberAccess(composer);
-        t0.U_2 giving = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        // "Give diesel" (FuelTankCard's StateSetter 25) moves the step from 0 (the tank) to 1: the
+        // person (defects.MachineScreenContent 4), 2 the machine (MachineScreenContent 5), 3 the
+        // litres (defects.RecordPanels 5, Next = BottomBarActions 1), 4 meter, photo and note
+        // (defects.PartsFormContent's store form, Save = ActionButton 0 -> SaveMovementCoroutine).
+        t0.U_2 giving = app.items.ItemScreens.rememberValue(Integer.valueOf(0), composer);
+        AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
+        BasketSubmitter submitter = app.items.ItemScreens.rememberSubmitter(composer);
+        t0.U_2 person = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 machine = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 litres = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 litresEdited = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
+        t0.U_2 meter = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 note = app.items.ItemScreens.rememberValue("", composer);
+        t0.U_2 fuelPick = app.items.ItemScreens.rememberValue(null, composer);
+        t0.U_2 tankAfter = app.items.ItemScreens.rememberValue(null, composer);
+        Object keptPhoto = composer.rememberedValue();
+        if (keptPhoto == t0.l_2.a) {
+            keptPhoto = new ItemEditState(container, "movement");
+            composer.updateRememberedValue(keptPhoto);
+        }
+        ItemEditState photo = (ItemEditState) keptPhoto;
         kotlin.jvm.functions.Function1<Object, Object> loader = db -> {
             android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
             ItemRow2 fuel = (ItemRow2) kotlin.collections.CollectionsKt.firstOrNull(ItemQueries.queryItems(database,
@@ -567,8 +662,56 @@ public final class StoreScreens {
             }
             return o3.o_2.a;
         });
-        FontLoader.TitledScaffold("Diesel", nav, null, false, null, null, false, B0.h_2.b(-892262013, body, composer),
-                (t0.o_2) composer, 12582912, 124);
+        int step = ((Number) giving.getValue()).intValue();
+        ItemRow2 fuel = loaded != null && loaded[0] != null ? (ItemRow2) ((o3.g_2) loaded[0]).I : null;
+        if (fuel == null || (step == 0 && tankAfter.getValue() == null)) {
+            FontLoader.TitledScaffold("Diesel", nav, null, false, null, null, false, B0.h_2.b(-892262013, body, composer),
+                    (t0.o_2) composer, 12582912, 124);
+        } else {
+            Object form;
+            B3.e_2 bar = null;
+            if (tankAfter.getValue() != null) {
+                String now = "Tank now " + ReportUtil.formatItemQuantity(fuel, ((Number) tankAfter.getValue()).doubleValue());
+                form = new ListBody(scope -> {
+                    b0.e_2.b((b0.e_2) scope, new B0.c_2(-892262014, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        app.ui2.AppHelpersKt.paddedText(now, (Composer) c, 6);
+                        return o3.o_2.a;
+                    }, true));
+                    return o3.o_2.a;
+                });
+                app.defects.PageContent done = new app.defects.PageContent(nav, 4);
+                bar = (c, ch) -> done.invoke(c, ch);
+            } else if (step == 1) {
+                form = new app.defects.MachineScreenContent(person, giving, 4);
+            } else if (step == 2) {
+                form = new app.defects.MachineScreenContent(machine, giving, 5);
+            } else if (step == 3 || fuelPick.getValue() == null) {
+                if (step != 3) {
+                    giving.setValue(Integer.valueOf(3));
+                }
+                if (fuelPick.getValue() == null) {
+                    fuelPick.setValue((app.stock.StockItem) () -> fuel.name);
+                }
+                form = app.items.ItemScreens.formContent(-892262015, new app.defects.RecordPanels(litres, litresEdited, person, machine, 5), composer);
+                BottomBarActions next = new BottomBarActions(giving, litres, 1);
+                bar = (c, ch) -> next.invoke(c, ch);
+            } else {
+                app.refuel.RefuelHeader header = (ch, c) -> UiComponents.labelValue("Given to",
+                        person.getValue() != null ? ((app.people.PersonRow) person.getValue()).name : "", null, 0L, c, 6, 12);
+                app.refuel.PhotoField photoField = (label, mod, c, ch, d) -> photo.ValueField(label, null, (t0.o_2) c, ch, d);
+                form = app.items.ItemScreens.formContent(-892262016, new app.defects.PartsFormContent(header, fuelPick, meter, photoField, note,
+                        fuelPick, litres, machine, 99), composer);
+                ActionButton save = new ActionButton(container, fuel, photo, submitter, person, litres, tankAfter, machine, meter, note);
+                bar = (c, ch) -> save.invoke(c, ch);
+            }
+            B3.a_2 back = () -> {
+                giving.setValue(Integer.valueOf(tankAfter.getValue() != null ? 0 : Math.max(0, step - 1)));
+                tankAfter.setValue(null);
+                return o3.o_2.a;
+            };
+            FontLoader.TitledScaffold("Give diesel", nav, back, true, null, bar, false,
+                    form instanceof B0.c_2 ? (B0.c_2) form : B0.h_2.b(-892262017, form, composer), (t0.o_2) composer, 12582912, 88);
+        }
         t0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {

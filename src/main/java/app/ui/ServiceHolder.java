@@ -85,8 +85,8 @@ public final class ServiceHolder extends C.d_2 {
     }
 
     /**
-     * Kind 6: "Open document": the file (downloaded first when it is not here yet) opens in the phone's viewer; null
-     * once it opens, otherwise the message to show.
+     * Kind 6: opens the file in another app (a PDF or Office viewer), downloading it first when it
+     * is not here yet. Gives null when it opened, else the message to show.
      */
     public String loadDetail(String id, String ext) {
         PhotoFileStore store = (PhotoFileStore) this.resetAction;
@@ -95,11 +95,19 @@ public final class ServiceHolder extends C.d_2 {
             try {
                 new DownloadFile((ApiClient) this.session, id, file, null).invokeSuspend(kotlin.Unit.INSTANCE);
             } catch (Exception e) {
-                return "Could not open the file.";
+                return e instanceof app.api.ApiException ? e.getMessage() : "Could not get the file.";
             }
         }
         android.content.Context context = (android.content.Context) this.database;
-        return app.machines.ContactUtils.openUri(context,
-                androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file).toString(), false);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file),
+                        app.screens.UiHelpers.getMimeType(ext))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return null;
+        } catch (android.content.ActivityNotFoundException e) {
+            return "No app on this phone can open this.";
+        }
     }
 }
