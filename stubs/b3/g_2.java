@@ -1,6 +1,6 @@
 // Stand-in: coil.disk.DiskLruCache (N = entries by key, P = size, J = max size, S = journal errors,
 // V = last trim failed; d = checkNotClosed, h = initialize, p = removeEntry, v = validateKey). Entries live in
-// memory; removing one deletes its files.
+// memory (initialize reads the files already in the directory); removing one deletes its files.
 package b3;
 
 import java.io.File;
@@ -26,8 +26,19 @@ public class g_2 {
     public void d() {
     }
 
+    private boolean initialized;
+
     public synchronized void h() {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
         I.mkdirs();
+        File[] files = I.listFiles();
+        for (File f : files != null ? files : new File[0]) {
+            N.put(f.getName(), new c_2(f.getName(), java.util.List.of(f), f.length()));
+            P += f.length();
+        }
     }
 
     public synchronized boolean p(c_2 entry) {

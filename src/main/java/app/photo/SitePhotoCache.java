@@ -99,6 +99,17 @@ public final class SitePhotoCache {
         return d.toString();
     }
 
+    /**
+     * Hands a photo to the loader: the given or local file, else the server's full image or
+     * thumbnail; a stored photo (no file given) carries its PhotoId, so its access is checked.
+     */
+    public final Object load(String id, File file, boolean full) {
+        File local = file != null ? file : fileStore.getCachedFile(id, "jpg");
+        Object data = local != null ? local : server.getBaseUrl() + "/api/v1/files/" + id + (full ? "" : "/thumb");
+        java.util.Map tags = file != null ? java.util.Map.of() : java.util.Map.of(PhotoId.class, new PhotoId(id));
+        return photoLoader.enqueue(new i3.i(data, new i3.Tags(tags)));
+    }
+
     public final void clearCaches() {
         g3.c_2 memoryCache = (g3.c_2) photoLoader.c.getValue();
         if (memoryCache != null) {

@@ -52,6 +52,16 @@ public final class UiHelpers {
             String contentDescription, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         String shown = file != null ? "Photo " + file.getName()
                 : id != null && !id.isEmpty() ? "Photo " + id : contentDescription != null ? contentDescription : "No photo";
+        // The photo goes to the app's loader once for what it shows (full size when no size is given).
+        app.navigation.AppContainer container = app.navigation.AppContainer.instance;
+        composer.startReplaceableGroup(-1180412711);
+        boolean changedData = composer.changed(id) | composer.changed(file);
+        Object loading = composer.rememberedValue();
+        if (container != null && (file != null || id != null && !id.isEmpty())
+                && (changedData || loading == androidx.compose.runtime.Composer.Companion.getEmpty())) {
+            composer.updateRememberedValue(container.repository.load(id, file, size == null));
+        }
+        composer.endReplaceableGroup();
         if (onClick != null) {
             app.sync.ui.UiComponents.textButton(shown, () -> onClick.invoke(), modifier, (t0.o_2) composer, 0, 0);
         } else {
