@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs S1, S8 (settings: sending status, my account), S2 + B1 (sync now pushes), S3 (refused records), S7 (log out), S4 (text size), S5/U1 (update check), B-401 (session expiry), U4 (forced update), upload queue, B2 (sync after a save). */
+/** Jobs S1–S8, B1–B6, B8–B11, U1–U4, X1, X2: settings, sync runs (now, after a save, timer, foreground, worker), refused records, log out, session expiry, uploads, documents, maintenance mode, minimum version, update, camera and gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private AppDriver app;
