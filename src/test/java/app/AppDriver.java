@@ -106,6 +106,58 @@ public final class AppDriver {
         idle();
     }
 
+    /** The route pattern the NavHost shows. */
+    public String route() {
+        return String.valueOf(screen().findWhere(n -> "NavHost".equals(n.kind)).get("route"));
+    }
+
+    /** The button whose text is the given text, or null. */
+    public Node button(String text) {
+        return screen().findWhere(n -> "Button".equals(n.kind) && text.equals(n.allText()));
+    }
+
+    /** Taps the top bar's back arrow. */
+    public void back() {
+        screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
+        idle();
+    }
+
+    /** Goes back to home and taps Sync now on the sending status. */
+    public void syncNow() {
+        for (int i = 0; i < 8 && screen().findWhere(n -> String.valueOf(n.get("text")).startsWith("Hello ")) == null; i++) {
+            back();
+        }
+        click("Waiting");
+        click("Sync now");
+        idle();
+    }
+
+    /** The first local row the query finds, as strings (waits for it a while). */
+    public String[] local(String sql, String... args) {
+        for (int i = 0; i < 50; i++) {
+            try (android.database.Cursor c = app.navigation.AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(sql, args)) {
+                if (c.moveToFirst()) {
+                    String[] row = new String[c.getColumnCount()];
+                    for (int k = 0; k < row.length; k++) row[k] = c.getString(k);
+                    return row;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError("no row for " + sql + "\n" + print());
+    }
+
+    /** Syncs and waits until the server holds the row with the wanted value in the column. */
+    public java.util.Map<String, Object> synced(String table, String id, String column, Object wanted) {
+        app.navigation.AppContainer.instance.syncManager.sync("test");
+        for (int i = 0; i < 100; i++) {
+            idle();
+            java.util.Map<String, Object> row = backend.row(table, id);
+            if (row != null && String.valueOf(wanted).equals(String.valueOf(row.get(column)))) return row;
+        }
+        throw new AssertionError("server row " + table + " " + backend.row(table, id));
+    }
+
     public void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();

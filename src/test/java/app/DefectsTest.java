@@ -8,8 +8,6 @@ import android.database.Cursor;
 
 import app.navigation.AppContainer;
 
-import java.util.Map;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +23,6 @@ public class DefectsTest {
         app.stop();
     }
 
-    private String route() {
-        return String.valueOf(app.screen().findWhere(n -> "NavHost".equals(n.kind)).get("route"));
-    }
-
     /** Logs in and opens Harbour View's defect list. */
     private void harbour() throws Exception {
         app = new AppDriver().start();
@@ -36,32 +30,6 @@ public class DefectsTest {
         app.click("Defects");
         app.click("Harbour View Apartments");
         app.waitFor("New defect");
-    }
-
-    /** The first local row the query finds, as strings (waits for it a while). */
-    private String[] local(String sql, String... args) {
-        for (int i = 0; i < 50; i++) {
-            try (Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(sql, args)) {
-                if (c.moveToFirst()) {
-                    String[] row = new String[c.getColumnCount()];
-                    for (int k = 0; k < row.length; k++) row[k] = c.getString(k);
-                    return row;
-                }
-            }
-            app.idle();
-        }
-        throw new AssertionError("no row for " + sql + "\n" + app.print());
-    }
-
-    /** Syncs and waits until the server holds the row with the wanted value in the column. */
-    private Map<String, Object> synced(String table, String id, String column, Object wanted) {
-        AppContainer.instance.syncManager.sync("test");
-        for (int i = 0; i < 100; i++) {
-            app.idle();
-            Map<String, Object> row = app.backend.row(table, id);
-            if (row != null && String.valueOf(wanted).equals(String.valueOf(row.get(column)))) return row;
-        }
-        throw new AssertionError("server row " + app.backend.row(table, id));
     }
 
     @Test
@@ -72,7 +40,7 @@ public class DefectsTest {
         app.waitFor("Harbour View Apartments");
         app.waitFor("outstanding");
         app.waitFor("2");
-        assertEquals("defects", route());
+        assertEquals("defects", app.route());
     }
 
     @Test
@@ -91,7 +59,7 @@ public class DefectsTest {
         app.waitFor("G01 · Plumber");
         app.click("101");
         app.waitFor("No defects match these filters.");
-        assertEquals("defects/project/{id}", route());
+        assertEquals("defects/project/{id}", app.route());
     }
 
     @Test
@@ -104,13 +72,13 @@ public class DefectsTest {
         app.type("Description (required)", "Shower screen seal missing");
         app.click("Save defect on this phone");
         app.waitFor("Update status / add note");
-        assertEquals("defects/defect/{id}", route());
-        String[] defect = local("SELECT id, unit_number, trade, project_id FROM defects WHERE description = ?", "Shower screen seal missing");
+        assertEquals("defects/defect/{id}", app.route());
+        String[] defect = app.local("SELECT id, unit_number, trade, project_id FROM defects WHERE description = ?", "Shower screen seal missing");
         assertEquals("204", defect[1]);
         assertEquals("Waterproofer", defect[2]);
         assertEquals("proj-harbour", defect[3]);
-        String[] trade = local("SELECT id FROM defects_custom_trades WHERE name = ?", "Waterproofer");
-        synced("defects", defect[0], "trade", "Waterproofer");
+        String[] trade = app.local("SELECT id FROM defects_custom_trades WHERE name = ?", "Waterproofer");
+        app.synced("defects", defect[0], "trade", "Waterproofer");
         assertEquals("Waterproofer", app.backend.row("defects_custom_trades", trade[0]).get("name"));
     }
 
@@ -122,7 +90,7 @@ public class DefectsTest {
         app.click("Plumber");
         app.click("Save defect on this phone");
         app.waitFor("Text is required.");
-        assertEquals("defects/new/{id}", route());
+        assertEquals("defects/new/{id}", app.route());
         try (Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(
                 "SELECT COUNT(*) FROM defects WHERE unit_number = ?", new String[]{"204"})) {
             c.moveToFirst();
@@ -139,7 +107,7 @@ public class DefectsTest {
         app.waitFor("Someone else changed this defect first. Look at it again and then retry.");
         app.waitFor("Review and reapply");
         app.waitFor("Add photo");
-        assertEquals("defects/defect/{id}", route());
+        assertEquals("defects/defect/{id}", app.route());
     }
 
     @Test
@@ -150,12 +118,12 @@ public class DefectsTest {
         app.click("In Progress");
         app.type("Note", "Sanded, first coat on");
         app.click("Save on this phone");
-        String[] log = local("SELECT id, request_status, expected_version FROM defects_logs WHERE defect_id = ? AND note = ?",
+        String[] log = app.local("SELECT id, request_status, expected_version FROM defects_logs WHERE defect_id = ? AND note = ?",
                 "def-balcony", "Sanded, first coat on");
         assertEquals("In Progress", log[1]);
         assertEquals("1", log[2]);
         app.waitFor("Requested status: In progress · waiting to send. Server status is shown above.");
-        synced("defects_logs", log[0], "outcome", "applied");
+        app.synced("defects_logs", log[0], "outcome", "applied");
         assertEquals("In Progress", app.backend.row("defects", "def-balcony").get("status"));
     }
 
@@ -166,11 +134,11 @@ public class DefectsTest {
         app.click("Review and reapply");
         app.waitFor("Washer replaced");
         app.click("Save on this phone");
-        String[] log = local("SELECT id, request_status, expected_version FROM defects_logs WHERE defect_id = ? AND id <> ?",
+        String[] log = app.local("SELECT id, request_status, expected_version FROM defects_logs WHERE defect_id = ? AND id <> ?",
                 "def-lobby", "dlog-lobby-refused");
         assertEquals("Completed", log[1]);
         assertEquals("1", log[2]);
-        synced("defects_logs", log[0], "outcome", "applied");
+        app.synced("defects_logs", log[0], "outcome", "applied");
         assertEquals("Completed", app.backend.row("defects", "def-lobby").get("status"));
     }
 
@@ -191,7 +159,7 @@ public class DefectsTest {
         org.robolectric.Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
         app.waitFor("Photo actions");
-        String[] file = local("SELECT id, purpose, deleted FROM files WHERE owner_table = ? AND owner_id = ?", "defects", "def-lobby");
+        String[] file = app.local("SELECT id, purpose, deleted FROM files WHERE owner_table = ? AND owner_id = ?", "defects", "def-lobby");
         assertEquals("defects", file[1]);
         return file[0];
     }
@@ -199,7 +167,7 @@ public class DefectsTest {
     @Test
     public void d7GalleryPhotoIsSavedAndReachesTheServer() throws Exception {
         String id = addGalleryPhoto();
-        synced("files", id, "owner_id", "def-lobby");
+        app.synced("files", id, "owner_id", "def-lobby");
     }
 
     @Test
@@ -209,8 +177,8 @@ public class DefectsTest {
         app.waitFor("Remove this photo from the defect?");
         app.screen().findWhere(n -> "Button".equals(n.kind) && "Remove photo".equals(n.allText())).click();
         app.idle();
-        assertEquals("1", local("SELECT deleted FROM files WHERE id = ? AND deleted = 1", id)[0]);
+        assertEquals("1", app.local("SELECT deleted FROM files WHERE id = ? AND deleted = 1", id)[0]);
         assertNull(app.screen().find("Photo actions"));
-        synced("files", id, "deleted", 1);
+        app.synced("files", id, "deleted", 1);
     }
 }

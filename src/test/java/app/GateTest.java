@@ -48,17 +48,6 @@ public class GateTest {
         app.waitFor("On site now");
     }
 
-    /** Back to home and a tap on the sync chip; waits for the push. */
-    private void syncNow() {
-        for (int i = 0; i < 5 && app.screen().find("Hello Shane") == null && app.screen().find("Hello Robin") == null; i++) {
-            app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
-            app.idle();
-        }
-        app.click("Waiting");
-        app.click("Sync now");
-        app.idle();
-    }
-
     /** Signs a new person in at the gate with no photo (a reason given); returns once back on the board. */
     private void signInNewPerson(String name) {
         openGate();
@@ -95,7 +84,7 @@ public class GateTest {
         app.waitFor("Tino Moyo signed in");
         String[] ev = lastEvent();
         assertEquals("in", ev[2]);
-        syncNow();
+        app.syncNow();
         java.util.Map<String, Object> row = app.backend.row("gate_events", ev[0]);
         assertNotNull("server has no gate_events " + ev[0], row);
         assertEquals("in", row.get("direction"));
@@ -149,7 +138,7 @@ public class GateTest {
         app.waitFor("Tino Moyo signed out");
         String[] ev = lastEvent();
         assertEquals("out", ev[2]);
-        syncNow();
+        app.syncNow();
         assertEquals("out", app.backend.row("gate_events", ev[0]).get("direction"));
     }
 
@@ -186,7 +175,7 @@ public class GateTest {
         assertEquals(1, c.getInt(0));
         assertEquals("Signed in the wrong person", c.getString(1));
         c.close();
-        syncNow();
+        app.syncNow();
         java.util.Map<String, Object> row = app.backend.row("gate_events", id);
         assertEquals("Signed in the wrong person", row.get("void_reason"));
         assertEquals("1", String.valueOf(row.get("voided")));
@@ -225,7 +214,7 @@ public class GateTest {
         app.waitFor("Rudo Visitor signed in");
         String[] ev = lastEvent();
         assertEquals("Meeting the engineer", ev[3]);
-        syncNow();
+        app.syncNow();
         java.util.Map<String, Object> person = app.backend.row("people", ev[1]);
         assertEquals("Rudo Visitor", person.get("name"));
         assertEquals("visitor", person.get("kind"));

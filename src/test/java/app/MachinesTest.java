@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import standin.Node;
-
 /** Maintenance jobs M1–M11: the dashboard, machines, their status, photos and files. */
 @RunWith(RobolectricTestRunner.class)
 public class MachinesTest {
@@ -61,25 +59,6 @@ public class MachinesTest {
         }
     }
 
-    private Node button(String text) {
-        Node b = app.screen().findWhere(n -> "Button".equals(n.kind) && text.equals(n.allText()));
-        assertNotNull("no button " + text + ":\n" + app.print(), b);
-        return b;
-    }
-
-    /** Syncs and waits until the server holds the row with the wanted value in the column. */
-    private Map<String, Object> synced(String table, String id, String column, Object wanted) {
-        AppContainer.instance.syncManager.sync("test");
-        for (int i = 0; i < 100; i++) {
-            app.idle();
-            Map<String, Object> row = app.backend.row(table, id);
-            if (row != null && String.valueOf(wanted).equals(String.valueOf(row.get(column)))) {
-                return row;
-            }
-        }
-        throw new AssertionError("server row " + table + " " + app.backend.row(table, id));
-    }
-
     /** On the machine's "Add photos or files" page: the gallery hands back one small picture, saved with a caption. */
     private String addGalleryPhoto(String caption) throws Exception {
         app.click("Add photos or files");
@@ -99,24 +78,19 @@ public class MachinesTest {
         return value("SELECT id FROM files WHERE caption = ?", caption);
     }
 
-    private void back() {
-        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
-        app.idle();
-    }
-
     @Test
     public void m1DashboardShowsWhatWaitsOnYouMachinesDownAndShortcuts() throws Exception {
         maint("alex@example.com", "alex-pass");
         app.waitFor("Waiting on you (1)");
         app.waitFor("Loader 950 · Price to approve · Waiting on Alex");
-        button("See all waiting on you");
+        app.button("See all waiting on you");
         addMachine("Grader 3", "Grader", "Working");
         app.click("Change status");
         app.click("Down");
         app.type("Note", "Blade cylinder leaking");
         app.click("Save");
-        back();
-        back();
+        app.back();
+        app.back();
         app.waitFor("Machines with a problem");
         app.waitFor("Grader 3");
         app.waitFor("Blade cylinder leaking");
@@ -143,7 +117,7 @@ public class MachinesTest {
         maint("coord@example.com", "coord-pass");
         String id = addMachine("Excavator 1", "Excavator", "Needs attention");
         assertEquals("Needs attention", value("SELECT status FROM machines WHERE id = ?", id));
-        Map<String, Object> row = synced("machines", id, "name", "Excavator 1");
+        Map<String, Object> row = app.synced("machines", id, "name", "Excavator 1");
         assertEquals("Excavator", row.get("kind"));
         assertEquals("Needs attention", row.get("status"));
     }
@@ -162,7 +136,7 @@ public class MachinesTest {
         app.waitFor("Working");
         app.waitFor("No history yet.");
         for (String action : new String[]{"Add part", "Add photos or files", "Change status"}) {
-            button(action);
+            app.button(action);
         }
     }
 
@@ -170,14 +144,14 @@ public class MachinesTest {
     public void m5EditSendsTheChangedField() throws Exception {
         maint("coord@example.com", "coord-pass");
         String id = addMachine("Excavator 1", "Excavator", "Working");
-        synced("machines", id, "name", "Excavator 1");
+        app.synced("machines", id, "name", "Excavator 1");
         app.click("More");
         app.click("Edit machine");
         app.type("Model", "320D");
         app.click("Save machine");
         app.waitFor("Change status");
         assertEquals("model", value("SELECT _fields FROM machines WHERE id = ?", id));
-        assertEquals("320D", synced("machines", id, "model", "320D").get("model"));
+        assertEquals("320D", app.synced("machines", id, "model", "320D").get("model"));
     }
 
     @Test
@@ -190,12 +164,12 @@ public class MachinesTest {
         app.type("Note", "Hydraulic leak");
         app.click("Save");
         app.waitFor("Hydraulic leak");
-        back();
+        app.back();
         app.waitFor("New machine");
         app.waitFor("Down");
         String activity = value("SELECT id FROM activity WHERE machine_id = ? AND request_machine_status = 'Down'", id);
         assertNotNull(activity);
-        assertEquals("Hydraulic leak", synced("activity", activity, "request_machine_status", "Down").get("text"));
+        assertEquals("Hydraulic leak", app.synced("activity", activity, "request_machine_status", "Down").get("text"));
     }
 
     @Test
@@ -207,11 +181,11 @@ public class MachinesTest {
         app.click("Delete machine");
         app.waitFor("Type Loader 950 to delete it. Its parts will leave the lists.");
         app.type("Machine name", "Loader 950");
-        button("Delete").click();
+        app.button("Delete").click();
         app.waitFor("New machine");
         assertNull(app.screen().find("Loader 950"));
         assertEquals("1", value("SELECT deleted FROM machines WHERE id = 'mach-loader'"));
-        synced("machines", "mach-loader", "deleted", 1);
+        app.synced("machines", "mach-loader", "deleted", 1);
     }
 
     @Test
@@ -221,9 +195,9 @@ public class MachinesTest {
         app.click("Loader 950");
         app.click("More");
         app.click("Delete machine");
-        assertEquals(Boolean.FALSE, button("Delete").get("enabled"));
+        assertEquals(Boolean.FALSE, app.button("Delete").get("enabled"));
         app.type("Machine name", "Loader");
-        button("Delete").click();
+        app.button("Delete").click();
         app.waitFor("Type the machine's name to delete it.");
         assertEquals("0", value("SELECT deleted FROM machines WHERE id = 'mach-loader'"));
     }
@@ -236,7 +210,7 @@ public class MachinesTest {
         app.click("Add photos or files");
         app.click("Take photo");
         assertNull("the camera shows in place of the pickers", app.screen().find("From the gallery"));
-        button("Take photo").click();
+        app.button("Take photo").click();
         app.idle();
         // the camera app writes the picture where the intent says, and answers OK
         ShadowActivity.IntentForResult sent = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
@@ -255,10 +229,10 @@ public class MachinesTest {
         assertEquals("mach-loader", value("SELECT machine_id FROM files WHERE id = ?", file));
         assertEquals("maint", value("SELECT purpose FROM files WHERE id = ?", file));
         app.waitFor("1 photo added: Left side");
-        Map<String, Object> row = synced("files", file, "uploaded", 1);
+        Map<String, Object> row = app.synced("files", file, "uploaded", 1);
         assertEquals("Left side", row.get("caption"));
         assertTrue(java.nio.file.Files.exists(app.data.resolve("files").resolve(file)));
-        button("Left side").click();
+        app.button("Left side").click();
         app.waitFor("Remove file");
         assertNull("the main photo is chosen by a coordinator", app.screen().find("Use as main photo"));
     }
@@ -268,11 +242,11 @@ public class MachinesTest {
         maint("coord@example.com", "coord-pass");
         String id = addMachine("Excavator 1", "Excavator", "Working");
         String file = addGalleryPhoto("Left side");
-        button("Left side").click();
+        app.button("Left side").click();
         app.idle();
         app.click("Use as main photo");
         assertEquals(file, value("SELECT cover_file_id FROM machines WHERE id = ?", id));
-        synced("machines", id, "cover_file_id", file);
+        app.synced("machines", id, "cover_file_id", file);
     }
 
     @Test
@@ -280,7 +254,7 @@ public class MachinesTest {
         maint("coord@example.com", "coord-pass");
         addMachine("Excavator 1", "Excavator", "Working");
         String file = addGalleryPhoto("Left side");
-        button("Left side").click();
+        app.button("Left side").click();
         app.idle();
         app.waitFor("Photo or file");
         app.waitFor("Left side");
@@ -295,13 +269,13 @@ public class MachinesTest {
         maint("coord@example.com", "coord-pass");
         addMachine("Excavator 1", "Excavator", "Working");
         String file = addGalleryPhoto("Left side");
-        button("Left side").click();
+        app.button("Left side").click();
         app.idle();
         app.click("Remove file");
         app.waitFor("Remove Left side?");
         app.click("Remove");
         assertEquals("1", value("SELECT deleted FROM files WHERE id = ?", file));
-        synced("files", file, "deleted", 1);
+        app.synced("files", file, "deleted", 1);
     }
 
     /** A documents app: one PDF, "Service manual.pdf" (its bytes are registered with the resolver). */
@@ -359,7 +333,7 @@ public class MachinesTest {
         app.waitFor("Change status");
         String file = value("SELECT id FROM files WHERE original_name = 'Service manual.pdf'");
         assertEquals("doc", value("SELECT kind FROM files WHERE id = ?", file));
-        assertEquals("pdf", synced("files", file, "uploaded", 1).get("ext"));
+        assertEquals("pdf", app.synced("files", file, "uploaded", 1).get("ext"));
         app.click("Service manual.pdf");
         app.click("Open document");
         android.content.Intent view = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();

@@ -65,21 +65,6 @@ public class PartsTest {
         app.idle();
     }
 
-    private void back() {
-        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
-        app.idle();
-    }
-
-    /** Back to home, then the sync chip; waits for the push. */
-    private void syncNow() {
-        for (int i = 0; i < 8 && app.screen().findWhere(n -> String.valueOf(n.get("text")).startsWith("Hello ")) == null; i++) {
-            back();
-        }
-        app.click("Waiting");
-        app.click("Sync now");
-        app.idle();
-    }
-
     private String[] row(String sql, String... args) {
         Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(sql, args);
         try {
@@ -125,7 +110,7 @@ public class PartsTest {
         assertNotNull(part);
         assertEquals("mach-loader", part[1]);
         assertEquals("3", part[2]);
-        syncNow();
+        app.syncNow();
         Map<String, Object> server = app.backend.row("parts", part[0]);
         assertNotNull(server);
         assertEquals("Hydraulic hose", server.get("name"));
@@ -149,7 +134,7 @@ public class PartsTest {
         assertEquals("Searching", part[3]);
         String[] file = row("SELECT id, purpose, ext FROM files WHERE part_id = ?", part[0]);
         assertEquals("maint", file[1]);
-        syncNow();
+        app.syncNow();
         assertEquals("25", app.backend.row("parts", part[0]).get("price"));
         assertEquals(part[0], app.backend.row("files", file[0]).get("part_id"));
     }
@@ -197,7 +182,7 @@ public class PartsTest {
         String[] part = row("SELECT qty, size, _dirty FROM parts WHERE id = 'part-filter'");
         assertEquals("4", part[0]);
         assertEquals("10 micron", part[1]);
-        syncNow();
+        app.syncNow();
         Map<String, Object> server = app.backend.row("parts", "part-filter");
         assertEquals("4", server.get("qty"));
         assertEquals("10 micron", server.get("size"));
@@ -216,7 +201,7 @@ public class PartsTest {
         assertNotNull(act);
         assertEquals("Searching", act[1]);
         assertEquals("Asking three suppliers", act[2]);
-        syncNow();
+        app.syncNow();
         assertEquals("Asking three suppliers", app.backend.row("activity", act[0]).get("text"));
         assertEquals("Searching", app.backend.row("parts", "part-filter").get("status"));
     }
@@ -232,7 +217,7 @@ public class PartsTest {
         String[] act = row("SELECT id, request_action, text FROM activity WHERE part_id = 'part-pump'");
         assertNotNull(act);
         assertEquals("approve", act[1]);
-        syncNow();
+        app.syncNow();
         Map<String, Object> server = app.backend.row("parts", "part-pump");
         assertEquals("Approved", server.get("status"));
         assertEquals(1L, server.get("approved_by"));
@@ -247,7 +232,7 @@ public class PartsTest {
         press("Save");
         String[] act = row("SELECT id, request_action FROM activity WHERE part_id = 'part-pump'");
         assertEquals("send_back", act[1]);
-        syncNow();
+        app.syncNow();
         assertEquals("Searching", app.backend.row("parts", "part-pump").get("status"));
     }
 
@@ -260,7 +245,7 @@ public class PartsTest {
         press("Delete");
         assertEquals("1", row("SELECT deleted FROM parts WHERE id = 'part-filter'")[0]);
         assertTrue(app.print(), !onRoute("maint/part/{id}"));
-        syncNow();
+        app.syncNow();
         assertEquals(1L, app.backend.row("parts", "part-filter").get("deleted"));
     }
 
@@ -284,7 +269,7 @@ public class PartsTest {
         assertNotNull(enq);
         assertEquals("Phone", enq[1]);
         assertEquals("Quoted", enq[2]);
-        syncNow();
+        app.syncNow();
         assertEquals("Bulawayo Filters", app.backend.row("suppliers", sup[0]).get("name"));
         Map<String, Object> server = app.backend.row("enquiries", enq[0]);
         assertEquals("part-filter", server.get("part_id"));
@@ -305,7 +290,7 @@ public class PartsTest {
         String[] enq = row("SELECT result, price FROM enquiries WHERE id = 'enq-filter-acme'");
         assertEquals("Quoted", enq[0]);
         assertEquals("38", enq[1]);
-        syncNow();
+        app.syncNow();
         Map<String, Object> server = app.backend.row("enquiries", "enq-filter-acme");
         assertEquals("Quoted", server.get("result"));
         assertEquals("38", server.get("price"));
@@ -322,7 +307,7 @@ public class PartsTest {
         waitForRoute("maint/part/{id}");
         assertEquals("1", row("SELECT deleted FROM enquiries WHERE id = 'enq-filter-acme'")[0]);
         assertNull(app.screen().find("Asked for two"));
-        syncNow();
+        app.syncNow();
         assertEquals(1L, app.backend.row("enquiries", "enq-filter-acme").get("deleted"));
     }
 
@@ -384,7 +369,7 @@ public class PartsTest {
         assertNotNull(sup);
         assertEquals("Mutare", sup[2]);
         waitForRoute("maint/supplier/{id}");
-        syncNow();
+        app.syncNow();
         Map<String, Object> server = app.backend.row("suppliers", sup[0]);
         assertEquals("Rufaro", server.get("person"));
         assertEquals("Bearings and seals", server.get("sells"));
@@ -416,7 +401,7 @@ public class PartsTest {
         assertEquals("1", sup[1]);
         waitForRoute("maint/supplier/{id}");
         app.waitFor("Do not use");
-        syncNow();
+        app.syncNow();
         Map<String, Object> server = app.backend.row("suppliers", "sup-acme");
         assertEquals("Bulawayo", server.get("city"));
         assertEquals(1L, server.get("do_not_use"));
@@ -430,8 +415,8 @@ public class PartsTest {
         app.type("Note", "Filter housing cracked too");
         press("Save update");
         waitForRoute("maint/part/{id}");
-        back();
-        back();
+        app.back();
+        app.back();
         press("History");
         app.waitFor("Filter housing cracked too");
         app.waitFor("Morgan Coordinator");
@@ -500,7 +485,7 @@ public class PartsTest {
         assertEquals("maint", file[4]);
         assertEquals("Document added for Acme Spares: Price list 2025", row("SELECT text FROM activity WHERE id = ?", file[6])[0]);
         app.waitFor("Price list 2025");
-        syncNow();
+        app.syncNow();
         Map<String, Object> server = app.backend.row("files", file[0]);
         assertEquals("Price list 2025", server.get("caption"));
         assertEquals("sup-acme", server.get("supplier_id"));

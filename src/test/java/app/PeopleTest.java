@@ -8,8 +8,6 @@ import android.database.Cursor;
 
 import app.navigation.AppContainer;
 
-import java.util.Map;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,19 +35,6 @@ public class PeopleTest {
                 "SELECT id, phone, company, deleted FROM people WHERE name = ?", new String[]{name})) {
             return c.moveToFirst() ? new String[]{c.getString(0), c.getString(1), c.getString(2), c.getString(3)} : null;
         }
-    }
-
-    /** Syncs and waits until the server holds the row with the wanted value in the column. */
-    private Map<String, Object> synced(String id, String column, Object wanted) throws Exception {
-        AppContainer.instance.syncManager.sync("test");
-        for (int i = 0; i < 100; i++) {
-            app.idle();
-            Map<String, Object> row = app.backend.row("people", id);
-            if (row != null && String.valueOf(wanted).equals(String.valueOf(row.get(column)))) {
-                return row;
-            }
-        }
-        throw new AssertionError("server row " + app.backend.row("people", id));
     }
 
     /** Adds a person through the form and returns the local row. */
@@ -104,7 +89,7 @@ public class PeopleTest {
         app.waitFor("Call Tendai");
         assertEquals("0772000111", row[1]);
         assertEquals("Sparks Electrical", row[2]);
-        assertEquals("Tendai Moyo", synced(row[0], "name", "Tendai Moyo").get("name"));
+        assertEquals("Tendai Moyo", app.synced("people", row[0], "name", "Tendai Moyo").get("name"));
     }
 
     @Test
@@ -114,15 +99,11 @@ public class PeopleTest {
         app.click("New person");
         app.click("Save");
         app.waitFor("Type the name.");
-        assertEquals("people_new?name={name}", route());
+        assertEquals("people_new?name={name}", app.route());
         try (Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM people", null)) {
             c.moveToFirst();
             assertEquals(0, c.getInt(0));
         }
-    }
-
-    private String route() {
-        return String.valueOf(app.screen().findWhere(n -> "NavHost".equals(n.kind)).get("route"));
     }
 
     @Test
@@ -130,7 +111,7 @@ public class PeopleTest {
         home();
         app.click("Maintenance");
         app.waitFor("Parts");
-        assertEquals("maint", route());
+        assertEquals("maint", app.route());
     }
 
     @Test
@@ -138,7 +119,7 @@ public class PeopleTest {
         home();
         app.click("People");
         app.waitFor("Name, company, phone or ID");
-        assertEquals("people", route());
+        assertEquals("people", app.route());
     }
 
     @Test
@@ -147,7 +128,7 @@ public class PeopleTest {
         app.screen().findWhere(n -> "Settings".equals(n.get("contentDescription"))).click();
         app.idle();
         app.waitFor("Sync now");
-        assertEquals("settings", route());
+        assertEquals("settings", app.route());
     }
 
     @Test
@@ -155,7 +136,7 @@ public class PeopleTest {
         home();
         app.click("Synced");
         app.waitFor("Sync now");
-        assertEquals("settings", route());
+        assertEquals("settings", app.route());
     }
 
     @Test
@@ -185,7 +166,7 @@ public class PeopleTest {
         app.activity.onBackPressed();
         app.idle();
         app.click("Tendai Moyo (Sparks Electrical)");
-        assertEquals("people/{id}", route());
+        assertEquals("people/{id}", app.route());
         app.waitFor("Never signed in on this phone");
         app.waitFor("Tools held");
         app.waitFor("Last 7 days");
@@ -205,7 +186,7 @@ public class PeopleTest {
             app.idle();
         }
         assertEquals("0773999888", localPerson("Tendai Moyo")[1]);
-        synced(id, "phone", "0773999888");
+        app.synced("people", id, "phone", "0773999888");
     }
 
     @Test
@@ -219,7 +200,7 @@ public class PeopleTest {
             app.idle();
         }
         assertEquals("1", localPerson("Tendai Moyo")[3]);
-        synced(id, "deleted", 1);
+        app.synced("people", id, "deleted", 1);
         app.waitFor("No one here.");
     }
 
@@ -252,9 +233,9 @@ public class PeopleTest {
             photo = c.getString(0);
         }
         assertNotNull(photo);
-        assertEquals(photo, synced(localPerson("Tendai Moyo")[0], "photo_id", photo).get("photo_id"));
+        assertEquals(photo, app.synced("people", localPerson("Tendai Moyo")[0], "photo_id", photo).get("photo_id"));
         app.click("Photo " + photo);
         app.waitFor("Photo");
-        assertEquals("photo/{id}", route());
+        assertEquals("photo/{id}", app.route());
     }
 }

@@ -3,12 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.database.Cursor;
-
-import app.navigation.AppContainer;
-
-import java.util.Map;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +18,6 @@ public class ProjectsTest {
         app.stop();
     }
 
-    private String route() {
-        return String.valueOf(app.screen().findWhere(n -> "NavHost".equals(n.kind)).get("route"));
-    }
-
     /** Logs in and opens the seeded Footings task. */
     private void footings() throws Exception {
         app = new AppDriver().start();
@@ -38,32 +28,6 @@ public class ProjectsTest {
         app.waitFor("Update progress");
     }
 
-    /** The first local row the query finds, as strings. */
-    private String[] local(String sql, String... args) {
-        for (int i = 0; i < 50; i++) {
-            try (Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(sql, args)) {
-                if (c.moveToFirst()) {
-                    String[] row = new String[c.getColumnCount()];
-                    for (int k = 0; k < row.length; k++) row[k] = c.getString(k);
-                    return row;
-                }
-            }
-            app.idle();
-        }
-        throw new AssertionError("no row for " + sql + "\n" + app.print());
-    }
-
-    /** Syncs and waits until the server holds the row with the wanted value in the column. */
-    private Map<String, Object> synced(String table, String id, String column, Object wanted) {
-        AppContainer.instance.syncManager.sync("test");
-        for (int i = 0; i < 100; i++) {
-            app.idle();
-            Map<String, Object> row = app.backend.row(table, id);
-            if (row != null && String.valueOf(wanted).equals(String.valueOf(row.get(column)))) return row;
-        }
-        throw new AssertionError("server row " + app.backend.row(table, id));
-    }
-
     @Test
     public void j1ProjectsAreListed() throws Exception {
         app = new AppDriver().start();
@@ -71,7 +35,7 @@ public class ProjectsTest {
         app.click("Projects");
         app.waitFor("Harbour View Apartments");
         app.waitFor("2025-01-06 to 2025-12-19");
-        assertEquals("projects", route());
+        assertEquals("projects", app.route());
     }
 
     @Test
@@ -83,7 +47,7 @@ public class ProjectsTest {
         app.waitFor("Footings");
         app.waitFor("First-fix wiring");
         app.waitFor("Due: 2025-04-11 · Electrical");
-        assertEquals("projects/project/{id}", route());
+        assertEquals("projects/project/{id}", app.route());
     }
 
     @Test
@@ -93,7 +57,7 @@ public class ProjectsTest {
         app.waitFor("Concrete");
         app.waitFor("40%");
         app.waitFor("Add photo");
-        assertEquals("projects/task/{id}", route());
+        assertEquals("projects/task/{id}", app.route());
     }
 
     @Test
@@ -104,11 +68,11 @@ public class ProjectsTest {
         app.type("Percent, 0 to 100 (optional)", "60");
         app.type("Note (up to 1000 characters)", "East side poured");
         app.click("Save on this phone");
-        String[] log = local("SELECT id, request_status, request_percent FROM projects_task_logs WHERE task_id = ? AND note = ?",
+        String[] log = app.local("SELECT id, request_status, request_percent FROM projects_task_logs WHERE task_id = ? AND note = ?",
                 "task-footings", "East side poured");
         assertEquals("In Progress", log[1]);
         assertEquals("60", log[2]);
-        synced("projects_task_logs", log[0], "outcome", "applied");
+        app.synced("projects_task_logs", log[0], "outcome", "applied");
         assertEquals(60L, app.backend.row("projects_tasks", "task-footings").get("percent_complete"));
     }
 
@@ -129,9 +93,9 @@ public class ProjectsTest {
         }
         org.robolectric.Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, null);
         app.waitFor("Update progress");
-        String[] file = local("SELECT id, purpose FROM files WHERE owner_table = ? AND owner_id = ?", "projects_tasks", "task-footings");
+        String[] file = app.local("SELECT id, purpose FROM files WHERE owner_table = ? AND owner_id = ?", "projects_tasks", "task-footings");
         assertEquals("projects", file[1]);
         app.waitFor("Photo " + file[0]);
-        synced("files", file[0], "owner_id", "task-footings");
+        app.synced("files", file[0], "owner_id", "task-footings");
     }
 }

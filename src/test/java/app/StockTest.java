@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.Node;
-
 /** Store jobs I12–I21: receive, items, counts, units, remove/bring back, store records. */
 @RunWith(RobolectricTestRunner.class)
 public class StockTest {
@@ -37,11 +35,6 @@ public class StockTest {
         app.waitFor("Give out");
     }
 
-    private void back() {
-        app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
-        app.idle();
-    }
-
     /** The last non-seed row of a table, as column -> text. */
     private java.util.Map<String, String> lastRow(String table, String where) {
         Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(
@@ -58,20 +51,6 @@ public class StockTest {
         }
     }
 
-    /** Back to home and a tap on the sync chip; waits for the push. */
-    private void syncNow() {
-        for (int i = 0; i < 8 && app.screen().find("Hello Jordan") == null && app.screen().find("Hello Robin") == null; i++) {
-            back();
-        }
-        app.click("Waiting");
-        app.click("Sync now");
-        app.idle();
-    }
-
-    private Node button(String text) {
-        return app.screen().findWhere(n -> "Button".equals(n.kind) && text.equals(n.allText()));
-    }
-
     @Test
     public void i12ReceiveBulkStockReachesTheServer() throws Exception {
         start();
@@ -84,7 +63,7 @@ public class StockTest {
         java.util.Map<String, String> move = lastRow("movements", "type = 'receive' AND item_id = 'item-cement' AND id != 'move-cement-in'");
         assertEquals(10.0, Double.parseDouble(move.get("qty")), 0.001);
         assertEquals("Halsteds", move.get("supplier_text"));
-        syncNow();
+        app.syncNow();
         assertEquals("receive", app.backend.row("movements", move.get("id")).get("type"));
     }
 
@@ -100,7 +79,7 @@ public class StockTest {
         java.util.Map<String, String> item = lastRow("items", "name = 'Wheelbarrow'");
         assertEquals("tool", item.get("kind"));
         assertEquals("Wheelbarrows and carts", item.get("category"));
-        syncNow();
+        app.syncNow();
         assertEquals("Wheelbarrow", app.backend.row("items", item.get("id")).get("name"));
     }
 
@@ -112,8 +91,8 @@ public class StockTest {
         app.waitFor("In store");
         app.waitFor("20 bag");
         app.waitFor("History");
-        assertNotNull(button("Count"));
-        assertNotNull(button("Receive"));
+        assertNotNull(app.button("Count"));
+        assertNotNull(app.button("Receive"));
     }
 
     @Test
@@ -127,7 +106,7 @@ public class StockTest {
         app.waitFor("Count saved: 18 bag.");
         java.util.Map<String, String> move = lastRow("movements", "type = 'adjust' AND item_id = 'item-cement'");
         assertEquals(-2.0, Double.parseDouble(move.get("qty")), 0.001);
-        syncNow();
+        app.syncNow();
         assertEquals("adjust", app.backend.row("movements", move.get("id")).get("type"));
     }
 
@@ -138,8 +117,8 @@ public class StockTest {
         app.click("Cement");
         app.click("Count");
         app.type("bag", "lots");
-        assertEquals(Boolean.FALSE, button("Save count").get("enabled"));
-        button("Save count").click();
+        assertEquals(Boolean.FALSE, app.button("Save count").get("enabled"));
+        app.button("Save count").click();
         app.idle();
         Cursor c = AppContainer.instance.dbHelper.getReadableDatabase().rawQuery(
                 "SELECT COUNT(*) FROM movements WHERE type = 'adjust'", null);
@@ -155,7 +134,7 @@ public class StockTest {
         app.waitFor("Store record");
         app.waitFor("Received: Cement 20 bag");
         app.waitFor("Halsteds");
-        assertNotNull(button("Cancel this record"));
+        assertNotNull(app.button("Cancel this record"));
     }
 
     @Test
@@ -163,14 +142,14 @@ public class StockTest {
         start();
         app.click("Received: 20 bag");
         app.click("Cancel this record");
-        assertEquals(Boolean.FALSE, button("Cancel record").get("enabled"));
+        assertEquals(Boolean.FALSE, app.button("Cancel record").get("enabled"));
         app.type("Reason", "Counted twice");
         app.click("Cancel record");
         app.waitFor("Cancelled: Counted twice (by Jordan Store)");
         java.util.Map<String, String> move = lastRow("movements", "id = 'move-cement-in'");
         assertEquals("1", move.get("voided"));
         assertEquals("Counted twice", move.get("void_reason"));
-        syncNow();
+        app.syncNow();
         assertEquals("Counted twice", app.backend.row("movements", "move-cement-in").get("void_reason"));
     }
 
@@ -197,7 +176,7 @@ public class StockTest {
         app.click("Save");
         app.waitFor("Item saved.");
         assertEquals("Container 2", lastRow("items", "id = 'item-cement'").get("location"));
-        syncNow();
+        app.syncNow();
         assertEquals("Container 2", app.backend.row("items", "item-cement").get("location"));
     }
 
@@ -207,11 +186,11 @@ public class StockTest {
         openItem("Angle grinder");
         app.click("Add units");
         app.type("each", "2");
-        button("Add units").click();
+        app.button("Add units").click();
         app.idle();
         app.waitFor("Added 2 units.");
         java.util.Map<String, String> unit = lastRow("units", "item_id = 'item-grinder' AND label = '3'");
-        syncNow();
+        app.syncNow();
         assertEquals("item-grinder", app.backend.row("units", unit.get("id")).get("item_id"));
     }
 
@@ -226,7 +205,7 @@ public class StockTest {
         java.util.Map<String, String> unit = lastRow("units", "id = 'unit-grinder-1'");
         assertEquals("repair", unit.get("status"));
         assertEquals("Cable cut", unit.get("notes"));
-        syncNow();
+        app.syncNow();
         assertEquals("repair", app.backend.row("units", "unit-grinder-1").get("status"));
     }
 
@@ -245,11 +224,11 @@ public class StockTest {
         app.click("Edit");
         app.click("Remove item");
         app.waitFor("Remove item?");
-        button("Remove").click();
+        app.button("Remove").click();
         app.idle();
         app.waitFor("This item was removed.");
         assertEquals("1", lastRow("items", "id = 'item-cement'").get("deleted"));
-        syncNow();
+        app.syncNow();
         assertEquals("1", String.valueOf(app.backend.row("items", "item-cement").get("deleted")));
     }
 
@@ -265,7 +244,7 @@ public class StockTest {
         java.util.Map<String, String> item = lastRow("items", "part_id = 'part-oil'");
         assertEquals("Machine parts", item.get("category"));
         assertEquals(item.get("id"), lastRow("movements", "type = 'receive'").get("item_id"));
-        syncNow();
+        app.syncNow();
         assertEquals("Oil filter", app.backend.row("items", item.get("id")).get("name"));
     }
 
@@ -278,7 +257,7 @@ public class StockTest {
         app.click("Save");
         app.waitFor("Received: 2");
         java.util.Map<String, String> unit = lastRow("units", "item_id = 'item-grinder' AND label = '3'");
-        syncNow();
+        app.syncNow();
         assertEquals("item-grinder", app.backend.row("units", unit.get("id")).get("item_id"));
     }
 }

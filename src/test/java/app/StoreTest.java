@@ -19,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.Node;
-
 /** Store jobs I1–I11 (the seeded store: a person, a drill out to him, cement, diesel, a plant item). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -117,28 +115,13 @@ public class StoreTest {
         }
     }
 
-    /** Back to home and a tap on the sync chip; waits for the push. */
-    private void syncNow() {
-        for (int i = 0; i < 6 && app.screen().find("Hello Jordan") == null; i++) {
-            app.screen().findWhere(n -> "Back".equals(n.get("contentDescription"))).click();
-            app.idle();
-        }
-        app.click("Waiting");
-        app.click("Sync now");
-        app.idle();
-    }
-
-    private Node button(String text) {
-        return app.screen().findWhere(n -> "Button".equals(n.kind) && text.equals(n.allText()));
-    }
-
     @Test
     public void i1StoreHomeShowsSummaryButtonsAndLatestRecords() throws Exception {
         openStore();
         assertNotNull(app.screen().find("Tools out: 1"));
         app.waitFor("Diesel in the tank: 500 L");
         for (String b : new String[]{"Give out", "Take back", "Diesel", "Receive"}) {
-            assertNotNull(b, button(b));
+            assertNotNull(b, app.button(b));
         }
         app.waitFor("Latest records");
         app.waitFor("Received: 20 bag");
@@ -165,7 +148,7 @@ public class StoreTest {
         app.waitFor("Tendai Moyo");
         app.waitFor("Hammer drill #1");
         app.waitFor("1 not back");
-        assertNotNull(button("Take back"));
+        assertNotNull(app.button("Take back"));
     }
 
     @Test
@@ -185,7 +168,7 @@ public class StoreTest {
         app.waitFor("In store");
         app.waitFor("Diesel last 30 days");
         app.waitFor("Times filled");
-        assertNotNull(button("Item page"));
+        assertNotNull(app.button("Item page"));
     }
 
     @Test
@@ -196,7 +179,7 @@ public class StoreTest {
         app.waitFor("500 L");
         app.waitFor("Received: 500 L");
         for (String b : new String[]{"Give diesel", "Receive diesel", "Dip tank"}) {
-            assertNotNull(b, button(b));
+            assertNotNull(b, app.button(b));
         }
     }
 
@@ -215,7 +198,7 @@ public class StoreTest {
         assertEquals("unit-drill-1", mv[3]);
         assertEquals("damaged", mv[5]);
         assertEquals("repair", one("SELECT status FROM units WHERE id = 'unit-drill-1'"));
-        syncNow();
+        app.syncNow();
         assertEquals("damaged", app.backend.row("movements", mv[0]).get("condition"));
         assertEquals("repair", app.backend.row("units", "unit-drill-1").get("status"));
     }
@@ -234,7 +217,7 @@ public class StoreTest {
         assertEquals("receive", mv[1]);
         assertEquals("item-diesel", mv[2]);
         assertEquals(200.0, Double.parseDouble(mv[6]), 0.001);
-        syncNow();
+        app.syncNow();
         assertEquals("Fuel Co", app.backend.row("movements", mv[0]).get("supplier_text"));
     }
 
@@ -252,7 +235,7 @@ public class StoreTest {
         assertEquals("item-diesel", mv[2]);
         assertEquals(-20.0, Double.parseDouble(mv[6]), 0.001);
         assertTrue(mv[8], mv[8].startsWith("Dip: tank has 480"));
-        syncNow();
+        app.syncNow();
         assertNotNull(app.backend.row("movements", mv[0]));
     }
 
@@ -273,7 +256,7 @@ public class StoreTest {
         assertEquals("item-cement", mv[2]);
         assertEquals("person-tendai", mv[4]);
         assertEquals(3.0, Double.parseDouble(mv[6]), 0.001);
-        syncNow();
+        app.syncNow();
         assertEquals("person-tendai", app.backend.row("movements", mv[0]).get("person_id"));
     }
 
@@ -301,7 +284,7 @@ public class StoreTest {
         app.type("L", "40");
         app.click("Next");
         app.type("Meter (optional)", "1234");
-        button("Save").click();
+        app.button("Save").click();
         app.waitFor("Tank now 460 L");
         String[] mv = lastMovement();
         assertEquals("issue", mv[1]);
@@ -312,7 +295,7 @@ public class StoreTest {
         assertEquals("1234", one("SELECT meter FROM movements WHERE id = '" + mv[0] + "'"));
         app.click("Done");
         app.waitFor("Diesel saved.");
-        syncNow();
+        app.syncNow();
         assertEquals("mach-tlb", app.backend.row("movements", mv[0]).get("machine_id"));
     }
 
@@ -332,7 +315,7 @@ public class StoreTest {
         assertEquals("issue", mv[1]);
         assertEquals("unit-drill-2", mv[3]);
         assertEquals("person-tendai", mv[4]);
-        syncNow();
+        app.syncNow();
         assertEquals("unit-drill-2", app.backend.row("movements", mv[0]).get("unit_id"));
     }
 }
