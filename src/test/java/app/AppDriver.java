@@ -158,6 +158,39 @@ public final class AppDriver {
         throw new AssertionError("server row " + table + " " + backend.row(table, id));
     }
 
+    /** Answers the document picker just opened with one document, as a file app hands it out (name, size, bytes). */
+    public void pickDocument(String name, byte[] bytes) {
+        android.net.Uri uri = new android.net.Uri.Builder().scheme("content").authority("test.docs").appendPath(name).build();
+        PickedDocument.size = bytes.length;
+        Robolectric.setupContentProvider(PickedDocument.class, "test.docs");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(bytes));
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        idle();
+    }
+
+    /** A file app's provider: the picked document's name (the uri's last segment), size and type. */
+    public static class PickedDocument extends android.content.ContentProvider {
+        static long size;
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String where, String[] args, String order) {
+            android.database.MatrixCursor row = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
+            row.addRow(new Object[]{uri.getLastPathSegment(), size});
+            return row;
+        }
+
+        @Override public String getType(android.net.Uri uri) { return "application/pdf"; }
+
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+
+        @Override public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
+
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
+    }
+
     public void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();

@@ -278,56 +278,14 @@ public class MachinesTest {
         app.synced("files", file, "deleted", 1);
     }
 
-    /** A documents app: one PDF, "Service manual.pdf" (its bytes are registered with the resolver). */
-    public static class Docs extends android.content.ContentProvider {
-        static final byte[] PDF = "%PDF-1.4\n% service manual\n".getBytes();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
-            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
-            c.addRow(new Object[]{"Service manual.pdf", PDF.length});
-            return c;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return "application/pdf";
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String where, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void m8m10CoordinatorAddsAndOpensADocument() throws Exception {
         maint("coord@example.com", "coord-pass");
-        android.net.Uri uri = android.net.Uri.parse("content://test.docs/manual");
-        org.robolectric.Robolectric.buildContentProvider(Docs.class).create("test.docs");
-        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(Docs.PDF));
         app.click("Machines");
         app.click("Loader 950");
         app.click("Add photos or files");
         app.click("Add a document");
-        ShadowActivity.IntentForResult sent = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
-        Shadows.shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(uri));
+        app.pickDocument("Service manual.pdf", "%PDF-1.4\n% service manual\n".getBytes());
         app.waitFor("Service manual.pdf");
         app.click("Save files");
         app.waitFor("Change status");

@@ -422,49 +422,10 @@ public class PartsTest {
         app.waitFor("Morgan Coordinator");
     }
 
-    /** A document app's provider: one file, "quote.pdf", with a name, a size and a type. */
-    public static final class DocProvider extends android.content.ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(android.net.Uri uri, String[] cols, String sel, String[] args, String order) {
-            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
-            c.addRow(new Object[]{"quote.pdf", 9L});
-            return c;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return "application/pdf";
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String sel, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String sel, String[] args) {
-            return 0;
-        }
-    }
-
-    /** "Add a document", and the document app answers with quote.pdf (DocProvider). */
+    /** "Add a document", and the document app answers with quote.pdf. */
     private void pickDocument() {
-        android.net.Uri doc = android.net.Uri.parse("content://test.docs/quote.pdf");
-        org.robolectric.Robolectric.setupContentProvider(DocProvider.class, "test.docs");
-        shadowOf(app.activity.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream("%PDF-1.4\n".getBytes()));
         press("Add a document");
-        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(app.activity).getNextStartedActivityForResult();
-        shadowOf(app.activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, new Intent().setData(doc));
+        app.pickDocument("quote.pdf", "%PDF-1.4\n".getBytes());
         app.waitFor("quote.pdf");
     }
 

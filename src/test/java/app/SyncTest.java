@@ -427,15 +427,7 @@ public class SyncTest {
         pickerAnswers("IMG_0001.jpg", jpeg.toByteArray());
         app.click("Add a document");
         // the phone's file app hands out documents through its content provider, with their name and type
-        PickedDocs.file = new java.io.File(app.activity.getCacheDir(), "manual.pdf");
-        java.nio.file.Files.writeString(PickedDocs.file.toPath(), "%PDF-1.4 loader manual");
-        org.robolectric.Robolectric.setupContentProvider(PickedDocs.class, "docs.test");
-        org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(
-                android.net.Uri.parse("content://docs.test/manual.pdf"), new java.io.FileInputStream(PickedDocs.file));
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker =
-                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
-        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.parse("content://docs.test/manual.pdf")));
+        app.pickDocument("manual.pdf", "%PDF-1.4 loader manual".getBytes());
         app.waitFor("To save:");
         app.click("Save files");
         String photo = null, document = null;
@@ -459,26 +451,5 @@ public class SyncTest {
             app.idle();
         }
         assertEquals("%PDF-1.4 loader manual", java.nio.file.Files.readString(sent));
-    }
-
-    /** A file app's provider: one document, with its name, size and type. */
-    public static class PickedDocs extends android.content.ContentProvider {
-        static java.io.File file;
-
-        @Override public boolean onCreate() { return true; }
-
-        @Override public Cursor query(android.net.Uri uri, String[] projection, String where, String[] args, String order) {
-            android.database.MatrixCursor row = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
-            row.addRow(new Object[]{uri.getLastPathSegment(), file.length()});
-            return row;
-        }
-
-        @Override public String getType(android.net.Uri uri) { return "application/pdf"; }
-
-        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
-
-        @Override public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
-
-        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
     }
 }
