@@ -148,7 +148,6 @@ public class GateTest {
         app.logIn("gate@example.com", "gate-pass");
         signInNewPerson("Tino Moyo");
         app.waitFor("Tino Moyo signed in");
-        String id = lastEvent()[0];
         app.screen().findWhere(n -> "Button".equals(n.kind) && "Tino Moyo".equals(n.allText())).click();
         app.idle();
         app.waitFor("Gate record");
