@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.database.Cursor;
 
+import app.data.DateUtils;
 import app.navigation.AppContainer;
 
 import org.junit.After;
@@ -162,11 +163,15 @@ public class PeopleTest {
     @Test
     public void personShowsDetailsAttendanceAndTools() throws Exception {
         home();
-        addPerson("Tendai Moyo", "0772000111", "Sparks Electrical");
+        String[] person = addPerson("Tendai Moyo", "0772000111", "Sparks Electrical");
+        AppContainer.instance.dbHelper.getWritableDatabase().execSQL(
+                "INSERT INTO movements (id, type, person_id, qty, note, at) VALUES ('m-p3', 'issue', ?, 2, 'for the slab', '2026-12-10T08:30:00Z')",
+                new Object[]{person[0]});
         app.activity.onBackPressed();
         app.idle();
         app.click("Tendai Moyo (Sparks Electrical)");
         assertEquals("people/{id}", app.route());
+        app.waitFor(DateUtils.isoToDisplay("2026-12-10T08:30:00Z"));
         app.waitFor("Never signed in on this phone");
         app.waitFor("Tools held");
         app.waitFor("Last 7 days");

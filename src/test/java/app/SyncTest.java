@@ -105,12 +105,12 @@ public class SyncTest {
         openSettings();
         db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES (?, ?, 1, '*')",
                 new Object[]{"p-out-1", "Wait Ing"});
-        app.screen().findWhere(n -> "OutlinedButton".equals(n.kind)).click();
+        app.screen().findWhere(n -> "OutlinedButton".equals(n.kind) && "Log out".equals(n.allText())).click();
         app.idle();
         app.waitFor("1 records are still waiting to be sent. Get signal, tap Sync now, then log out.");
         app.click("Sync now");
         for (int i = 0; i < 50 && dirty("people", "p-out-1") != 0; i++) app.idle();
-        app.screen().findWhere(n -> "OutlinedButton".equals(n.kind)).click();
+        app.screen().findWhere(n -> "OutlinedButton".equals(n.kind) && "Log out".equals(n.allText())).click();
         app.idle();
         app.waitFor("Log out?");
         app.screen().findWhere(n -> "Button".equals(n.kind) && "Log out".equals(n.allText())).click();

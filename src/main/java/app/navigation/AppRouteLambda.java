@@ -469,9 +469,9 @@ public final class AppRouteLambda implements B3.Function1 {
                             String suffix = sb.toString();
                             String text = ComposeNodeUtils.composeLine(move.describe(), suffix);
                             String moveId = move.id;
-                            String note = move.note;
+                            String at = move.at;
                             boolean voided = move.voided;
-                            lines.add(new PersonMove(moveId, text, note, voided));
+                            lines.add(new PersonMove(moveId, text, at, voided));
                         }
                         movements = lines;
                     } else {

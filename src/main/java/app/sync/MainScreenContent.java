@@ -269,8 +269,8 @@ public final class MainScreenContent implements B3.Function3 {
             // Only the second slot gets the danger foreground. The other three slots receive
             // Unspecified.
             ButtonColors buttonColors = cachedValue.copy(defaultVerticalPadding, colors.fg, defaultVerticalPadding, defaultVerticalPadding);
-            ComposableLambda composableLambda = ButtonLambdas.deleteLambda;
-            OutlinedTextFieldKt.outlinedButton(phases, mode, false, style2, buttonColors, null, null, null, null, composer, 805306416);
+            ComposableLambda composableLambda = ButtonLambdas.logOutLambda;
+            OutlinedTextFieldKt.outlinedButton(phases, mode, false, style2, buttonColors, null, null, null, null, composableLambda, composer, 805306416);
             String str = (String) logOutMessage.getValue();
             composer.startReplaceGroup(-694631486);
             // The message shows only when it is non-null, after an 8 spacer. Its own group keeps
