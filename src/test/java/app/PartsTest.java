@@ -383,7 +383,7 @@ public class PartsTest {
         waitForRoute("maint/supplier/{id}");
         app.waitFor("sales@acme.example");
         app.waitFor("Water pump");
-        app.waitFor("Fuel filter: Waiting, ");
+        app.waitFor("Fuel filter: Waiting, 2 Jun 2025");
         assertNotNull(app.screen().find("Edit supplier"));
     }
 

@@ -31,8 +31,8 @@ public final class DetailViews {
         app.ui2.AppHelpersKt.clickableCard(onClick, true, new String[]{part.name, second}, null, composer);
     }
 
-    /** An ISO time as the app shows dates. */
+    /** A date-only value ("2026-12-10", as the enquiry form stores it) as the app shows dates. */
     public static String formatDate(String iso) {
-        return app.data.DateUtils.isoToDisplay(iso);
+        return app.fonts.FontLoader.formatShortDate(iso);
     }
 }
