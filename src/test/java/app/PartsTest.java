@@ -420,6 +420,31 @@ public class PartsTest {
         press("History");
         app.waitFor("Filter housing cracked too");
         app.waitFor("Morgan Coordinator");
+        openEntryPart("Filter housing cracked too", "Fuel filter");
+        assertNull("the part's own page names no part:\n" + app.print(), entryPartLink("Filter housing cracked too", "Fuel filter"));
+        app.back();
+        waitForRoute("maint/history");
+        app.back();
+        waitForRoute("maint");
+        app.waitFor("Latest changes");
+        openEntryPart("Filter housing cracked too", "Fuel filter");
+    }
+
+    /** The part link in the header of the entry card that holds the note, or null. */
+    private Node entryPartLink(String note, String part) {
+        Node entry = app.screen().findWhere(n -> "Surface".equals(n.kind) && n.find(note) != null);
+        assertNotNull("no entry " + note + ":\n" + app.print(), entry);
+        return entry.findWhere(n -> "Button".equals(n.kind) && part.equals(n.allText()));
+    }
+
+    /** Taps the entry's part link and waits for that part's page. */
+    private void openEntryPart(String note, String part) {
+        Node link = entryPartLink(note, part);
+        assertNotNull("the entry names no part:\n" + app.print(), link);
+        link.click();
+        app.idle();
+        waitForRoute("maint/part/{id}");
+        assertNotNull(app.print(), app.screen().find(part));
     }
 
     /** "Add a document", and the document app answers with quote.pdf. */

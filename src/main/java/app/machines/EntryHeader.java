@@ -5,7 +5,7 @@ import app.sync.ui.UiComponents;
 
 /**
  * The header line of FontLoader.EntryCard: who wrote the entry and when, then the part it is about as a
- * link that hands the part id to onPart (not while the card is the selected one).
+ * link that hands the part id to onPart (only when selected is true: history and dashboard pass true).
  */
 public final class EntryHeader implements B3.Function3 {
     public final ActivityRow entry;
@@ -29,7 +29,7 @@ public final class EntryHeader implements B3.Function3 {
         String when = at != null ? DateUtils.formatSmart(at, 0L, 6) : entry.at;
         String who = entry.userName != null && entry.userName.length() > 0 ? entry.userName + " \u00b7 " + when : when;
         UiComponents.captionText(who, null, composer, 0, 2);
-        if (!selected && entry.partId != null && entry.partId.length() > 0 && entry.partName != null) {
+        if (selected && entry.partId != null && entry.partId.length() > 0 && entry.partName != null) {
             B3.a_2 open = () -> onPart.h(entry.partId);
             UiComponents.clickableRow(entry.partName, open, null, composer, 0, 4);
         }
