@@ -170,6 +170,19 @@ public final class AppDriver {
         idle();
     }
 
+    /** The camera app answers the capture intent just opened: it writes a small picture where the intent says, and answers OK. */
+    public void cameraAnswers() throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(print(), sent);
+        android.net.Uri output = sent.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(output.getPath())) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(sent.intent, android.app.Activity.RESULT_OK, null);
+        idle();
+    }
+
     /** A file app's provider: the picked document's name (the uri's last segment), size and type. */
     public static class PickedDocument extends android.content.ContentProvider {
         static long size;

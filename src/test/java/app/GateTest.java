@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -90,6 +91,30 @@ public class GateTest {
         assertEquals("in", row.get("direction"));
         assertEquals(ev[1], row.get("person_id"));
         assertNotNull(app.backend.row("people", ev[1]));
+    }
+
+    @Test
+    public void g3PhotoTakenAtTheGateIsKeptAndUploaded() throws Exception {
+        app = new AppDriver().start();
+        app.logIn("gate@example.com", "gate-pass");
+        openGate();
+        app.click("Sign in");
+        app.click("New person");
+        app.type("Name", "Tino Moyo");
+        app.click("Next: take photo");
+        app.click("Take photo");
+        app.cameraAnswers();
+        app.waitFor("Retake photo");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Sign in").click();
+        app.idle();
+        app.waitFor("Tino Moyo signed in");
+        String photo = app.local("SELECT id FROM files WHERE person_id = ?", lastEvent()[1])[0];
+        // the review photo is saved, not deleted when the flow closes
+        java.io.File local = new java.io.File(new java.io.File(app.activity.getFilesDir(), "files"), photo + ".jpg");
+        assertTrue("no local photo " + local, local.exists());
+        app.synced("files", photo, "uploaded", 1);
+        assertArrayEquals(java.nio.file.Files.readAllBytes(local.toPath()),
+                java.nio.file.Files.readAllBytes(app.data.resolve("files").resolve(photo)));
     }
 
     @Test
