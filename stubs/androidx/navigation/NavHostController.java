@@ -84,7 +84,7 @@ public class NavHostController implements h2.D_2, h2.NavController, app.navigati
             popFrom(0);
         } else if (options.popUpToRoute != null) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).destination.route.equals(options.popUpToRoute)) {
+                if (hasRoute(backStack.get(i), options.popUpToRoute)) {
                     popFrom(options.popUpToInclusive ? i : i + 1);
                     break;
                 }
@@ -106,6 +106,27 @@ public class NavHostController implements h2.D_2, h2.NavController, app.navigati
         }
         popFrom(backStack.size() - 1);
         changed();
+        return true;
+    }
+
+    /**
+     * NavDestination.hasRoute: the entry's route pattern itself, or a filled route that the graph
+     * matches to the entry's destination with the entry's arguments ("defects/new/A7").
+     */
+    private boolean hasRoute(k_2 entry, String route) {
+        if (entry.destination.route.equals(route)) {
+            return true;
+        }
+        Object[] match = graph.match(route);
+        if (match == null || match[0] != entry.destination) {
+            return false;
+        }
+        Bundle args = (Bundle) match[1];
+        for (String key : args.keySet()) {
+            if (!java.util.Objects.equals(args.get(key), entry.arguments.get(key))) {
+                return false;
+            }
+        }
         return true;
     }
 

@@ -80,6 +80,10 @@ public class DefectsTest {
         String[] trade = app.local("SELECT id FROM defects_custom_trades WHERE name = ?", "Waterproofer");
         app.synced("defects", defect[0], "trade", "Waterproofer");
         assertEquals("Waterproofer", app.backend.row("defects_custom_trades", trade[0]).get("name"));
+        // the saved form is gone from the back stack: Back shows the project's defect list
+        app.back();
+        app.waitFor("204 · Waterproofer");
+        assertEquals("defects/project/{id}", app.route());
     }
 
     @Test
