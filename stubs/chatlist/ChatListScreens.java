@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static holder (named chatlist.ChatListScreens by the renamer): stringOf = the app's
-// map getter, withBorder = Modifier.clip(shape), dangerIcon = a material icon, showTitled = a section title.
+// map getter, withBorder = Modifier.clip(shape), dangerIcon = a material icon, showTitled = a section title,
+// defaultScope = the default coroutine scope (FontLoader.mergeItemFlows).
 package chatlist;
 
 import java.util.List;
@@ -19,6 +20,10 @@ public final class ChatListScreens {
 
     public static standin.Mod withBorder(F0.q_2 modifier, Object shape) {
         return y.d_2.u(modifier, shape);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope defaultScope() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
     }
 
     public static S0.f_2 dangerIcon() {

@@ -1,10 +1,10 @@
-// Stand-in: okio.ByteString, wrapping the real Okio ByteString.
+// Stand-in: okio.ByteString, wrapping the real Okio ByteString; h4.k_2 is its other name.
 package f4;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class a_2 {
+public class a_2 implements h4.k_2 {
     public final okio.ByteString real;
 
     public a_2(okio.ByteString real) {
@@ -23,6 +23,16 @@ public class a_2 {
         } catch (NoSuchAlgorithmException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** size() */
+    public int c() {
+        return real.size();
+    }
+
+    /** getByte(index) */
+    public byte h(int index) {
+        return real.getByte(index);
     }
 
     /** hex() */

@@ -1,10 +1,12 @@
-// Stand-in: androidx.work.Logger (d() = get(), f(tag) = tagWithPrefix; a = debug, e = info, g = warning, c = error).
+// Stand-in: androidx.work.Logger (d() = get(), f(tag) = tagWithPrefix; a = debug, e = info, g = warning, c = error;
+// the field a = the lowest level logged, which FontLoader.buildNetworkRequest reads).
 package v2;
 
 import android.util.Log;
 
 public class v_2 {
     private static final v_2 INSTANCE = new v_2();
+    public final int a = Log.DEBUG;
 
     public static v_2 d() {
         return INSTANCE;

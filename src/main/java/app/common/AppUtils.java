@@ -88,6 +88,12 @@ public final class AppUtils {
         return a.a_2.i(list);
     }
 
+    // The flow-building call of FontLoader.mergeItemFlows (an unidentified library): its steps,
+    // sources.PollingSource and app.core.ItemStock, are only built, so the flow is empty.
+    public static flows.ItemFlow executeRequest(Object step) {
+        return (collector, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
     // activity-compose BackHandler.
     public static void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, t0.o_2 composer, int changed, int defaults) {
         a.a_2.a(enabled, onBack, composer, changed, defaults);

@@ -72,6 +72,7 @@ import app.attendance.SubmitReviewAction;
 import app.attendance.ToolsRequest;
 import app.common.AppUtils;
 import app.core.ComposeNodeUtils;
+import app.core.ItemStock;
 import app.core.PathBuilder;
 import app.core.PathHolder;
 import app.coroutine.ContextScope;
@@ -246,6 +247,7 @@ import lazy.ListScrollState;
 import lazy.ScrollDefaults;
 import lazy.ScrollStateImpl;
 import lazy.ScrollableListRestart;
+import lazylist.ShowLazyListRestart;
 import listdata.ListItems;
 import listing.LazyListState;
 import locals.CompositionLocals;
@@ -597,6 +599,19 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ScreenWrapper(changed, 4, message, onDismiss);
         }
+    }
+
+    public static ItemFlow mergeItemFlows(List list, StockSource stockSource, StockScope stockScope) {
+        ArrayList arrayList = new ArrayList<>();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(ItemMapper.map(((Map.Entry) iterator.next()).getKey()));
+        }
+        // ItemsSource gets its own copy of the mapped keys. The original list is also handed to
+        // ItemStock.
+        ItemsSource itemsSource = new ItemsSource(new ArrayList<>(arrayList), false, ChatListScreens.defaultScope());
+        ItemFlow polledFlow = AppUtils.executeRequest(new PollingSource(itemsSource, stockScope, 5000L, 0));
+        return AppUtils.executeRequest(new ItemStock(polledFlow, stockSource, list, 0));
     }
 
     public static final void notAcceptedMessage(modifier.Modifier modifier, Composer composer, int changed) {
@@ -2082,6 +2097,137 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
+    /**
+     * Writes the entries from fromIndex to toIndex as one trie node, followed by its child nodes.
+     * Child offsets are written negated so they can be told apart from values.
+     */
+    public static void writeTrie(long nodeOffset, h4.h_2 node, int byteOffset, ArrayList entries, int fromIndex,
+            int toIndex, ArrayList values) {
+        // The range must hold at least one entry.
+        if (fromIndex >= toIndex) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // Every entry's c() must be at least byteOffset, or the requirement fails.
+        for (int index = fromIndex; index < toIndex; index++) {
+            if (((h4.k_2) entries.get(index)).c() < byteOffset) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+        }
+        h4.k_2 from = (h4.k_2) entries.get(fromIndex);
+        h4.k_2 to = (h4.k_2) entries.get(toIndex - 1);
+        int prefixValue;
+        // Only the first entry is checked for ending exactly at byteOffset. Entries must be sorted
+        // so such an entry comes first. Its value becomes the node's prefix value and it leaves
+        // the range.
+        if (byteOffset == from.c()) {
+            prefixValue = ((Number) values.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (h4.k_2) entries.get(fromIndex);
+        } else {
+            // -1 marks a node with no value at this exact prefix.
+            prefixValue = -1;
+        }
+        // If the first and last entries differ at this byte, the range splits. Equal bytes are
+        // assumed to sit next to each other, which sorted entries give.
+        if (from.h(byteOffset) != to.h(byteOffset)) {
+            // Select node: one branch per distinct byte at this offset.
+            int selectCount = 1;
+            // Distinct bytes are counted by comparing neighbours. For example, bytes a, a, b, c, c
+            // give selectCount 3.
+            for (int index = fromIndex + 1; index < toIndex; index++) {
+                if (((h4.k_2) entries.get(index - 1)).h(byteOffset) != ((h4.k_2) entries.get(index)).h(byteOffset)) {
+                    selectCount++;
+                }
+            }
+            long size = node.J;
+            long intSize = 4;
+            // Offsets count 4-byte slots. The children start after this node: its own start, the
+            // slots already written, 2 header slots, then one byte slot and one pointer-or-value
+            // slot per branch. For example, nodeOffset 0, an empty buffer and 3 branches give
+            // childOffset 0 + 0 + 2 + 6 = 8.
+            long childOffset = size / intSize + nodeOffset + 2 + selectCount * 2;
+            node.U(selectCount);
+            node.U(prefixValue);
+            for (int index = fromIndex; index < toIndex; index++) {
+                byte rangeByte = ((h4.k_2) entries.get(index)).h(byteOffset);
+                if (index == fromIndex || rangeByte != ((h4.k_2) entries.get(index - 1)).h(byteOffset)) {
+                    // Each distinct byte is written once, masked to 0..255 so a negative byte is
+                    // not sign-extended.
+                    node.U(rangeByte & 0xff);
+                }
+            }
+            h4.h_2 children = new h4.h_2();
+            int rangeEnd;
+            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+                byte rangeByte = ((h4.k_2) entries.get(fromIndex)).h(byteOffset);
+                int index;
+                int rangeStart = index = fromIndex + 1;
+                while (true) {
+                    if (index >= toIndex) {
+                        rangeEnd = toIndex;
+                        break;
+                    }
+                    if (rangeByte != ((h4.k_2) entries.get(index)).h(byteOffset)) {
+                        rangeEnd = index;
+                        break;
+                    }
+                    index++;
+                }
+                // A branch holding one entry that ends right after this byte stores its value
+                // inline instead of a pointer to a child node.
+                if (rangeStart == rangeEnd && byteOffset + 1 == ((h4.k_2) entries.get(fromIndex)).c()) {
+                    node.U(((Number) values.get(fromIndex)).intValue());
+                } else {
+                    // This is the slot where the next child will start once the children buffer is
+                    // appended after this node. The order of the append at the end of the branch
+                    // keeps this offset true.
+                    node.U((int) (children.J / intSize + childOffset) * -1);
+                    writeTrie(childOffset, children, byteOffset + 1, entries, fromIndex, rangeEnd, values);
+                }
+            }
+            // Children are appended only after every branch slot of this node is written, so the
+            // offsets computed from childOffset point past this node.
+            node.R(children);
+        } else {
+            // Scan node: the bytes that every entry in the range shares.
+            int min = Math.min(from.c(), to.c());
+            int scanCount = 0;
+            // In sorted order, a byte shared by the first and last entries is shared by every
+            // entry between them.
+            for (int index = byteOffset; index < min && from.h(index) == to.h(index); index++) {
+                scanCount++;
+            }
+            long size = node.J;
+            long intSize = 4;
+            // Here the children start after 2 header slots, scanCount byte slots and a single
+            // value-or-pointer slot. For example, nodeOffset 10, an empty buffer and 3 shared
+            // bytes give 10 + 2 + 3 + 1 = 16.
+            long childOffset = size / intSize + nodeOffset + 2 + scanCount + 1L;
+            // A scan node stores its count negated and a select node stores it positive, so a
+            // reader can tell the two apart by sign. For example, 3 shared bytes are written as
+            // -3.
+            node.U(-scanCount);
+            node.U(prefixValue);
+            int scanEnd = scanCount + byteOffset;
+            for (; byteOffset < scanEnd; byteOffset++) {
+                node.U(from.h(byteOffset) & 0xff);
+            }
+            // A single remaining entry must end exactly where the shared bytes end; otherwise the
+            // check fails.
+            if (fromIndex + 1 == toIndex) {
+                if (scanEnd != ((h4.k_2) entries.get(fromIndex)).c()) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                node.U(((Number) values.get(fromIndex)).intValue());
+            } else {
+                h4.h_2 children = new h4.h_2();
+                node.U((int) (children.J / intSize + childOffset) * -1);
+                writeTrie(childOffset, children, scanEnd, entries, fromIndex, toIndex, values);
+                node.R(children);
+            }
+        }
+    }
+
     /** A surface in the site colours around the given content, with a shadow unless the theme is dark. */
     public static final void showHeader(F0.q_2 modifier, B3.f_2 content, t0.o_2 composer, int changed) {
         composer.U(1856018318);
@@ -2242,6 +2388,33 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             scope.d = new DialogSetup(title, choices, clearLabel, onPick, onDismiss, searchBox, usedCompactChoices,
                     usedCompactLabel, changed, defaults);
         }
+    }
+
+    /** Builds a network request with the given capabilities and transports; unsupported capabilities are skipped. */
+    public static F2.i buildNetworkRequest(int[] capabilities, int[] transports) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            try {
+                // A rejected capability is logged and skipped, while the rest of the request is
+                // still built.
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                v2.v_2 logger = v2.v_2.d();
+                String tag = F2.i.b;
+                String message = "Ignoring adding capability '" + capability + "'";
+                // Log.WARN is 5, so the warning is printed only when the logger's level allows
+                // warnings.
+                if (logger.a <= 5) {
+                    Log.w(tag, message, e);
+                }
+            }
+        }
+        for (int transport : transports) {
+            // Transports have no such guard, so an invalid transport fails the whole call.
+            builder.addTransportType(transport);
+        }
+        NetworkRequest request = builder.build();
+        return new F2.i(request);
     }
 
     /**
@@ -3480,6 +3653,13 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         return "person";
     }
 
+    public static final TaggedHolder createHolder(B3.e_2 content, B3.c_2 block) {
+        C0.a_2 wrapped = new C0.a_2(content);
+        C3.z_2.d(1, block);
+        TaggedHolder defaultHolder = C0.r_2.a;
+        return new TaggedHolder(wrapped, 1, block);
+    }
+
     public static final void peopleList(SiteEvent source, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onAdd, F0.q_2 modifier,
             t0.o_2 composer, int changed) {
         composer.U(1257240386);
@@ -4163,6 +4343,35 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         return state;
     }
 
+    public static final void showLazyList(
+            ListItems items,
+            Modifier modifier,
+            LazyListState listState,
+            Function2 block,
+            Composer composer,
+            int changed) {
+
+        composer.U(2002163445);
+        int bits = changed;
+        if ((changed & 6) == 0) bits |= composer.i(items) ? 4 : 2;
+        if ((changed & 0x30) == 0) bits |= composer.g(modifier) ? 32 : 16;
+        if ((changed & 0x180) == 0) bits |= composer.g(listState) ? 256 : 128;
+        if ((changed & 0xC00) == 0) bits |= composer.i(block) ? 2048 : 1024;
+
+        if ((bits & 0x493) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            MutableState state = ComposeUpdater.rememberUpdated(items, composer);
+            AppHelpers.wrap(ComposableLambdaFactory.create(-1488997347,
+                    new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, block, state), composer), composer, 6);
+        }
+
+        ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.block = new ShowLazyListRestart(items, modifier, listState, block, changed);
+        }
+    }
+
     public static final long rememberCurrentTime(Composer composer) {
         composer.S(435205917);
 
@@ -4440,6 +4649,51 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     }
 
 
+    /**
+     * This returns null when no temp file can be made, when the copy fails, or when
+     * Typeface.createFromFile throws a RuntimeException. Once the temp file exists, it is deleted
+     * on every path, including after a successful load.
+     */
+    public Typeface createFromStream(Context context, InputStream stream) {
+        File tempFile = ComposeUiUtils.createTempFile(context);
+        if (tempFile == null) {
+            return null;
+        }
+
+        try {
+            if (!ComposeUiUtils.copyStreamToFile(tempFile, stream)) {
+                return null;
+            }
+            return Typeface.createFromFile(tempFile.getPath());
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            tempFile.delete();
+        }
+    }
+
+
+    /**
+     * Same flow as createFromStream, but the bytes come from the raw resource resId. path and
+     * value are not read.
+     */
+    public Typeface createFromResource(Context context, Resources resources, int resId, String path, int value) {
+        File tempFile = ComposeUiUtils.createTempFile(context);
+        if (tempFile == null) {
+            return null;
+        }
+
+        try {
+            if (!ComposeUiUtils.copyRawResourceToFile(tempFile, resources, resId)) {
+                return null;
+            }
+            return Typeface.createFromFile(tempFile.getPath());
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            tempFile.delete();
+        }
+    }
 
     public FontLoader(int variant) {}
 

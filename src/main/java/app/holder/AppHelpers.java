@@ -95,6 +95,11 @@ public final class AppHelpers {
         throw new IllegalStateException(message);
     }
 
+    /** LazySaveableStateHolderProvider: runs the content with a saveable state holder. */
+    public static void wrap(B3.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.f(new C0.k_2(), composer, 0);
+    }
+
     /** A person's last gate event from "direction|at" (PersonRepository's last-event column); null when blank. */
     public static app.attendance.LastEvent parseLastGateEvent(String value) {
         if (value == null || K3.k_2.A0(value)) {

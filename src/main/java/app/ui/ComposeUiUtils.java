@@ -4,6 +4,34 @@ public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
+    /** A new empty file in the cache folder for a font's bytes (TypefaceCompatUtil.getTempFile); null when none can be made. */
+    public static java.io.File createTempFile(android.content.Context context) {
+        try {
+            return java.io.File.createTempFile(".font", null, context.getCacheDir());
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** Copies the stream into the file (TypefaceCompatUtil.copyToFile); false when that fails. */
+    public static boolean copyStreamToFile(java.io.File file, java.io.InputStream stream) {
+        try {
+            java.nio.file.Files.copy(stream, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** Copies the raw resource resId into the file; false when that fails. */
+    public static boolean copyRawResourceToFile(java.io.File file, android.content.res.Resources resources, int resId) {
+        try (java.io.InputStream stream = resources.openRawResource(resId)) {
+            return copyStreamToFile(file, stream);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     /** The app's text field (app.ui.text.TextFields.textField). */
     public static final void textInputField(String value, B3.c_2 onValueChange, F0.q_2 modifier, String label,
             String placeholder, boolean singleLine, int maxLines, String helperText, g0.U_2 keyboardOptions,
