@@ -5,24 +5,16 @@ public final class Constraints {
     public static final Constraints NONE = new Builder().build();
 
     private final NetworkType requiredNetworkType;
-    private final boolean requiresBatteryNotLow;
 
     Constraints(Builder b) {
         this.requiredNetworkType = b.requiredNetworkType;
-        this.requiresBatteryNotLow = b.requiresBatteryNotLow;
     }
 
     public static final class Builder {
         NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
-        boolean requiresBatteryNotLow;
 
         public Builder setRequiredNetworkType(NetworkType networkType) {
             this.requiredNetworkType = networkType;
-            return this;
-        }
-
-        public Builder setRequiresBatteryNotLow(boolean requiresBatteryNotLow) {
-            this.requiresBatteryNotLow = requiresBatteryNotLow;
             return this;
         }
 

@@ -1,6 +1,6 @@
 // Stand-in: androidx.work.WorkManager. Enqueued work runs at once, one request after another, on one
-// background thread: the worker is made as WorkManager makes it, (Context, WorkerParameters), and its doWork
-// runs (a CoroutineWorker's inside runBlocking). Periodic work runs once when it is enqueued. Constraints and
+// background thread: the worker (a CoroutineWorker) is made as WorkManager makes it, (Context, WorkerParameters),
+// and its doWork runs inside runBlocking. Periodic work runs once when it is enqueued. Constraints and
 // delays are not waited for; a Retry result is logged, not run again.
 package androidx.work;
 
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -25,7 +26,6 @@ public final class WorkManager {
         t.setDaemon(true);
         return t;
     });
-    private final Map<UUID, Work> works = new HashMap<>();
     private final Map<String, List<Work>> unique = new HashMap<>();
 
     private WorkManager(Context appContext) {
@@ -60,19 +60,12 @@ public final class WorkManager {
             }
             started = true;
             try {
-                WorkerParameters params = new WorkerParameters(request.getId(), request.inputData, request.tags, 0);
+                WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Set.of(), 0);
                 ListenableWorker w = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
                         .newInstance(appContext, params);
                 worker = w;
-                Object result;
-                if (w instanceof CoroutineWorker) {
-                    result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            (scope, cont) -> ((CoroutineWorker) w).doWork(cont));
-                } else if (w instanceof Worker) {
-                    result = ((Worker) w).doWork();
-                } else {
-                    throw new IllegalStateException(w.getClass() + " is neither a Worker nor a CoroutineWorker");
-                }
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> ((CoroutineWorker) w).doWork(cont));
                 v2.v_2.d().e(TAG, "Worker result " + result + " for " + request.workerClass.getName());
             } catch (Throwable t) {
                 v2.v_2.d().c(TAG, "Work " + request.workerClass.getName() + " failed", t);
@@ -96,42 +89,8 @@ public final class WorkManager {
 
     private synchronized Work submit(WorkRequest request) {
         Work work = new Work(request);
-        works.put(request.getId(), work);
         work.future = executor.submit(work);
         return work;
-    }
-
-    public void enqueue(WorkRequest request) {
-        submit(request);
-    }
-
-    public void enqueue(List<? extends WorkRequest> requests) {
-        for (WorkRequest r : requests) {
-            submit(r);
-        }
-    }
-
-    private synchronized boolean hasPending(String name) {
-        for (Work w : unique.getOrDefault(name, List.of())) {
-            if (!w.finished && !w.cancelled) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private synchronized void enqueueUnique(String name, boolean keep, boolean replace, WorkRequest request) {
-        if (keep && hasPending(name)) {
-            return;
-        }
-        if (replace) {
-            cancelUniqueWork(name);
-        }
-        unique.computeIfAbsent(name, k -> new ArrayList<>()).add(submit(request));
-    }
-
-    public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
-        enqueueUnique(uniqueWorkName, policy == ExistingWorkPolicy.KEEP, policy == ExistingWorkPolicy.REPLACE, request);
     }
 
     /** Runs the periodic work once now, unless KEEP (or UPDATE) finds it already enqueued under that name. */
@@ -141,7 +100,8 @@ public final class WorkManager {
         if (keep && unique.containsKey(uniqueWorkName)) {
             return;
         }
-        enqueueUnique(uniqueWorkName, false, true, request);
+        cancelUniqueWork(uniqueWorkName);
+        unique.computeIfAbsent(uniqueWorkName, k -> new ArrayList<>()).add(submit(request));
     }
 
     public synchronized void cancelUniqueWork(String uniqueWorkName) {
@@ -150,21 +110,6 @@ public final class WorkManager {
             for (Work w : list) {
                 w.cancel();
             }
-        }
-    }
-
-    public synchronized void cancelAllWorkByTag(String tag) {
-        for (Work w : works.values()) {
-            if (w.request.tags.contains(tag)) {
-                w.cancel();
-            }
-        }
-    }
-
-    public synchronized void cancelWorkById(UUID id) {
-        Work w = works.get(id);
-        if (w != null) {
-            w.cancel();
         }
     }
 }

@@ -68,11 +68,6 @@ internal class PhotoFileStore(context: Context) {
 
         /** A captured photo that is replaced or given up: its file is removed, best effort. */
         @JvmStatic
-        fun release(photo: CapturedPhoto?) {
-            photo?.file?.delete()
-        }
-
-        @JvmStatic
         fun discard(photo: CapturedPhoto?) {
             photo?.file?.delete()
         }

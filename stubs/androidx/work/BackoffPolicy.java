@@ -1,6 +1,0 @@
-// Stand-in: androidx.work.BackoffPolicy.
-package androidx.work;
-
-public enum BackoffPolicy {
-    EXPONENTIAL, LINEAR
-}

@@ -1,6 +1,0 @@
-// Stand-in: androidx.work.ExistingWorkPolicy.
-package androidx.work;
-
-public enum ExistingWorkPolicy {
-    REPLACE, KEEP, APPEND, APPEND_OR_REPLACE
-}
