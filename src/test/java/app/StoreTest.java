@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Store jobs I1–I11 (the seeded store: a person, a drill out to him, cement, diesel, a plant item). */
+/** Store jobs I1–I11 and who holds an item (I14) (the seeded store: a person, a drill out to him, cement, diesel, a plant item). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private AppDriver app;
@@ -78,11 +78,15 @@ public class StoreTest {
 
     /** Logs in as the store keeper; the store home is the first screen. */
     private void openStore() throws Exception {
+        openStore("store@example.com", "store-pass");
+    }
+
+    private void openStore(String login, String password) throws Exception {
         seedStore();
         app = new AppDriver().start();
-        app.logIn("store@example.com", "store-pass");
+        app.logIn(login, password);
         for (int i = 0; i < 100 && app.screen().find("Tools out") == null; i++) {
-            if (app.screen().find("Hello Jordan") != null) {
+            if (app.screen().find("Stock and tools") != null) {
                 app.click("Stock and tools");
             }
             app.idle();
@@ -271,6 +275,32 @@ public class StoreTest {
         assertNull(app.screen().find("The stock will go below 0."));
         app.type("bag", "22");
         app.waitFor("Only 20 bag in the store. The stock will go below 0.");
+    }
+
+    /** I14: the item page names who holds it and what; a tap opens that person (for a store keeper, taking back from them). */
+    @Test
+    public void i14ItemPageShowsWhoHoldsItByName() throws Exception {
+        openStore();
+        app.click("Stock");
+        app.click("Hammer drill");
+        app.waitFor("Who holds it");
+        assertNull(app.print(), app.screen().findWhere(n -> String.valueOf(n.get("text")).startsWith("Holder(")));
+        app.waitFor("Hammer drill #1");
+        app.click("Tendai Moyo");
+        assertEquals("store/take?person={person}", app.route());
+        app.waitFor("\u2713 Hammer drill #1");
+    }
+
+    /** I14 for someone who may only look at the store: a holder opens the person's page. */
+    @Test
+    public void i14HolderOpensThePersonForAStoreViewer() throws Exception {
+        openStore("viewer@example.com", "viewer-pass");
+        app.click("Stock");
+        app.click("Hammer drill");
+        app.waitFor("Hammer drill #1");
+        app.click("Tendai Moyo");
+        assertEquals("people/{id}", app.route());
+        app.waitFor("Worker \u00b7 Carpenter");
     }
 
     @Test

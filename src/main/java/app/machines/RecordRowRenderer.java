@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Lazy list rows of two store lists (DefectSectionsLambda 2 and 6). Kind 1: the search results,
  * one item per row; a tap opens its step (units or how many). Kind 0: the people holding an item, one
- * line each; a tap opens the person.
+ * line each (name and what is held); a tap opens the person (for store editors, taking back from them).
  */
 public final class RecordRowRenderer extends C3.l_2 implements B3.Function4 {
     public final int kind;
@@ -46,6 +46,13 @@ public final class RecordRowRenderer extends C3.l_2 implements B3.Function4 {
             ItemRow2 item = (ItemRow2) row;
             lines = new String[]{item.name, item.category == null ? "" : item.category};
             onClick = new app.inventory.SourceStateSetter(item, (t0.U_2) this.fourth, 0);
+        } else if (row instanceof app.inventory.LineHolder) {
+            // A holder (DefectSectionsLambda 6): the person's name from the people by id, the line
+            // held; a tap goes where the who-has-what rows go (RequestAction 2).
+            app.inventory.LineHolder holder = (app.inventory.LineHolder) row;
+            app.inventory.PersonBasic person = (app.inventory.PersonBasic) ((Map) this.fourth).get(holder.personId);
+            lines = new String[]{person != null ? person.name : "Unknown person", holder.line.describe()};
+            onClick = new app.defects.RequestAction(this.second, this.third, holder, 2);
         } else {
             String name;
             String id;
