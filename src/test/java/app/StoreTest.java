@@ -243,6 +243,13 @@ public class StoreTest {
         assertNotNull(app.backend.row("movements", mv[0]));
     }
 
+    /** The basket's bar: Done goes on to the basket page (the lines, the machine, the note and Give out). */
+    private void openBasket() {
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Done").click();
+        app.idle();
+        app.waitFor("Giving out");
+    }
+
     @Test
     public void i6GiveOutABasketToAPersonWritesIssueMovements() throws Exception {
         openStore();
@@ -252,16 +259,32 @@ public class StoreTest {
         app.waitFor("How many?");
         app.type("bag", "3");
         app.click("Add to basket");
-        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
+        openBasket();
         app.waitFor("Cement 3 bag");
+        app.waitFor("Not for a machine");
+        app.click("Choose a machine");
+        app.click("TLB 1");
+        app.waitFor("Giving out");
+        assertNotNull(app.button("Change"));
+        assertNull(app.screen().find("Not for a machine"));
+        app.type("Note (if any)", "For the slab");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
         app.waitFor("Give more to Tendai Moyo (Harbour Builders)");
+        app.waitFor("Cement 3 bag");
+        app.waitFor("For: TLB 1");
         String[] mv = lastMovement();
         assertEquals("issue", mv[1]);
         assertEquals("item-cement", mv[2]);
         assertEquals("person-tendai", mv[4]);
         assertEquals(3.0, Double.parseDouble(mv[6]), 0.001);
+        assertEquals("mach-tlb", mv[7]);
+        assertEquals("For the slab", mv[8]);
+        assertEquals("", one("SELECT machine_text FROM movements WHERE id = '" + mv[0] + "'"));
         app.syncNow();
-        assertEquals("person-tendai", app.backend.row("movements", mv[0]).get("person_id"));
+        java.util.Map<String, Object> sent = app.backend.row("movements", mv[0]);
+        assertEquals("person-tendai", sent.get("person_id"));
+        assertEquals("mach-tlb", sent.get("machine_id"));
+        assertEquals("For the slab", sent.get("note"));
     }
 
     /** The code does not refuse more than the stock: the "How many?" step warns, and the stock may go below 0. */
@@ -339,12 +362,15 @@ public class StoreTest {
         app.waitFor("With Tendai Moyo");
         app.click("#2");
         app.waitFor("\u2713 #2");
-        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
+        openBasket();
         app.waitFor("Hammer drill #2");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
+        app.waitFor("Give more to Tendai Moyo (Harbour Builders)");
         String[] mv = lastMovement();
         assertEquals("issue", mv[1]);
         assertEquals("unit-drill-2", mv[3]);
         assertEquals("person-tendai", mv[4]);
+        assertNull(mv[7]);
         app.syncNow();
         assertEquals("unit-drill-2", app.backend.row("movements", mv[0]).get("unit_id"));
     }

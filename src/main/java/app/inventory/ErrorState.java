@@ -1,6 +1,6 @@
 package app.inventory;
 
-/** Basket step: the last action failed and the screen shows its message. */
+/** Basket step: the machine picker is open ("Choose a machine" on the basket page, machines.StateSetter 17). */
 public final class ErrorState implements DialogLambda {
     public static final ErrorState INSTANCE = new ErrorState();
 

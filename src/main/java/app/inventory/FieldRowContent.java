@@ -1,10 +1,10 @@
 package app.inventory;
 
 /**
- * Card content of a person's give-out form (ScreenLambda2 3): the lines in the basket, one row
- * each; a tap makes the line the open section.
+ * Card content of a person's give-out form (ScreenLambda2 3): the lines in the basket, drawn by
+ * BasketContent 0 (Change opens a line's "How many?", Remove, "+ Add more" back to the stock list).
  */
-public final class FieldRowContent implements B3.Function3 {
+public final class FieldRowContent implements B3.Function2 {
     public final D0.x_2 lines;
     public final t0.U_2 sectionState;
     public final int kind;
@@ -16,17 +16,7 @@ public final class FieldRowContent implements B3.Function3 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        if (this.lines.isEmpty()) {
-            app.sync.ui.UiComponents.statusMessage("Nothing added yet.", null, composer, 0, 2);
-        }
-        for (Object line : this.lines) {
-            app.sync.ui.UiComponents.textButton(String.valueOf(line), () -> {
-                this.sectionState.setValue(line);
-                return kotlin.Unit.INSTANCE;
-            }, null, composer, 0, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changed) {
+        return new BasketContent(this.lines, this.sectionState, this.kind).invoke(composerArg, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.inventory;
 
-/** Basket step: the picked data is loaded and shown. */
+/** Basket step: the basket page (Done under the give-out lists, machines.StateSetter 18). */
 public final class LoadedState implements DialogLambda {
     public static final LoadedState INSTANCE = new LoadedState();
 

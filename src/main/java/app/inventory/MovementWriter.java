@@ -80,7 +80,7 @@ public final class MovementWriter implements B3.Function1 {
         String id = person.id;
         app.inventory.MachinePick machinePick = machine;
         String str3 = machinePick != null ? machinePick.id : null;
-        String c = machinePick != null ? machinePick.name : null;
+        String c = machinePick != null ? machinePick.text : null;
         String str4 = (String) noteState.getValue();
         String formatDisplayDate = app.data.DateUtils.formatIsoUtc(j);
         // One batch id is shared by every row of this basket, and each row gets its own id.

@@ -1,6 +1,6 @@
 package app.inventory;
 
-/** The machine pick of a basket when the user chose "no machine" (null means not chosen yet). */
+/** Basket step: the basket page again once the machine picker chose (attendance.StateSetter 6; the machine, or none). */
 public final class NoMachine {
     public static final NoMachine INSTANCE = new NoMachine();
 

@@ -434,9 +434,10 @@ public final class StoreScreens {
 
     /**
      * Route `store/give?person=` (jobs I6): choose the person (unless given), then fill the basket
-     * from the searchable stock (defects.DefectFormContent 3; numbered items by unit number), pick
-     * the machine and give out through the bar (machines.EnquirySheetContent give-out mode ->
-     * RefreshAction -> SavePersonFlow); then the summary of what was given (DonePerson).
+     * from the searchable stock (defects.DefectFormContent 3; numbered items by unit number); Done
+     * opens the basket page (defects.ScreenLambda2 3: the lines, the machine, the note), which gives
+     * out through its bar (machines.EnquirySheetContent give-out mode -> RefreshAction ->
+     * SavePersonFlow); then the summary of what was given (DonePerson). One step state (picked).
      */
     public static void giveOutScreen(h2.D_2 nav, String personId, Composer composer, int changed) {
         composer.startRestartGroup(1811623012);
@@ -449,7 +450,6 @@ public final class StoreScreens {
         t0.U_2 category = app.items.ItemScreens.rememberValue("", composer);
         t0.U_2 machine = app.items.ItemScreens.rememberValue(null, composer);
         t0.U_2 note = app.items.ItemScreens.rememberValue("", composer);
-        t0.U_2 done = app.items.ItemScreens.rememberValue(null, composer);
         t0.U_2 qtyText = app.items.ItemScreens.rememberValue("", composer);
         t0.U_2 qtyEdited = app.items.ItemScreens.rememberValue(Boolean.FALSE, composer);
         t0.U_2 qtyFor = app.items.ItemScreens.rememberValue(null, composer);
@@ -484,16 +484,16 @@ public final class StoreScreens {
                 b0.e_2.b((b0.e_2) scope, DieselKeys.loadingPlaceholder);
                 return o3.o_2.a;
             });
-        } else if (done.getValue() instanceof DonePerson) {
+        } else if (picked.getValue() instanceof DonePerson) {
             // What was given (attendance.ScreenContent 11); the bar (defects.ScreenLambda 7 ->
-            // ScreenContent 8) offers "Give more to ..." (done back to EmptyState) and the store links.
-            DonePerson given = (DonePerson) done.getValue();
+            // ScreenContent 8) offers "Give more to ..." (the step back to EmptyState) and the store links.
+            DonePerson given = (DonePerson) picked.getValue();
             body = new ListBody(scope -> {
                 b0.e_2.b((b0.e_2) scope, new B0.c_2(1811623018, (kotlin.jvm.functions.Function3) (item, c, ch) ->
                         new app.attendance.ScreenContent(11, given).invoke(c, 0), true));
                 return o3.o_2.a;
             });
-            app.defects.ScreenLambda doneBar = new app.defects.ScreenLambda(given, person, query, done, nav);
+            app.defects.ScreenLambda doneBar = new app.defects.ScreenLambda(given, person, query, picked, nav);
             bar = (c, ch) -> doneBar.invoke(c, ch);
         } else if (who == null) {
             java.util.List people = (java.util.List) loaded[2];
@@ -557,8 +557,18 @@ public final class StoreScreens {
             Object numbers = UiComponents.rememberWithKeys(new Object[]{numbered.id}, null, unitsLoader, (t0.o_2) composer, 0);
             composer.endReplaceableGroup();
             body = new app.defects.ComposableContent(numbers, basket, numbered, 6);
+            bar = basketBar(basket, picked);
+        } else if (picked.getValue() == ErrorState.INSTANCE) {
+            // The machine picker ("Choose a machine" on the basket page, machines.StateSetter 17):
+            // a pick or "Not for a machine" sets the machine and goes back to the basket
+            // (attendance.StateSetter 6 -> NoMachine).
+            body = new app.defects.MachineScreenContent(machine, picked, 2);
+        } else if (picked.getValue() == LoadedState.INSTANCE || picked.getValue() == NoMachine.INSTANCE) {
+            // The basket page (defects.ScreenLambda2 3): the person, the lines (BasketContent 0), the
+            // machine (BottomBarActions 0) and the note; the give-out bar.
+            body = new app.defects.ScreenLambda2(who, submitter, note, basket, picked, machine);
             app.machines.EnquirySheetContent sheet = new app.machines.EnquirySheetContent(basket, container, submitter, person, machine,
-                    note, done, submitter.isSubmitting());
+                    note, picked, submitter.isSubmitting());
             bar = (c, ch) -> {
                 B.p_2.b(null, B0.h_2.b(1811623014, sheet, (Composer) c), (t0.o_2) c, 48);
                 return o3.o_2.a;
@@ -584,16 +594,14 @@ public final class StoreScreens {
                 }
             }
             body = new app.defects.DefectFormContent(who, picked, nav, basket, person, query, categories, category, results, catalog);
-            app.machines.EnquirySheetContent sheet = new app.machines.EnquirySheetContent(basket, container, submitter, person, machine,
-                    note, done, submitter.isSubmitting());
-            bar = (c, ch) -> {
-                B.p_2.b(null, B0.h_2.b(1811623014, sheet, (Composer) c), (t0.o_2) c, 48);
-                return o3.o_2.a;
-            };
+            bar = basketBar(basket, picked);
         }
-        // From a step (how many, or the units) back goes to the stock list.
-        B3.a_2 back = picked.getValue() instanceof UnitsHolder || picked.getValue() instanceof QtyRoute ? () -> {
-            picked.setValue(EmptyState.INSTANCE);
+        // From a step (how many, the units, the basket) back goes to the stock list; from the
+        // machine picker back to the basket.
+        Object step = picked.getValue();
+        B3.a_2 back = step instanceof UnitsHolder || step instanceof QtyRoute || step == LoadedState.INSTANCE || step == NoMachine.INSTANCE
+                || step == ErrorState.INSTANCE ? () -> {
+            picked.setValue(step == ErrorState.INSTANCE ? LoadedState.INSTANCE : EmptyState.INSTANCE);
             return o3.o_2.a;
         } : null;
         FontLoader.TitledScaffold("Give out", nav, back, back != null, null, bar, false, B0.h_2.b(1811623015, body, composer),
@@ -605,6 +613,15 @@ public final class StoreScreens {
                 return o3.o_2.a;
             };
         }
+    }
+
+    /** The bar of the give-out lists: the basket's lines and Done, on to the basket page (BasketContent 1 -> LoadedState). */
+    static B3.e_2 basketBar(D0.x_2 basket, t0.U_2 picked) {
+        BasketContent lines = new BasketContent(basket, picked, 1);
+        return (c, ch) -> {
+            B.p_2.b(null, B0.h_2.b(1811623020, (kotlin.jvm.functions.Function3) (row, rc, rch) -> lines.invoke(rc, rch), (Composer) c), (t0.o_2) c, 48);
+            return o3.o_2.a;
+        };
     }
 
     /**

@@ -233,8 +233,7 @@ public final class UiHelpers {
                 "SELECT id, name FROM machines WHERE deleted = 0 ORDER BY sort_order, name", null);
         try {
             while (cursor.moveToNext()) {
-                app.inventory.MachinePick pick = new app.inventory.MachinePick(cursor.getString(0), cursor.getString(1),
-                        cursor.getString(1));
+                app.inventory.MachinePick pick = new app.inventory.MachinePick(cursor.getString(0), cursor.getString(1), "");
                 app.chat.ChatListScreens.listItem(pick.name, null, null, null, null, null, () -> onPick.invoke(pick),
                         composer, 0, 0);
             }
