@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Store jobs I1–I11 (the seeded store: a person, a drill out to him, cement, diesel, a plant item). */
+/** Store jobs I1–I11 and who holds an item (I14) (the seeded store: a person, a drill out to him, cement, diesel, a plant item). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private AppDriver app;
@@ -78,11 +78,15 @@ public class StoreTest {
 
     /** Logs in as the store keeper; the store home is the first screen. */
     private void openStore() throws Exception {
+        openStore("store@example.com", "store-pass");
+    }
+
+    private void openStore(String login, String password) throws Exception {
         seedStore();
         app = new AppDriver().start();
-        app.logIn("store@example.com", "store-pass");
+        app.logIn(login, password);
         for (int i = 0; i < 100 && app.screen().find("Tools out") == null; i++) {
-            if (app.screen().find("Hello Jordan") != null) {
+            if (app.screen().find("Stock and tools") != null) {
                 app.click("Stock and tools");
             }
             app.idle();
@@ -239,6 +243,13 @@ public class StoreTest {
         assertNotNull(app.backend.row("movements", mv[0]));
     }
 
+    /** The basket's bar: Done goes on to the basket page (the lines, the machine, the note and Give out). */
+    private void openBasket() {
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Done").click();
+        app.idle();
+        app.waitFor("Giving out");
+    }
+
     @Test
     public void i6GiveOutABasketToAPersonWritesIssueMovements() throws Exception {
         openStore();
@@ -248,16 +259,32 @@ public class StoreTest {
         app.waitFor("How many?");
         app.type("bag", "3");
         app.click("Add to basket");
-        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
+        openBasket();
         app.waitFor("Cement 3 bag");
+        app.waitFor("Not for a machine");
+        app.click("Choose a machine");
+        app.click("TLB 1");
+        app.waitFor("Giving out");
+        assertNotNull(app.button("Change"));
+        assertNull(app.screen().find("Not for a machine"));
+        app.type("Note (if any)", "For the slab");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
         app.waitFor("Give more to Tendai Moyo (Harbour Builders)");
+        app.waitFor("Cement 3 bag");
+        app.waitFor("For: TLB 1");
         String[] mv = lastMovement();
         assertEquals("issue", mv[1]);
         assertEquals("item-cement", mv[2]);
         assertEquals("person-tendai", mv[4]);
         assertEquals(3.0, Double.parseDouble(mv[6]), 0.001);
+        assertEquals("mach-tlb", mv[7]);
+        assertEquals("For the slab", mv[8]);
+        assertEquals("", one("SELECT machine_text FROM movements WHERE id = '" + mv[0] + "'"));
         app.syncNow();
-        assertEquals("person-tendai", app.backend.row("movements", mv[0]).get("person_id"));
+        java.util.Map<String, Object> sent = app.backend.row("movements", mv[0]);
+        assertEquals("person-tendai", sent.get("person_id"));
+        assertEquals("mach-tlb", sent.get("machine_id"));
+        assertEquals("For the slab", sent.get("note"));
     }
 
     /** The code does not refuse more than the stock: the "How many?" step warns, and the stock may go below 0. */
@@ -271,6 +298,32 @@ public class StoreTest {
         assertNull(app.screen().find("The stock will go below 0."));
         app.type("bag", "22");
         app.waitFor("Only 20 bag in the store. The stock will go below 0.");
+    }
+
+    /** I14: the item page names who holds it and what; a tap opens that person (for a store keeper, taking back from them). */
+    @Test
+    public void i14ItemPageShowsWhoHoldsItByName() throws Exception {
+        openStore();
+        app.click("Stock");
+        app.click("Hammer drill");
+        app.waitFor("Who holds it");
+        assertNull(app.print(), app.screen().findWhere(n -> String.valueOf(n.get("text")).startsWith("Holder(")));
+        app.waitFor("Hammer drill #1");
+        app.click("Tendai Moyo");
+        assertEquals("store/take?person={person}", app.route());
+        app.waitFor("\u2713 Hammer drill #1");
+    }
+
+    /** I14 for someone who may only look at the store: a holder opens the person's page. */
+    @Test
+    public void i14HolderOpensThePersonForAStoreViewer() throws Exception {
+        openStore("viewer@example.com", "viewer-pass");
+        app.click("Stock");
+        app.click("Hammer drill");
+        app.waitFor("Hammer drill #1");
+        app.click("Tendai Moyo");
+        assertEquals("people/{id}", app.route());
+        app.waitFor("Worker \u00b7 Carpenter");
     }
 
     @Test
@@ -309,12 +362,15 @@ public class StoreTest {
         app.waitFor("With Tendai Moyo");
         app.click("#2");
         app.waitFor("\u2713 #2");
-        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
+        openBasket();
         app.waitFor("Hammer drill #2");
+        app.screen().findWhere(n -> "BottomActionBar".equals(n.kind)).find("Give out").click();
+        app.waitFor("Give more to Tendai Moyo (Harbour Builders)");
         String[] mv = lastMovement();
         assertEquals("issue", mv[1]);
         assertEquals("unit-drill-2", mv[3]);
         assertEquals("person-tendai", mv[4]);
+        assertNull(mv[7]);
         app.syncNow();
         assertEquals("unit-drill-2", app.backend.row("movements", mv[0]).get("unit_id"));
     }
