@@ -59,9 +59,9 @@ public final class UserArea {
   public int hashCode() {
     // Combines the same five fields as equals, so equal areas hash equally.
     int result = this.key.hashCode();
-    int result2 = (result * 31) + this.name.hashCode();
-    int result3 = (result2 * 31) + this.status.hashCode();
-    int result4 = (result3 * 31) + this.oldUrl.hashCode();
+    int result2 = (result * 31) + (this.name == null ? 0 : this.name.hashCode());
+    int result3 = (result2 * 31) + (this.status == null ? 0 : this.status.hashCode());
+    int result4 = (result3 * 31) + (this.oldUrl == null ? 0 : this.oldUrl.hashCode());
     return (result4 * 31) + this.level.hashCode();
   }
 
