@@ -818,8 +818,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         float f2 = f * fPow;
         int i2 = (int) f2;
         // The cast truncates toward zero, and adding one when the remainder is at least 0.5 rounds
-        // up. For example 2.36 gives 23.6, then 24, then 2.4.
-        float f3 = (f2 - i2 >= 0.5f ? i2 + 1 : i2) / fPow;
+        // up, while subtracting one when it is at most -0.5 rounds a negative value away from
+        // zero. For example 2.36 gives 23.6, then 24, then 2.4.
+        float f3 = (f2 - i2 >= 0.5f ? i2 + 1 : f2 - i2 <= -0.5f ? i2 - 1 : i2) / fPow;
         // Float toString keeps a trailing ".0" on whole results. For example 2.96 gives 29.6, then
         // 30, which prints as "3.0".
         return iCoerceAtLeast > 0 ? String.valueOf(f3) : String.valueOf((int) f3);
