@@ -1,9 +1,9 @@
-// Stand-in: androidx.lifecycle.SavedStateHandle; one type with androidx.lifecycle.M_2. The callers pass
-// (value, key), as in M_2.c.
+// Stand-in: androidx.lifecycle.SavedStateHandle; one type with androidx.lifecycle.M_2, whose shrunk set is
+// c(value, key).
 package androidx.lifecycle;
 
 public class SavedStateHandle extends M_2 {
-    public void set(Object value, String key) {
+    public void set(String key, Object value) {
         c(value, key);
     }
 }

@@ -8,5 +8,5 @@ internal suspend fun flashAfterDelay(store: SavedStateHandle?, textState: Mutabl
     // Empty text returns at once; otherwise the store write waits ten seconds.
     if (!(textState.value.length > 0)) return
     delay(10_000)
-    store?.set("", "store_flash")
+    store?.set("store_flash", "")
 }
