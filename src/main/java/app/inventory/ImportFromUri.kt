@@ -3,6 +3,7 @@ package app.inventory
 import android.net.Uri
 import app.navigation.AppContainer
 import app.photo.copyUriToFileLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,8 @@ internal suspend fun importFromUri(
         // callback runs only after the copy completes, on the caller's context rather than the IO
         // dispatcher.
         callback(imported)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures are ignored.
     }
