@@ -32,9 +32,9 @@ public final class PersonMove {
 
     @Override
     public final int hashCode() {
-        // Mixes the same four fields that equals compares, so equal objects hash alike. It calls
-        // id.hashCode(), so hashing needs a non-null id.
-        int iMix = g0.L_2.b(g0.L_2.b(this.id.hashCode() * 31, 31, this.words), 31, this.at);
+        // Mixes the same four fields that equals compares, so equal objects hash alike. A null id
+        // hashes as 0.
+        int iMix = g0.L_2.b(g0.L_2.b((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.words), 31, this.at);
         return Boolean.hashCode(this.voided) + iMix;
     }
 
