@@ -31,13 +31,13 @@ public final class PlantRow {
     }
 
     /**
-     * item and diesel are dereferenced directly, so both must be non-null for hashCode. A null
-     * machine adds 0.
+     * item is dereferenced directly, so it must be non-null for hashCode. A null machine or
+     * diesel adds 0.
      */
     public final int hashCode() {
         int itemHash = this.item.hashCode() * 31;
         MachineRow machineRow = this.machine;
-        return this.diesel.hashCode() + ((this.numbers.hashCode() + ((itemHash + (machineRow == null ? 0 : machineRow.hashCode())) * 31)) * 31);
+        return (this.diesel == null ? 0 : this.diesel.hashCode()) + ((this.numbers.hashCode() + ((itemHash + (machineRow == null ? 0 : machineRow.hashCode())) * 31)) * 31);
     }
 
     public final String toString() {
