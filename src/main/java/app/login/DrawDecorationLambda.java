@@ -17,7 +17,6 @@ import M0.u_2;
 import O0.DrawScope;
 import O0.Stroke;
 
-import app.theme.SiteColorSchemes;
 import app.theme.SiteColors;
 
 import o3.Pair;
@@ -51,12 +50,11 @@ public final class DrawDecorationLambda implements B3.Function1 {
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
                 Intrinsics.f(cacheDrawScope, "$this$drawWithCache");
                 Pair[] colorStops = new Pair[3];
-                // Only the first stop follows f$0. Stops at 0.5 and 1.0 always take gradientEnd
-                // from the light scheme, whichever scheme f$0 is.
+                // The first stop takes gradientStart from f$0. Stops at 0.5 and 1.0 take
+                // gradientEnd from f$0.
                 colorStops[0] = new Pair(Float.valueOf(0.0f), new u_2(this.f$0.gradientStart));
-                SiteColors lightColors = SiteColorSchemes.lightColors;
-                colorStops[1] = new Pair(Float.valueOf(0.5f), new u_2(lightColors.gradientEnd));
-                colorStops[2] = new Pair(Float.valueOf(1.0f), new u_2(lightColors.gradientEnd));
+                colorStops[1] = new Pair(Float.valueOf(0.5f), new u_2(this.f$0.gradientEnd));
+                colorStops[2] = new Pair(Float.valueOf(1.0f), new u_2(this.f$0.gradientEnd));
                 long jPackFloats = i.o(f_2.d(cacheDrawScope.I.g()), 0.0f);
                 long jPackFloats2 = i.o(0.0f, f_2.b(cacheDrawScope.I.g()));
                 // Colours and offsets are split into parallel lists. Index i of both must describe
