@@ -138,6 +138,7 @@ public final class DocumentImporter extends SuspendLambda implements Function2<O
                         throw e2;
                     } finally {
                         CloseableKt.closeFinally(output, e2);
+                        partFile.delete();
                     }
                 }
                 CloseableKt.closeFinally(output, null);
