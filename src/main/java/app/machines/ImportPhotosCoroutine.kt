@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.navigation.AppContainer
 import app.photo.CopyUriToFileLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,7 @@ suspend fun importPhotosCoroutine(mediaAsset: List<Uri>,
             val cachedData = NewFile(career.id, "image", "jpg", "", career.sizeBytes, career.width, career.height)
             importer.loadState.add(cachedData)
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             importer.selectedItem.value = "One photo could not be read."
         }
     }
