@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.navigation.AppContainer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ suspend fun readPickedFilesCoroutine(host: MachineStateHolder,
         list.add(importer)
     } catch (error: EnquiryException) {
         host.selectedItem.value = error.message
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         host.selectedItem.value = "Could not read that file."
     }
