@@ -48,7 +48,7 @@ internal class UploadQueue(
         // The id is the name up to the first dot, e.g. abc.jpg gives abc; with two files for one
         // id, the last one wins.
         val byId = candidates.associateBy { it.name.substringBefore('.') }
-        val out = mutableListOf<PendingUpload>()
+        val out = mutableListOf<Pair<String, PendingUpload>>()
         // Chunked to stay under SQLite's bound-variable limit.
         val db = database.readableDatabase
         // 1 000 ids make three queries of 400, 400 and 200.
@@ -63,13 +63,12 @@ internal class UploadQueue(
                     // Skip files the server already rejected; they stay on disk.
                     if (database.readValue("upload_bad:$id") != null) continue
                     val file = byId[id] ?: continue
-                    out += PendingUpload(id, it.getString(1) ?: "jpg", it.getString(2) ?: "image", file)
+                    out += (it.getString(3) ?: "") to PendingUpload(id, it.getString(1) ?: "jpg", it.getString(2) ?: "image", file)
                 }
             }
         }
-        // The limit applies after all chunks are read; each chunk is sorted by created_at on its
-        // own.
-        return out.take(limit)
+        // The limit applies after all chunks are read and merged in created_at order.
+        return out.sortedBy { it.first }.take(limit).map { it.second }
     }
 
     /** Uploads up to 30 pending photos; returns how many the server accepted. */
@@ -87,8 +86,8 @@ internal class UploadQueue(
             } catch (_: IOException) {
                 // No service / no internet is normal use, not an error.
                 increaseBackoff()
-                // Files already accepted in this run still count, but bumpRevision is skipped on
-                // this early return.
+                // Files already accepted in this run still count and still bump the revision.
+                if (uploaded > 0) database.bumpRevision()
                 return uploaded
             }
             if (status in 200..299) {
@@ -108,6 +107,7 @@ internal class UploadQueue(
             } else {
                 // Any other status: retry later.
                 increaseBackoff()
+                if (uploaded > 0) database.bumpRevision()
                 return uploaded
             }
         }
