@@ -109,7 +109,9 @@ public final class AppScreens {
 
     /** The photo picker request: images only. */
     public static final androidx.activity.result.PickVisualMediaRequest imagePickRequest() {
-        return new androidx.activity.result.PickVisualMediaRequest();
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                .build();
     }
 
     /** A small label line. */

@@ -44,6 +44,23 @@ public final class ActivityResultContracts {
 
     /** Input: a PickVisualMediaRequest. Result: the picked Uri, or null. */
     public static final class PickVisualMedia extends ActivityResultContract {
+        /** What the picker offers, as a MIME type. */
+        public static class VisualMediaType {
+            public final String mimeType;
+
+            VisualMediaType(String mimeType) {
+                this.mimeType = mimeType;
+            }
+        }
+
+        public static final class ImageOnly extends VisualMediaType {
+            public static final ImageOnly INSTANCE = new ImageOnly();
+
+            private ImageOnly() {
+                super("image/*");
+            }
+        }
+
         @Override
         public Intent createIntent(Context context, Object input) {
             return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(((PickVisualMediaRequest) input).mimeType);
