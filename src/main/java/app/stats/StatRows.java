@@ -11,6 +11,6 @@ public final class StatRows {
     /** The stat in its family's colour (highlighted is set exactly when there is a family), with its detail line. */
     public static void statRow(Stat stat, F0.q_2 modifier, ColorFamily family, boolean highlighted,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.ComposeUiUtils.showStatRow(stat, modifier, family, false, composer, changed, defaults);
+        app.ui.ComposeUiUtils.showStatRow(stat, modifier, family, highlighted, composer, changed, defaults);
     }
 }
