@@ -151,7 +151,7 @@ public final class ComposeUiUtils {
             Object flingBehavior, boolean userScrollEnabled, int beyondBounds, Object horizontalAlignment,
             Object verticalArrangement, Object overscroll, Object reserved, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        B.p_2.w(modifier, state, null, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+        B.p_2.w(modifier, state, (a0.h0_2) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, 0);
     }
 
