@@ -90,7 +90,8 @@ public final class UiHelpers {
     /** A person's face photo by its files id (null: the placeholder), size in dp. */
     public static final void PersonFacePhotoToolbar(String photoId, int size, F0.q_2 modifier, t0.o_2 composer, int changed,
             int defaults) {
-        PhotoImage(photoId, modifier, null, false, null, null, 0.0F, null, null, null, "Face photo", composer, 0, 0, 0);
+        PhotoImage(photoId, modifier, new z1.e_2(size), true, null, null, size / 2.0f, null, null, null, "Face photo",
+                composer, 0, 0, 0);
     }
 
     /** Diesel (material LocalGasStation). */
