@@ -185,6 +185,32 @@ public class SyncTest {
     }
 
     @Test
+    public void theOldestOfManyWaitingPhotosGoFirst() throws Exception {
+        openSettings();
+        AppContainer container = AppContainer.instance;
+        java.io.File dir = container.sessionStore.getPhotoDir();
+        java.util.Set<String> oldest = new java.util.HashSet<>();
+        SQLiteDatabase db = db();
+        db.beginTransaction();
+        for (int i = 0; i < 830; i++) {
+            String id = "f-many-" + i;
+            boolean old = i % 28 == 0;
+            if (old) oldest.add(id);
+            new java.io.File(dir, id + ".jpg").createNewFile();
+            db.execSQL("INSERT INTO files (id, ext, kind, uploaded, created_at) VALUES (?, 'jpg', 'image', 0, ?)",
+                    new Object[]{id, old ? "2026-01-01T08:00:00Z" : "2026-12-01T08:00:00Z"});
+        }
+        db.setTransactionSuccessful();
+        db.endTransaction();
+        java.util.Set<String> next = new java.util.HashSet<>();
+        for (app.photo.PendingUpload upload : new app.photo.UploadQueue(container.dbHelper,
+                new app.api.ApiClient(container.preferences), container.sessionStore).pendingUploads(30)) {
+            next.add(upload.pendingId);
+        }
+        assertEquals(oldest, next);
+    }
+
+    @Test
     public void aLocalSaveIsSentShortlyWithoutSyncNow() throws Exception {
         openSettings();
         AppContainer.instance.loader.writeTransaction(store -> {
