@@ -9,22 +9,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Imports picked photos and adds them to the pending list.
-suspend fun importPhotosCoroutine(mediaAsset: List<Uri>,
-                                  importer: MachineStateHolder,
+suspend fun importPhotosCoroutine(uris: List<Uri>,
+                                  holder: MachineStateHolder,
                                   session: AppContainer,
                                   busy: MutableState<Boolean>) {
-    for (info in mediaAsset) {
+    for (uri in uris) {
         // Each photo has its own try, so one bad photo does not stop the rest. Only the last error
         // stays shown.
         try {
             val store = session.sessionStore
-            val career = withContext(Dispatchers.IO) { CopyUriToFileLambda(store, info, "maint")() }
+            val photo = withContext(Dispatchers.IO) { CopyUriToFileLambda(store, uri, "maint")() }
             // Every imported photo is recorded as an image with extension jpg.
-            val cachedData = NewFile(career.id, "image", "jpg", "", career.sizeBytes, career.width, career.height)
-            importer.loadState.add(cachedData)
+            val newFile = NewFile(photo.id, "image", "jpg", "", photo.sizeBytes, photo.width, photo.height)
+            holder.loadState.add(newFile)
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            importer.selectedItem.value = "One photo could not be read."
+            holder.selectedItem.value = "One photo could not be read."
         }
     }
     // Cleared only after every photo has been tried.
