@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 // Reads a picked file and adds it to the pending list.
 suspend fun readPickedFilesCoroutine(host: MachineStateHolder,
-                                     naming: Context,
+                                     context: Context,
                                      session: AppContainer,
                                      uri: Uri,
                                      dialog: MutableState<Boolean>) {
@@ -19,8 +19,8 @@ suspend fun readPickedFilesCoroutine(host: MachineStateHolder,
         val store = session.sessionStore
         // Reading the file runs off the main thread.
         @Suppress("UNCHECKED_CAST")
-        val importer = withContext(Dispatchers.IO, DocumentImporter(naming, uri, store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> NewFile)
-        list.add(importer)
+        val file = withContext(Dispatchers.IO, DocumentImporter(context, uri, store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> NewFile)
+        list.add(file)
     } catch (error: EnquiryException) {
         host.selectedItem.value = error.message
     } catch (error: CancellationException) {
