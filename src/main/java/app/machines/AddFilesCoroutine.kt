@@ -5,30 +5,30 @@ import androidx.navigation.NavController
 import app.navigation.AppContainer
 
 // Saves the pending photos and files for a machine or supplier, together with an activity entry.
-suspend fun addFilesCoroutine(idle: InputState,
-                              mills: AppContainer,
-                              swing: Owner,
+suspend fun addFilesCoroutine(input: InputState,
+                              container: AppContainer,
+                              owner: Owner,
                               holder: MachineStateHolder,
                               navController: NavController,
-                              fit: MutableState<String>,
+                              captionField: MutableState<String>,
                               markNew: MutableState<Boolean>,
                               adminOnly: MutableState<Boolean>) {
     val request = RequestBuilder()
 
-    val set = mills.credentials
+    val credentials = container.credentials
     // The admin role overrides maint. With no user, the role is "none".
-    val user = CurrentUser(if (set.isAdmin()) "admin" else set.user?.maint ?: "none", set.isLive(), set.isAdmin(), set.canViewStore())
+    val user = CurrentUser(if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none", credentials.isLive(), credentials.isAdmin(), credentials.canViewStore())
     // Snapshot of the pending files, so the requests match what was chosen at save time.
     val files = holder.loadState.toList().map { it as NewFile }
-    val caption = fit.value
+    val caption = captionField.value
     val markNewChecked = markNew.value
     val adminOnlyChecked = adminOnly.value
     // An empty selection is reported before any permission error.
     val result = if (files.isEmpty()) {
         ErrorResult("Choose a photo or file first.")
-    } else if (swing is MachineOwner && !user.canAddFiles()) {
+    } else if (owner is MachineOwner && !user.canAddFiles()) {
         ErrorResult("You are not allowed to add files.")
-    } else if (swing is SupplierOwner && !user.isCoordinator()) {
+    } else if (owner is SupplierOwner && !user.isCoordinator()) {
         ErrorResult("Only ${RequestConstants.roleNames["Coordinator"]} or Robin can add files here.")
     } else {
         val trimmed = caption.trim()
@@ -36,26 +36,26 @@ suspend fun addFilesCoroutine(idle: InputState,
         val isPrivate = adminOnlyChecked && user.isAdmin()
         // "when new" applies only when a coordinator adds files to a machine, and later only to
         // images.
-        val whenNew = markNewChecked && user.isCoordinator() && swing is MachineOwner
+        val whenNew = markNewChecked && user.isCoordinator() && owner is MachineOwner
         val activityId = request.newId()
         // An admin-only entry leaves the caption out of the activity text.
         val text = if (isPrivate) {
             "Admin-only file added"
-        } else if (swing is SupplierOwner) {
-            "Document added for ${swing.name}" + (if (trimmed.isNotEmpty()) ": $trimmed" else "")
+        } else if (owner is SupplierOwner) {
+            "Document added for ${owner.name}" + (if (trimmed.isNotEmpty()) ": $trimmed" else "")
         } else {
             filesAddedText(files) + (if (trimmed.isNotEmpty()) ": $trimmed" else "")
         }
-        val owner = when (swing) {
-            is MachineOwner -> "machine_id" to swing.id
-            is SupplierOwner -> "supplier_id" to swing.id
+        val ownerPair = when (owner) {
+            is MachineOwner -> "machine_id" to owner.id
+            is SupplierOwner -> "supplier_id" to owner.id
             else -> throw IllegalArgumentException("Unknown owner")
         }
         // The activity entry goes first. Every file request carries its activity_id and the same
         // owner pair.
-        val requests = mutableListOf(ApiRequest("activity", activityId, mutableMapOf(owner, "text" to text), true))
+        val requests = mutableListOf(ApiRequest("activity", activityId, mutableMapOf(ownerPair, "text" to text), true))
         for (file in files) {
-            val fields = mutableMapOf<String, Any>(owner, "activity_id" to activityId)
+            val fields = mutableMapOf<String, Any>(ownerPair, "activity_id" to activityId)
             if (trimmed.isNotEmpty()) {
                 fields["caption"] = trimmed
             }
@@ -70,13 +70,12 @@ suspend fun addFilesCoroutine(idle: InputState,
         OkResult(requests)
     }
 
-    val rounded = mills.saveChanges(result)
-    idle.text = rounded
-    idle.visible = false
+    input.text = container.saveChanges(result)
+    input.visible = false
 
     // On success, re-enable the holder and leave the screen. On error, stay with the message
     // shown.
-    if (idle.text == null) {
+    if (input.text == null) {
         holder.enabled = true
         AppLog.log("Saved on this phone. It goes to the server when there is signal.")
         navController.popBackStack()
