@@ -8,12 +8,12 @@ import app.navigation.AppContainer
 suspend fun chooseMainPhotoCoroutine(container: AppContainer,
                                      machine: MachineInfo,
                                      file: FileRow,
-                                     tabIndex: MutableState<String?>) {
+                                     error: MutableState<String?>) {
     RequestBuilder()
-    val store = container.credentials
-    val maint = if (store.isAdmin()) "admin" else store.user?.maint ?: "none"
-    val live = store.isLive()
-    store.canViewStore()
+    val credentials = container.credentials
+    val maint = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none"
+    val live = credentials.isLive()
+    credentials.canViewStore()
 
     // Needs a live session and the coordinator or admin role. Admin counts even when maint says
     // otherwise.
@@ -25,11 +25,10 @@ suspend fun chooseMainPhotoCoroutine(container: AppContainer,
         OkResult(AppUtils.singletonList2(ApiRequest("machines", machine.id, mapOf("cover_file_id" to file.id), false)))
     }
 
-    val rounded = container.saveChanges(result)
-    tabIndex.value = rounded
+    error.value = container.saveChanges(result)
 
     // The screen stays open either way. Only the log differs on success.
-    if (tabIndex.value == null) {
+    if (error.value == null) {
         AppLog.log("Saved on this phone. It goes to the server when there is signal.")
     }
 }
