@@ -11,31 +11,31 @@ suspend fun partSaveAction(
     store: AppContainer,
     partId: String?,
     draft: PartDraft,
-    ui: MachineStateHolder,
+    holder: MachineStateHolder,
     existingPart: PartRow?,
     pendingState: InputState,
-    sync: D_2,
+    nav: D_2,
 ) {
     val requestBuilder = MachineRequests()
     val credentials = store.credentials
     // Admin overrides the account level, and a missing account counts as "none".
     val maintLevel = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none"
     val isAdmin = credentials.isAdmin()
-    val characterPremise = MaintPerm(
+    val user = MaintPerm(
         maintLevel,
         credentials.isLive(),
         isAdmin,
         credentials.canViewStore(),
     )
     val result: MachineResult = if (partId == null) {
-        val files = ui.loadState.toList().map { it as NewFile }
+        val files = holder.loadState.toList().map { it as NewFile }
         when {
-            !characterPremise.canMaintainSite() -> FailedResult("You are not allowed to add parts.")
+            !user.canMaintainSite() -> FailedResult("You are not allowed to add parts.")
             draft.machineId.isNullOrBlank() -> FailedResult("Choose the machine.")
             normalizeNewlines(draft.name).isEmpty() -> FailedResult("Say what the part is.")
             draft.status !in allowedNewPartStatuses(maintLevel, isAdmin) ->
                 FailedResult(
-                    if (characterPremise.canManage()) "Shane has not approved this yet. Set it to 'Price to approve' first."
+                    if (user.canManage()) "Shane has not approved this yet. Set it to 'Price to approve' first."
                     else "A new part can only be 'Checking' or 'Needed'."
                 )
             else -> {
@@ -44,7 +44,7 @@ suspend fun partSaveAction(
                 // A requested waiting-on is honoured only from managers and only if it is a known
                 // role. Otherwise it follows the status owner, and a status with no listed owner
                 // falls back to Coordinator.
-                val waitingRole = if (characterPremise.canManage() && requestedWaitingOn != null && requestedWaitingOn in roleNames)
+                val waitingRole = if (user.canManage() && requestedWaitingOn != null && requestedWaitingOn in roleNames)
                     requestedWaitingOn else ownerRole
 
                 // Inside this branch the new id shadows the parameter, but after the when block
@@ -68,7 +68,7 @@ suspend fun partSaveAction(
                         put("waiting_on", waitingRole)
                         // Without manage rights, a new part is created without supplier, price,
                         // reference or next action.
-                        if (characterPremise.canManage()) {
+                        if (user.canManage()) {
                             // A blank supplier id is stored as null, not as an empty id.
                             put("supplier_id", draft.supplierId?.ifBlank { null })
                             put("price", normalizeNewlines(draft.price))
@@ -80,7 +80,7 @@ suspend fun partSaveAction(
                 // The extra activity row is written only when a manager moved the wait to
                 // Coordinator away from the status's own owner. It records that hand-off as a
                 // request with empty text.
-                if (characterPremise.canManage() && waitingRole == "Coordinator" && ownerRole != "Coordinator") {
+                if (user.canManage() && waitingRole == "Coordinator" && ownerRole != "Coordinator") {
                     rows += ApiRequest(
                         type = "activity", id = requestBuilder.session(), fields = mapOf(
                             "part_id" to partId,
@@ -100,7 +100,7 @@ suspend fun partSaveAction(
     } else {
         when {
             existingPart == null -> FailedResult("Part not found.")
-            !characterPremise.canManage() -> FailedResult("Only ${roleNames["Coordinator"]} or Shane can change a part.")
+            !user.canManage() -> FailedResult("Only ${roleNames["Coordinator"]} or Shane can change a part.")
             draft.machineId.isNullOrBlank() -> FailedResult("Choose the machine.")
             normalizeNewlines(draft.name).isEmpty() -> FailedResult("Say what the part is.")
             else -> {
@@ -146,16 +146,16 @@ suspend fun partSaveAction(
     pendingState.visible = false
     // The follow-up runs only when saveChanges gives back null for a SuccessResult.
     if (pendingState.text == null && result is SuccessResult) {
-        ui.enabled = true
+        holder.enabled = true
         AppLog.log("Saved on this phone. It goes to the server when there is signal.")
         if (partId == null) {
             // first throws if there is no parts row, but the add branch always puts the part first
             // in rows.
             val newPartId = result.records.first { it.type == "parts" }.id
-            sync.o()
-            D_2.n(sync, "maint/part/$newPartId", null, 6)
+            nav.o()
+            D_2.n(nav, "maint/part/$newPartId", null, 6)
         } else {
-            sync.o()
+            nav.o()
         }
     }
 }

@@ -13,8 +13,8 @@ suspend fun partUpdateAction(
     pendingState: InputState,
     store: AppContainer,
     existingPart: PartRow,
-    ui: MachineStateHolder,
-    sync: D_2,
+    holder: MachineStateHolder,
+    nav: D_2,
     statusField: U_2<String?>,
     waitingOnField: U_2<String?>,
     noteField: U_2<String>,
@@ -23,7 +23,7 @@ suspend fun partUpdateAction(
     val credentials = store.credentials
     val maintLevel = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none"
     val isAdmin = credentials.isAdmin()
-    val characterPremise = MaintPerm(
+    val user = MaintPerm(
         maintLevel,
         credentials.isLive(),
         isAdmin,
@@ -34,9 +34,9 @@ suspend fun partUpdateAction(
         val rawStatus = (statusField.value ?: "").ifBlank { null }?.takeIf { it != existingPart.effectiveStatus() }
         val newWaitingOn = (waitingOnField.value ?: "auto").let { if (it == "auto") null else it }
         val note = noteField.value
-        val files = ui.loadState.toList().map { it as NewFile }
+        val files = holder.loadState.toList().map { it as NewFile }
 
-        if (!characterPremise.canMaintainSite()) return@run FailedResult("You are not allowed to change parts.")
+        if (!user.canMaintainSite()) return@run FailedResult("You are not allowed to change parts.")
         if (rawStatus != null) {
             // Site level may set only site statuses, and any other non-manager level may set none.
             val allowedStatuses = if (isManagerLevel(maintLevel)) RequestConstants.allPartStatuses
@@ -57,9 +57,9 @@ suspend fun partUpdateAction(
         }
         // A waiting-on change counts only for managers naming a known role. With a status change
         // it is sent even if it equals the current wait.
-        val waitingOnChanged = characterPremise.canManage() && newWaitingOn != null && newWaitingOn in RequestConstants.roleNames && (rawStatus != null || newWaitingOn != existingPart.effectiveWaitingOn())
+        val waitingOnChanged = user.canManage() && newWaitingOn != null && newWaitingOn in RequestConstants.roleNames && (rawStatus != null || newWaitingOn != existingPart.effectiveWaitingOn())
         val partFields = mutableMapOf<String, Any?>()
-        if (characterPremise.canManage()) {
+        if (user.canManage()) {
             // No part fields are edited from this form.
         }
         val noteText = normalizeNewlines(note)
@@ -107,8 +107,8 @@ suspend fun partUpdateAction(
     pendingState.text = ScreenUtils.saveChanges(store, result)
     pendingState.visible = false
     if (pendingState.text == null) {
-        ui.enabled = true
+        holder.enabled = true
         AppLog.log("Saved on this phone. It goes to the server when there is signal.")
-        sync.o()
+        nav.o()
     }
 }
