@@ -14,18 +14,18 @@ class SaveEnquiryAction(
     private val enquiryId: String?,
     private val part: PartRow,
     private val form: EnquiryDraft,
-    private val draft: InputState,
-    private val syncQueue: NavController,
+    private val input: InputState,
+    private val navController: NavController,
 ) : suspend (Any?) -> Unit {
     /** As the Java screens build it, with an unused completion last, to launch as a coroutine block. */
     constructor(session: AppContainer, editing: Boolean, enquiry: EnquiryRow?, enquiryId: String?, part: PartRow,
-                form: EnquiryDraft, draft: InputState, syncQueue: NavController, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(session, editing, enquiry, enquiryId, part, form, draft, syncQueue)
+                form: EnquiryDraft, input: InputState, navController: NavController, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(session, editing, enquiry, enquiryId, part, form, input, navController)
 
     override suspend fun invoke(p1: Any?) = save()
 
     suspend fun save() {
-        val uiHelpers = RequestBuilder()
+        val requests = RequestBuilder()
         val credentials = session.credentials
         val identity = CurrentUser(
             role = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none",
@@ -54,7 +54,7 @@ class SaveEnquiryAction(
                 }
             } else if (enquiryId == null) {
                 // Today's ISO date is only the fallback, used when the form date is blank.
-                logSupplierEnquiry(uiHelpers, form, today = FontLoader.toIsoDate(System.currentTimeMillis()), identity)
+                logSupplierEnquiry(requests, form, today = FontLoader.toIsoDate(System.currentTimeMillis()), identity)
             } else if (enquiry == null) {
                 FailedResult("Enquiry not found.")
             } else {
@@ -62,17 +62,17 @@ class SaveEnquiryAction(
             }
 
         // A null text means the save went through. Only then is the screen closed.
-        draft.text = ScreenUtils.saveChanges(session, ops)
-        draft.visible = false
-        if (draft.text == null) {
+        input.text = ScreenUtils.saveChanges(session, ops)
+        input.visible = false
+        if (input.text == null) {
             logmsg("Saved on this phone. It goes to the server when there is signal.")
-            syncQueue.popBackStack()
+            navController.popBackStack()
         }
     }
 
     /** Log a new enquiry. It may use an existing supplier or create one in the same write. */
     private fun logSupplierEnquiry(
-        uiHelpers: RequestBuilder,
+        requests: RequestBuilder,
         form: EnquiryDraft,
         today: String,
         identity: MaintPerm,
@@ -90,7 +90,7 @@ class SaveEnquiryAction(
             }
             // The id is made here so the enquiry below can point at the new supplier. The supplier
             // op is queued first, in the same write.
-            supplierId = uiHelpers.newRowUuid()
+            supplierId = requests.newRowUuid()
             ops.add(
                 ApiRequest(
                     table = "suppliers",
@@ -114,7 +114,7 @@ class SaveEnquiryAction(
         ops.add(
             ApiRequest(
                 table = "enquiries",
-                id = uiHelpers.newRowUuid(),
+                id = requests.newRowUuid(),
                 data = linkedMapOf(
                     "part_id" to part.id,
                     "supplier_id" to supplierId,

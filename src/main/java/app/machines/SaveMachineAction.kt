@@ -10,19 +10,19 @@ class SaveMachineAction(
     private val machineId: String?,
     private val form: MachineDraft,
     private val machine: MachineRow?,
-    private val draft2: InputState,
-    private val syncQueue: NavController,
+    private val input: InputState,
+    private val navController: NavController,
 ) : suspend (Any?) -> Unit {
     /** As the Java screens build it, with an unused completion last, to launch as a coroutine block. */
-    constructor(session: AppContainer, machineId: String?, form: MachineDraft, machine: MachineRow?, draft2: InputState,
-                syncQueue: NavController, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(session, machineId, form, machine, draft2, syncQueue)
+    constructor(session: AppContainer, machineId: String?, form: MachineDraft, machine: MachineRow?, input: InputState,
+                navController: NavController, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(session, machineId, form, machine, input, navController)
 
     override suspend fun invoke(p1: Any?) = save()
 
     /** Build and save the machine data. */
     suspend fun save() {
-        val uiHelpers = RequestBuilder()
+        val requests = RequestBuilder()
         val credentials = session.credentials
         val identity = CurrentUser(
             role = if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none",
@@ -47,7 +47,7 @@ class SaveMachineAction(
                             listOf(
                                 ApiRequest(
                                     table = "machines",
-                                    id = uiHelpers.newRowUuid(),
+                                    id = requests.newRowUuid(),
                                     data = data,
                                     isNew = true,
                                 ),
@@ -105,15 +105,15 @@ class SaveMachineAction(
                 }
             }
 
-        draft2.text = ScreenUtils.saveChanges(session, ops)
-        draft2.visible = false
+        input.text = ScreenUtils.saveChanges(session, ops)
+        input.visible = false
         // The SuccessResult check is needed to reach the records for a new machine below.
-        if (draft2.text == null && ops is SuccessResult) {
+        if (input.text == null && ops is SuccessResult) {
             logmsg("Saved on this phone. It goes to the server when there is signal.")
-            syncQueue.popBackStack()
+            navController.popBackStack()
             // A new machine opens its own page, using the id made for its single record.
             if (machineId == null) {
-                syncQueue.navigate("maint/machine/" + ops.records.first().id)
+                navController.navigate("maint/machine/" + ops.records.first().id)
             }
         }
     }
