@@ -85,14 +85,13 @@ suspend fun saveSupplier(
             }
         }
     }
-    val value = ScreenUtils.saveChanges(session, result)
-    loadingState.setText(value)
+    loadingState.setText(ScreenUtils.saveChanges(session, result))
     loadingState.setVisible(false)
     // The screen is left only when saveChanges set no error text and the result succeeded.
     if (loadingState.getText() == null && result is SuccessResult) {
         AppLog.log("Saved on this phone. It goes to the server when there is signal.")
         navigator.goBack()
         // After a create, the new supplier's page opens using the id of the single queued request.
-        if (supplierId == null) navigator.navigate("maint/supplier/" + (result.records.first() as ApiRequest).id)
+        if (supplierId == null) navigator.navigate("maint/supplier/" + result.records.first().id)
     }
 }
