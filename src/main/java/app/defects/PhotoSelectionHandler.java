@@ -17,40 +17,40 @@ import app.photo.PhotoFileStore;
 public final class PhotoSelectionHandler implements B3.Function1 {
     public final Q3.c_2 scope;
     public final U_2 busy;
-    public final AppContainer viewModel;
-    public final D_2 client;
-    public final String path;
-    public final U_2 progress;
-    public final U_2 result;
+    public final AppContainer container;
+    public final D_2 navController;
+    public final String defectId;
+    public final U_2 message;
+    public final U_2 processing;
     public final int mode;
 
     /**
      * This parameter order sets mode 0, the Uri path.
      */
-    public PhotoSelectionHandler(Q3.c_2 scope, U_2 busy, AppContainer viewModel, D_2 navController, String path, U_2 progress, U_2 result) {
+    public PhotoSelectionHandler(Q3.c_2 scope, U_2 busy, AppContainer container, D_2 navController, String defectId, U_2 message, U_2 processing) {
         this.mode = 0;
         this.scope = scope;
         this.busy = busy;
-        this.viewModel = viewModel;
-        this.client = navController;
-        this.path = path;
-        this.progress = progress;
-        this.result = result;
+        this.container = container;
+        this.navController = navController;
+        this.defectId = defectId;
+        this.message = message;
+        this.processing = processing;
     }
 
     /**
      * Same fields as the other constructor, but this order sets mode 1, the CapturedPhoto path.
      * Swapping the arguments picks the other mode.
      */
-    public PhotoSelectionHandler(AppContainer viewModel, U_2 busy, Q3.c_2 scope, D_2 navController, String path, U_2 progress, U_2 result) {
+    public PhotoSelectionHandler(AppContainer container, U_2 busy, Q3.c_2 scope, D_2 navController, String defectId, U_2 message, U_2 processing) {
         this.mode = 1;
-        this.viewModel = viewModel;
+        this.container = container;
         this.busy = busy;
         this.scope = scope;
-        this.client = navController;
-        this.path = path;
-        this.progress = progress;
-        this.result = result;
+        this.navController = navController;
+        this.defectId = defectId;
+        this.message = message;
+        this.processing = processing;
     }
 
     private Object onPhotoCaptured(CapturedPhoto photo) {
@@ -59,7 +59,7 @@ public final class PhotoSelectionHandler implements B3.Function1 {
         // takes the discard branch.
         if (!AppScreens.isBusy(mutableState)) {
             mutableState.setValue(Boolean.TRUE);
-            x_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SavePhotoCoroutineKt.savePhotoCoroutine(client, viewModel, photo, path, progress, mutableState, result, (kotlin.coroutines.Continuation) cont), 3);
+            x_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SavePhotoCoroutineKt.savePhotoCoroutine(navController, container, photo, defectId, message, mutableState, processing, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             // A save is already running.
             PhotoFileStore.discard(photo);
@@ -77,13 +77,13 @@ public final class PhotoSelectionHandler implements B3.Function1 {
                 if (uri != null) {
                     U_2 busy = this.busy;
                     AppScreens.setBusy(busy, true);
-                    AppContainer viewModel = this.viewModel;
+                    AppContainer container = this.container;
                     Q3.c_2 scope = this.scope;
-                    String path = this.path;
-                    U_2 progress = this.progress;
-                    U_2 result = this.result;
-                    D_2 client = this.client;
-                    x_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> LoadPhotoCoroutineKt.loadPhotoCoroutine(viewModel, uri, scope, client, path, progress, busy, result, (kotlin.coroutines.Continuation) cont), 3);
+                    String defectId = this.defectId;
+                    U_2 message = this.message;
+                    U_2 processing = this.processing;
+                    D_2 navController = this.navController;
+                    x_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> LoadPhotoCoroutineKt.loadPhotoCoroutine(container, uri, scope, navController, defectId, message, busy, processing, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return o_2.a;
             }
