@@ -23,14 +23,14 @@ public final class CoroutineAction implements B3.Function0 {
    public final Object $selectedIds;
    public final t0.U_2 $currentUser;
 
-   public CoroutineAction(Q3.c_2 coroutineScope, t0.U_2 loadingState, AppContainer container, String action, Map selectedIds, t0.U_2 currentUser) {
+   public CoroutineAction(Q3.c_2 coroutineScope, t0.U_2 loadingState, AppContainer container, String defectId, Map file, t0.U_2 message) {
       this.$r8$classId = 0;
       this.$coroutineScope = coroutineScope;
       this.$loadingState = loadingState;
       this.$container = container;
-      this.$action = action;
-      this.$selectedIds = selectedIds;
-      this.$currentUser = currentUser;
+      this.$action = defectId;
+      this.$selectedIds = file;
+      this.$currentUser = message;
    }
 
    public CoroutineAction(List items, BasketSubmitter submitter, t0.U_2 loadingState, AppContainer container, PersonRow person, t0.U_2 currentUser) {
@@ -51,10 +51,10 @@ public final class CoroutineAction implements B3.Function0 {
             // finishes.
             this.$loadingState.setValue(null);
             AppContainer container = this.$container;
-            String action = (String) this.$action;
-            Map selectedIds = (Map) this.$selectedIds;
-            t0.U_2 currentUser = this.$currentUser;
-            L3.x_2.u((Q3.c_2) this.$coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> RemovePhotoCoroutineKt.removePhotoCoroutine(container, action, selectedIds, currentUser, (kotlin.coroutines.Continuation) cont), 3);
+            String defectId = (String) this.$action;
+            Map file = (Map) this.$selectedIds;
+            t0.U_2 message = this.$currentUser;
+            L3.x_2.u((Q3.c_2) this.$coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> RemovePhotoCoroutineKt.removePhotoCoroutine(container, defectId, file, message, (kotlin.coroutines.Continuation) cont), 3);
             return o3.o_2.a;
          }
          default: {

@@ -16,7 +16,7 @@ internal suspend fun loadPhotoCoroutine(
     uri: Uri,
     coroutineScope: CoroutineScope,
     navController: D_2,
-    workItemId: String,
+    defectId: String,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     busyState: MutableState<Boolean>
@@ -32,7 +32,7 @@ internal suspend fun loadPhotoCoroutine(
                 navController,
                 repository,
                 stored,
-                workItemId,
+                defectId,
                 errorState,
                 loadingState,
                 busyState

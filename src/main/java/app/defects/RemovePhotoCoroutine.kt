@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun removePhotoCoroutine(
     repository: AppContainer,
-    photoId: String,
-    params: Map<String, Any?>,
+    defectId: String,
+    file: Map<String, Any?>,
     errorState: MutableState<String?>
 ) {
     try {
         withContext(Dispatchers.IO) {
-            repository.loader.load(DefectActions(repository, photoId, params, 2))
+            repository.loader.load(DefectActions(repository, defectId, file, 2))
         }
     } catch (ce: CancellationException) {
         // Cancellation is rethrown so the generic catch below cannot swallow it and leave a

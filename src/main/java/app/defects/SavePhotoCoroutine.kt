@@ -12,7 +12,7 @@ internal suspend fun savePhotoCoroutine(
     navController: NavController,
     session: AppContainer,
     photo: CapturedPhoto,
-    storeId: String,
+    defectId: String,
     errorMessage: MutableState<String?>,
     isSaving: MutableState<Boolean>,
     isProcessing: MutableState<Boolean>,
@@ -20,7 +20,7 @@ internal suspend fun savePhotoCoroutine(
     var saved = false
     try {
         withContext(Dispatchers.IO) {
-            session.loader.enqueue(DefectActions(session, storeId, photo, 0))
+            session.loader.enqueue(DefectActions(session, defectId, photo, 0))
             // This is set only after saveDefectPhoto returns. A failure or cancellation leaves it
             // false, so the captured file is deleted.
             saved = true
