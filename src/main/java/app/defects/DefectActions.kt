@@ -35,8 +35,8 @@ class DefectActions(
             0 -> {
                 // Stores a captured photo as a file owned by the defect.
                 val store = p1 as RecordStore
-                val accessState = scope as AppContainer
-                val defectsData = accessState.dbHelper.readableDatabase.let { db ->
+                val container = scope as AppContainer
+                val defectsData = container.dbHelper.readableDatabase.let { db ->
                     DefectsData(
                         UiHelpers.queryTableRows(db, "projects"),
                         UiHelpers.queryTableRows(db, "defects"),
@@ -47,15 +47,15 @@ class DefectActions(
                     )
                 }
                 val defectId = input as String
-                val defect = defectsData.findAccessibleDefect(accessState.preferences.getUser(), defectId)
+                val defect = defectsData.findAccessibleDefect(container.preferences.getUser(), defectId)
                 // A missing defect or one whose project fails the access check throws before any
                 // file record is written. The message is meant to be shown to the user.
-                if (defect == null || !defectsData.canAccessDefect(accessState.preferences.getUser(), AppUtils.getOrEmpty("project_id", defect))) throw IllegalArgumentException(
+                if (defect == null || !defectsData.canAccessDefect(container.preferences.getUser(), AppUtils.getOrEmpty("project_id", defect))) throw IllegalArgumentException(
                     "This defect is read only or unavailable."
                 )
                 return store.insert(
                     "files",
-                    accessState.sessionStore.buildPhotoParams(
+                    container.sessionStore.buildPhotoParams(
                         extra as CapturedPhoto,
                         "defects",
                         mapOf(
@@ -68,8 +68,8 @@ class DefectActions(
             1 -> {
                 // Creates a defect, remembering a new custom trade name first.
                 val store = p1 as RecordStore
-                val accessState = scope as AppContainer
-                val defectsData = accessState.dbHelper.readableDatabase.let { db ->
+                val container = scope as AppContainer
+                val defectsData = container.dbHelper.readableDatabase.let { db ->
                     DefectsData(
                         UiHelpers.queryTableRows(db, "projects"),
                         UiHelpers.queryTableRows(db, "defects"),
@@ -80,7 +80,7 @@ class DefectActions(
                     )
                 }
                 // Here input is the project id, and access is checked before anything is inserted.
-                if (!defectsData.canAccessDefect(accessState.preferences.getUser(), input as String)) throw IllegalArgumentException(
+                if (!defectsData.canAccessDefect(container.preferences.getUser(), input as String)) throw IllegalArgumentException(
                     "This project is read only or unavailable."
                 )
                 val fields = extra as Map<String, Any?>
@@ -97,8 +97,8 @@ class DefectActions(
             2 -> {
                 // Marks a photo file of the defect as deleted.
                 val store = p1 as RecordStore
-                val accessState = scope as AppContainer
-                val db = accessState.dbHelper.readableDatabase
+                val container = scope as AppContainer
+                val db = container.dbHelper.readableDatabase
                 val projects = UiHelpers.queryTableRows(db, "projects")
                 val defects = UiHelpers.queryTableRows(db, "defects")
                 val projectAccess = UiHelpers.queryTableRows(db, "project_access")
@@ -107,19 +107,19 @@ class DefectActions(
                 val customTrades = UiHelpers.queryTableRows(db, "defects_custom_trades")
                 val defectsData = DefectsData(projects, defects, projectAccess, defectLogs, files, customTrades)
                 val defectId = input as String
-                val defect = defectsData.findAccessibleDefect(accessState.preferences.getUser(), defectId)
+                val defect = defectsData.findAccessibleDefect(container.preferences.getUser(), defectId)
                 // Fails with IllegalArgumentException for a missing, unreadable or inaccessible
                 // defect.
-                require(defect != null && defectsData.canAccessDefect(accessState.preferences.getUser(), AppUtils.getOrEmpty("project_id", defect)))
+                require(defect != null && defectsData.canAccessDefect(container.preferences.getUser(), AppUtils.getOrEmpty("project_id", defect)))
                 val file = extra as Map<String, Any?>
                 // The file must match a row already stored for this defect with owner table and
                 // purpose "defects", so this path cannot delete another owner's file. Only the id
                 // is taken from the passed map.
                 require(files.any {
                     AppUtils.getOrEmpty("id", it as Map<*, *>) == AppUtils.getOrEmpty("id", file) &&
-                        AppUtils.getOrEmpty("owner_id", it as Map<*, *>) == defectId &&
-                        AppUtils.getOrEmpty("owner_table", it as Map<*, *>) == "defects" &&
-                        AppUtils.getOrEmpty("purpose", it as Map<*, *>) == "defects"
+                        AppUtils.getOrEmpty("owner_id", it) == defectId &&
+                        AppUtils.getOrEmpty("owner_table", it) == "defects" &&
+                        AppUtils.getOrEmpty("purpose", it) == "defects"
                 })
                 // This is a soft delete: the row stays and is flagged with deleted = 1.
                 return store.update("files", AppUtils.getOrEmpty("id", file), mapOf("deleted" to 1))
