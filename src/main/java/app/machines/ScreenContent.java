@@ -75,17 +75,17 @@ public final class ScreenContent implements B3.Function4 {
     * Returns at once while saving is true, so a double tap launches only one ReviewPartCoroutine.
     * The flag is set before the launch and handed to the coroutine, and nothing here clears it.
     */
-   public static final void launchSave(kotlinx.coroutines.CoroutineScope scope, t0.U_2 saving, t0.U_2 resultState, t0.U_2 noteState, AppContainer store, PartRow part, PartRow sourceRow, h2.D_2 nav, t0.U_2 targetState, String decisionLabel) {
+   public static final void launchSave(kotlinx.coroutines.CoroutineScope scope, t0.U_2 saving, t0.U_2 decisionState, t0.U_2 noteState, AppContainer store, PartRow part, PartRow sourceRow, h2.D_2 nav, t0.U_2 targetState, String note) {
       if ((Boolean)saving.getValue()) {
          return;
       }
       saving.setValue(Boolean.TRUE);
-      // The note is read before resultState is cleared, so the coroutine gets the typed text while
-      // the field is emptied.
-      String note = (String)resultState.getValue();
-      resultState.setValue("");
+      // The action is read before decisionState is cleared, so the coroutine gets the picked
+      // decision while the dialog state is emptied.
+      String action = (String)decisionState.getValue();
+      decisionState.setValue("");
       noteState.setValue(null);
-      L3.x_2.u(scope, null, null, new ReviewPartCoroutine(store, note, part, decisionLabel, sourceRow, nav, targetState, saving, null), 3);
+      L3.x_2.u(scope, null, null, new ReviewPartCoroutine(store, action, part, note, sourceRow, nav, targetState, saving, null), 3);
    }
 
    @Override
