@@ -66,15 +66,15 @@ public final class LaunchAction implements B3.Function0 {
             case 0: {
                 // Clicks do nothing while loadingState is true. Only then is a save launched.
                 if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
-                    String s = (String) this.payload;
-                    AppContainer podRepository = this.repository;
+                    String itemId = (String) this.payload;
+                    AppContainer container = this.repository;
                     MutableState extraState = (MutableState) this.extra;
                     NavController navHostController = this.source;
                     MutableState firstState = (MutableState) this.stateA;
                     MutableState secondState = (MutableState) this.stateB;
                     MutableState lockState = (MutableState) this.lock;
                     ContextScope coroutineScope = (ContextScope) this.scope;
-                    BuildersKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveItemCoroutineKt.saveItemCoroutine(s, (h2.D_2) navHostController, loadingState, firstState, secondState, lockState, podRepository, extraState, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveItemCoroutineKt.saveItemCoroutine(itemId, (h2.D_2) navHostController, loadingState, firstState, secondState, lockState, container, extraState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }
