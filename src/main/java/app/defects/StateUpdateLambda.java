@@ -15,17 +15,17 @@ import lang.Unit;
  * to true.
  */
 public final class StateUpdateLambda extends SuspendLambda implements B3.Function2 {
-    public final AppContainer callback;
-    public final CapturedPhoto loadingFlag;
-    public final String value;
-    public final BooleanHolder viewModel;
+    public final AppContainer container;
+    public final CapturedPhoto photo;
+    public final String defectId;
+    public final BooleanHolder saved;
 
     public StateUpdateLambda(BooleanHolder booleanHolder, AppContainer appContainer, CapturedPhoto capturedPhoto, String str, Continuation continuation) {
         super(2, continuation);
-        this.callback = appContainer;
-        this.viewModel = booleanHolder;
-        this.loadingFlag = capturedPhoto;
-        this.value = str;
+        this.container = appContainer;
+        this.saved = booleanHolder;
+        this.photo = capturedPhoto;
+        this.defectId = str;
     }
 
     @Override
@@ -40,20 +40,17 @@ public final class StateUpdateLambda extends SuspendLambda implements B3.Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.value;
-        CapturedPhoto capturedPhoto = this.loadingFlag;
-        AppContainer appContainer = this.callback;
-        return new StateUpdateLambda(this.viewModel, appContainer, capturedPhoto, str, continuation);
+        return new StateUpdateLambda(this.saved, this.container, this.photo, this.defectId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before anything is queued.
         UiHelpers.throwIfFailed(result);
-        AppContainer appContainer = this.callback;
-        appContainer.loader.enqueue(new DefectActions(appContainer, this.value, this.loadingFlag, 0));
+        AppContainer appContainer = this.container;
+        appContainer.loader.enqueue(new DefectActions(appContainer, this.defectId, this.photo, 0));
         // Set only after enqueue returns, so an exception from enqueue leaves the flag unchanged.
-        this.viewModel.value = true;
+        this.saved.value = true;
         return Unit.INSTANCE;
     }
 }
