@@ -22,11 +22,11 @@ public final class MaintContent2 implements B3.Function4 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final Q3.c_2 navigator;
-    public final AppContainer viewModel;
+    public final Q3.c_2 scope;
+    public final AppContainer container;
     public final String enquiryId;
-    public final InputState actions;
-    public final h2.D_2 resources;
+    public final InputState input;
+    public final h2.D_2 navController;
     public final t0.U_2 enquiryState;
     public final t0.U_2 confirmState;
 
@@ -38,12 +38,12 @@ public final class MaintContent2 implements B3.Function4 {
         this.kind = 0;
         this.primary = partRow;
         this.secondary = enquiryRow;
-        this.navigator = scope;
-        this.viewModel = appContainer;
+        this.scope = scope;
+        this.container = appContainer;
         this.enquiryId = enquiryId;
-        this.resources = navController;
+        this.navController = navController;
         this.enquiryState = enquiryState;
-        this.actions = inputState;
+        this.input = inputState;
         this.confirmState = confirmState;
     }
 
@@ -102,11 +102,11 @@ public final class MaintContent2 implements B3.Function4 {
                                 }
                                 composer.q(false);
                                 final List rememberedList = (List) UiComponents.rememberWithKeys(keys, emptyList, (B3.c_2) nextSlot, composer, 432);
-                                PartsFormContent screenContent3 = new PartsFormContent(this.navigator, this.viewModel, (EnquiryRow) this.secondary, this.enquiryId, partRow, enquiryDraft, this.resources, this.actions, 3);
+                                PartsFormContent formContent = new PartsFormContent(this.scope, this.container, (EnquiryRow) this.secondary, this.enquiryId, partRow, enquiryDraft, this.navController, this.input, 3);
                                 // The mask moves bits 4 to 6 of intValue down to bits 1 to 3 and
                                 // adds 0xc30. For example, an intValue of 112 gives 14 | 0xc30 =
                                 // 0xc3e.
-                                ComposeUiUtils.showCardLayout(recordBundle, B0.h_2.b(205193719, screenContent3, composer), null, B0.h_2.b(-1657030195, new PartsFormContent(partRow, this.enquiryId, enquiryDraft, rememberedList, this.enquiryState, (EnquiryRow) this.secondary, this.actions, this.confirmState), composer), composer, intValue >> 3 & 0xe | 0xc30, 4);
+                                ComposeUiUtils.showCardLayout(recordBundle, B0.h_2.b(205193719, formContent, composer), null, B0.h_2.b(-1657030195, new PartsFormContent(partRow, this.enquiryId, enquiryDraft, rememberedList, this.enquiryState, (EnquiryRow) this.secondary, this.input, this.confirmState), composer), composer, intValue >> 3 & 0xe | 0xc30, 4);
                                 // confirmState must hold a non-null Boolean or unboxing throws.
                                 // The dialog shows only while it is TRUE.
                                 if (((Boolean) this.confirmState.getValue()).booleanValue()) {
@@ -115,10 +115,10 @@ public final class MaintContent2 implements B3.Function4 {
                                     // LaunchAction is rebuilt when any of these values changes or
                                     // the slot holds t0.l_2.a, so confirm does not keep an older
                                     // part, draft or enquiry.
-                                    boolean changed = composer.i(this.navigator) | composer.i(this.viewModel) | composer.g(enquiryRow) | composer.g(this.enquiryId) | composer.g(partRow) | composer.g(enquiryDraft) | composer.i(this.resources);
+                                    boolean changed = composer.i(this.scope) | composer.i(this.container) | composer.g(enquiryRow) | composer.g(this.enquiryId) | composer.g(partRow) | composer.g(enquiryDraft) | composer.i(this.navController);
                                     Object confirmSlot = composer.I();
                                     if (changed || confirmSlot == empty) {
-                                        confirmSlot = new LaunchAction(this.confirmState, this.actions, this.navigator, this.viewModel, (EnquiryRow) this.secondary, this.enquiryId, partRow, enquiryDraft, (navhost.NavController) this.resources);
+                                        confirmSlot = new LaunchAction(this.confirmState, this.input, this.scope, this.container, (EnquiryRow) this.secondary, this.enquiryId, partRow, enquiryDraft, (navhost.NavController) this.navController);
                                         composer.c0(confirmSlot);
                                     }
                                     B3.a_2 onConfirm = (B3.a_2) confirmSlot;
@@ -180,8 +180,8 @@ public final class MaintContent2 implements B3.Function4 {
                             composer.q(false);
                             // primary and secondary are cast to MachineStateHolder and t0.U_2,
                             // which holds only for the kind-1 constructor.
-                            B0.c_2 partContent = B0.h_2.b(145708911, new ScreenContent3(this.actions, this.navigator, this.viewModel, partRow, (MachineStateHolder) this.primary, this.resources, this.enquiryState, this.confirmState, (t0.U_2) this.secondary, 3), composer);
-                            B0.c_2 personContent = B0.h_2.b(692152901, new PersonScreen(partRow, recordBundle, (MachineStateHolder) this.primary, this.actions, this.enquiryState, this.confirmState, (t0.U_2) this.secondary, 4), composer);
+                            B0.c_2 partContent = B0.h_2.b(145708911, new ScreenContent3(this.input, this.scope, this.container, partRow, (MachineStateHolder) this.primary, this.navController, this.enquiryState, this.confirmState, (t0.U_2) this.secondary, 3), composer);
+                            B0.c_2 personContent = B0.h_2.b(692152901, new PersonScreen(partRow, recordBundle, (MachineStateHolder) this.primary, this.input, this.enquiryState, this.confirmState, (t0.U_2) this.secondary, 4), composer);
                             ComposeUiUtils.showCardLayout(recordBundle, partContent, null, personContent, composer, intValue >> 3 & 0xe | 0xc30, 4);
                         }
                     }
@@ -197,11 +197,11 @@ public final class MaintContent2 implements B3.Function4 {
     public MaintContent2(String enquiryId, InputState inputState, Q3.c_2 scope, AppContainer appContainer, MachineStateHolder machineStateHolder, h2.D_2 navController, t0.U_2 enquiryState, t0.U_2 confirmState, t0.U_2 extraState) {
         this.kind = 1;
         this.enquiryId = enquiryId;
-        this.actions = inputState;
-        this.navigator = scope;
-        this.viewModel = appContainer;
+        this.input = inputState;
+        this.scope = scope;
+        this.container = appContainer;
         this.primary = machineStateHolder;
-        this.resources = navController;
+        this.navController = navController;
         this.enquiryState = enquiryState;
         this.confirmState = confirmState;
         this.secondary = extraState;

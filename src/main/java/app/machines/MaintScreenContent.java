@@ -18,24 +18,24 @@ public final class MaintScreenContent implements B3.Function4 {
     public final InputState editor;
     public final String entityId;
     public final String entityType;
-    public final MachineStateHolder detailsCard;
+    public final MachineStateHolder holder;
     public final t0.U_2 fileState;
-    public final Q3.c_2 uploader;
+    public final Q3.c_2 coroutineScope;
     public final t0.U_2 machineState;
     public final h2.D_2 navigator;
-    public final AppContainer photoPicker;
+    public final AppContainer container;
     public final t0.U_2 notesState;
 
     /**
      * Argument order differs from field order; fileState comes last here.
      */
-    public MaintScreenContent(String entityType, String entityId, InputState composeCanvas, Q3.c_2 uploader, AppContainer photoPicker, MachineStateHolder machineStateHolder, h2.D_2 navigator, t0.U_2 machineState, t0.U_2 notesState, t0.U_2 fileState) {
+    public MaintScreenContent(String entityType, String entityId, InputState input, Q3.c_2 scope, AppContainer container, MachineStateHolder machineStateHolder, h2.D_2 navigator, t0.U_2 machineState, t0.U_2 notesState, t0.U_2 fileState) {
         this.entityType = entityType;
         this.entityId = entityId;
-        this.editor = composeCanvas;
-        this.uploader = uploader;
-        this.photoPicker = photoPicker;
-        this.detailsCard = machineStateHolder;
+        this.editor = input;
+        this.coroutineScope = scope;
+        this.container = container;
+        this.holder = machineStateHolder;
         this.navigator = navigator;
         this.machineState = machineState;
         this.notesState = notesState;
@@ -82,9 +82,9 @@ public final class MaintScreenContent implements B3.Function4 {
                 composer.q(false);
             } else {
                 composer.q(false);
-                B0.c_2 composableLambdaCreate = B0.h_2.b(2031061812, new ScreenContent3(this.editor, this.uploader, this.photoPicker, record, this.detailsCard, this.navigator, this.machineState, this.notesState, this.fileState, 1), composer);
+                B0.c_2 composableLambdaCreate = B0.h_2.b(2031061812, new ScreenContent3(this.editor, this.coroutineScope, this.container, record, this.holder, this.navigator, this.machineState, this.notesState, this.fileState, 1), composer);
                 // Flags are ((iIntValue >> 3) & 14) | 3120; e.g. 0x70 gives 14 | 3120 = 3134.
-                ComposeUiUtils.showCardLayout(ctx, composableLambdaCreate, null, B0.h_2.b(-1788971362, new PersonScreen(this.detailsCard, ctx, type, this.editor, this.machineState, this.notesState, this.fileState, 2), composer), composer, ((iIntValue >> 3) & 14) | 3120, 4);
+                ComposeUiUtils.showCardLayout(ctx, composableLambdaCreate, null, B0.h_2.b(-1788971362, new PersonScreen(this.holder, ctx, type, this.editor, this.machineState, this.notesState, this.fileState, 2), composer), composer, ((iIntValue >> 3) & 14) | 3120, 4);
             }
         }
         return Unit.INSTANCE;
