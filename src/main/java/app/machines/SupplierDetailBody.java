@@ -29,29 +29,29 @@ public final class SupplierDetailBody implements B3.Function3 {
      */
     public final RecordBundle state;
     public final List files;
-    public final PartStock navigator;
+    public final PartStock stock;
     public final t0.U_2 enquiryState;
-    public final h2.D_2 viewModel;
-    public final PartRow supplier;
-    public final String supplierId;
+    public final h2.D_2 navController;
+    public final PartRow part;
+    public final String partId;
     public final List enquiries;
     public final List history;
     public final t0.U_2 priceState;
     public final t0.U_2 editState;
     public final t0.U_2 deleteEnabled;
 
-    public SupplierDetailBody(PartRow supplier, h2.D_2 viewModel, RecordBundle state, List files, String supplierId, List enquiries, List history, t0.U_2 priceState, t0.U_2 editState, t0.U_2 deleteEnabled, PartStock navigator, t0.U_2 enquiryState) {
-        this.supplier = supplier;
-        this.viewModel = viewModel;
+    public SupplierDetailBody(PartRow part, h2.D_2 navController, RecordBundle state, List files, String partId, List enquiries, List history, t0.U_2 priceState, t0.U_2 editState, t0.U_2 deleteEnabled, PartStock stock, t0.U_2 enquiryState) {
+        this.part = part;
+        this.navController = navController;
         this.state = state;
         this.files = files;
-        this.supplierId = supplierId;
+        this.partId = partId;
         this.enquiries = enquiries;
         this.history = history;
         this.priceState = priceState;
         this.editState = editState;
         this.deleteEnabled = deleteEnabled;
-        this.navigator = navigator;
+        this.stock = stock;
         this.enquiryState = enquiryState;
     }
 
@@ -71,49 +71,49 @@ public final class SupplierDetailBody implements B3.Function3 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            PartRow supplier = this.supplier;
-            q0.C1_2.b(supplier.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(q0.K1.a)).e, composer, 0, 0, 65534);
+            PartRow part = this.part;
+            q0.C1_2.b(part.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(q0.K1.a)).e, composer, 0, 0, 65534);
             composer.S(792147609);
-            // The open-machine action is rebuilt only when supplier or viewModel changes or the
+            // The open-machine action is rebuilt only when part or navController changes or the
             // slot is still empty. Otherwise the remembered instance is reused.
-            boolean supplierChanged = composer.g(supplier) | composer.i(viewModel);
+            boolean partChanged = composer.g(part) | composer.i(navController);
             Object openMachine = composer.I();
             t0.O_2 empty = t0.l_2.a;
-            if (supplierChanged || openMachine == empty) {
-                openMachine = new SyncAction(supplier, viewModel);
+            if (partChanged || openMachine == empty) {
+                openMachine = new SyncAction(part, navController);
                 composer.c0(openMachine);
             }
             B3.a_2 openMachineAction = (B3.a_2) openMachine;
             composer.q(false);
-            UiComponents.clickableRow(supplier.machineName, openMachineAction, null, composer, 0, 4);
-            FontLoader.statusBadge(supplier.effectiveStatus(), null, composer, 0);
-            FontLoader.StepIndicator(supplier.effectiveStatus(), null, composer, 0);
-            FontLoader.RoleLabel(supplier.effectiveWaitingOn(), null, composer, 0);
+            UiComponents.clickableRow(part.machineName, openMachineAction, null, composer, 0, 4);
+            FontLoader.statusBadge(part.effectiveStatus(), null, composer, 0);
+            FontLoader.StepIndicator(part.effectiveStatus(), null, composer, 0);
+            FontLoader.RoleLabel(part.effectiveWaitingOn(), null, composer, 0);
             composer.S(792153923);
-            if (supplier.waitingToSend) {
+            if (part.waitingToSend) {
                 FontLoader.WaitingIndicator(null, composer, 0);
             }
             composer.q(false);
             composer.S(792155613);
             // The error label appears only for dirty == 2. Other values show no error even if
             // error is set.
-            if (supplier.dirty == 2) {
-                UiComponents.statusLabel(supplier.error, null, null, null, composer, 0, 14);
+            if (part.dirty == 2) {
+                UiComponents.statusLabel(part.error, null, null, null, composer, 0, 14);
             }
             composer.q(false);
             composer.S(792157581);
             // Needs a live admin and the status to equal "Price to approve" exactly. Any other
             // spelling or case hides the approval card.
-            if (state.middle.isLiveAdmin() && Intrinsics.areEqual(supplier.effectiveStatus(), "Price to approve")) {
-                UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(1429245353, new TradeDetailContent(supplier, priceState, editState, deleteEnabled, 1), composer), composer, 384, 3);
+            if (state.middle.isLiveAdmin() && Intrinsics.areEqual(part.effectiveStatus(), "Price to approve")) {
+                UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(1429245353, new TradeDetailContent(part, priceState, editState, deleteEnabled, 1), composer), composer, 384, 3);
             }
             composer.q(false);
-            UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(-1598571172, new ScreenContent2(supplier, viewModel, navigator, 5), composer), composer, 384, 3);
+            UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(-1598571172, new ScreenContent2(part, navController, stock, 5), composer), composer, 384, 3);
             composer.S(792194191);
             // The section title and file list are both omitted when there are no files.
             if (!files.isEmpty()) {
                 FontLoader.showSectionTitle("Photos and files", null, null, composer, 6, 6);
-                ComposeUiUtils.showFileList(files, viewModel, null, composer, 0, 4);
+                ComposeUiUtils.showFileList(files, navController, null, composer, 0, 4);
             }
             composer.q(false);
             composer.S(792197297);
@@ -121,10 +121,10 @@ public final class SupplierDetailBody implements B3.Function3 {
             // group key.
             if (state.middle.canManage()) {
                 composer.S(792198629);
-                boolean editChanged = composer.i(viewModel) | composer.g(supplierId);
+                boolean editChanged = composer.i(navController) | composer.g(partId);
                 Object editPart = composer.I();
                 if (editChanged || editPart == empty) {
-                    editPart = new NavigateAction(viewModel, supplierId, 9);
+                    editPart = new NavigateAction(navController, partId, 9);
                     composer.c0(editPart);
                 }
                 B3.a_2 editPartAction = (B3.a_2) editPart;
@@ -136,10 +136,10 @@ public final class SupplierDetailBody implements B3.Function3 {
             composer.S(792201845);
             if (state.middle.canManage()) {
                 composer.S(792203239);
-                boolean enquiryChanged = composer.i(viewModel) | composer.g(supplierId);
+                boolean enquiryChanged = composer.i(navController) | composer.g(partId);
                 Object addEnquiry = composer.I();
                 if (enquiryChanged || addEnquiry == empty) {
-                    addEnquiry = new NavigateAction(viewModel, supplierId, 10);
+                    addEnquiry = new NavigateAction(navController, partId, 10);
                     composer.c0(addEnquiry);
                 }
                 B3.a_2 addEnquiryAction = (B3.a_2) addEnquiry;
@@ -151,7 +151,7 @@ public final class SupplierDetailBody implements B3.Function3 {
             // One card per enquiry, in list order. An empty list leaves only the heading and the
             // optional add button.
             for (EnquiryRow enquiry : (List<EnquiryRow>) enquiries) {
-                UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(1659777018, new ScreenLambda(enquiry, supplier, enquiryState, state, viewModel, 3), composer), composer, 384, 3);
+                UiComponents.transparentSurfaceCard(null, null, B0.h_2.b(1659777018, new ScreenLambda(enquiry, part, enquiryState, state, navController, 3), composer), composer, 384, 3);
             }
             composer.q(false);
             FontLoader.showSectionTitle("History", null, null, composer, 6, 6);
@@ -165,10 +165,10 @@ public final class SupplierDetailBody implements B3.Function3 {
             Function1 onOpen = (Function1) openEvent;
             composer.q(false);
             composer.S(792229637);
-            boolean viewModelChanged = composer.i(viewModel);
+            boolean navChanged = composer.i(navController);
             Object dismissEvent = composer.I();
-            if (viewModelChanged || dismissEvent == empty) {
-                dismissEvent = new MaintCallbacks(viewModel, 4);
+            if (navChanged || dismissEvent == empty) {
+                dismissEvent = new MaintCallbacks(navController, 4);
                 composer.c0(dismissEvent);
             }
             Function1 onDismiss = (Function1) dismissEvent;
