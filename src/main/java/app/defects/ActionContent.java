@@ -18,15 +18,15 @@ public final class ActionContent implements B3.Function2 {
      * the last argument.
      */
     public final int kind;
-    public final NavController model;
+    public final NavController navController;
     public final String name;
     public final String text;
     public final int changedFlags;
     public final int extra;
 
-    public ActionContent(NavController model, String name, String text, int changedFlags, int extra, int kind) {
+    public ActionContent(NavController navController, String name, String text, int changedFlags, int extra, int kind) {
         this.kind = kind;
-        this.model = model;
+        this.navController = navController;
         this.name = name;
         this.text = text;
         this.changedFlags = changedFlags;
@@ -39,17 +39,17 @@ public final class ActionContent implements B3.Function2 {
             case 0: {
                 Composer composer = (Composer) a;
         // changedFlags always gains its lowest bit before updateChangedFlags.
-        AppScreens.showRefusedNote(model, name, text, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1), extra);
+        AppScreens.showRefusedNote(navController, name, text, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1), extra);
         return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) a;
-        AppHelpersKt.personEditScreen(this.model, this.name, this.text, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1), this.extra);
+        AppHelpersKt.personEditScreen(this.navController, this.name, this.text, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1), this.extra);
         return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) a;
-        AppHelpersKt.personEditScreen(this.model, this.name, this.text, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1), this.extra);
+        AppHelpersKt.personEditScreen(this.navController, this.name, this.text, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1), this.extra);
         return Unit.INSTANCE;
             }
         }

@@ -16,12 +16,12 @@ import java.util.Map;
 public final class DashboardSections implements B3.Function3 {
     public final int variant;
     public final MaintHome state;
-    public final h2.D_2 sync;
+    public final h2.D_2 navController;
 
     public DashboardSections(MaintHome maintHome, h2.D_2 navController, int i4) {
         this.variant = i4;
         this.state = maintHome;
-        this.sync = navController;
+        this.navController = navController;
     }
 
     /**
@@ -29,14 +29,14 @@ public final class DashboardSections implements B3.Function3 {
      */
     public DashboardSections(h2.D_2 navController, MaintHome maintHome) {
         this.variant = 0;
-        this.sync = navController;
+        this.navController = navController;
         this.state = maintHome;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         MaintHome maintHome = this.state;
-        h2.D_2 navController = this.sync;
+        h2.D_2 navController = this.navController;
         switch (this.variant) {
             case 0:
                 b0.b_2 itemScope = (b0.b_2) obj;

@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SupplierListContent implements B3.Function1 {
     public final RecordBundle state;
     public final t0.U_2 searchText;
-    public final h2.D_2 viewModel;
+    public final h2.D_2 navController;
     public final List suppliers;
     public final int kind;
 
-    public SupplierListContent(List list, RecordBundle state, t0.U_2 searchText, h2.D_2 viewModel, int i) {
+    public SupplierListContent(List list, RecordBundle state, t0.U_2 searchText, h2.D_2 navController, int i) {
         this.kind = i;
         this.suppliers = list;
         this.state = state;
         this.searchText = searchText;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SupplierListContent implements B3.Function1 {
                 EventLambdas rowKey = new EventLambdas(17);
                 int count = suppliers.size();
                                 ListIndexCheck listIndexCheck = new ListIndexCheck(8, suppliers);
-                RecordListRenderer renderer = new RecordListRenderer(suppliers, viewModel, 3);
+                RecordListRenderer renderer = new RecordListRenderer(suppliers, navController, 3);
                 lazyListScope.c(count, null, listIndexCheck, new B0.c_2(-632812321, renderer, true));
                 // The empty notice is added after the item block, so it shows below the header
                 // when there are no suppliers.
@@ -132,7 +132,7 @@ public final class SupplierListContent implements B3.Function1 {
                 }
                 EventLambdas filteredKey = new EventLambdas(20);
                 int size = arrayList.size();
-                                                MaintListLambda filteredRenderer = new MaintListLambda(arrayList, viewModel, 0);
+                                                MaintListLambda filteredRenderer = new MaintListLambda(arrayList, navController, 0);
                 filterScope.c(size, null, null, new B0.c_2(-632812321, filteredRenderer, true));
                 // Tests the unfiltered list. A search that matches nothing shows no notice.
                 if (suppliers.isEmpty()) {
