@@ -41,34 +41,34 @@ public final class ActionLauncher implements B3.Function0 {
     public final MutableState extraState;
     public final MutableState state;
     public final MutableState callback;
-    public final AppContainer editState;
+    public final AppContainer container;
     public final Object photoDriver;
 
-    public ActionLauncher(AppContainer appContainer, ContextScope scope, h2.D_2 repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback, MutableState photoDriver) {
+    public ActionLauncher(AppContainer appContainer, ContextScope scope, h2.D_2 navController, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback, MutableState photoDriver) {
         this.variant = 0;
         this.isEnabled = scope;
         this.primaryState = primaryState;
         this.value = str;
-        this.handler = repository;
+        this.handler = navController;
         this.viewModel = viewModel;
         this.extraState = extraState;
         this.state = state;
         this.callback = callback;
-        this.editState = appContainer;
+        this.container = appContainer;
         this.photoDriver = photoDriver;
     }
 
-    public ActionLauncher(AppContainer appContainer, ContextScope scope, app.projects.ProjectsData recordEditor, h2.D_2 repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback) {
+    public ActionLauncher(AppContainer appContainer, ContextScope scope, app.projects.ProjectsData recordEditor, h2.D_2 navController, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback) {
         this.variant = 1;
         this.isEnabled = scope;
         this.primaryState = primaryState;
         this.value = str;
         this.photoDriver = recordEditor;
-        this.handler = repository;
+        this.handler = navController;
         this.viewModel = viewModel;
         this.extraState = extraState;
         this.state = state;
-        this.editState = appContainer;
+        this.container = appContainer;
         this.callback = callback;
     }
 
@@ -80,7 +80,7 @@ public final class ActionLauncher implements B3.Function0 {
         this.primaryState = primaryState;
         this.viewModel = viewModel;
         this.extraState = extraState;
-        this.editState = appContainer;
+        this.container = appContainer;
         this.state = state;
         this.callback = callback;
         this.photoDriver = photoDriver;
@@ -98,13 +98,13 @@ public final class ActionLauncher implements B3.Function0 {
                 // No task is launched while primaryState holds true; it must hold a non-null
                 // Boolean or unboxing fails.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
-                    BuildersKt.launch((ContextScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveDefectCoroutineKt.saveDefectCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.callback, this.editState, (MutableState) obj, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch((ContextScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveDefectCoroutineKt.saveDefectCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.callback, this.container, (MutableState) obj, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 1:
                 // Same guard as variant 0, launching the record submit task instead.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
-                    BuildersKt.launch((ContextScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.projects.SaveProgressCoroutineKt.saveProgressCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.editState, this.callback, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch((ContextScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.projects.SaveProgressCoroutineKt.saveProgressCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.container, this.callback, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             default:
@@ -122,7 +122,7 @@ public final class ActionLauncher implements B3.Function0 {
                         // the result the task stores is what the callback sees.
                         ValueHolder holder = new ValueHolder();
                         PhotoTaskRunner stateCallback = new PhotoTaskRunner(holder, 13, this.extraState);
-                        SaveMovementCoroutine saveTask = new SaveMovementCoroutine(this.editState, measureTarget, selection, dDoubleValue, map, holder, (t0.U_2) this.state, (t0.U_2) this.callback, (t0.U_2) obj, null);
+                        SaveMovementCoroutine saveTask = new SaveMovementCoroutine(this.container, measureTarget, selection, dDoubleValue, map, holder, (t0.U_2) this.state, (t0.U_2) this.callback, (t0.U_2) obj, null);
                         ((BasketSubmitter) obj2).submit(stateCallback::invoke, session, saveTask);
                     }
                 }

@@ -29,7 +29,7 @@ public final class ProjectTradeContent implements B3.Function2 {
     public final U_2 priceState;
     public final U_2 quantityState;
     public final U_2 descriptionState;
-    public final AppContainer navigator;
+    public final AppContainer container;
     public final D_2 navController;
     public final U_2 nameState;
     public final Object extra;
@@ -49,7 +49,7 @@ public final class ProjectTradeContent implements B3.Function2 {
                     // Case 0 checks access against projectKey itself. Without access nothing is
                     // drawn, not even the header.
                     if (((DefectsData) this.owner).canAccessDefect((User) this.projectState.getValue(), this.projectKey)) {
-                        FontLoader.showHeader(null, h_2.b(-109894657, new DefectFormContent(this.navigator, this.callbacks, this.navController, this.projectKey, this.tradeTypeState, this.priceState, this.quantityState, this.descriptionState, this.nameState, (U_2) this.extra), composer), composer, 48);
+                        FontLoader.showHeader(null, h_2.b(-109894657, new DefectFormContent(this.container, this.callbacks, this.navController, this.projectKey, this.tradeTypeState, this.priceState, this.quantityState, this.descriptionState, this.nameState, (U_2) this.extra), composer), composer, 48);
                     }
                 }
                 // Every path returns this same value, whether it skipped, drew nothing or drew the
@@ -72,7 +72,7 @@ public final class ProjectTradeContent implements B3.Function2 {
                         // Access is checked against the map's "project_id" entry, not against
                         // projectKey.
                         if (((DefectsData) this.owner).canAccessDefect((User) this.projectState.getValue(), AppUtils.getOrEmpty("project_id", projectMap))) {
-                            FontLoader.showHeader(null, h_2.b(288995504, new ScreenContent3(this.navigator, this.callbacks, this.navController, this.projectKey, this.tradeTypeState, this.priceState, this.quantityState, this.descriptionState, this.nameState), composer), composer, 48);
+                            FontLoader.showHeader(null, h_2.b(288995504, new ScreenContent3(this.container, this.callbacks, this.navController, this.projectKey, this.tradeTypeState, this.priceState, this.quantityState, this.descriptionState, this.nameState), composer), composer, 48);
                         }
                     }
                 }
@@ -89,7 +89,7 @@ public final class ProjectTradeContent implements B3.Function2 {
                     Map projectMap = (Map) this.owner;
                     if (projectMap != null) {
                         if (((ProjectsData) this.extra).canAccessProject((User) this.projectState.getValue(), ChatListScreens.getOrEmpty("project_id", projectMap))) {
-                            FontLoader.showHeader(null, h_2.b(-119492587, new DefectFormContent(this.navigator, this.callbacks, (ProjectsData) this.extra, this.navController, this.projectKey, this.tradeTypeState, this.priceState, this.quantityState, this.descriptionState, this.nameState), composer), composer, 48);
+                            FontLoader.showHeader(null, h_2.b(-119492587, new DefectFormContent(this.container, this.callbacks, (ProjectsData) this.extra, this.navController, this.projectKey, this.tradeTypeState, this.priceState, this.quantityState, this.descriptionState, this.nameState), composer), composer, 48);
                         }
                     }
                 }
@@ -111,7 +111,7 @@ public final class ProjectTradeContent implements B3.Function2 {
         this.tradeTypeState = state2;
         this.priceState = state3;
         this.quantityState = state4;
-        this.navigator = appContainer;
+        this.container = appContainer;
         this.navController = navController;
         this.descriptionState = state5;
         this.nameState = state6;
@@ -131,7 +131,7 @@ public final class ProjectTradeContent implements B3.Function2 {
         this.tradeTypeState = state2;
         this.priceState = state3;
         this.quantityState = state4;
-        this.navigator = appContainer;
+        this.container = appContainer;
         this.navController = navController;
         this.descriptionState = state5;
         this.nameState = state6;
@@ -140,7 +140,7 @@ public final class ProjectTradeContent implements B3.Function2 {
     /**
      * switchId 0 variant: the trailing state7 lands in extra and becomes the last
      * DefectFormContent argument. Its parameter order differs from the other two constructors,
-     * with the navigator after state5.
+     * with the container after state5.
      */
     public ProjectTradeContent(DefectsData projectsData, String str, U_2 state, c_2 contextScope, U_2 state2, U_2 state3, U_2 state4, U_2 state5, AppContainer appContainer, D_2 navController, U_2 state6, U_2 state7) {
         this.switchId = 0;
@@ -152,7 +152,7 @@ public final class ProjectTradeContent implements B3.Function2 {
         this.priceState = state3;
         this.quantityState = state4;
         this.descriptionState = state5;
-        this.navigator = appContainer;
+        this.container = appContainer;
         this.navController = navController;
         this.nameState = state6;
         this.extra = state7;
