@@ -176,15 +176,15 @@ public final class DefectScreenHandler implements B3.Function1 {
         if (((String) message.getValue()).length() > 0) {
           b0.e_2.b(lazyListScope, new B0.c_2(-344948538, new FormItemLambda(message, 9), true));
         }
-        h2.D_2 home = (h2.D_2) target;
+        h2.D_2 navController = (h2.D_2) target;
         o3.g_2 gateData = (o3.g_2) scope;
-        b0.e_2.b(lazyListScope, new B0.c_2(-1182558975, (kotlin.jvm.functions.Function3) (item, composer, changed) -> new SiteScreenLambda(home, 1, gateData).g(composer, changed), true));
+        b0.e_2.b(lazyListScope, new B0.c_2(-1182558975, (kotlin.jvm.functions.Function3) (item, composer, changed) -> new SiteScreenLambda(navController, 1, gateData).g(composer, changed), true));
         // This action row is added only for users who can edit the gate. The row after it is
         // always shown.
         if (((app.data.Access) dataSource).canEditGate()) {
-          b0.e_2.b(lazyListScope, new B0.c_2(-272082961, new app.attendance.ActionItems(home, 0), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(-272082961, new app.attendance.ActionItems(navController, 0), true));
         }
-        b0.e_2.b(lazyListScope, new B0.c_2(-2056828566, new app.attendance.ActionItems(home, 1), true));
+        b0.e_2.b(lazyListScope, new B0.c_2(-2056828566, new app.attendance.ActionItems(navController, 1), true));
         b0.e_2.b(lazyListScope, gate.GateComposables.header);
         List deferredTasks = null;
         // Null gate data or a null task list both count as still loading. An empty list shows the
@@ -195,7 +195,7 @@ public final class DefectScreenHandler implements B3.Function1 {
         } else if (deferredTasks.isEmpty()) {
           b0.e_2.b(lazyListScope, gate.GateComposables.empty);
         } else {
-          b0.e_2.b(lazyListScope, new B0.c_2(2011318949, new app.attendance.DayListItemLambda(deferredTasks, home, 0), true));
+          b0.e_2.b(lazyListScope, new B0.c_2(2011318949, new app.attendance.DayListItemLambda(deferredTasks, navController, 0), true));
         }
         return o3.o_2.a;
       }
@@ -229,28 +229,28 @@ public final class DefectScreenHandler implements B3.Function1 {
         // Prices to approve are listed only for the owner (the admin) and only when there is at
         // least one.
         if (model.middle.isOwner()) {
-          List members = detail.approvals;
-          if (!members.isEmpty()) {
+          List approvals = detail.approvals;
+          if (!approvals.isEmpty()) {
             b0.e_2.b(lazyListScope, new B0.c_2(905475017, new SummaryItemRenderer(detail, 0), true));
-            lazyListScope.c(members.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(13), 13, members), new ListIndexCheck(6, members), new B0.c_2(-632812321, new RecordListRenderer(members, controller, 0), true));
+            lazyListScope.c(approvals.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(13), 13, approvals), new ListIndexCheck(6, approvals), new B0.c_2(-632812321, new RecordListRenderer(approvals, controller, 0), true));
           }
         }
-        List linkedTasks = detail.machinesBad;
-        if (!linkedTasks.isEmpty()) {
+        List machinesBad = detail.machinesBad;
+        if (!machinesBad.isEmpty()) {
           b0.e_2.b(lazyListScope, ItemLambdas.secondLambda);
-          lazyListScope.c(linkedTasks.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(14), 14, linkedTasks), new ListIndexCheck(7, linkedTasks), new B0.c_2(-632812321, new RecordListRenderer(linkedTasks, controller, 2), true));
+          lazyListScope.c(machinesBad.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(14), 14, machinesBad), new ListIndexCheck(7, machinesBad), new B0.c_2(-632812321, new RecordListRenderer(machinesBad, controller, 2), true));
         }
-        List openDefects = detail.mine;
-        if (!openDefects.isEmpty()) {
+        List mine = detail.mine;
+        if (!mine.isEmpty()) {
           b0.e_2.b(lazyListScope, new B0.c_2(-1557110069, new SummaryItemRenderer(detail, 1), true));
-          lazyListScope.c(openDefects.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(15), 11, openDefects), new ListIndexCheck(4, openDefects), new B0.c_2(-632812321, new RecordListRenderer(openDefects, controller, 0), true));
+          lazyListScope.c(mine.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(15), 11, mine), new ListIndexCheck(4, mine), new B0.c_2(-632812321, new RecordListRenderer(mine, controller, 0), true));
           // This item follows the defect rows and appears only when there is at least one defect.
           b0.e_2.b(lazyListScope, new B0.c_2(2099564546, new DashboardSections(controller, detail), true));
         }
-        List documents = detail.moving;
-        if (!documents.isEmpty()) {
+        List moving = detail.moving;
+        if (!moving.isEmpty()) {
           b0.e_2.b(lazyListScope, ItemLambdas.thirdLambda);
-          lazyListScope.c(documents.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(16), 12, documents), new ListIndexCheck(5, documents), new B0.c_2(-632812321, new RecordListRenderer(documents, controller, 1), true));
+          lazyListScope.c(moving.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(16), 12, moving), new ListIndexCheck(5, moving), new B0.c_2(-632812321, new RecordListRenderer(moving, controller, 1), true));
         }
         b0.e_2.b(lazyListScope, new B0.c_2(-603935312, new DashboardSections(detail, controller, 1), true));
         return o3.o_2.a;
@@ -260,11 +260,11 @@ public final class DefectScreenHandler implements B3.Function1 {
         RecordBundle model = (RecordBundle) scope;
         t0.U_2 refresh = (t0.U_2) state;
         b0.e_2.b(lazyListScope, new B0.c_2(-1728142748, new MaintItemLambda(model, refresh, 2), true));
-        ArrayList paymentsReport = (ArrayList) dataSource;
+        ArrayList suppliers = (ArrayList) dataSource;
         h2.D_2 controller = (h2.D_2) target;
-        lazyListScope.c(paymentsReport.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(27), 18, paymentsReport), new ListIndexCheck(5, paymentsReport), new B0.c_2(-632812321, new MaintListLambda(paymentsReport, controller, 1), true));
+        lazyListScope.c(suppliers.size(), new itemkeys.ItemKeyLambda(new app.attendance.EventLambdas(27), 18, suppliers), new ListIndexCheck(5, suppliers), new B0.c_2(-632812321, new MaintListLambda(suppliers, controller, 1), true));
         // The empty placeholder is added after the zero rows, so the toolbar stays at the top.
-        if (paymentsReport.isEmpty()) {
+        if (suppliers.isEmpty()) {
           b0.e_2.b(lazyListScope, ComposableHolder.lambdaThird);
         }
         return o3.o_2.a;
@@ -326,8 +326,8 @@ public final class DefectScreenHandler implements B3.Function1 {
         if (createAccess != null) {
           b0.e_2.b(lazyListScope, new B0.c_2(1132746209, new tools.CreateButtonLambda(createAccess, 0), true));
         }
-        t0.U_2 invitationInput = (t0.U_2) state;
-        b0.e_2.b(lazyListScope, new B0.c_2(-900000868, new FormItemLambda(invitationInput, 18), true));
+        t0.U_2 otherText = (t0.U_2) state;
+        b0.e_2.b(lazyListScope, new B0.c_2(-900000868, new FormItemLambda(otherText, 18), true));
         b0.e_2.b(lazyListScope, tools.StandardRenderingLambdas.header);
         List people = (List) scope;
         // A null people list means still loading. An empty one shows the empty placeholder.
