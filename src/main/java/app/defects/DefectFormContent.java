@@ -108,36 +108,36 @@ public final class DefectFormContent implements B3.Function3 {
       this.fourthState = mutableState4;
    }
 
-   public DefectFormContent(DefectsData defects, h2.D_2 navController, String str, ArrayList arrayList, Map holderSummary, t0.U_2 selectedSpecies, t0.U_2 selectedSex, t0.U_2 doHangs, t0.U_2 saving, t0.U_2 hangInputs) {
+   public DefectFormContent(DefectsData defects, h2.D_2 navController, String projectId, ArrayList projects, Map project, t0.U_2 user, t0.U_2 search, t0.U_2 status, t0.U_2 unit, t0.U_2 trade) {
       // In case 1, primary is the row list and sharedData the map; a null map hides the New defect
       // button.
       this.caseIndex = 1;
-      this.label = str;
-      this.primary = arrayList;
+      this.label = projectId;
+      this.primary = projects;
       this.extra = defects;
       this.dependency = navController;
-      this.sharedData = holderSummary;
-      this.firstState = selectedSpecies;
-      this.secondState = selectedSex;
-      this.thirdState = doHangs;
-      this.fourthState = saving;
-      this.fifthState = hangInputs;
+      this.sharedData = project;
+      this.firstState = user;
+      this.secondState = search;
+      this.thirdState = status;
+      this.fourthState = unit;
+      this.fifthState = trade;
    }
 
-   public DefectFormContent(PersonRow personRow, t0.U_2 species, h2.D_2 navController, D0.x_2 cardLabel, t0.U_2 sex, t0.U_2 hangState, q3.b_2 itemSource, t0.U_2 mutableState, ArrayList arrayList, ActionResult actionResult) {
+   public DefectFormContent(PersonRow personRow, t0.U_2 picked, h2.D_2 navController, D0.x_2 basket, t0.U_2 person, t0.U_2 query, q3.b_2 categories, t0.U_2 category, ArrayList results, ActionResult catalog) {
       // Case 3 keeps q3.b_2 in fifthState, ActionResult in sharedData and the section list in
       // extra.
       this.caseIndex = 3;
       this.primary = personRow;
-      this.firstState = species;
+      this.firstState = picked;
       this.dependency = navController;
-      this.label = cardLabel;
-      this.secondState = sex;
-      this.thirdState = hangState;
-      this.fifthState = itemSource;
-      this.fourthState = mutableState;
-      this.extra = arrayList;
-      this.sharedData = actionResult;
+      this.label = basket;
+      this.secondState = person;
+      this.thirdState = query;
+      this.fifthState = categories;
+      this.fourthState = category;
+      this.extra = results;
+      this.sharedData = catalog;
    }
 
    /**
