@@ -370,7 +370,6 @@ public final class DefectScreenHandler implements B3.Function1 {
           }
           throw new IllegalStateException("These tools have changed. Go back and check them.");
         }
-        RecordFactory factory = RecordFactory.INSTANCE;
         String note = (String) ((t0.U_2) state).getValue();
         // A single timestamp is taken once, so every movement of one return shares the same "at"
         // value.

@@ -547,7 +547,6 @@ public final class FormItemLambda implements B3.Function3 {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        ReportUtil reportUtil = ReportUtil.INSTANCE;
                         Double value = (Double) state.getValue();
                         // Both reads of the state go through C3.k_2.c before their value is used.
                         // The value is read twice, once for the text and once for the colour.

@@ -639,7 +639,6 @@ public final class ScreenContent implements B3.Function3 {
                     N0_2 typo = K1.a;
                     C1_2.b(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J1_2) composer.l(typo)).f, composer, 0, 0, 65534);
-                    ReportUtil reportUtil = ReportUtil.INSTANCE;
                     UiComponents.infoRow("Stock on this phone", ReportUtil.formatItemQuantity(item, ((ItemNumbers) pair.J).inStore), null, 0L, composer, 6, 12);
                     // Liquid items ask for the amount in the tank instead of a count. The same
                     // count state backs both prompts.
@@ -815,7 +814,6 @@ public final class ScreenContent implements B3.Function3 {
                 // gets "To" and an empty condition.
                 String moveType = move.type;
                 UiComponents.infoRow(moveType.equals("return") ? "From" : "To", move.personName, null, 0L, composer, 0, 12);
-                ReportUtil reportUtil = ReportUtil.INSTANCE;
                 UiComponents.infoRow("For machine", ReportUtil.joinLabel(move.machineName, move.machineText), null, 0L, composer, 6, 12);
                 UiComponents.infoRow("From whom", move.supplier, null, 0L, composer, 6, 12);
                 UiComponents.infoRow("Condition", moveType.equals("return") ? move.conditionLabel() : "", null, 0L, composer, 6, 12);

@@ -714,7 +714,6 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     stats.add(new StatItem(quantity, place, null, icon, warningColors, 4));
                     // Only items whose kind equals "tool" get the extra "Out" stat from outCount.
                     if (C3.k_2.a(itemRow.kind, "tool")) {
-                        ReportUtil toolReport = ReportUtil.INSTANCE;
                         stats.add(new StatItem(ReportUtil.formatCount(itemNumbers.outTotal), "Out", null, null, null, 28));
                     }
                     composer4.q(false);
@@ -740,7 +739,6 @@ public ScreenLambda2(List list, BasketSubmitter okResult, t0.U_2 selectedState, 
                     // null.
                     if (number2 != null) {
                         double doubleValue = number2.doubleValue();
-                        ReportUtil reportUtil = ReportUtil.INSTANCE;
                         lowText = ReportUtil.formatLevel(itemRow, doubleValue);
                         if (lowText == null) {
                             lowText = "Not set";

@@ -367,7 +367,6 @@ public final class TradeDetailContent implements B3.Function2 {
                     }
                     final Function0 onDone = (Function0) remembered;
                     composer.end(false);
-                    final ReportUtil instance = ReportUtil.INSTANCE;
                     // An amount that fails to parse counts as 0.0, which disables Done. For
                     // example, with qty 5: "3" and "5" enable it, while "5.5", "0" and an
                     // unparsable text do not.

@@ -36,7 +36,6 @@ public final class CleanupTask implements t0.D_2 {
                 MachineStateHolder machineStateHolder = (MachineStateHolder) first;
                 // The listed files are deleted only while the holder is not enabled.
                 if (!machineStateHolder.enabled) {
-                    DocumentTypes documentTypes = DocumentTypes.INSTANCE;
                     DocumentTypes.deleteFiles(((AppContainer) second).sessionStore, machineStateHolder.loadState);
                 }
                 return;

@@ -99,7 +99,6 @@ public final class RequestContent implements B3.Function2 {
                         String personName = moveLine.personName;
                         detailLines.add((type.equals("return") ? "From " : type.equals("issue") ? "To " : "").concat(personName));
                     }
-                    ReportUtil reportUtil = ReportUtil.INSTANCE;
                     // joinLabel is evaluated twice with the same arguments, so both calls must
                     // change together.
                     if (!K3.k_2.A0(ReportUtil.joinLabel(moveLine.machineName, moveLine.machineText))) {
