@@ -74,9 +74,9 @@ public final class SortComparator implements Comparator {
                 if (result4 != 0) {
                     return result4;
                 }
-                String chatValue = ChatListScreens.getOrEmpty("title", (Map) a);
-                String chatValue2 = ChatListScreens.getOrEmpty("title", (Map) b);
-                return r3.b_2.e(chatValue, chatValue2);
+                String title = ChatListScreens.getOrEmpty("title", (Map) a);
+                String otherTitle = ChatListScreens.getOrEmpty("title", (Map) b);
+                return r3.b_2.e(title, otherTitle);
             case 6:
                 int recordResult = ((java.util.Comparator) target).compare(a, b);
                 if (recordResult != 0) {
