@@ -3,16 +3,16 @@ package app.machines;
 import app.ui3.UiHelpers;
 
 /**
- * Copies one MachineRow into the MachineDraft held in enquiryState.
+ * Copies one MachineRow into the MachineDraft held in draftState.
  */
 public final class LoadEnquiryCoroutine extends u3.i implements B3.Function2 {
-    public final MachineRow enquiry;
-    public final t0.U_2 enquiryState;
+    public final MachineRow machine;
+    public final t0.U_2 draftState;
 
-    public LoadEnquiryCoroutine(MachineRow machineRow, t0.U_2 enquiryState, s3.c_2 continuation) {
+    public LoadEnquiryCoroutine(MachineRow machineRow, t0.U_2 draftState, s3.c_2 continuation) {
         super(2, continuation);
-        this.enquiry = machineRow;
-        this.enquiryState = enquiryState;
+        this.machine = machineRow;
+        this.draftState = draftState;
     }
 
     @Override
@@ -27,16 +27,16 @@ public final class LoadEnquiryCoroutine extends u3.i implements B3.Function2 {
     @Override
     public final s3.c_2 j(Object value, s3.c_2 continuation) {
         // value is ignored; only the row and the state carry over.
-        return new LoadEnquiryCoroutine(this.enquiry, this.enquiryState, continuation);
+        return new LoadEnquiryCoroutine(this.machine, this.draftState, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         UiHelpers.throwIfFailed(result);
-        t0.U_2 state = this.enquiryState;
+        t0.U_2 state = this.draftState;
         // Fill the draft only once, from the loaded row
         if (((MachineDraft) state.getValue()) == null) {
-            MachineRow machineRow = this.enquiry;
+            MachineRow machineRow = this.machine;
             // A null row leaves the draft null, so a later run with a loaded row can still fill
             // it.
             if (machineRow != null) {
