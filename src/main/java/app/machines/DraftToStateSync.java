@@ -28,11 +28,11 @@ public final class DraftToStateSync extends u3.i implements B3.Function2 {
         w2.s_2.Y(obj);
         // only seed the editable draft once, from the loaded supplier
         if (this.stateHolder.getValue() == null) {
-            SupplierRow draft = this.source;
+            SupplierRow supplier = this.source;
             // A null source stores nothing, so a later run can still seed the draft. Once the
             // draft is set, it is never overwritten.
-            if (draft != null) {
-                this.stateHolder.setValue(new SupplierDraft(draft.name, draft.person, draft.whatsapp, draft.phone, draft.email, draft.city, draft.country, draft.sells, draft.notes, draft.doNotUse));
+            if (supplier != null) {
+                this.stateHolder.setValue(new SupplierDraft(supplier.name, supplier.person, supplier.whatsapp, supplier.phone, supplier.email, supplier.city, supplier.country, supplier.sells, supplier.notes, supplier.doNotUse));
             }
         }
         return o3.o_2.a;

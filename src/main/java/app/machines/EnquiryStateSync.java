@@ -7,12 +7,12 @@ import app.ui3.UiHelpers;
  * untouched.
  */
 public final class EnquiryStateSync extends u3.i implements B3.Function2 {
-    public final PartRow draft;
+    public final PartRow part;
     public final t0.U_2 draftState;
 
     public EnquiryStateSync(PartRow partRow, t0.U_2 mutableState, s3.c_2 continuation) {
         super(2, continuation);
-        this.draft = partRow;
+        this.part = partRow;
         this.draftState = mutableState;
     }
 
@@ -25,7 +25,7 @@ public final class EnquiryStateSync extends u3.i implements B3.Function2 {
 
     @Override
     public final s3.c_2 j(Object obj, s3.c_2 continuation) {
-        return new EnquiryStateSync(this.draft, this.draftState, continuation);
+        return new EnquiryStateSync(this.part, this.draftState, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class EnquiryStateSync extends u3.i implements B3.Function2 {
         // The draft is filled only while it is null, so the user's edits are never overwritten. A
         // null row leaves the draft null.
         if (((PartDraft) this.draftState.getValue()) == null) {
-            PartRow partRow = this.draft;
+            PartRow partRow = this.part;
             if (partRow != null) {
                 String name = partRow.name;
                 String supplierId = partRow.supplierId;

@@ -18,11 +18,11 @@ public final class RecordBundle {
     public final MaintPerm perm;
     public final MaintPerm permissions;
 
-    public RecordBundle(@NotNull Access row, @NotNull MaintPerm assets, @NotNull User approvals) {
-        this.access = row;
-        this.middle = assets;
-        this.user = approvals;
-        this.perm = assets;
-        this.permissions = assets;
+    public RecordBundle(@NotNull Access access, @NotNull MaintPerm perm, @NotNull User user) {
+        this.access = access;
+        this.middle = perm;
+        this.user = user;
+        this.perm = perm;
+        this.permissions = perm;
     }
 }

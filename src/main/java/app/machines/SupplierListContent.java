@@ -65,11 +65,11 @@ public final class SupplierListContent implements B3.Function1 {
                 rows:
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    MachineRow manufacturer = (MachineRow) next;
+                    MachineRow machine = (MachineRow) next;
                     // The search value is read again for every row, and the pattern is compiled
                     // again per row.
                     String value = (String) search.getValue();
-                    Intrinsics.checkNotNullParameter(manufacturer, "m");
+                    Intrinsics.checkNotNullParameter(machine, "m");
                     Intrinsics.checkNotNullParameter(value, "search");
                     String input = K3.k_2.Q0(value).toString();
                     Pattern pattern = Pattern.compile("\\s+");
@@ -103,13 +103,13 @@ public final class SupplierListContent implements B3.Function1 {
                     // Only these seven fields are searched. The row's name and other fields are
                     // not.
                     String[] fields = new String[7];
-                    fields[0] = manufacturer.kind;
-                    fields[1] = manufacturer.maker;
-                    fields[2] = manufacturer.model;
-                    fields[3] = manufacturer.serialNo;
-                    fields[4] = manufacturer.location;
-                    fields[5] = manufacturer.specs;
-                    fields[6] = manufacturer.notes;
+                    fields[0] = machine.kind;
+                    fields[1] = machine.maker;
+                    fields[2] = machine.model;
+                    fields[3] = machine.serialNo;
+                    fields[4] = machine.location;
+                    fields[5] = machine.specs;
+                    fields[6] = machine.notes;
                     List contactTokens = p3.n_2.J(fields);
                     // With no words, every row is kept, so a blank search shows the full list.
                     if (!words.isEmpty()) {
