@@ -456,10 +456,10 @@ public final class PersonScreen implements B3.Function3 {
                         a0.h_2 spacing12 = new a0.h_2(12);
                         composer.S(1489897918);
                         boolean mapChanged = composer.i((Map) personRef);
-                        DefectsData approvalState = (DefectsData) sourceRef;
-                        boolean approvalChanged = mapChanged | composer.i(approvalState);
+                        DefectsData defectsData = (DefectsData) sourceRef;
+                        boolean dataChanged = mapChanged | composer.i(defectsData);
                         String titleText = (String) actionRef;
-                        boolean titleChanged = approvalChanged | composer.g(titleText);
+                        boolean titleChanged = dataChanged | composer.g(titleText);
                         t0.U_2 captionHolder = (t0.U_2) captionRef;
                         boolean captionChanged = titleChanged | composer.g(captionHolder) | composer.i((h2.D_2) dateRef);
                         Object lambdaValue = composer.I();
@@ -470,7 +470,7 @@ public final class PersonScreen implements B3.Function3 {
                             h2.D_2 navHolder = (h2.D_2) dateRef;
                             Map map = (Map) personRef;
                             t0.U_2 visitorHolder = (t0.U_2) visitorRef;
-                            lambdaValue = new DefectSectionsLambda(map, approvalState, titleText, notesHolder, (app.navigation.NavController) navHolder, captionHolder, visitorHolder);
+                            lambdaValue = new DefectSectionsLambda(map, defectsData, titleText, notesHolder, (app.navigation.NavController) navHolder, captionHolder, visitorHolder);
                             composer.c0(lambdaValue);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) lambdaValue;
@@ -948,10 +948,10 @@ public final class PersonScreen implements B3.Function3 {
     /**
      * Kind 0: the map, approval state and title feed a lazy list.
      */
-    public PersonScreen(Map map, DefectsData approvalState, String title, t0.U_2 captionState, h2.D_2 navController, t0.U_2 notesState, t0.U_2 visitorState) {
+    public PersonScreen(Map map, DefectsData defectsData, String title, t0.U_2 captionState, h2.D_2 navController, t0.U_2 notesState, t0.U_2 visitorState) {
         this.kind = 0;
         this.personState = map;
-        this.sourceState = approvalState;
+        this.sourceState = defectsData;
         this.actionState = title;
         this.captionState = captionState;
         this.dateState = navController;

@@ -19,18 +19,18 @@ import java.util.Map;
  */
 public final class ProjectPhotoContent implements B3.Function2 {
     public final int kind;
-    public final DefectsData project;
+    public final DefectsData defectsData;
     public final Map row;
     public final Map extra;
     public final MutableState userState;
     public final MutableState photoState;
 
     /**
-     * The project-first argument order builds kind 0.
+     * The defectsData-first argument order builds kind 0.
      */
-    public ProjectPhotoContent(DefectsData project, Map row, Map extra, MutableState userState, MutableState photoState) {
+    public ProjectPhotoContent(DefectsData defectsData, Map row, Map extra, MutableState userState, MutableState photoState) {
         this.kind = 0;
-        this.project = project;
+        this.defectsData = defectsData;
         this.row = row;
         this.extra = extra;
         this.userState = userState;
@@ -47,7 +47,7 @@ public final class ProjectPhotoContent implements B3.Function2 {
                     String projectId = AppUtils.getOrEmpty("project_id", row);
                     // The button appears only when canAccessDefect allows the current user on this
                     // row's project_id; otherwise nothing is drawn.
-                    if (project.canAccessDefect(currentUser, projectId)) {
+                    if (defectsData.canAccessDefect(currentUser, projectId)) {
                         $composer.S(-1417771917);
                         Map currentExtra = extra;
                         boolean changed = $composer.i(currentExtra);
@@ -89,7 +89,7 @@ public final class ProjectPhotoContent implements B3.Function2 {
                             statusText,
                             null,
                             B0.h_2.b(1380141761,
-                                    new ProjectPhotoContent(project, extra, row, userState, photoState),
+                                    new ProjectPhotoContent(defectsData, extra, row, userState, photoState),
                                     $composer2),
                             null,
                             $composer2,
@@ -105,10 +105,10 @@ public final class ProjectPhotoContent implements B3.Function2 {
     /**
      * The row-first argument order builds kind 1.
      */
-    public ProjectPhotoContent(Map row, DefectsData project, Map extra, MutableState userState, MutableState photoState) {
+    public ProjectPhotoContent(Map row, DefectsData defectsData, Map extra, MutableState userState, MutableState photoState) {
         this.kind = 1;
         this.row = row;
-        this.project = project;
+        this.defectsData = defectsData;
         this.extra = extra;
         this.userState = userState;
         this.photoState = photoState;

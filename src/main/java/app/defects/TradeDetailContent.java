@@ -126,13 +126,13 @@ public final class TradeDetailContent implements B3.Function2 {
                 else {
                     final Map map = (Map) this.captured0;
                     final String title = ComposeNodeUtils.concat(AppUtils.getOrEmpty("unit_number", map), " · ", AppUtils.getOrEmpty("trade", map));
-                    final DefectsData approvalState = (DefectsData) this.captured2;
+                    final DefectsData defectsData = (DefectsData) this.captured2;
                     // The integer keys tie each remembered lambda to its place across
                     // recompositions. Changing one drops the stored lambda and builds a fresh one.
-                    final ComposableLambda header = ComposableLambdaFactory.remember(944012029, new OutstandingCountContent(approvalState, map, 1), composer);
+                    final ComposableLambda header = ComposableLambdaFactory.remember(944012029, new OutstandingCountContent(defectsData, map, 1), composer);
                     final String description = AppUtils.getOrEmpty("description", map);
                     final ArrayList list = (ArrayList) this.captured3;
-                    final ComposableLambda details = ComposableLambdaFactory.remember(1387835391, new ScreenContent2(approvalState, map, list), composer);
+                    final ComposableLambda details = ComposableLambdaFactory.remember(1387835391, new ScreenContent2(defectsData, map, list), composer);
                     final ComposableLambda items = ComposableLambdaFactory.remember(1609747072, new SiteScreenLambda(list, 0, map), composer);
                     composer.startReplaceGroup(-1391287611);
                     final NavController navController = (NavController) this.captured1;
