@@ -8,9 +8,9 @@ import app.navigation.AppContainer
 // Approves, sends back, or deletes a suggested spare part.
 suspend fun reviewPartCoroutine(container: AppContainer,
                                 action: String,
-                                part: Part,
+                                editedPart: Part,
                                 note: String,
-                                sentBack: Part,
+                                storedPart: Part,
                                 navController: NavController,
                                 error: MutableState<String?>,
                                 busy: MutableState<Boolean>) {
@@ -19,15 +19,15 @@ suspend fun reviewPartCoroutine(container: AppContainer,
     val credentials = container.credentials
     val user = CurrentUser(if (credentials.isAdmin()) "admin" else credentials.user?.maint ?: "none", credentials.isLive(), credentials.isAdmin(), credentials.canViewStore())
     // Any action other than "approve" or "send_back" is treated as a delete. Approve sends
-    // `part`; send-back and delete use `sentBack`.
+    // `editedPart`; send-back and delete use `storedPart`.
     val result = if (action == "approve") {
-        request.approvePart(user, part, "approve", note)
+        request.approvePart(user, editedPart, "approve", note)
     } else if (action == "send_back") {
-        request.approvePart(user, sentBack, "send_back", note)
+        request.approvePart(user, storedPart, "send_back", note)
     } else if (!user.isAdmin()) {
         ErrorResult("Only Robin can delete a part.")
     } else {
-        OkResult(AppUtils.singletonList2(ApiRequest("parts", sentBack.id, mapOf("deleted" to 1L), false)))
+        OkResult(AppUtils.singletonList2(ApiRequest("parts", storedPart.id, mapOf("deleted" to 1L), false)))
     }
 
     error.value = container.saveChanges(result)
