@@ -374,10 +374,10 @@ public final class PartsFormContent implements B3.Function3 {
             // Status, waiting-on and attachments are composed only when the part id in third is
             // null.
             if ((String) third == null) {
-                MaintPerm access = session.perm;
+                MaintPerm perm = session.perm;
                 // The offered statuses depend on role and owner flag, so two users can see
                 // different lists for the same part.
-                Iterable statuses = StatusRules.optionsFor(access.role, access.isOwner());
+                Iterable statuses = StatusRules.optionsFor(perm.role, perm.isOwner());
                 int statusCount = Iterables.collectionSizeOrDefault(statuses, 10);
                 ArrayList statusItems = new ArrayList<>(statusCount);
                 for (String status : (Iterable<String>) statuses) {
@@ -399,7 +399,7 @@ public final class PartsFormContent implements B3.Function3 {
                 composer.end(false);
                 app.screens.UiHelpers.Dropdown("Status", draft.status, statusItems, statusChange, composer, 6);
                 composer.startReplaceGroup(-339883387);
-                if (access.canManage()) {
+                if (perm.canManage()) {
                     String waitingOn = draft.waiting;
                     // A null waitingOn is shown as "auto", which is the id of the first item built
                     // below.
@@ -428,7 +428,7 @@ public final class PartsFormContent implements B3.Function3 {
                     app.screens.UiHelpers.Dropdown("Waiting on", waitingOn, allWaiting, waitingChange, composer, 6);
                 }
                 composer.end(false);
-                boolean canManage = access.canManage();
+                boolean canManage = perm.canManage();
                 // Attachments get the same canManage flag that gates the managed fields above.
                 FormParts.attachments((MachineStateHolder) seventh, canManage, null, composer, 0, 4);
             }
