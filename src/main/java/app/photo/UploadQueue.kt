@@ -77,11 +77,11 @@ internal class UploadQueue(
         if (System.currentTimeMillis() < retryAfter) return 0
         var uploaded = 0
         // At most 30 per call; the rest wait for a later call.
-        for (chat in pendingUploads(30)) {
-            val mime = if (chat.kind == "image") "image/jpeg" else UiHelpers.getMimeType(chat.extension)
+        for (upload in pendingUploads(30)) {
+            val mime = if (upload.kind == "image") "image/jpeg" else UiHelpers.getMimeType(upload.extension)
             val status = try {
                 withContext(Dispatchers.IO) {
-                    UploadFile(uploadApi, chat.pendingId, chat.file, mime, null).invokeSuspend(Unit) as Int
+                    UploadFile(uploadApi, upload.pendingId, upload.file, mime, null).invokeSuspend(Unit) as Int
                 }
             } catch (_: IOException) {
                 // No service / no internet is normal use, not an error.
@@ -92,9 +92,9 @@ internal class UploadQueue(
             }
             if (status in 200..299) {
                 // Once uploaded is 1, the row no longer matches the pendingUploads query.
-                database.writableDatabase.update("files", ContentValues().apply { put("uploaded", 1) }, "id = ?", arrayOf(chat.pendingId))
+                database.writableDatabase.update("files", ContentValues().apply { put("uploaded", 1) }, "id = ?", arrayOf(upload.pendingId))
                 // The file stays on disk; only its timestamp is refreshed.
-                chat.file.setLastModified(System.currentTimeMillis())
+                upload.file.setLastModified(System.currentTimeMillis())
                 // A success resets the level, so the next failure waits 30 s again.
                 backoffLevel = 0
                 uploaded++
@@ -103,7 +103,7 @@ internal class UploadQueue(
                 throw ApiException(401, "signed_out", "Please log in again.")
             } else if (status == 400 || status == 413 || status == 415) {
                 // Rejected for good: remember it so it is skipped from now on.
-                database.writeValue("upload_bad:${chat.pendingId}", "The server could not use this file ($status).")
+                database.writeValue("upload_bad:${upload.pendingId}", "The server could not use this file ($status).")
             } else {
                 // Any other status: retry later.
                 increaseBackoff()
