@@ -79,7 +79,7 @@ public final class SyncRepository {
 		} finally {
 			db.endTransaction();
 		}
-		worker.memoryCache = new DataMappingLambda(10, this);
+		worker.accessCheck = new DataMappingLambda(10, this);
 		this.outboxQueue = new PathHolder(9, this.database);
 		this.queue = new PathHolder(22, this.outboxQueue);
 		T3.c_2 run = T3.d_2.a();

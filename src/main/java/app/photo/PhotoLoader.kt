@@ -7,23 +7,23 @@ import java.io.IOException
 
 /** Runs a photo load only while the photo is still available. */
 internal class PhotoLoader(
-    @JvmField val scope: B3.c_2,
-    @JvmField val photoDao: B3.c_2,
+    @JvmField val accessCheck: B3.c_2,
+    @JvmField val evict: B3.c_2,
 ) {
     /**
-     * Checks the photo before and after running [e] and returns its result.
+     * Checks the photo before and after running [block] and returns its result.
      * The entry step in `finally` always runs, also when cancelled.
      */
-    suspend fun loadPhoto(id: String, e: CacheCleanupLambda): Any?
+    suspend fun loadPhoto(id: String, block: CacheCleanupLambda): Any?
      = try {
         // The photo must exist before the block runs, or nothing is loaded.
-        if (!withContext(Dispatchers.IO) { fileRef(id) }) {
+        if (!withContext(Dispatchers.IO) { isVisible(id) }) {
             throw IOException("This photo is no longer available")
         }
-        val result = e()
+        val result = block()
         // The check is repeated because the photo may be gone once the block finishes; then its
         // result is dropped.
-        if (!withContext(Dispatchers.IO) { fileRef(id) }) {
+        if (!withContext(Dispatchers.IO) { isVisible(id) }) {
             throw IOException("This photo is no longer available")
         }
         result
@@ -35,13 +35,13 @@ internal class PhotoLoader(
 
 
     /** Whether this user may still see the photo (the cache's access check). */
-    private fun fileRef(id: String)
-     = scope(id) == true
+    private fun isVisible(id: String)
+     = accessCheck(id) == true
 
 
     /** A photo this user may no longer see leaves the caches. */
     private fun pruneEntry(id: String) {
-        if (!fileRef(id)) photoDao(id)
+        if (!isVisible(id)) evict(id)
     }
 
 }

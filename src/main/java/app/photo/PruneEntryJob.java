@@ -32,11 +32,8 @@ public final class PruneEntryJob extends u3.i implements B3.Function2 {
     @Override
     public final Object l(Object obj) {
         UiHelpers.throwIfFailed(obj);
-        PhotoLoader store2 = this.store;
-        B3.c_2 check = store2.scope;
-        String key2 = this.key;
-        if (!(Boolean) check.h(key2)) {
-            store2.photoDao.h(key2);
+        if (!(Boolean) this.store.accessCheck.h(this.key)) {
+            this.store.evict.h(this.key);
         }
         return o3.o_2.a;
     }

@@ -19,13 +19,13 @@ public final class ReadKeyJob extends u3.i implements B3.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Unlike PruneEntryJob, this passes on what l returns, the result of scope.h for the key.
+        // Unlike PruneEntryJob, this passes on what l returns, the result of accessCheck.h for the key.
         return ((ReadKeyJob) j((L3.v_2) obj, (s3.c_2) obj2)).l(o3.o_2.a);
     }
 
     @Override
     public final Object l(Object obj) {
         UiHelpers.throwIfFailed(obj);
-        return this.store.scope.h(this.key);
+        return this.store.accessCheck.h(this.key);
     }
 }

@@ -30,7 +30,7 @@ public final class SitePhotoCache {
     public final Context context;
     public final Session server;
     public final PhotoFileStore fileStore;
-    public B3.c_2 memoryCache;
+    public B3.c_2 accessCheck;
     public final Y2.h_2 photoLoader;
 
     /**
@@ -42,7 +42,7 @@ public final class SitePhotoCache {
         this.context = context;
         this.server = server;
         this.fileStore = fileStore;
-        memoryCache = id -> o3.o_2.a;
+        accessCheck = id -> o3.o_2.a;
         r0_2 builder = new r0_2(context);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
