@@ -28,7 +28,6 @@ import app.api.SyncErrors;
 
 import app.data.Column;
 import app.data.SchemaParser;
-import app.data.SiteDatabase;
 
 import app.holder.AppHelpers;
 
@@ -50,7 +49,6 @@ import android.net.Uri;
 
 import h2.D_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,37 +87,36 @@ public final class PhotoTaskRunner implements B3.Function0 {
                 case 0: {
                     // Copies every field of the payload into a new builder, then adds one
                     // ApprovalState for the cache before building.
-                    U3.r_2 cur = (U3.r_2) this.payload;
-                    U3.q_2 sb = new U3.q_2();
-                    sb.a = cur.I;
-                    sb.b = cur.J;
-                    p3.s_2.Q(sb.c, cur.K);
-                    p3.s_2.Q(sb.d, cur.L);
-                    sb.e = cur.M;
-                    sb.f = cur.N;
-                    sb.g = cur.O;
-                    sb.h = cur.P;
-                    sb.i = cur.Q;
-                    sb.j = cur.R;
-                    sb.k = cur.S;
-                    sb.l = cur.T;
-                    sb.m = cur.U;
-                    sb.n = cur.V;
-                    sb.o = cur.W;
-                    sb.p = cur.X;
-                    sb.q = cur.Y;
-                    sb.r = cur.Z;
-                    sb.s = cur.a0;
-                    sb.t = cur.b0;
-                    sb.u = cur.c0;
-                    sb.v = cur.d0;
-                    sb.w = cur.e0;
-                    sb.x = cur.f0;
-                    sb.y = cur.g0;
-                    sb.z = cur.h0;
-                    ArrayList arrayList = sb.c;
-                    arrayList.add(new ApprovalState((SitePhotoCache) this.context));
-                    return new U3.r_2(sb);
+                    U3.r_2 client = (U3.r_2) this.payload;
+                    U3.q_2 builder = new U3.q_2();
+                    builder.a = client.I;
+                    builder.b = client.J;
+                    p3.s_2.Q(builder.c, client.K);
+                    p3.s_2.Q(builder.d, client.L);
+                    builder.e = client.M;
+                    builder.f = client.N;
+                    builder.g = client.O;
+                    builder.h = client.P;
+                    builder.i = client.Q;
+                    builder.j = client.R;
+                    builder.k = client.S;
+                    builder.l = client.T;
+                    builder.m = client.U;
+                    builder.n = client.V;
+                    builder.o = client.W;
+                    builder.p = client.X;
+                    builder.q = client.Y;
+                    builder.r = client.Z;
+                    builder.s = client.a0;
+                    builder.t = client.b0;
+                    builder.u = client.c0;
+                    builder.v = client.d0;
+                    builder.w = client.e0;
+                    builder.x = client.f0;
+                    builder.y = client.g0;
+                    builder.z = client.h0;
+                    builder.c.add(new ApprovalState((SitePhotoCache) this.context));
+                    return new U3.r_2(builder);
                 }
                 case 1: {
                     ((U_2) this.context).setValue(((CameraRequest) this.payload).target);
@@ -130,11 +127,11 @@ public final class PhotoTaskRunner implements B3.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    String name = ((MachineRow) this.context).makerSupplierId;
+                    String supplierId = ((MachineRow) this.context).makerSupplierId;
                     // Throws before navigating if the row has no supplier id, so no route ending
                     // in an empty or null id is opened.
-                    Intrinsics.checkNotNullParameter(name, "id");
-                    D_2.n((D_2) this.payload, "maint/supplier/".concat(name), null, 6);
+                    Intrinsics.checkNotNullParameter(supplierId, "id");
+                    D_2.n((D_2) this.payload, "maint/supplier/".concat(supplierId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -181,17 +178,17 @@ public final class PhotoTaskRunner implements B3.Function0 {
                     // Any failure is swallowed, such as a null phone or no app able to dial, so
                     // the tap just does nothing.
                     try {
-                        String str = person.phone;
-                        StringBuilder sb2 = new StringBuilder();
+                        String phone = person.phone;
+                        StringBuilder digits = new StringBuilder();
                         // Keeps only digits and '+'. For example "(555) 010-2000" becomes
                         // "5550102000". An input with no digits dials a bare "tel:".
-                        for (int i = 0; i < str.length(); i++) {
-                            char charAt = str.charAt(i);
-                            if (Character.isDigit(charAt) || charAt == '+') {
-                                sb2.append(charAt);
+                        for (int i = 0; i < phone.length(); i++) {
+                            char c = phone.charAt(i);
+                            if (Character.isDigit(c) || c == '+') {
+                                digits.append(c);
                             }
                         }
-                        context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((Object) sb2))));
+                        context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((Object) digits))));
                     } catch (Exception e) {
                     }
                     return Unit.INSTANCE;
@@ -256,8 +253,8 @@ public final class PhotoTaskRunner implements B3.Function0 {
                 }
                 case 17: {
                     // Store the non-default values of pending inserts as JSON snapshots.
-                    for (Map map2 : ((FileRef) this.payload).byTable.values()) {
-                        for (PendingOp op : (Collection<PendingOp>) map2.values()) {
+                    for (Map tableOps : ((FileRef) this.payload).byTable.values()) {
+                        for (PendingOp op : (Collection<PendingOp>) tableOps.values()) {
                             if (op.insert) {
                                 PathHolder pathHolder = (PathHolder) this.context;
                                 LocalRow snapshot = ((PathHolder) pathHolder.target).findRecord(op.table, op.id);
@@ -276,7 +273,6 @@ public final class PhotoTaskRunner implements B3.Function0 {
                                     }
                                 }
                                 SQLiteDatabase db = ((PathHolder) pathHolder.target).getDatabase();
-                                int initialFlag = SiteDatabase.INITIAL_FLAG;
                                 String recordId = AppHelpers.getIdAsString(op.table, op.id);
                                 JSONObject json = new JSONObject();
                                 // Keys follow the table's column order. Changed fields that are
