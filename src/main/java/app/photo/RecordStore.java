@@ -80,19 +80,19 @@ public final class RecordStore {
         if (isRefreshInProgress(db)) {
             return false;
         }
-        Map<String, String> column = (Map) p3.m_2.Z(queryTable(db, "files", "id", fileId));
-        if (column == null) {
+        Map<String, String> fileRow = (Map) p3.m_2.Z(queryTable(db, "files", "id", fileId));
+        if (fileRow == null) {
             return false;
         }
-        String ownerId = column.get("owner_id");
+        String ownerId = fileRow.get("owner_id");
         if (ownerId == null) {
             ownerId = "";
         }
         List list = p3.u_2.I;
         // Only the owner table matching the purpose is queried; the other stays at the shared
         // default list.
-        List taskRows = C3.k_2.a(column.get("purpose"), "projects") ? queryTable(db, "projects_tasks", "id", ownerId) : list;
-        List defectRows = C3.k_2.a(column.get("purpose"), "defects") ? queryTable(db, "defects", "id", ownerId) : list;
+        List taskRows = C3.k_2.a(fileRow.get("purpose"), "projects") ? queryTable(db, "projects_tasks", "id", ownerId) : list;
+        List defectRows = C3.k_2.a(fileRow.get("purpose"), "defects") ? queryTable(db, "defects", "id", ownerId) : list;
         Map oneRow = (Map) p3.m_2.Z(taskRows);
         if (oneRow == null) {
             oneRow = (Map) p3.m_2.Z(defectRows);
@@ -103,7 +103,7 @@ public final class RecordStore {
         if (projectId != null) {
             list = queryTable(db, "project_access", "project_id", projectId);
         }
-        return new RecordVisibility(user, mode, new ProjectsData(projectRows, taskRows, list, 24), new DefectsData(projectRows, defectRows, list, 56)).canView(column);
+        return new RecordVisibility(user, mode, new ProjectsData(projectRows, taskRows, list, 24), new DefectsData(projectRows, defectRows, list, 56)).canView(fileRow);
     }
 
     public static boolean isRefreshInProgress(SQLiteDatabase db) {
