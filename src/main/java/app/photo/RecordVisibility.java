@@ -51,7 +51,6 @@ public final class RecordVisibility {
             return false;
         }
         Access access = new Access(this.user, this.maintMode);
-        User owner = this.user;
         String purpose = (String) map.get("purpose");
         if (purpose != null) {
             boolean visible = true;
@@ -97,7 +96,7 @@ public final class RecordVisibility {
                     }
                     // Maintenance files need live maint access, and rows with private "1" are
                     // further limited to admins.
-                    if (!hasLiveAccess(this, "maint", access.getIsOpen()) || (C3.k_2.a(map.get("private"), "1") && !owner.isAdmin)) {
+                    if (!hasLiveAccess(this, "maint", access.getIsOpen()) || (C3.k_2.a(map.get("private"), "1") && !this.user.isAdmin)) {
                         visible = false;
                     }
                     return visible;
