@@ -31,7 +31,7 @@ public final class ImageCompressJob extends u3.i implements B3.Function2 {
 
     @Override
     public final Object l(Object obj) {
-        String kind = this.purpose;
+        String purpose = this.purpose;
         File input = this.source;
         // This runs before the try, so a failure reported here leaves the source file in place.
         UiHelpers.throwIfFailed(obj);
@@ -42,7 +42,7 @@ public final class ImageCompressJob extends u3.i implements B3.Function2 {
             File target = this.fileStore.getFile(uuid, "jpg");
             Set exempt = RecordPurposes.exemptPurposes;
             // Exempt purposes are stored smaller and with lower quality.
-            o3.g_2 size = AppUtils.compressPhotoTo(input, target, exempt.contains(kind) ? 800 : 1600, exempt.contains(kind) ? 70 : 75);
+            o3.g_2 size = AppUtils.compressPhotoTo(input, target, exempt.contains(purpose) ? 800 : 1600, exempt.contains(purpose) ? 70 : 75);
             int width = ((Number) size.I).intValue();
             int height = ((Number) size.J).intValue();
             return new CapturedPhoto(uuid, target, width, height, target.length());

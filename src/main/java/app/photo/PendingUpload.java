@@ -26,8 +26,7 @@ public final class PendingUpload {
             return false;
         }
         PendingUpload pendingUpload = (PendingUpload) obj;
-        String otherId = pendingUpload.pendingId;
-        if (!C3.k_2.a(this.pendingId, otherId)) {
+        if (!C3.k_2.a(this.pendingId, pendingUpload.pendingId)) {
             return false;
         }
         if (!C3.k_2.a(this.extension, pendingUpload.extension)) {
