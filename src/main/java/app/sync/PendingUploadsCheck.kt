@@ -9,19 +9,19 @@ import kotlinx.coroutines.withContext
 internal suspend fun pendingUploadsCheck(
     container: AppContainer,
     message: MutableState<String>,
-    hasPending: MutableState<Boolean>
+    confirmLogOut: MutableState<Boolean>
 ) {
     val repo = container.syncManager
 
     // The unsent count is read on the IO dispatcher.
     val unsent = withContext(Dispatchers.IO) { repo.pendingCount() }
 
-    // Any unsent record shows the count in a message; only a zero count sets hasPending to true.
+    // Any unsent record shows the count in a message; only a zero count sets confirmLogOut to true.
     if (unsent > 0) {
         message.value =
             unsent.toString() +
                     " records are still waiting to be sent. Get signal, tap Sync now, then log out."
     } else {
-        hasPending.value = true
+        confirmLogOut.value = true
     }
 }

@@ -147,9 +147,9 @@ public final class ForegroundUpdateTask implements B3.Function0 {
                 return o3.o_2.a;
             case 4:
                 AppContainer checkContainer = (AppContainer) this.second;
-                U_2 pendingState = (U_2) this.third;
-                U_2 checkState = (U_2) this.fourth;
-                kotlin.jvm.functions.Function2 pendingUploadsCheck = (scope, c) -> PendingUploadsCheckKt.pendingUploadsCheck(checkContainer, pendingState, checkState, (kotlin.coroutines.Continuation) c);
+                U_2 messageState = (U_2) this.third;
+                U_2 logOutState = (U_2) this.fourth;
+                kotlin.jvm.functions.Function2 pendingUploadsCheck = (scope, c) -> PendingUploadsCheckKt.pendingUploadsCheck(checkContainer, messageState, logOutState, (kotlin.coroutines.Continuation) c);
                 L3.x_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, pendingUploadsCheck, 3);
                 return o3.o_2.a;
             case 5:
