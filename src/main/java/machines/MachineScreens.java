@@ -151,7 +151,7 @@ public final class MachineScreens {
             UiComponents.confirmDialog("Log out?", "You need signal to log in again.", "Log out",
                     (B3.a_2) () -> {
                         logOut.setValue(Boolean.FALSE);
-                        L3.x_2.u(scope, null, null, (s, c) -> app.sync.LoginTaskKt.loginTask(container, nav, logOutMessage,
+                        L3.x_2.u(scope, null, null, (s, c) -> app.sync.LoginTaskKt.logOutAndOpenLogin(container, nav, logOutMessage,
                                 (kotlin.coroutines.Continuation) c), 3);
                         return o3.o_2.a;
                     },

@@ -8,7 +8,7 @@ import app.projects.SyncQueryMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loginTask(
+internal suspend fun logOutAndOpenLogin(
     container: AppContainer,
     navController: NavController,
     state: MutableState<String>
