@@ -185,8 +185,7 @@ public final class MainScreenContent implements B3.Function3 {
             UiComponents.sectionTitle("Text size", null, composer, 6, 2);
             Iterable fontSizeOptions = FontScales.fontScaleOptions;
             // The capacity comes from the options' size, with 10 as the default.
-            int t = CollectionsHelper.collectionSizeOrDefault(fontSizeOptions, 10);
-            ArrayList sizeOptionsList = new ArrayList(t);
+            ArrayList sizeOptionsList = new ArrayList(CollectionsHelper.collectionSizeOrDefault(fontSizeOptions, 10));
             Iterator it = fontSizeOptions.iterator();
             // Options are stored as label then scale. The chip row takes scale then label, so each
             // pair is swapped.
@@ -227,9 +226,9 @@ public final class MainScreenContent implements B3.Function3 {
                 rememberedValue = new DataMappingLambda(4, appContainer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            Function1 onScaleChange = (Function1) rememberedValue;
             composer.end(false);
-            AppHelpers.ChipRow(sizeOptionsList, selectedScale, function1, null, composer, 0);
+            AppHelpers.ChipRow(sizeOptionsList, selectedScale, onScaleChange, null, composer, 0);
             UiComponents.sectionTitle("App", null, composer, 6, 2);
             ContextScope appScope = this.scope;
             UiComponents.card(null, null, ComposableLambdaFactory.rememberComposableLambda(1414066526, new ScreenLambda((Q3.c_2) appScope, this.updateChecker, this.context, (t0.U_2) this.updateState, appContainer, (t0.U_2) this.updateDialogState, (t0.U_2) this.updateProgressState, (t0.U_2) this.updateErrorState), composer), composer, 384, 3);
@@ -246,13 +245,13 @@ public final class MainScreenContent implements B3.Function3 {
                 rememberedValue2 = new ForegroundUpdateTask(appScope, appContainer, logOutMessage, this.logOutState, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 phases = (Function0) rememberedValue2;
+            Function0 onLogOut = (Function0) rememberedValue2;
             composer.end(false);
-            Modifier mode = SizeKt.heightInWithDefaults(SizeKt.fillWholeMaxWidth, 48, 0.0F, 2);
-            CornerShape style2 = ((Shapes) composer.consume(LocalShapes.local)).medium;
-            PaddingValues shape = TextFieldDefaults.contentPadding;
-            ColorFamily colors = this.siteColors.danger;
-            long defaultVerticalPadding = ColorPalette.Unspecified;
+            Modifier buttonModifier = SizeKt.heightInWithDefaults(SizeKt.fillWholeMaxWidth, 48, 0.0F, 2);
+            CornerShape buttonShape = ((Shapes) composer.consume(LocalShapes.local)).medium;
+            PaddingValues contentPadding = TextFieldDefaults.contentPadding;
+            ColorFamily danger = this.siteColors.danger;
+            long unspecified = ColorPalette.Unspecified;
             MaterialColors materialColors = (MaterialColors) composer.consume(MaterialColorsKt.LocalMaterialColors);
             // The outlined colors are built once per MaterialColors instance and cached on it.
             // Later compositions reuse that cached object.
@@ -260,24 +259,24 @@ public final class MainScreenContent implements B3.Function3 {
             if (cachedValue == null) {
                 long transparent = ColorPalette.Transparent;
                 float outlineWidth = ButtonTokens.outlineWidth;
-                long buttonShape = MaterialColorsKt.fromToken(materialColors, 26);
+                long contentColor = MaterialColorsKt.fromToken(materialColors, 26);
                 // The disabled content color uses token 18 at alpha 0.38.
                 long disabledContent = ColorPalette.withAlpha(0.38f, MaterialColorsKt.fromToken(materialColors, 18));
-                cachedValue = new ButtonColors(transparent, buttonShape, transparent, disabledContent);
+                cachedValue = new ButtonColors(transparent, contentColor, transparent, disabledContent);
                 materialColors.outlinedButtonColorsCached = cachedValue;
             }
             // Only the second slot gets the danger foreground. The other three slots receive
             // Unspecified.
-            ButtonColors buttonColors = cachedValue.copy(defaultVerticalPadding, colors.fg, defaultVerticalPadding, defaultVerticalPadding);
+            ButtonColors buttonColors = cachedValue.copy(unspecified, danger.fg, unspecified, unspecified);
             ComposableLambda composableLambda = ButtonLambdas.logOutLambda;
-            OutlinedTextFieldKt.outlinedButton(phases, mode, false, style2, buttonColors, null, null, null, null, composableLambda, composer, 805306416);
-            String str = (String) logOutMessage.getValue();
+            OutlinedTextFieldKt.outlinedButton(onLogOut, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambda, composer, 805306416);
+            String message = (String) logOutMessage.getValue();
             composer.startReplaceGroup(-694631486);
             // The message shows only when it is non-null, after an 8 spacer. Its own group keeps
             // this condition separate from the trailing spacer.
-            if (str != null) {
+            if (message != null) {
                 UiComponents.spacer(8, composer, 6, 0);
-                UiComponents.note(str, ButtonColor.Orange, null, null, composer, 48, 12);
+                UiComponents.note(message, ButtonColor.Orange, null, null, composer, 48, 12);
             }
             composer.end(false);
             UiComponents.spacer(32, composer, 6, 0);
