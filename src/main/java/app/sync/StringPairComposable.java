@@ -24,8 +24,7 @@ public final class StringPairComposable implements B3.Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Bit 1 is set on the captured flags for every re-invocation. Both kind branches
                 // make the identical call.
