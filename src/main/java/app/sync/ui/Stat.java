@@ -16,24 +16,24 @@ public final class Stat{
      * icon to null, 0x10 sets family to null. For example, i = 0x18 keeps detail but drops icon
      * and family.
      */
-    public Stat(String str,String str2,String str3,S0.f_2 icon,ColorFamily family,int i){
+    public Stat(String value,String label,String detail,S0.f_2 icon,ColorFamily family,int i){
         if((i&0x4)!=0){
-            str3="";
+            detail="";
         }
         // Defaults are applied before these checks, so a null detail passes when bit 0x4 is set.
         // value and label must never be null.
-        Intrinsics.checkNotNullParameter(str,"value");
-        Intrinsics.checkNotNullParameter(str2,"label");
-        Intrinsics.checkNotNullParameter(str3,"detail");
+        Intrinsics.checkNotNullParameter(value,"value");
+        Intrinsics.checkNotNullParameter(label,"label");
+        Intrinsics.checkNotNullParameter(detail,"detail");
         if((i&0x8)!=0){
             icon=null;
         }
         if((i&0x10)!=0){
             family=null;
         }
-        value=str;
-        label=str2;
-        detail=str3;
+        this.value=value;
+        this.label=label;
+        this.detail=detail;
         this.icon=icon;
         this.family=family;
     }
