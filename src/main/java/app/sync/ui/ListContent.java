@@ -17,15 +17,15 @@ import java.util.List;
 public final class ListContent implements B3.Function2 {
     public final boolean vertical;
     public final Object key;
-    public final SiteColors items;
+    public final SiteColors colors;
     public final B3.c_2 itemContent;
     public final List list;
     public final int flags;
 
-    public ListContent(boolean vertical, Object key, SiteColors items, B3.c_2 itemContent, List list, int flags) {
+    public ListContent(boolean vertical, Object key, SiteColors colors, B3.c_2 itemContent, List list, int flags) {
         this.vertical = vertical;
         this.key = key;
-        this.items = items;
+        this.colors = colors;
         this.itemContent = itemContent;
         this.list = list;
         this.flags = flags;
@@ -40,7 +40,7 @@ public final class ListContent implements B3.Function2 {
             composer.M();
         } else {
             // The item lambda is built once per pass under a fixed key and shared by every entry.
-            B0.c_2 itemLambda = B0.h_2.b(-56258911, new MaintScreenLambda(this.key, this.items, this.itemContent, 2), composer);
+            B0.c_2 itemLambda = B0.h_2.b(-56258911, new MaintScreenLambda(this.key, this.colors, this.itemContent, 2), composer);
             List list = this.list;
             F0.n_2 modifierCompanion = F0.n_2.a;
             boolean vertical = this.vertical;
@@ -54,7 +54,7 @@ public final class ListContent implements B3.Function2 {
                 a0.x_2 measurePolicy = a0.v_2.a(new a0.h_2(4), F0.b_2.U, composer, 6);
                 int compoundKeyHash = composer.P;
                 t0.e0_2 scope = composer.n();
-                F0.q_2 likesModifier = F0.a_2.d(padded, composer);
+                F0.q_2 columnModifier = F0.a_2.d(padded, composer);
                 e1.k_2.G.getClass();
                 e1.i nodeFactory = e1.j_2.b;
                 composer.W();
@@ -69,7 +69,7 @@ public final class ListContent implements B3.Function2 {
                 // differs from compoundKeyHash.
                 if (composer.O || !C3.k_2.a(composer.I(), compoundKeyHash))
                     A.e_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
-                t0.d_2.T(e1.j_2.d, likesModifier, composer);
+                t0.d_2.T(e1.j_2.d, columnModifier, composer);
                 composer.S(-1042545919);
                 // Entries are emitted in list order. An empty list still emits the container, just
                 // with no children.

@@ -22,16 +22,16 @@ public final class SyncStatusIcon implements B3.Function2 {
     public final boolean spinning;
     public final S0.f_2 icon;
     public final boolean showDetail;
-    public final SiteColors stat;
+    public final SiteColors colors;
     public final long tint;
     public final boolean compact;
 
-    public SyncStatusIcon(SyncLook look, boolean spinning, S0.f_2 icon, boolean showDetail, SiteColors stat, long tint, boolean compact) {
+    public SyncStatusIcon(SyncLook look, boolean spinning, S0.f_2 icon, boolean showDetail, SiteColors colors, long tint, boolean compact) {
         this.look = look;
         this.spinning = spinning;
         this.icon = icon;
         this.showDetail = showDetail;
-        this.stat = stat;
+        this.colors = colors;
         this.tint = tint;
         this.compact = compact;
     }
@@ -78,9 +78,9 @@ public final class SyncStatusIcon implements B3.Function2 {
                 composer.q(false);
             } else {
                 composer.S(-1736186698);
-                // The success colour stat.ok.main is used only for Synced without showDetail. For
+                // The success colour colors.ok.main is used only for Synced without showDetail. For
                 // example, Synced with showDetail gets tint, and Offline always gets tint.
-                q0.i0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), (this.showDetail || this.look.state != SyncState.Synced) ? this.tint : this.stat.ok.main, composer, 432, 0);
+                q0.i0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), (this.showDetail || this.look.state != SyncState.Synced) ? this.tint : this.colors.ok.main, composer, 432, 0);
                 composer.q(false);
             }
             composer.S(-1736182510);
@@ -93,7 +93,7 @@ public final class SyncStatusIcon implements B3.Function2 {
             // A count of 0 or below hides the badge. Its fill is accent at 0.18 alpha when
             // showDetail is set and subtle otherwise.
             if (this.look.count > 0) {
-                long b2 = this.showDetail ? M0.u_2.b(0.18f, this.stat.accent) : this.stat.subtle;
+                long b2 = this.showDetail ? M0.u_2.b(0.18f, this.colors.accent) : this.colors.subtle;
                 f0.d_2 shapeDefaults = f0.e_2.a;
                 // The same corner is used for all four sides.
                 f0.c_2 corner = new f0.c_2(50);
