@@ -17,8 +17,8 @@ import q0.r0_2;
  */
 public final class SyncHeader implements B3.Function2 {
     public final long background;
-    public final C.d_2 stat;
-    public final SiteColors family;
+    public final C.d_2 scrollBehavior;
+    public final SiteColors colors;
     public final h2.D_2 state;
     public final String text;
     public final Function0 onClick;
@@ -27,10 +27,10 @@ public final class SyncHeader implements B3.Function2 {
     public final boolean enabled;
     public final boolean showBack;
 
-    public SyncHeader(long background, C.d_2 stat, SiteColors family, h2.D_2 state, String text, Function0 onClick, long tint, Function3 content, boolean enabled, boolean showBack) {
+    public SyncHeader(long background, C.d_2 scrollBehavior, SiteColors colors, h2.D_2 state, String text, Function0 onClick, long tint, Function3 content, boolean enabled, boolean showBack) {
         this.background = background;
-        this.stat = stat;
-        this.family = family;
+        this.scrollBehavior = scrollBehavior;
+        this.colors = colors;
         this.state = state;
         this.text = text;
         this.onClick = onClick;
@@ -71,12 +71,12 @@ public final class SyncHeader implements B3.Function2 {
             // button.
             a0.d_2.a(null, null, false, B0.h_2.b(-1329030395, new SyncBoxWithConstraints(this.text, this.onClick, this.tint, this.content, this.state, this.enabled, this.showBack), composer), composer, 3072);
             composer.S(1881785529);
-            // stat.J must hold a q0.I1_2, or the cast throws.
-            I1_2 appBarState = (I1_2) this.stat.J;
+            // scrollBehavior.J must hold a q0.I1_2, or the cast throws.
+            I1_2 appBarState = (I1_2) this.scrollBehavior.J;
             // The divider shows once content overlaps the bar.
             if ((appBarState.a.h() == 0.0f ? 0.0f : 1 - (W0.c_2.A(appBarState.a.h() - appBarState.b.h(), appBarState.a.h(), 0.0f) / appBarState.a.h())) > 0.0f) {
-                // The divider takes its colour from family.border.
-                r0_2.d(null, 1, this.family.border, composer, 48, 1);
+                // The divider takes its colour from colors.border.
+                r0_2.d(null, 1, this.colors.border, composer, 48, 1);
             }
             composer.q(false);
             // Warnings come after the bar inside the same column.
