@@ -27,8 +27,7 @@ public final class SyncButton implements B3.Function2{
         t0.o_2 composer=(t0.o_2)obj;
         ((Integer)obj2).intValue();
         int i=t0.d_2.X(this.changedFlags|1);
-        int i_=this.changedFlags1;
-        AppHelpersKt.syncStatusButton(this.onClick,this.modifier,this.enabled,this.compact,composer,i,i_);
+        AppHelpersKt.syncStatusButton(this.onClick,this.modifier,this.enabled,this.compact,composer,i,this.changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -14,21 +14,19 @@ public final class SyncIndicator implements B3.Function2{
     public final F0.q_2 modifier;
     public final int changedFlags;
     public final int changedFlags1;
-    public SyncIndicator(float f,boolean z,F0.q_2 modifier,int i,int i2){
-        progress=f;
-        enabled=z;
+    public SyncIndicator(float progress,boolean enabled,F0.q_2 modifier,int changedFlags,int changedFlags1){
+        this.progress=progress;
+        this.enabled=enabled;
         this.modifier=modifier;
-        changedFlags=i;
-        changedFlags1=i2;
+        this.changedFlags=changedFlags;
+        this.changedFlags1=changedFlags1;
     }
     @Override
     public Object invoke(Object obj,Object obj2){
-        t0.o_2 ocmposer=(t0.o_2)obj;
+        t0.o_2 composer=(t0.o_2)obj;
         ((Integer)obj2).intValue();
         int i=t0.d_2.X(changedFlags|1);
-        F0.q_2 modifier=this.modifier;
-        int i_=changedFlags1;
-        ComposeUiUtils.showLogo(progress,enabled,modifier,ocmposer,i,i_);
+        ComposeUiUtils.showLogo(progress,enabled,modifier,composer,i,changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -33,9 +33,7 @@ public final class SyncLabel implements B3.Function2{
         t0.o_2 composer=(t0.o_2)obj;
         ((Integer)obj2).intValue();
         int changed=t0.d_2.X(this.changedFlags|1);
-        String text=this.text;
-        Function0 function0=this.content;
-        ComposeUiUtils.showLabeledValue(this.title,this.subtitle,this.modifier,this.icon,this.family,text,function0,composer,changed);
+        ComposeUiUtils.showLabeledValue(this.title,this.subtitle,this.modifier,this.icon,this.family,this.text,this.content,composer,changed);
         return Unit.INSTANCE;
     }
 }

@@ -43,9 +43,7 @@ public final class SyncScreenBinder implements B3.Function2{
         // Only the first flag word gets bit 0 set before t0.d_2.X; changedFlags1 is passed through
         // as stored.
         int changed=t0.d_2.X(this.changedFlags|1);
-        B0.c_2 background=this.background;
-        int changed1=this.changedFlags1;
-        FontLoader.TitledScaffold(this.title,this.state,(B3.a_2) this.onAction,this.enabled,(B3.f_2) this.content,(B3.e_2) this.trailing,this.fullWidth,background,composer,changed,changed1);
+        FontLoader.TitledScaffold(this.title,this.state,(B3.a_2) this.onAction,this.enabled,(B3.f_2) this.content,(B3.e_2) this.trailing,this.fullWidth,this.background,composer,changed,this.changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -21,21 +21,19 @@ public final class SyncWrapper implements B3.Function2{
     }
     @Override
     public Object invoke(Object obj,Object obj2){
-        int kind=this.kind;
-        t0.o_2 ocmposer=(t0.o_2)obj;
+        t0.o_2 composer=(t0.o_2)obj;
         ((Integer)obj2).intValue();
         switch(kind){
             case 0:{
                 int i=t0.d_2.X(changedFlags|1);
-                ComposeUiUtils.showConstructionBanner(size,(F0.q_2)content,ocmposer,i);
+                ComposeUiUtils.showConstructionBanner(size,(F0.q_2)content,composer,i);
                 return Unit.INSTANCE;
             }
             default:{
                 int i2=t0.d_2.X(changedFlags|1);
                 // A content of the wrong type for its kind throws ClassCastException here or in
                 // the kind-0 branch.
-                B0.c_2 composableLambda=(B0.c_2)content;
-                FontScales.ProvideSiteTheme(size,composableLambda,ocmposer,i2);
+                FontScales.ProvideSiteTheme(size,(B0.c_2)content,composer,i2);
                 return Unit.INSTANCE;
             }
         }
