@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 internal suspend fun SyncRepository.delayedWriteTask() {
     // Each call waits its own 2000 ms; repeated saves are not merged here.
     delay(2000)
-    loadTable("write")
+    runSyncFor("write")
 }

@@ -17,13 +17,13 @@ internal class FileCleanup(
     suspend fun run() {
         // An unknown table does nothing, not even a resync.
         val table = DatabaseSchema.tablesByName[tableName] as TableDef? ?: return
-        owner.clock.withLock {
+        owner.mutex.withLock {
             // The state is read before the task runs, so it reflects the record as it was.
             val deleteFile = table.name == "files" &&
                 owner.outboxQueue.findRecord(table, fileId)?.fields == "*"
             owner.outboxQueue.runInTransaction(WorkActionTask(owner.queue, table, fileId, 15))
             if (deleteFile) {
-                owner.outbox.getFile(fileId, "jpg").delete()
+                owner.fileStore.getFile(fileId, "jpg").delete()
             }
             owner.database.bumpRevision()
         }

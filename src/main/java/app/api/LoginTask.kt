@@ -25,7 +25,7 @@ internal suspend fun SyncRepository.loginTask(username: String, password: String
     // from the server time.
     val clockBefore = System.currentTimeMillis()
     val body = try {
-        factory.login(username, password)
+        api.login(username, password)
     } catch (ce: ApiException) {
         // The server's own message is shown when it has one, and its error code is passed on with
         // it.
@@ -43,7 +43,7 @@ internal suspend fun SyncRepository.loginTask(username: String, password: String
         return TaskResult.Refused("The server sent something the app cannot read.", "")
     }
 
-    clock.withLock {
+    mutex.withLock {
         val previousUserId = session.prefs.getLong("last_user_id", -1L)
         // -1 means no user was stored before, so a first login skips the user-change check.
         if (previousUserId != -1L && previousUserId != user.id) {
@@ -54,7 +54,7 @@ internal suspend fun SyncRepository.loginTask(username: String, password: String
                     withContext(Dispatchers.IO) {
                         // This send uses the token from this response, and a failure is swallowed
                         // so the refusal below still happens.
-                        sendPendingRecords(factory, accessToken)
+                        sendPendingRecords(api, accessToken)
                     }
                 } catch (ignored: Exception) {
                     // They stay for the future.

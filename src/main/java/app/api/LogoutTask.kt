@@ -19,13 +19,13 @@ internal suspend fun SyncRepository.logoutTask(): String? {
         return "$carried records are still waiting to be sent. " +
             "Get signal, tap Sync now, then log out."
     }
-    clock.withLock {
+    mutex.withLock {
         // With no stored token nothing is sent, but the session is still cleared below.
         session.token?.let { accessToken ->
             try {
                 withContext(Dispatchers.IO) {
-                    sendPendingRecords(factory, accessToken)
-                    Logout(factory, accessToken, null).invokeSuspend(Unit)
+                    sendPendingRecords(api, accessToken)
+                    Logout(api, accessToken, null).invokeSuspend(Unit)
                 }
             } catch (ignored: Exception) {
                 // Ignored; the session is cleared in any case.

@@ -30,18 +30,18 @@ internal class SiteSyncJob(
 
             // The mutex serialises runs, so a second caller waits for this one to finish instead
             // of sending the same queue twice.
-            return clock.withLock {
+            return mutex.withLock {
                 synchronized(status) { _status.value = _status.value.copy(isRunning = true) }
                 var ok = false
                 try {
                     var call = 0
                     while (true) {
                         call++
-                        val batch = nextBatch(DateUtils.nowIso(), records.pendingUploads(Int.MAX_VALUE).size)
+                        val batch = nextBatch(DateUtils.nowIso(), uploadQueue.pendingUploads(Int.MAX_VALUE).size)
                         val sentAt = System.currentTimeMillis()
                         // The rows stay dirty until a reply accepts them, so a failed send loses
                         // nothing.
-                        val response = factory.sync(batch.payload)
+                        val response = api.sync(batch.payload)
                         val receivedAt = System.currentTimeMillis()
                         val serverTime = DateUtils.parseIso(response.optString("server_time", ""))
                         // Example: sent at 1000 ms, received at 3000 ms, server at 62000 ms,
@@ -72,8 +72,8 @@ internal class SiteSyncJob(
                         }
                         session.setMinAppVersion(response.optInt("min_app_version", 0))
                         // Photos of files the server hid leave the caches; the screens reload.
-                        for (id in result.deletedFiles) worker.removePhotos(id)
-                        if (result.filesReset) worker.clearCaches()
+                        for (id in result.deletedFiles) photoCache.removePhotos(id)
+                        if (result.filesReset) photoCache.clearCaches()
                         database.bumpRevision()
                         // The loop goes on while the server or the batch reports more, or there
                         // are failures, or some records went through while others were retried.
@@ -85,7 +85,7 @@ internal class SiteSyncJob(
                     }
                     // Reached only when the loop ends without an exception.
                     // The files rows are on the server now, so their photos can follow.
-                    records.uploadPending()
+                    uploadQueue.uploadPending()
                     val now = System.currentTimeMillis()
                     database.writeValue("last_ok_at", now.toString())
                     synchronized(status) {

@@ -74,7 +74,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
         CloseableKt.closeFinally(badCursor, null);
         int problemCount = badUploads + stuckRows;
         // Integer.MAX_VALUE lifts the limit, so every row is counted.
-        int size = this.owner.records.pendingUploads(Integer.MAX_VALUE).size();
+        int size = this.owner.uploadQueue.pendingUploads(Integer.MAX_VALUE).size();
         V_2 holderRef = this.owner.status;
         // The read, copy and write happen under one lock, so callers locking the same holder
         // cannot interleave and lose an update.

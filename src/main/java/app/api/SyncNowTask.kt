@@ -3,5 +3,5 @@ package app.api
 /** "Sync now": requests a sync tagged "now". */
 internal suspend fun SyncRepository.syncNowTask() {
     // The "now" tag separates this sync from the "write" ones.
-    loadTable("now")
+    runSyncFor("now")
 }

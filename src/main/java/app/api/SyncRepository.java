@@ -24,22 +24,22 @@ import java.util.ListIterator;
  */
 public final class SyncRepository {
 
-	public final ApiClient factory;
+	public final ApiClient api;
 	public final Context context;
 	public final SiteDatabase database;
 	public final Session remote;
 	public final Session session;
 	public final SiteDatabase dbHelper;
-	public final PhotoFileStore outbox;
-	public final UploadQueue records;
+	public final PhotoFileStore fileStore;
+	public final UploadQueue uploadQueue;
 	public final C.d_2 cache;
-	public final SitePhotoCache worker;
+	public final SitePhotoCache photoCache;
 	public final PathHolder outboxQueue;
 	public final V_2 status;
 	public final V_2 statusFlow;
 	public final PathHolder queue;
 	public kotlinx.coroutines.CoroutineScope scope;
-	public final T3.c_2 clock;
+	public final T3.c_2 mutex;
 	public L3.m0 scopeJob;
 	public volatile boolean syncing;
 	public volatile boolean isStarted;
@@ -49,21 +49,21 @@ public final class SyncRepository {
 			SiteDatabase database,
 			Session remote,
 			ApiClient api,
-			PhotoFileStore outbox,
-			UploadQueue records,
+			PhotoFileStore fileStore,
+			UploadQueue uploadQueue,
 			C.d_2 cache,
-			SitePhotoCache worker
+			SitePhotoCache photoCache
 	) {
 		this.context = context;
 		this.database = database;
 		this.remote = remote;
 		this.session = remote;
 		this.dbHelper = database;
-		this.factory = api;
-		this.outbox = outbox;
-		this.records = records;
+		this.api = api;
+		this.fileStore = fileStore;
+		this.uploadQueue = uploadQueue;
 		this.cache = cache;
-		this.worker = worker;
+		this.photoCache = photoCache;
 		SQLiteDatabase db = this.database.getWritableDatabase();
 		C3.k_2.e(db, "getWritableDatabase(...)");
 		// The schema statements run in one transaction. Without setTransactionSuccessful,
@@ -79,11 +79,10 @@ public final class SyncRepository {
 		} finally {
 			db.endTransaction();
 		}
-		worker.accessCheck = new DataMappingLambda(10, this);
+		photoCache.accessCheck = new DataMappingLambda(10, this);
 		this.outboxQueue = new PathHolder(9, this.database);
 		this.queue = new PathHolder(22, this.outboxQueue);
-		T3.c_2 run = T3.d_2.a();
-		this.clock = run;
+		this.mutex = T3.d_2.a();
 		// A missing or unparsable stored value falls back to 0.
 		String reading = this.database.readValue("last_ok_at");
 		long lastOkAt = 0;
@@ -104,8 +103,8 @@ public final class SyncRepository {
 		this.statusFlow = makeHolder;
 	}
 
-	public static final ApiClient getFactory(SyncRepository repo) {
-		return repo.factory;
+	public static final ApiClient getApi(SyncRepository repo) {
+		return repo.api;
 	}
 
 	public static final Context getContext(SyncRepository repo) {
@@ -116,16 +115,16 @@ public final class SyncRepository {
 		return repo.cache;
 	}
 
-	public static final T3.c_2 getClock(SyncRepository repo) {
-		return repo.clock;
+	public static final T3.c_2 getMutex(SyncRepository repo) {
+		return repo.mutex;
 	}
 
 	public static final Session getRemote(SyncRepository repo) {
 		return repo.remote;
 	}
 
-	public final Object loadTable(String tableName, kotlin.coroutines.Continuation<? super Boolean> continuation) {
-		return SiteSyncJobKt.runSync(this, tableName, continuation);
+	public final Object runSyncFor(String reason, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+		return SiteSyncJobKt.runSync(this, reason, continuation);
 	}
 
 	/**
@@ -180,9 +179,8 @@ public final class SyncRepository {
 	 */
 	public static final void reset(final SyncRepository repo) {
 		repo.outboxQueue.runInTransaction(new ResetAction(6, repo));
-		repo.outbox.clearTempFiles();
-		SitePhotoCache worker = repo.worker;
-		worker.clearCaches();
+		repo.fileStore.clearTempFiles();
+		repo.photoCache.clearCaches();
 		repo.remote.setMaintMode("");
 		V_2 targetStatus = repo.status;
 		synchronized (targetStatus) {

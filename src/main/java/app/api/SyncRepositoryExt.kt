@@ -29,7 +29,7 @@ internal fun SyncRepository.handleUnauthorized() = SyncRepository.markLoggedOut(
 
 /** Records not yet sent: dirty rows plus files waiting for upload. */
 internal fun SyncRepository.pendingCount(): Int =
-    outboxQueue.countPending() + records.pendingUploads(Int.MAX_VALUE).size
+    outboxQueue.countPending() + uploadQueue.pendingUploads(Int.MAX_VALUE).size
 
 /**
  * The next push batch: up to 50 dirty rows per table, built and its insert snapshots kept in one
@@ -59,7 +59,7 @@ internal fun SyncRepository.applyReply(batch: FileRef, response: JSONObject): Sy
  */
 internal fun SyncRepository.sendPendingRecords(api: ApiClient, token: String) {
     if (outboxQueue.countPending() <= 0) return
-    val batch = nextBatch(app.data.DateUtils.nowIso(), records.pendingUploads(Int.MAX_VALUE).size)
+    val batch = nextBatch(app.data.DateUtils.nowIso(), uploadQueue.pendingUploads(Int.MAX_VALUE).size)
     val request = ApiClient.buildRequest(api, ApiClient.buildUrl(api, "/api/v1/sync"), batch.payload, token)
     val response = api.httpClient.a(request).e().use { ApiClient.parseBody(api, it) }
     applyReply(batch, response)

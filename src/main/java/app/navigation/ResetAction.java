@@ -33,7 +33,7 @@ public final class ResetAction implements B3.Function0 {
                 {
                     // Clears the upload backoff before starting sync again.
                     app.api.SyncRepository repository = container.syncManager;
-                    app.photo.UploadQueue queue = repository.records;
+                    app.photo.UploadQueue queue = repository.uploadQueue;
                     // Level and retry time are both reset before startSync runs.
                     queue.backoffLevel = 0;
                     queue.retryAfter = 0L;

@@ -47,7 +47,7 @@ public final class SyncWorker extends CoroutineWorker {
                 ResultKt.throwOnFailure(result);
                 SyncRepository repository = AppContainer.CONTAINER_PROVIDER.getContainer(getApplicationContext()).syncManager;
                 frame.state = 1;
-                result = repository.loadTable("background", frame);
+                result = repository.runSyncFor("background", frame);
                 if (result == suspended) {
                     return suspended;
                 }
