@@ -87,20 +87,20 @@ public final class SyncRepository {
 		String reading = this.database.readValue("last_ok_at");
 		long lastOkAt = 0;
 		if (reading != null) {
-			Long br = K3.r_2.q0(reading);
-			lastOkAt = br == null ? 0 : br.longValue();
+			Long parsed = K3.r_2.q0(reading);
+			lastOkAt = parsed == null ? 0 : parsed.longValue();
 		}
 		String reading2 = this.database.readValue("clock_skew_s");
 		long clockSkew = 0;
 		if (reading2 != null) {
-			Long br = K3.r_2.q0(reading2);
-			clockSkew = br == null ? 0 : br.longValue();
+			Long parsed = K3.r_2.q0(reading2);
+			clockSkew = parsed == null ? 0 : parsed.longValue();
 		}
 		// Mask 381 leaves bits 2 and 128 clear, so both the stored lastOkAt and clockSkewS are
 		// used.
-		V_2 makeHolder = K_2.b(new SyncStatus(lastOkAt, clockSkew, 381));
-		this.status = makeHolder;
-		this.statusFlow = makeHolder;
+		V_2 statusHolder = K_2.b(new SyncStatus(lastOkAt, clockSkew, 381));
+		this.status = statusHolder;
+		this.statusFlow = statusHolder;
 	}
 
 	public static final ApiClient getApi(SyncRepository repo) {
@@ -131,32 +131,30 @@ public final class SyncRepository {
 	 * The skew is written to the database before the in-memory status is updated.
 	 */
 	public static final void setClockSkew(SyncRepository repository,long skew) {
-		SiteDatabase db_writeValue = repository.database;
-		StringBuilder str_kv0 = new StringBuilder("");
-		str_kv0.append(skew);
-		db_writeValue.writeValue("clock_skew_s", str_kv0.toString());
+		StringBuilder skewText = new StringBuilder("");
+		skewText.append(skew);
+		repository.database.writeValue("clock_skew_s", skewText.toString());
 		synchronized (repository.status) {
-			V_2 show = repository.status;
-			SyncStatus expectVal = (SyncStatus) show.getValue();
-			C3.k_2.f(expectVal, "it");
+			V_2 status = repository.status;
+			SyncStatus current = (SyncStatus) status.getValue();
+			C3.k_2.f(current, "it");
 			// Mask 383 keeps every field except clockSkewS, which takes skew.
-			SyncStatus replaceVal = SyncStatus.copy(expectVal, false, 0L, 0, 0, 0, null, false, skew, false, 383);
-			show.getClass();
-			show.j(null, replaceVal);
+			SyncStatus updated = SyncStatus.copy(current, false, 0L, 0, 0, 0, null, false, skew, false, 383);
+			status.getClass();
+			status.j(null, updated);
 		}
 	}
 
 	public static final void markLoggedOut(SyncRepository repository) {
-		String str_null = null;
-		repository.remote.setToken(str_null);
+		repository.remote.setToken(null);
 		synchronized (repository.status) {
-			V_2 shown_refacheckout = repository.status;
-			SyncStatus expectVal = (SyncStatus) shown_refacheckout.getValue();
-			C3.k_2.f(expectVal, "it");
+			V_2 status = repository.status;
+			SyncStatus current = (SyncStatus) status.getValue();
+			C3.k_2.f(current, "it");
 			// Mask 415 leaves bits 32 and 64 clear. lastError gets the message, offline becomes
 			// false, and every other field is kept.
-			SyncStatus replaceVal = SyncStatus.copy(
-				expectVal,
+			SyncStatus updated = SyncStatus.copy(
+				current,
 				false,
 				0L,
 				0,
@@ -168,8 +166,8 @@ public final class SyncRepository {
 				false,
 				415
 			);
-			shown_refacheckout.getClass();
-			shown_refacheckout.j(null, replaceVal);
+			status.getClass();
+			status.j(null, updated);
 		}
 	}
 
@@ -193,9 +191,9 @@ public final class SyncRepository {
 		}
 	}
 
-	public final Object runInBackground(kotlin.coroutines.Continuation run) {
+	public final Object runInBackground(kotlin.coroutines.Continuation continuation) {
 		S3.e_2 dispatcher = L3.E_2.a;
-		Object result = L3.x_2.D(S3.d_2.K, new StatusUpdateCoroutine(this, null), run);
+		Object result = L3.x_2.D(S3.d_2.K, new StatusUpdateCoroutine(this, null), continuation);
 		// COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the call
 		// finishes with the unit value.
 		if (result == t3.a_2.COROUTINE_SUSPENDED) {
@@ -221,16 +219,16 @@ public final class SyncRepository {
 		}
 		dispatcher = L3.E_2.a;
 		L3.x_2.u(scope, S3.d_2.K, null, (s, c) -> IdleCheckTaskKt.idleCheckTask(this, (kotlin.coroutines.Continuation) c), 2);
-		L3.f0_2 encode = this.scopeJob;
-		if (encode != null) {
-			encode.c(null);
+		L3.f0_2 previousJob = this.scopeJob;
+		if (previousJob != null) {
+			previousJob.c(null);
 		}
-		kotlinx.coroutines.CoroutineScope planeScope = this.scope;
-		if (planeScope == null) {
+		kotlinx.coroutines.CoroutineScope currentScope = this.scope;
+		if (currentScope == null) {
 			C3.k_2.k("scope");
 			throw null;
 		}
-		this.scopeJob = L3.x_2.u(planeScope, null, null, (s, c) -> DelayedWriteTaskKt.delayedWriteTask(this, (kotlin.coroutines.Continuation) c), 3);
+		this.scopeJob = L3.x_2.u(currentScope, null, null, (s, c) -> DelayedWriteTaskKt.delayedWriteTask(this, (kotlin.coroutines.Continuation) c), 3);
 	}
 
 	/** A sync run with the given reason ("timer", "foreground", ...), once the scope is set. */
