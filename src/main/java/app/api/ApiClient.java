@@ -100,20 +100,20 @@ public final class ApiClient {
         } else {
             text = "";
         }
-        JSONObject jSONObject = null;
+        JSONObject reply = null;
         try {
             // A blank body becomes an empty object, so an empty successful reply is {} rather than
             // an error. Text that is not JSON leaves the object null.
             if (!StringsKt.isBlank(text)) {
-                jSONObject = new JSONObject(text);
+                reply = new JSONObject(text);
             } else {
-                jSONObject = new JSONObject();
+                reply = new JSONObject();
             }
         } catch (JSONException ignored) {
         }
         if (response.d()) {
-            if (jSONObject != null) {
-                return jSONObject;
+            if (reply != null) {
+                return reply;
             }
             // A success status with an unreadable body is reported as "bad_reply" and keeps the
             // real status.
@@ -121,11 +121,11 @@ public final class ApiClient {
         }
         // The server's "error" and "message" fields are used when present and not blank. Otherwise
         // defaults are derived from the status.
-        String error = jSONObject != null ? jSONObject.optString("error", "") : null;
+        String error = reply != null ? reply.optString("error", "") : null;
         if (error == null || StringsKt.isBlank(error)) {
             error = HashMixer.concatInt("http_", response.L);
         }
-        String message = jSONObject != null ? jSONObject.optString("message", "") : null;
+        String message = reply != null ? reply.optString("message", "") : null;
         if (message == null || StringsKt.isBlank(message)) {
             int code = response.L;
             // 401 asks the user to log in and 426 to update. 500–599 says the server has a
@@ -135,9 +135,9 @@ public final class ApiClient {
         throw new ApiException(response.L, error, message);
     }
 
-    public static final r0_2 buildRequest(ApiClient apiClient, String url, JSONObject jSONObject, String token) {
+    public static final r0_2 buildRequest(ApiClient apiClient, String url, JSONObject body, String token) {
         try {
-            String json = jSONObject.toString();
+            String json = body.toString();
             // The size check below counts UTF-8 bytes, not characters.
             byte[] bytes = json.getBytes(Charsets.UTF_8);
             A.f_2 builder = new A.f_2(5);
@@ -186,8 +186,8 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new LoginRequest(username, password, this).run(), continuation);
     }
 
-    public final Object sync(JSONObject jSONObject, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new Sync(this, jSONObject, null), continuation);
+    public final Object sync(JSONObject payload, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new Sync(this, payload, null), continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

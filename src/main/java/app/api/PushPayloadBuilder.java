@@ -3,7 +3,6 @@ package app.api;
 import app.core.PathHolder;
 import app.data.DatabaseSchema;
 import app.data.SchemaParser;
-import app.data.SiteDatabase;
 import app.data.TableDef;
 import app.holder.AppHelpers;
 import app.chat.ChatListScreens;
@@ -75,7 +74,6 @@ public final class PushPayloadBuilder implements B3.Function0 {
                     try {
                         rows = new ArrayList();
                         while (cursor.moveToNext()) {
-                            int initialFlag = SiteDatabase.INITIAL_FLAG;
                             rows.add(AppHelpers.readRowToRecord(table, cursor));
                         }
                     } catch (Throwable error) {
