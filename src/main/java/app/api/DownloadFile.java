@@ -43,9 +43,7 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        String fileId = this.fileId;
-        File file = this.file;
-        return new DownloadFile(this.apiClient, fileId, file, continuation);
+        return new DownloadFile(this.apiClient, this.fileId, this.file, continuation);
     }
 
     @Override

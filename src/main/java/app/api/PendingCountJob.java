@@ -30,7 +30,6 @@ public final class PendingCountJob extends u3.i implements B3.Function2 {
 
     @Override
 	public final s3.c_2 j(Object obj, s3.c_2 completion) {
-		PendingCountJob obj2 = new PendingCountJob(repo, completion);
-		return obj2;
+		return new PendingCountJob(repo, completion);
 	}
 }

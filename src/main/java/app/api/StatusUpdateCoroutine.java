@@ -74,13 +74,13 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
         CloseableKt.closeFinally(badCursor, null);
         int problemCount = badUploads + stuckRows;
         // Integer.MAX_VALUE lifts the limit, so every row is counted.
-        int size = this.owner.uploadQueue.pendingUploads(Integer.MAX_VALUE).size();
+        int filesWaiting = this.owner.uploadQueue.pendingUploads(Integer.MAX_VALUE).size();
         V_2 holderRef = this.owner.status;
         // The read, copy and write happen under one lock, so callers locking the same holder
         // cannot interleave and lose an update.
         synchronized (holderRef) {
             V_2 flow = this.owner.status;
-            SyncStatus syncStatus = SyncStatus.copy((SyncStatus) flow.getValue(), false, 0L, pendingCount, size, problemCount, null, false, 0L, false, 483);
+            SyncStatus syncStatus = SyncStatus.copy((SyncStatus) flow.getValue(), false, 0L, pendingCount, filesWaiting, problemCount, null, false, 0L, false, 483);
             flow.getClass();
             flow.j(null, syncStatus);
         }

@@ -37,9 +37,7 @@ public final class UploadFile extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        File file = this.file;
-        String contentType = this.contentType;
-        return new UploadFile(this.apiClient, this.fileId, file, contentType, continuation);
+        return new UploadFile(this.apiClient, this.fileId, this.file, this.contentType, continuation);
     }
 
     @Override
@@ -57,8 +55,7 @@ public final class UploadFile extends SuspendLambda implements Function2<Object,
             // The content type is parsed from the caller's string and sent along with the file
             // body.
             U3.p_2 mediaType = U3.v_2.h(this.contentType);
-            File file = this.file;
-            builder.x("PUT", new U3.t_2(mediaType, file));
+            builder.x("PUT", new U3.t_2(mediaType, this.file));
             r0_2 request = builder.j();
             U3.x_2 response = apiClient.httpClient.a(request).e();
             Integer status;
