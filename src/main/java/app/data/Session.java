@@ -116,11 +116,11 @@ public final class Session {
     public final void saveUser(User user) {
         try {
             SharedPreferences sharedPreferences = this.prefs;
-            SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-            String string;
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            String userJson;
             if (user != null) {
                 // is_admin is stored as 1 or 0. The areas key is omitted when areas is null.
-                JSONObject jSONObject = new JSONObject().put("id", user.id).put("name", user.name).put("is_admin", user.isAdmin ? 1 : 0)
+                JSONObject userObject = new JSONObject().put("id", user.id).put("name", user.name).put("is_admin", user.isAdmin ? 1 : 0)
                         .put("maint", user.maint).put("store", user.store).put("gate", user.gate);
                 Iterable areas = user.areas;
                 if (areas != null) {
@@ -130,14 +130,14 @@ public final class Session {
                                 .put("old_url", area.oldUrl).put("level", area.level);
                         list.add(areaObject);
                     }
-                    jSONObject.put("areas", new JSONArray(list));
+                    userObject.put("areas", new JSONArray(list));
                 }
-                string = jSONObject.toString();
+                userJson = userObject.toString();
             } else {
-                string = null;
+                userJson = null;
             }
-            // A null string removes the "user" key. apply writes asynchronously.
-            editorEdit.putString("user", string).apply();
+            // A null userJson removes the "user" key. apply writes asynchronously.
+            editor.putString("user", userJson).apply();
             if (user != null) {
                 // Kept after logout, because it is written only for a non-null user.
                 sharedPreferences.edit().putLong("last_user_id", user.id).putString("last_user_name", user.name).apply();
