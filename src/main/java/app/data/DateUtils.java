@@ -59,8 +59,8 @@ public final class DateUtils {
     Intrinsics.checkNotNullParameter(tz, "tz");
     Calendar cal = new GregorianCalendar(tz, Locale.US);
     cal.setTimeInMillis(epochMillis);
-    // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, giving 24-hour "HH:mm".
-    return String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{cal.get(11), cal.get(12)}, 2));
+    // HOUR_OF_DAY and MINUTE give 24-hour "HH:mm".
+    return String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE)}, 2));
   }
 
   public static String formatTimeLocal(long epochMillis) {
@@ -71,9 +71,8 @@ public final class DateUtils {
     Intrinsics.checkNotNullParameter(tz, "tz");
     Calendar cal = new GregorianCalendar(tz, Locale.US);
     cal.setTimeInMillis(epochMillis);
-    // Fields 7, 5 and 2 are DAY_OF_WEEK (1 = Sunday, hence -1), DAY_OF_MONTH and MONTH (0-based),
-    // for example "Mon 3 Mar".
-    return SHORT_DAYS[cal.get(7) - 1] + " " + cal.get(5) + " " + SHORT_MONTHS[cal.get(2)];
+    // DAY_OF_WEEK is 1 for Sunday, hence -1, and MONTH is 0-based; for example "Mon 3 Mar".
+    return SHORT_DAYS[cal.get(Calendar.DAY_OF_WEEK) - 1] + " " + cal.get(Calendar.DAY_OF_MONTH) + " " + SHORT_MONTHS[cal.get(Calendar.MONTH)];
   }
 
   public static String formatDuration(long ms) {
@@ -91,8 +90,8 @@ public final class DateUtils {
   public static String formatIsoUtc(long epochMillis) {
     Calendar c = new GregorianCalendar(UTC, Locale.US);
     c.setTimeInMillis(epochMillis);
-    // MONTH is 0-based, hence +1. Fields 1, 13 and 14 are YEAR, SECOND and MILLISECOND.
-    return String.format(Locale.US, "%04d-%02d-%02dT%02d:%02d:%02d.%03dZ", Arrays.copyOf(new Object[]{Integer.valueOf(c.get(1)), 1 + c.get(2), Integer.valueOf(c.get(5)), Integer.valueOf(c.get(11)), Integer.valueOf(c.get(12)), Integer.valueOf(c.get(13)), Integer.valueOf(c.get(14))}, 7));
+    // MONTH is 0-based, hence +1.
+    return String.format(Locale.US, "%04d-%02d-%02dT%02d:%02d:%02d.%03dZ", Arrays.copyOf(new Object[]{Integer.valueOf(c.get(Calendar.YEAR)), 1 + c.get(Calendar.MONTH), Integer.valueOf(c.get(Calendar.DAY_OF_MONTH)), Integer.valueOf(c.get(Calendar.HOUR_OF_DAY)), Integer.valueOf(c.get(Calendar.MINUTE)), Integer.valueOf(c.get(Calendar.SECOND)), Integer.valueOf(c.get(Calendar.MILLISECOND))}, 7));
   }
 
   public static String nowIso() {
@@ -128,7 +127,7 @@ public final class DateUtils {
       cal.set(year, month, day, hour, minute, Integer.parseInt(second));
       String fraction = groups.get(7);
       // Pads then cuts the fraction to milliseconds: "5" gives 500 and "123456" gives 123.
-      cal.set(14, fraction.length() == 0 ? 0 : Integer.parseInt((fraction + "00").substring(0, 3)));
+      cal.set(Calendar.MILLISECOND, fraction.length() == 0 ? 0 : Integer.parseInt((fraction + "00").substring(0, 3)));
       long epoch = cal.getTimeInMillis();
       String offset = groups.get(8);
       if (offset.length() > 0 && !offset.equals("Z") && !offset.equals("z")) {
@@ -162,10 +161,10 @@ public final class DateUtils {
   }
 
   public static String isoToDisplay(String iso) {
-    Long it = parseIso(iso);
-    String it2 = it == null ? null : formatDateTime(it.longValue());
+    Long epoch = parseIso(iso);
+    String text = epoch == null ? null : formatDateTime(epoch.longValue());
     // An unparseable or blank input gives an empty string, never null.
-    return it2 != null ? it2 : "";
+    return text != null ? text : "";
   }
 
   public static String formatDateTime(long epochMillis) {
@@ -176,10 +175,10 @@ public final class DateUtils {
     Intrinsics.checkNotNullParameter(tz, "tz");
     Calendar cal = new GregorianCalendar(tz, Locale.US);
     cal.setTimeInMillis(epochMillis);
-    cal.set(11, 0);
-    cal.set(12, 0);
-    cal.set(13, 0);
-    cal.set(14, 0);
+    cal.set(Calendar.HOUR_OF_DAY, 0);
+    cal.set(Calendar.MINUTE, 0);
+    cal.set(Calendar.SECOND, 0);
+    cal.set(Calendar.MILLISECOND, 0);
     return cal.getTimeInMillis();
   }
 
