@@ -35,7 +35,7 @@ public final class Session {
     public final MutableStateFlow<Float> textScaleDataRef;
 
     public Session(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("session", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         // Generated once and then reused for every later session on this install.
         String storedDeviceId = sharedPreferences.getString("device_id", null);

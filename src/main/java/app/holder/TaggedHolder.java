@@ -136,8 +136,8 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
 
     public TaggedHolder(Context context) {
         this.tag = 3;
-        // Preferences are opened in mode 0. The counter in extra starts at 0.
-        this.target = context.getSharedPreferences("updates", 0);
+        // Preferences are opened private. The counter in extra starts at 0.
+        this.target = context.getSharedPreferences("updates", Context.MODE_PRIVATE);
         this.extra = FlowFactory.create(0L);
     }
 

@@ -111,7 +111,7 @@ internal class UpdateChecker(context: Context) {
      * is set, the fixed update host otherwise.
      */
     fun feedUrl(): String {
-        val server = context.getSharedPreferences("session", 0).getString("server_url", "")
+        val server = context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("server_url", "")
         return (if (server.isNullOrBlank()) "https://updates.example" else server.trimEnd('/')) + "/app/latest.json"
     }
 

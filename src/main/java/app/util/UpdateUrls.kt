@@ -2,6 +2,7 @@
 
 package app.util
 
+import android.content.Context
 import app.update.UpdateChecker
 import java.net.URI
 
@@ -12,7 +13,7 @@ import java.net.URI
 internal fun UpdateChecker.isUpdateUrlTrusted(): Boolean {
     val feed = try { URI(feedUrl()) } catch (e: Exception) { return false }
     if (feed.scheme.equals("https", ignoreCase = true)) return true
-    val server = context.getSharedPreferences("session", 0).getString("server_url", "")
+    val server = context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("server_url", "")
     if (server.isNullOrBlank()) return false
     val configured = try { URI(server.trim().trimEnd('/')) } catch (e: Exception) { return false }
     return feed.scheme.equals(configured.scheme, ignoreCase = true) &&
