@@ -55,20 +55,20 @@ import t1.u_2;
 // mode 1 draws the whole screen (header with logo and title, then the card).
 public final class LoginScreen implements B3.Function2 {
     public final int mode;
-    public final SiteColors state;
+    public final SiteColors colors;
     public final U_2 email;
     public final U_2 password;
     public final P0_2 focusManager;
-    public final AppContainer keyboard;
-    public final U_2 isLoading;
+    public final AppContainer container;
+    public final U_2 serverUrl;
     public final Q3.c_2 scope;
     public final B3.a_2 onLoginClick;
     public final c0_2 urlOpener;
     /**
-     * Despite its name, this holds the error text. It is read as a nullable String under the
+     * Holds the error text. It is read as a nullable String under the
      * password field and handed to both field setters and all three actions.
      */
-    public final U_2 showPassword;
+    public final U_2 error;
     /**
      * Must hold a non-null Boolean. When true, the password is shown as plain text; when false, it
      * is masked.
@@ -79,29 +79,29 @@ public final class LoginScreen implements B3.Function2 {
      * flag. While it is true, the button reads "Logging in..." and is disabled.
      */
     public final U_2 loggingIn;
-    public final ColorScheme errorMessage;
+    public final ColorScheme scheme;
 
     /**
      * Builds the whole screen (mode 1). Colors come first here and email second, which is the
      * reverse of the mode 0 constructor.
      */
-    public LoginScreen(SiteColors state, U_2 email, U_2 password, P0_2 focusManager, AppContainer keyboard, U_2 isLoading,
-            Q3.c_2 scope, B3.a_2 onLoginClick, c0_2 urlOpener, U_2 showPassword, U_2 passwordVisible,
-            U_2 loggingIn, ColorScheme errorMessage) {
+    public LoginScreen(SiteColors colors, U_2 email, U_2 password, P0_2 focusManager, AppContainer container, U_2 serverUrl,
+            Q3.c_2 scope, B3.a_2 onLoginClick, c0_2 urlOpener, U_2 error, U_2 passwordVisible,
+            U_2 loggingIn, ColorScheme scheme) {
         mode = 1;
-        this.state = state;
+        this.colors = colors;
         this.email = email;
         this.password = password;
         this.focusManager = focusManager;
-        this.keyboard = keyboard;
-        this.isLoading = isLoading;
+        this.container = container;
+        this.serverUrl = serverUrl;
         this.scope = scope;
         this.onLoginClick = onLoginClick;
         this.urlOpener = urlOpener;
-        this.showPassword = showPassword;
+        this.error = error;
         this.passwordVisible = passwordVisible;
         this.loggingIn = loggingIn;
-        this.errorMessage = errorMessage;
+        this.scheme = scheme;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class LoginScreen implements B3.Function2 {
                         boolean emailChanged = composer.g(emailState);
                         Object emailSetter = composer.I();
                         O_2 empty = t0.l_2.a;
-                        U_2 errorState = showPassword;
+                        U_2 errorState = error;
                         if (emailChanged || emailSetter == empty) {
                             emailSetter = new StateSetter(emailState, errorState, 1);
                             composer.c0(emailSetter);
@@ -169,7 +169,7 @@ public final class LoginScreen implements B3.Function2 {
                         float gap = 16;
                         UiComponents.verticalSpacer(gap, composer, 6, 0);
                         F_2 fieldStyle = ((J1_2) composer.l(localTypography)).i;
-                        C1_2.b("Password", null, state.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        C1_2.b("Password", null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 fieldStyle, composer, 6, 0, 65530);
                         UiComponents.verticalSpacer(6, composer, 6, 0);
                         U_2 passwordState = password;
@@ -180,25 +180,24 @@ public final class LoginScreen implements B3.Function2 {
                         g0.U_2 keyboardOptions = new g0.U_2(0, 7, 2, 115);
                         composer.S(-653885140);
                         // The keyboard Done action is rebuilt when the email, password, focus
-                        // manager, container, loading state, scope or login action changes. The
+                        // manager, container, server URL state, scope or login action changes. The
                         // button's click action captures the same nine values under the same keys,
                         // so changes to one list belong in the other too.
                         boolean fieldsChanged = composer.g(emailState) | composer.g(passwordState);
                         P0_2 focus = focusManager;
                         boolean focusChanged = fieldsChanged | composer.g(focus);
-                        AppContainer container = keyboard;
                         boolean containerChanged = focusChanged | composer.i(container);
-                        U_2 loadingState = isLoading;
-                        boolean loadingChanged = containerChanged | composer.g(loadingState);
+                        U_2 serverUrlState = serverUrl;
+                        boolean serverUrlChanged = containerChanged | composer.g(serverUrlState);
                         Q3.c_2 coroutineScope = scope;
-                        boolean scopeChanged = loadingChanged | composer.i(coroutineScope);
+                        boolean scopeChanged = serverUrlChanged | composer.i(coroutineScope);
                         B3.a_2 loginAction = onLoginClick;
                         boolean doneChanged = scopeChanged | composer.g(loginAction);
                         Object doneAction = composer.I();
                         U_2 loggingInState = loggingIn;
                         if (doneChanged || doneAction == empty) {
                             doneAction = new ProjectListBuilder(focus, container, coroutineScope, loggingInState, emailState,
-                                    passwordState, errorState, loadingState, loginAction);
+                                    passwordState, errorState, serverUrlState, loginAction);
                             composer.c0(doneAction);
                         }
                         B3.c_2 onDone = (B3.c_2) doneAction;
@@ -223,7 +222,7 @@ public final class LoginScreen implements B3.Function2 {
                         // both.
                         if (errorValue != null) {
                             UiComponents.verticalSpacer(8, composer, 6, 0);
-                            C1_2.b(errorValue, null, errorMessage.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            C1_2.b(errorValue, null, scheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((J1_2) composer.l(localTypography)).h, composer, 0, 0, 65530);
                         }
                         composer.q(false);
@@ -231,13 +230,13 @@ public final class LoginScreen implements B3.Function2 {
                         String buttonText = ((Boolean) loggingInState.getValue()).booleanValue() ? "Logging in..." : "Log in";
                         composer.S(-653861236);
                         boolean clickChanged = composer.g(emailState) | composer.g(passwordState) | composer.g(focus)
-                                | composer.i(container) | composer.g(loadingState) | composer.i(coroutineScope)
+                                | composer.i(container) | composer.g(serverUrlState) | composer.i(coroutineScope)
                                 | composer.g(loginAction);
                         Object clickAction = composer.I();
                         if (clickChanged || clickAction == empty) {
                             ActionLambda action;
                             action = new ActionLambda(focus, container, coroutineScope, loggingInState, emailState,
-                                    passwordState, errorState, loadingState, loginAction);
+                                    passwordState, errorState, serverUrlState, loginAction);
                             composer.c0(action);
                             clickAction = action;
                         }
@@ -248,11 +247,11 @@ public final class LoginScreen implements B3.Function2 {
                         composer.S(-653857823);
                         c0_2 opener = urlOpener;
                         // The secondary button's action is rebuilt only when the opener or the
-                        // loading state changes.
-                        boolean openerChanged = composer.i(opener) | composer.g(loadingState);
+                        // server URL state changes.
+                        boolean openerChanged = composer.i(opener) | composer.g(serverUrlState);
                         Object secondaryAction = composer.I();
                         if (openerChanged || secondaryAction == empty) {
-                            secondaryAction = new WorkActionTask(opener, loadingState, errorState, 4);
+                            secondaryAction = new WorkActionTask(opener, serverUrlState, errorState, 4);
                             composer.c0(secondaryAction);
                         }
                         B3.a_2 onSecondaryClick = (B3.a_2) secondaryAction;
@@ -313,7 +312,6 @@ public final class LoginScreen implements B3.Function2 {
                         q_2 scrolled = ChatListScreens.scrollVertically(
                                 a0.d_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)),
                                 ChatListScreens.rememberScroll(composer));
-                        SiteColors colors = state;
                         q_2 contentModifier = androidx.compose.foundation.a_2.b(scrolled, colors.bg, M0.L_2.a);
                         x_2 contentPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int contentKeyHash = composer.P;
@@ -366,7 +364,7 @@ public final class LoginScreen implements B3.Function2 {
                         UiComponents.verticalSpacer(16, composer, 6, 0);
                         N0_2 localTypography = K1.a;
                         F_2 titleStyle = ((J1_2) composer.l(localTypography)).h;
-                        // Header text colors come from the default scheme, not from state. The
+                        // Header text colors come from the default scheme, not from colors. The
                         // title and subtitle therefore look the same whatever colors are passed
                         // in.
                         SiteColors defaults = SiteColorSchemes.defaultColors;
@@ -388,8 +386,8 @@ public final class LoginScreen implements B3.Function2 {
                         // selects mode 0. Passing colors first would nest another full screen
                         // inside the card.
                         B0.c_2 cardContent = B0.h_2.b(1627612500, new LoginScreen(email, colors, password, focusManager,
-                                keyboard, isLoading, scope, onLoginClick, urlOpener, showPassword, passwordVisible, loggingIn,
-                                errorMessage), composer);
+                                container, serverUrl, scope, onLoginClick, urlOpener, error, passwordVisible, loggingIn,
+                                scheme), composer);
                         x1_2.a(cardModifier, cardShape, colors.bg, 0L, 0.0F, 0.0F, null, cardContent, composer, 12582918, 120);
                         composer.q(true);
                         composer.q(true);
@@ -404,22 +402,22 @@ public final class LoginScreen implements B3.Function2 {
      * Only the order of the first two arguments tells them apart: email first selects mode 0,
      * colors first selects mode 1.
      */
-    public LoginScreen(U_2 email, SiteColors state, U_2 password, P0_2 focusManager, AppContainer keyboard, U_2 isLoading,
-            Q3.c_2 scope, B3.a_2 onLoginClick, c0_2 urlOpener, U_2 showPassword, U_2 passwordVisible,
-            U_2 loggingIn, ColorScheme errorMessage) {
+    public LoginScreen(U_2 email, SiteColors colors, U_2 password, P0_2 focusManager, AppContainer container, U_2 serverUrl,
+            Q3.c_2 scope, B3.a_2 onLoginClick, c0_2 urlOpener, U_2 error, U_2 passwordVisible,
+            U_2 loggingIn, ColorScheme scheme) {
         mode = 0;
         this.email = email;
-        this.state = state;
+        this.colors = colors;
         this.password = password;
         this.focusManager = focusManager;
-        this.keyboard = keyboard;
-        this.isLoading = isLoading;
+        this.container = container;
+        this.serverUrl = serverUrl;
         this.scope = scope;
         this.onLoginClick = onLoginClick;
         this.urlOpener = urlOpener;
-        this.showPassword = showPassword;
+        this.error = error;
         this.passwordVisible = passwordVisible;
         this.loggingIn = loggingIn;
-        this.errorMessage = errorMessage;
+        this.scheme = scheme;
     }
 }
