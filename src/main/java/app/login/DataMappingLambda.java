@@ -195,11 +195,11 @@ public final class DataMappingLambda implements B3.Function1 {
                 return new Triple(lines, itemsById, unitsById);
             }
             case 7: {
-                app.inventory.PersonOut heldLine = (app.inventory.PersonOut) obj;
-                Intrinsics.f(heldLine, "it");
+                app.inventory.PersonOut personOut = (app.inventory.PersonOut) obj;
+                Intrinsics.f(personOut, "it");
                 // obj2 must be a DataMappingLambda whose result is a String, as case 9 returns.
                 // Lowercasing with Locale.ROOT keeps the key the same on every device locale.
-                String lowerCase = ((String) ((DataMappingLambda) obj2).invoke(heldLine.personId)).toLowerCase(Locale.ROOT);
+                String lowerCase = ((String) ((DataMappingLambda) obj2).invoke(personOut.personId)).toLowerCase(Locale.ROOT);
                 Intrinsics.e(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             }
@@ -231,14 +231,14 @@ public final class DataMappingLambda implements B3.Function1 {
                 return personBasic != null ? personBasic.name : "Unknown person";
             }
             case 10: {
-                String id2 = (String) obj;
-                Intrinsics.f(id2, "id");
+                String photoId = (String) obj;
+                Intrinsics.f(photoId, "id");
                 SyncRepository syncRepository = (SyncRepository) obj2;
                 SQLiteDatabase readableDatabase = syncRepository.dbHelper.getReadableDatabase();
                 Intrinsics.e(readableDatabase, "getReadableDatabase(...)");
                 Session session2 = syncRepository.session;
                 // The photo is judged by the user and the maintenance mode as well as by id.
-                return app.photo.RecordStore.checkAccessInTransaction(readableDatabase, session2.getUser(), (String) session2.maintModeData.getValue(), id2);
+                return app.photo.RecordStore.checkAccessInTransaction(readableDatabase, session2.getUser(), (String) session2.maintModeData.getValue(), photoId);
             }
             case 11: {
                 Intrinsics.f((KeyboardActionScope) obj, "$this$KeyboardActions");
