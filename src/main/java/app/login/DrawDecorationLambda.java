@@ -55,21 +55,21 @@ public final class DrawDecorationLambda implements B3.Function1 {
                 colorStops[0] = new Pair(Float.valueOf(0.0f), new u_2(this.f$0.gradientStart));
                 colorStops[1] = new Pair(Float.valueOf(0.5f), new u_2(this.f$0.gradientEnd));
                 colorStops[2] = new Pair(Float.valueOf(1.0f), new u_2(this.f$0.gradientEnd));
-                long jPackFloats = i.o(f_2.d(cacheDrawScope.I.g()), 0.0f);
-                long jPackFloats2 = i.o(0.0f, f_2.b(cacheDrawScope.I.g()));
+                long startOffset = i.o(f_2.d(cacheDrawScope.I.g()), 0.0f);
+                long endOffset = i.o(0.0f, f_2.b(cacheDrawScope.I.g()));
                 // Colours and offsets are split into parallel lists. Index i of both must describe
                 // the same stop, so the two loops keep the array order.
-                ArrayList arrayList = new ArrayList(3);
+                ArrayList colors = new ArrayList(3);
                 for (int index = 0; index < 3; index++) {
-                    arrayList.add(new u_2(((u_2) colorStops[index].J).a));
+                    colors.add(new u_2(((u_2) colorStops[index].J).a));
                 }
-                ArrayList arrayList2 = new ArrayList(3);
+                ArrayList offsets = new ArrayList(3);
                 for (int index2 = 0; index2 < 3; index2++) {
-                    arrayList2.add(Float.valueOf(((Number) colorStops[index2].I).floatValue()));
+                    offsets.add(Float.valueOf(((Number) colorStops[index2].I).floatValue()));
                 }
                 // The brush is built once per cached size and handed to case 0 of
                 // DataMappingLambda, which paints it behind the content.
-                return cacheDrawScope.a(new g_2(4, new DataMappingLambda(0, new E_2(arrayList, arrayList2, jPackFloats, jPackFloats2, 0))));
+                return cacheDrawScope.a(new g_2(4, new DataMappingLambda(0, new E_2(colors, offsets, startOffset, endOffset, 0))));
             default:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.f(drawScope, "$this$drawBehind");
