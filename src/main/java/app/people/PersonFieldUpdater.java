@@ -31,29 +31,29 @@ public final class PersonFieldUpdater implements B3.Function1 {
                 this.$setDraft.h(PersonDraft.copy$default(this.$draft, name, null, null, null, null, null, null, false, 254));
                 return o3.o_2.a;
             case 2:
-                String fourth = (String) value;
-                C3.k_2.f(fourth, "it");
-                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, null, null, fourth, null, null, null, false, 247));
+                String company = (String) value;
+                C3.k_2.f(company, "it");
+                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, null, null, company, null, null, null, false, 247));
                 return o3.o_2.a;
             case 3:
-                String fifth = (String) value;
-                C3.k_2.f(fifth, "it");
-                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, null, null, null, fifth, null, null, false, 239));
+                String job = (String) value;
+                C3.k_2.f(job, "it");
+                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, null, null, null, job, null, null, false, 239));
                 return o3.o_2.a;
             case 4:
-                String sixth = (String) value;
-                C3.k_2.f(sixth, "it");
-                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, null, null, null, null, sixth, null, false, 223));
+                String kind = (String) value;
+                C3.k_2.f(kind, "it");
+                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, null, null, null, null, kind, null, false, 223));
                 return o3.o_2.a;
             case 5:
-                String second = (String) value;
-                C3.k_2.f(second, "it");
-                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, second, null, null, null, null, null, false, 253));
+                String phone = (String) value;
+                C3.k_2.f(phone, "it");
+                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, phone, null, null, null, null, null, false, 253));
                 return o3.o_2.a;
             case 6:
-                String third = (String) value;
-                C3.k_2.f(third, "it");
-                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, null, third, null, null, null, null, false, 251));
+                String idNumber = (String) value;
+                C3.k_2.f(idNumber, "it");
+                this.$setDraft.h(PersonDraft.copy$default(this.$draft, null, null, idNumber, null, null, null, null, false, 251));
                 return o3.o_2.a;
             // Any index outside 0..6 lands here and casts value to Boolean. The stored flag
             // becomes the negation of the value passed in.
