@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that looks up a person by the draft's name.
  */
 public final class DatabaseReadJob extends u3.i implements B3.Function2 {
-    public final AppContainer $repository;
+    public final AppContainer $container;
     public final PersonDraft $person;
 
     /**
@@ -17,7 +17,7 @@ public final class DatabaseReadJob extends u3.i implements B3.Function2 {
      */
     public DatabaseReadJob(AppContainer appContainer, PersonDraft personDraft, s3.c_2 continuation) {
         super(2, continuation);
-        this.$repository = appContainer;
+        this.$container = appContainer;
         this.$person = personDraft;
     }
 
@@ -28,14 +28,14 @@ public final class DatabaseReadJob extends u3.i implements B3.Function2 {
 
     @Override
     public final s3.c_2 j(Object value, s3.c_2 continuation) {
-        return new DatabaseReadJob(this.$repository, this.$person, continuation);
+        return new DatabaseReadJob(this.$container, this.$person, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         UiHelpers.throwIfFailed(result);
         // The database is opened readable only, and this job does no writes.
-        SQLiteDatabase readableDatabase = this.$repository.dbHelper.getReadableDatabase();
+        SQLiteDatabase readableDatabase = this.$container.dbHelper.getReadableDatabase();
         C3.k_2.e(readableDatabase, "getReadableDatabase(...)");
         return PersonRepository.findByName(readableDatabase, this.$person.name);
     }

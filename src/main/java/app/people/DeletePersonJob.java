@@ -12,12 +12,12 @@ import p3.z_2;
  * Marks a person as deleted by setting the "deleted" column to 1. The row itself is kept.
  */
 public final class DeletePersonJob extends u3.i implements B3.Function2 {
-    public final AppContainer database;
+    public final AppContainer container;
     public final PersonRow person;
 
     public DeletePersonJob(AppContainer appContainer, PersonRow personRow, s3.c_2 continuation) {
         super(2, continuation);
-        database = appContainer;
+        container = appContainer;
         person = personRow;
     }
 
@@ -29,17 +29,16 @@ public final class DeletePersonJob extends u3.i implements B3.Function2 {
 
     @Override
     public final s3.c_2 j(Object obj, s3.c_2 continuation) {
-        return new DeletePersonJob(this.database, this.person, continuation);
+        return new DeletePersonJob(this.container, this.person, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
         app.ui3.UiHelpers.throwIfFailed(obj);
-        AppContainer this_update = this.database;
         String personId = this.person.id;
         Long value = new Long(1);
         Map values = z_2.W(new o3.g_2("deleted", value));
-        app.ui.ServiceHolder holder = this_update.loader;
+        app.ui.ServiceHolder holder = this.container.loader;
         holder.getClass();
         app.data.SiteDatabase siteDatabase = (app.data.SiteDatabase) holder.J;
         SQLiteDatabase writableDatabase = siteDatabase.getWritableDatabase();

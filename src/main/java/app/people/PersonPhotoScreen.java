@@ -18,15 +18,15 @@ import app.ui3.UiHelpers;
  */
 public final class PersonPhotoScreen implements B3.Function3 {
     public final t0.U_2 $draft$delegate;
-    public final Access $imageLoader;
-    public final PersonRow $item;
+    public final Access $access;
+    public final PersonRow $person;
     public final t0.U_2 $photo$delegate;
     public final t0.U_2 $photoUri;
     public final t0.U_2 $status$delegate;
-    public final Q3.c_2 $navigator;
+    public final Q3.c_2 $scope;
     public final String $personId;
-    public final AppContainer $repository;
-    public final h2.D_2 $gateStatus;
+    public final AppContainer $container;
+    public final h2.D_2 $navController;
     public final t0.U_2 $saving$delegate;
     public final t0.U_2 $showDelete$delegate;
     public final t0.U_2 $showDialog$delegate;
@@ -38,15 +38,15 @@ public final class PersonPhotoScreen implements B3.Function3 {
                        t0.U_2 savingState, t0.U_2 showDialogState,
                        t0.U_2 showDeleteState) {
         this.$draft$delegate = draftState;
-        this.$imageLoader = access;
-        this.$item = personRow;
+        this.$access = access;
+        this.$person = personRow;
         this.$photo$delegate = photoState;
         this.$photoUri = photoUriState;
         this.$status$delegate = statusState;
-        this.$navigator = scope;
+        this.$scope = scope;
         this.$personId = personId;
-        this.$repository = appContainer;
-        this.$gateStatus = navController;
+        this.$container = appContainer;
+        this.$navController = navController;
         this.$saving$delegate = savingState;
         this.$showDialog$delegate = showDialogState;
         this.$showDelete$delegate = showDeleteState;
@@ -140,7 +140,7 @@ public final class PersonPhotoScreen implements B3.Function3 {
                 }
                 t0.d_2.T(e1.j_2.d, rowModifier, composer);
                 a0.p0_2 rowScope = a0.p0_2.a;
-                // A freshly captured photo takes precedence over the stored photoId. $item may be
+                // A freshly captured photo takes precedence over the stored photoId. $person may be
                 // null, and then FacePhoto gets a null id.
                 CapturedPhoto capturedPhoto = (CapturedPhoto) this.$photo$delegate.getValue();
                 if (capturedPhoto != null) {
@@ -149,7 +149,7 @@ public final class PersonPhotoScreen implements B3.Function3 {
                     composer.q(false);
                 } else {
                     composer.S(167723013);
-                    UiHelpers.FacePhoto(this.$item != null ? this.$item.photoId : null, 96, null, composer, 48, 4);
+                    UiHelpers.FacePhoto(this.$person != null ? this.$person.photoId : null, 96, null, composer, 48, 4);
                     composer.q(false);
                 }
                 a0.d_2.b(androidx.compose.foundation.layout.c_2.n(emptyModifier, spacing), composer);
@@ -173,7 +173,7 @@ public final class PersonPhotoScreen implements B3.Function3 {
                 q0.C1_2.b("Face photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(q0.K1.a)).h, composer, 6, 0, 65534);
                 // True when either a captured photo or a stored photoId exists. It only switches
                 // the button label.
-                boolean hasPhoto = (capturedPhoto == null && (this.$item != null ? this.$item.photoId : null) == null) ? false : true;
+                boolean hasPhoto = (capturedPhoto == null && (this.$person != null ? this.$person.photoId : null) == null) ? false : true;
                 composer.S(1742786891);
                 // The action is built only when composer.I() returns the t0.l_2.a marker. Later
                 // passes reuse the object stored by c0.
@@ -201,13 +201,13 @@ public final class PersonPhotoScreen implements B3.Function3 {
                 composer.q(false);
                 // The current status text is read on every pass, so messages written by the setter
                 // show under the form.
-                ComposeUtils.DraftForm(personDraft, (B3.c_2) draftUpdater, this.$imageLoader.canManagePeople(), (String) this.$status$delegate.getValue(), composer, 48);
+                ComposeUtils.DraftForm(personDraft, (B3.c_2) draftUpdater, this.$access.canManagePeople(), (String) this.$status$delegate.getValue(), composer, 48);
                 UiComponents.verticalSpacer(20, composer, 6, 0);
                 UiComponents.verticalSpacer(40, composer, 6, 0);
                 composer.q(true);
                 // The save bar receives the delegates themselves, not their current values. It
                 // therefore sees edits made after this pass.
-                FontLoader.showHeader(null, B0.h_2.b(-1624666381, new SaveBarContent(this.$navigator, this.$saving$delegate, this.$draft$delegate, this.$status$delegate, this.$personId, this.$gateStatus, this.$repository, this.$showDialog$delegate, this.$photo$delegate, this.$imageLoader, this.$showDelete$delegate), composer), composer, 48);
+                FontLoader.showHeader(null, B0.h_2.b(-1624666381, new SaveBarContent(this.$scope, this.$saving$delegate, this.$draft$delegate, this.$status$delegate, this.$personId, this.$navController, this.$container, this.$showDialog$delegate, this.$photo$delegate, this.$access, this.$showDelete$delegate), composer), composer, 48);
                 composer.q(true);
             }
         }

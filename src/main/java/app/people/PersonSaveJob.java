@@ -11,20 +11,20 @@ import app.ui3.UiHelpers;
  * ItemActions.
  */
 public final class PersonSaveJob extends u3.i implements B3.Function2 {
-    public final AppContainer $repository;
+    public final AppContainer $container;
     public final String $personId;
     public final PersonDraft $person;
-    public final Access $imageLoader;
+    public final Access $access;
     public final CapturedPhoto $photo;
 
     public PersonSaveJob(AppContainer appContainer, String personId,
                    PersonDraft personDraft, Access access,
                    CapturedPhoto capturedPhoto, s3.c_2 continuation) {
         super(2, continuation);
-        this.$repository = appContainer;
+        this.$container = appContainer;
         this.$personId = personId;
         this.$person = personDraft;
-        this.$imageLoader = access;
+        this.$access = access;
         this.$photo = capturedPhoto;
     }
 
@@ -36,16 +36,16 @@ public final class PersonSaveJob extends u3.i implements B3.Function2 {
 
     @Override
     public final s3.c_2 j(Object value, s3.c_2 continuation) {
-        return new PersonSaveJob(this.$repository, this.$personId, this.$person,
-                this.$imageLoader, this.$photo, continuation);
+        return new PersonSaveJob(this.$container, this.$personId, this.$person,
+                this.$access, this.$photo, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         // A failed incoming result is rethrown before any save work starts.
         UiHelpers.throwIfFailed(result);
-        // The save runs through repository.loader. Mode 2 is passed as given.
-        return this.$repository.loader.run(new ItemActions(this.$personId, this.$person,
-                this.$imageLoader, this.$photo, this.$repository, 2));
+        // The save runs through container.loader. Mode 2 is passed as given.
+        return this.$container.loader.run(new ItemActions(this.$personId, this.$person,
+                this.$access, this.$photo, this.$container, 2));
     }
 }
