@@ -17,20 +17,20 @@ import app.ui.ComposeUiUtils;
 import app.ui.ServiceHolder;
 
 /**
- * Attaches a captured photo to the task $uid as a files row. $saved becomes true only after the
+ * Attaches a captured photo to the task $taskId as a files row. $saved becomes true only after the
  * insert commits.
  */
 public final class TaskFileUpdater extends u3.i implements B3.Function2 {
     public final C3.r_2 $saved;
-    public final CapturedPhoto $taskFile;
-    public final AppContainer $projectsRepo;
-    public final String $uid;
+    public final CapturedPhoto $photo;
+    public final AppContainer $container;
+    public final String $taskId;
 
-    public TaskFileUpdater(C3.r_2 saved, AppContainer projectsRepo, CapturedPhoto taskFile, String uid, s3.c_2 completion) {
+    public TaskFileUpdater(C3.r_2 saved, AppContainer container, CapturedPhoto photo, String taskId, s3.c_2 completion) {
         super(2, completion);
-        this.$projectsRepo = projectsRepo;
-        this.$uid = uid;
-        this.$taskFile = taskFile;
+        this.$container = container;
+        this.$taskId = taskId;
+        this.$photo = photo;
         this.$saved = saved;
     }
 
@@ -45,32 +45,32 @@ public final class TaskFileUpdater extends u3.i implements B3.Function2 {
 
     @Override
     public final s3.c_2 j(Object obj, s3.c_2 continuation) {
-        return new TaskFileUpdater(this.$saved, this.$projectsRepo, this.$taskFile, this.$uid, continuation);
+        return new TaskFileUpdater(this.$saved, this.$container, this.$photo, this.$taskId, continuation);
     }
 
     @Override
     public final Object l(Object invoke) {
         w2.s_2.Y(invoke);
-        AppContainer data = $projectsRepo;
-        SQLiteDatabase db = data.dbHelper.getReadableDatabase();
+        AppContainer container = $container;
+        SQLiteDatabase db = container.dbHelper.getReadableDatabase();
         C3.k_2.e(db, "getReadableDatabase(...)");
         // All five tables are reread on each run, so the access check sees rows written since the
         // screen loaded.
         ProjectsData projectsData = new ProjectsData(ComposeUiUtils.queryTableRows(db, "projects"), ComposeUiUtils.queryTableRows(db, "projects_tasks"), ComposeUiUtils.queryTableRows(db, "project_access"), ComposeUiUtils.queryTableRows(db, "projects_task_logs"), ComposeUiUtils.queryTableRows(db, "files"));
-        Map<String, String> task = FontLoader.findActiveItem(projectsData, data.preferences.getUser(), this.$uid);
+        Map<String, String> task = FontLoader.findActiveItem(projectsData, container.preferences.getUser(), this.$taskId);
         boolean allowed = true;
         // A missing task and a denied project fail alike, throwing before anything is written.
-        if (task == null || !projectsData.canAccessProject(data.preferences.getUser(), ChatListScreens.getStringValue("project_id", task))) {
+        if (task == null || !projectsData.canAccessProject(container.preferences.getUser(), ChatListScreens.getStringValue("project_id", task))) {
             allowed = false;
         }
         if (!allowed) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Links the file row to its task through the owner_table and owner_id columns.
-        Map params = p3.z_2.X(new o3.g_2("owner_table", "projects_tasks"), new o3.g_2("owner_id", this.$uid));
-        data.sessionStore.getClass();
-        LinkedHashMap fileRow = PhotoFileStore.buildFileRow(this.$taskFile, "projects", params);
-        ServiceHolder host = data.loader;
+        Map params = p3.z_2.X(new o3.g_2("owner_table", "projects_tasks"), new o3.g_2("owner_id", this.$taskId));
+        container.sessionStore.getClass();
+        LinkedHashMap fileRow = PhotoFileStore.buildFileRow(this.$photo, "projects", params);
+        ServiceHolder host = container.loader;
         SiteDatabase siteDatabase = (SiteDatabase) host.database;
         SQLiteDatabase writableDb = siteDatabase.getWritableDatabase();
         // If the insert throws, the finally block ends the transaction without marking it

@@ -16,15 +16,15 @@ import app.ui.ServiceHolder;
  * Inserts one projects_task_logs row for $taskId and returns the id that the insert reports.
  */
 public final class TaskLogWriter extends u3.i implements B3.Function2 {
-    public final AppContainer $projectsRepo;
+    public final AppContainer $container;
     public final Object $fields;
     public final String $taskId;
 
-    public TaskLogWriter(AppContainer appContainer, String str, Map map, s3.c_2 continuation) {
+    public TaskLogWriter(AppContainer appContainer, String taskId, Map fields, s3.c_2 continuation) {
         super(2, continuation);
-        this.$projectsRepo = appContainer;
-        this.$taskId = str;
-        this.$fields = map;
+        this.$container = appContainer;
+        this.$taskId = taskId;
+        this.$fields = fields;
     }
 
     @Override
@@ -35,21 +35,21 @@ public final class TaskLogWriter extends u3.i implements B3.Function2 {
 
     @Override
     public final s3.c_2 j(Object obj, s3.c_2 continuation) {
-        return new TaskLogWriter(this.$projectsRepo, this.$taskId, (Map) this.$fields, continuation);
+        return new TaskLogWriter(this.$container, this.$taskId, (Map) this.$fields, continuation);
     }
 
     @Override
     public final Object l(Object invoke) {
         w2.s_2.Y(invoke);
-        AppContainer data = $projectsRepo;
-        SQLiteDatabase db = data.dbHelper.getReadableDatabase();
+        AppContainer container = $container;
+        SQLiteDatabase db = container.dbHelper.getReadableDatabase();
         C3.k_2.e(db, "getReadableDatabase(...)");
         ProjectsData projectsData = new ProjectsData(ComposeUiUtils.queryTableRows(db, "projects"), ComposeUiUtils.queryTableRows(db, "projects_tasks"), ComposeUiUtils.queryTableRows(db, "project_access"), ComposeUiUtils.queryTableRows(db, "projects_task_logs"), ComposeUiUtils.queryTableRows(db, "files"));
         // The access rule is the same as for file uploads, but the message shown here is the
         // read-only text.
-        Map<String, String> task = FontLoader.findActiveItem(projectsData, data.preferences.getUser(), this.$taskId);
+        Map<String, String> task = FontLoader.findActiveItem(projectsData, container.preferences.getUser(), this.$taskId);
         boolean allowed = false;
-        if (task != null && projectsData.canAccessProject(data.preferences.getUser(), ChatListScreens.getStringValue("project_id", task))) {
+        if (task != null && projectsData.canAccessProject(container.preferences.getUser(), ChatListScreens.getStringValue("project_id", task))) {
             allowed = true;
         }
         if (!allowed) {
@@ -60,7 +60,7 @@ public final class TaskLogWriter extends u3.i implements B3.Function2 {
         if (projectsData.hasSubtasks(this.$taskId) && (!C3.k_2.a(fields.get("request_status"), "") || !C3.k_2.a(fields.get("request_percent"), new Integer(-1)))) {
             throw new IllegalArgumentException("Summary progress comes from its tasks.");
         }
-        ServiceHolder host = data.loader;
+        ServiceHolder host = container.loader;
         SiteDatabase siteDatabase = (SiteDatabase) host.database;
         SQLiteDatabase writableDb = siteDatabase.getWritableDatabase();
         // If the insert throws, the finally block rolls back, and neither the revision bump nor
