@@ -42,8 +42,8 @@ import ui.UiModifier;
 public final class TaskPhotosContent implements B3.Function3 {
 
     public final int kind;
-    public final ProjectsData state;
-    public final NavController project;
+    public final ProjectsData data;
+    public final NavController navController;
     public final String taskId;
     public final Map taskInfo;
 
@@ -52,29 +52,29 @@ public final class TaskPhotosContent implements B3.Function3 {
      * order, builds the scrolling list (kind 1).
      */
     public TaskPhotosContent(
-            final ProjectsData state, final NavController project, final String taskId, final Map taskInfo) {
+            final ProjectsData data, final NavController navController, final String taskId, final Map taskInfo) {
         this.kind = 0;
-        this.state = state;
-        this.project = project;
+        this.data = data;
+        this.navController = navController;
         this.taskId = taskId;
         this.taskInfo = taskInfo;
     }
 
-    public TaskPhotosContent(final Map taskInfo, final ProjectsData state, final String taskId, final NavController project) {
+    public TaskPhotosContent(final Map taskInfo, final ProjectsData data, final String taskId, final NavController navController) {
         this.kind = 1;
         this.taskInfo = taskInfo;
-        this.state = state;
+        this.data = data;
         this.taskId = taskId;
-        this.project = project;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         final Unit unit = Unit.INSTANCE;
         final ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
-        final NavController project = this.project;
+        final NavController navController = this.navController;
         final String taskId = this.taskId;
-        final ProjectsData state = this.state;
+        final ProjectsData data = this.data;
         final Map taskInfo = this.taskInfo;
 
         Object r;
@@ -94,7 +94,7 @@ public final class TaskPhotosContent implements B3.Function3 {
 
                 // Image files attached to this task that are not deleted.
                 final ArrayList photos = new ArrayList();
-                final Iterator files = state.files.iterator();
+                final Iterator files = data.files.iterator();
                 while (files.hasNext()) {
                     final Object element = files.next();
                     final Map it = (Map) element;
@@ -129,15 +129,15 @@ public final class TaskPhotosContent implements B3.Function3 {
                     tiles.add(new PhotoTile(id, caption, pending));
                 }
 
-                // The callback is rebuilt only when the project instance changes or nothing is
+                // The callback is rebuilt only when the navController instance changes or nothing is
                 // stored yet, so each recomposition keeps the same Function1. The group key must
                 // stay fixed for the remembered slot to be found.
                 composer.startReplaceGroup(1173115086);
                 final boolean changedInstance =
-                    composer.changedInstance(project);
+                    composer.changedInstance(navController);
                 Object it = composer.rememberedValue();
                 if ((changedInstance || it == composerEmpty)) {
-                    it = new MaintCallbacks((h2.D_2) project, 8);
+                    it = new MaintCallbacks((h2.D_2) navController, 8);
                     composer.updateRememberedValue(it);
                 }
                 final Function1 onOpen = (Function1) it;
@@ -182,13 +182,13 @@ public final class TaskPhotosContent implements B3.Function3 {
                 // its own slot, so skipping one would misalign the slots after it.
                 final boolean changed =
                     composer.changedInstance(taskInfo) |
-                    composer.changedInstance(state) |
+                    composer.changedInstance(data) |
                     composer.changed(taskId) |
-                    composer.changedInstance(project);
+                    composer.changedInstance(navController);
                 Object it2 = composer.rememberedValue();
                 if ((changed || it2 == composerEmpty)) {
                     it2 = new DefectScreenHandler(
-                        taskInfo, state, taskId, (h2.D_2) project);
+                        taskInfo, data, taskId, (h2.D_2) navController);
                     composer.updateRememberedValue(it2);
                 }
                 final Function1 listContent = (Function1) it2;

@@ -57,15 +57,15 @@ import app.chat.ChatListScreens;
  */
 public final class TaskSummaryContent implements B3.Function2 {
     public final boolean highlighted;
-    public final SiteColors task;
+    public final SiteColors colors;
     public final Function0 onClick;
     public final String status;
     public final Map fields;
     public final boolean overdue;
 
-    public TaskSummaryContent(boolean highlighted, SiteColors task, Function0 onClick, String status, Map fields, boolean overdue) {
+    public TaskSummaryContent(boolean highlighted, SiteColors colors, Function0 onClick, String status, Map fields, boolean overdue) {
         this.highlighted = highlighted;
-        this.task = task;
+        this.colors = colors;
         this.onClick = onClick;
         this.status = status;
         this.fields = fields;
@@ -85,7 +85,7 @@ public final class TaskSummaryContent implements B3.Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         boolean highlighted = this.highlighted;
-        SiteColors colors = this.task;
+        SiteColors colors = this.colors;
         // Highlighted rows use surface2 as background, others surface; the whole row is clickable
         // through onClick.
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillMaxWidth, highlighted ? colors.surface2 : colors.surface, TextChangeLambda.DEFAULT_SHAPE), false, null, null, this.onClick, 7), 16);
