@@ -56,7 +56,7 @@ import app.ui3.s_2;
  */
 public final class HomeScreen implements B3.Function2 {
     public final app.theme.SiteColors colors;
-    public final D_2 viewModel;
+    public final D_2 navController;
     public final U_2 userState;
     public final int cellCount;
     public final int columns;
@@ -68,16 +68,16 @@ public final class HomeScreen implements B3.Function2 {
     public final ArrayList gridModules;
     public final LinkedHashMap moduleViewModels;
     public final int peopleCount;
-    public final AppContainer appState;
+    public final AppContainer container;
     public final Context context;
 
     /**
      * Stores every argument by reference. cellCount and columns control the grid loop, and
      * gridModules and listModules supply its tiles and cards.
      */
-    public HomeScreen(app.theme.SiteColors colors, D_2 viewModel, U_2 userState, int cellCount, int columns, ArrayList listModules, List modules, Access permissions, app.update.UpdateInfo update, U_2 statusMessage, ArrayList gridModules, LinkedHashMap moduleViewModels, int peopleCount, AppContainer appState, Context context) {
+    public HomeScreen(app.theme.SiteColors colors, D_2 navController, U_2 userState, int cellCount, int columns, ArrayList listModules, List modules, Access permissions, app.update.UpdateInfo update, U_2 statusMessage, ArrayList gridModules, LinkedHashMap moduleViewModels, int peopleCount, AppContainer container, Context context) {
         this.colors = colors;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.userState = userState;
         this.cellCount = cellCount;
         this.columns = columns;
@@ -89,7 +89,7 @@ public final class HomeScreen implements B3.Function2 {
         this.gridModules = gridModules;
         this.moduleViewModels = moduleViewModels;
         this.peopleCount = peopleCount;
-        this.appState = appState;
+        this.container = container;
         this.context = context;
     }
 
@@ -111,22 +111,22 @@ public final class HomeScreen implements B3.Function2 {
             F0.g_2 stop = F0.b_2.U;
             x_2 column = v_2.a(verticalArrangement, stop, composer, 0);
             int compositeKeyHash = composer.P;
-            e0_2 density = composer.n();
+            e0_2 localMap = composer.n();
             q_2 columnMod = F0.a_2.d(background, composer);
             e1.k_2.G.getClass();
-            i containerMaterial = j_2.b;
+            i nodeFactory = j_2.b;
             // Each layout node follows the same order. If composer.O is true, create the node with
-            // m(containerMaterial); otherwise reuse it with f0(). Then set the measure policy and
+            // m(nodeFactory); otherwise reuse it with f0(). Then set the measure policy and
             // the locals. Write the key hash only when the node is new or the stored hash differs.
             // Apply the modifier last. Every W() here is later matched by a q(true).
             composer.W();
             if (composer.O) {
-                composer.m(containerMaterial);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
             t0.d_2.T(j_2.f, column, composer);
-            t0.d_2.T(j_2.e, density, composer);
+            t0.d_2.T(j_2.e, localMap, composer);
             h_2 h_2Var = j_2.g;
             if (composer.O || !C3.k_2.a(composer.I(), compositeKeyHash)) {
                 A.e_2.t(compositeKeyHash, composer, compositeKeyHash, h_2Var);
@@ -135,16 +135,16 @@ public final class HomeScreen implements B3.Function2 {
             q_2 root = y.d_2.Z(androidx.compose.foundation.layout.c_2.c(modifier0, 1.0f), y.d_2.P(composer));
             x_2 columnInner = v_2.a(verticalArrangement, stop, composer, 0);
             int compositeKeyHash2 = composer.P;
-            e0_2 density2 = composer.n();
+            e0_2 localMap2 = composer.n();
             q_2 modified = F0.a_2.d(root, composer);
             composer.W();
             if (composer.O) {
-                composer.m(containerMaterial);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
             t0.d_2.T(j_2.f, columnInner, composer);
-            t0.d_2.T(j_2.e, density2, composer);
+            t0.d_2.T(j_2.e, localMap2, composer);
             if (composer.O || !C3.k_2.a(composer.I(), compositeKeyHash2)) {
                 A.e_2.t(compositeKeyHash2, composer, compositeKeyHash2, h_2Var);
             }
@@ -152,39 +152,39 @@ public final class HomeScreen implements B3.Function2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 cardMod = y.d_2.v(androidx.compose.foundation.a_2.b(fillMaxWidth, colors.header, color));
             E_2 rowArr = p_2.e(F0.b_2.I, false);
-            int rowMap = composer.P;
-            e0_2 rowModified = composer.n();
-            q_2 rowClick = F0.a_2.d(cardMod, composer);
+            int headerKeyHash = composer.P;
+            e0_2 headerLocals = composer.n();
+            q_2 headerModifier = F0.a_2.d(cardMod, composer);
             composer.W();
             if (composer.O) {
-                composer.m(containerMaterial);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
             t0.d_2.T(j_2.f, rowArr, composer);
-            t0.d_2.T(j_2.e, rowModified, composer);
-            if (composer.O || !C3.k_2.a(composer.I(), rowMap)) {
-                A.e_2.t(rowMap, composer, rowMap, h_2Var);
+            t0.d_2.T(j_2.e, headerLocals, composer);
+            if (composer.O || !C3.k_2.a(composer.I(), headerKeyHash)) {
+                A.e_2.t(headerKeyHash, composer, headerKeyHash, h_2Var);
             }
-            t0.d_2.T(j_2.d, rowClick, composer);
+            t0.d_2.T(j_2.d, headerModifier, composer);
             androidx.compose.foundation.layout.b_2 colInnerR = androidx.compose.foundation.layout.b_2.a;
             q_2 colInner = colInnerR.b();
             E_2 inner = p_2.e(F0.b_2.I, false);
-            int innerBox = composer.P;
-            e0_2 innerBoxModified = composer.n();
-            q_2 innerBoxClick = F0.a_2.d(colInner, composer);
+            int innerKeyHash = composer.P;
+            e0_2 innerLocals = composer.n();
+            q_2 innerModifier = F0.a_2.d(colInner, composer);
             composer.W();
             if (composer.O) {
-                composer.m(containerMaterial);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
             t0.d_2.T(j_2.f, inner, composer);
-            t0.d_2.T(j_2.e, innerBoxModified, composer);
-            if (composer.O || !C3.k_2.a(composer.I(), innerBox)) {
-                A.e_2.t(innerBox, composer, innerBox, h_2Var);
+            t0.d_2.T(j_2.e, innerLocals, composer);
+            if (composer.O || !C3.k_2.a(composer.I(), innerKeyHash)) {
+                A.e_2.t(innerKeyHash, composer, innerKeyHash, h_2Var);
             }
-            t0.d_2.T(j_2.d, innerBoxClick, composer);
+            t0.d_2.T(j_2.d, innerModifier, composer);
             q_2 rowB = colInnerR.a(modifier0, F0.b_2.K);
             // The same 236 is used for the decorative element's size at 175 and is passed again to
             // C.i.e at 182.
@@ -207,16 +207,16 @@ public final class HomeScreen implements B3.Function2 {
             q_2 weightD = androidx.compose.foundation.layout.a_2.k(colMod, yOffset1, 8, yOffset1, yOffset0, 5);
             x_2 columnG = v_2.a(verticalArrangement, stop, composer, 0);
             int compositeKeyHash3 = composer.P;
-            e0_2 density3 = composer.n();
+            e0_2 localMap3 = composer.n();
             q_2 columnModifier = F0.a_2.d(weightD, composer);
             composer.W();
             if (composer.O) {
-                composer.m(containerMaterial);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
             t0.d_2.T(j_2.f, columnG, composer);
-            t0.d_2.T(j_2.e, density3, composer);
+            t0.d_2.T(j_2.e, localMap3, composer);
             if (composer.O || !C3.k_2.a(composer.I(), compositeKeyHash3)) {
                 A.e_2.t(compositeKeyHash3, composer, compositeKeyHash3, h_2Var);
             }
@@ -226,16 +226,16 @@ public final class HomeScreen implements B3.Function2 {
             F0.h_2 horizontalCt = F0.b_2.S;
             n0 row = m0.b(k_2.a, horizontalCt, composer, 48);
             int compositeKeyHash4 = composer.P;
-            e0_2 density4 = composer.n();
+            e0_2 localMap4 = composer.n();
             q_2 modifier = F0.a_2.d(columnHeightD, composer);
             composer.W();
             if (composer.O) {
-                composer.m(containerMaterial);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
             t0.d_2.T(j_2.f, row, composer);
-            t0.d_2.T(j_2.e, density4, composer);
+            t0.d_2.T(j_2.e, localMap4, composer);
             if (composer.O || !C3.k_2.a(composer.I(), compositeKeyHash4)) {
                 A.e_2.t(compositeKeyHash4, composer, compositeKeyHash4, h_2Var);
             }
@@ -244,16 +244,16 @@ public final class HomeScreen implements B3.Function2 {
             q_2 weightA = weight.a(1.0f, true);
             E_2 columnE = p_2.e(F0.b_2.I, false);
             int compositeKeyHash5 = composer.P;
-            e0_2 density5 = composer.n();
+            e0_2 localMap5 = composer.n();
             q_2 root7 = F0.a_2.d(weightA, composer);
             composer.W();
             if (composer.O) {
-                composer.m(containerMaterial);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
             t0.d_2.T(j_2.f, columnE, composer);
-            t0.d_2.T(j_2.e, density5, composer);
+            t0.d_2.T(j_2.e, localMap5, composer);
             if (composer.O || !C3.k_2.a(composer.I(), compositeKeyHash5)) {
                 A.e_2.t(compositeKeyHash5, composer, compositeKeyHash5, h_2Var);
             }
@@ -264,16 +264,16 @@ public final class HomeScreen implements B3.Function2 {
             composer.q(true);
             composer.S(987824389);
 
-            D_2 viewModel = home.viewModel;
+            D_2 navController = home.navController;
 
-            boolean value = composer.i(viewModel);
+            boolean value = composer.i(navController);
             Object value2 = composer.I();
             O_2 empty = t0.l_2.a;
-            // The action is rebuilt only when composer.i(viewModel) reports a change or the slot
+            // The action is rebuilt only when composer.i(navController) reports a change or the slot
             // holds the empty marker t0.l_2.a. Otherwise the stored instance from composer.I() is
             // reused.
             if (value || value2 == empty) {
-                value2 = new app.navigation.NavActionCallback(viewModel, 11);
+                value2 = new app.navigation.NavActionCallback(navController, 11);
                 composer.c0(value2);
             }
             B3.a_2 action = (B3.a_2) value2;
@@ -283,19 +283,19 @@ public final class HomeScreen implements B3.Function2 {
             // 1.3.
             app.ui2.AppHelpersKt.syncStatusButton(action, null, true, ((z1.b_2) composer.l(f1.m0.f)).w() >= 1.3f, composer, 384, 2);
             composer.S(987830789);
-            boolean modifier2 = composer.i(viewModel);
-            Object neverEqualPolicy = composer.I();
+            boolean menuChanged = composer.i(navController);
+            Object rememberedMenu = composer.I();
             // This uses the same caching rule as above, with a separate remembered slot for the
             // action passed to r0_2.e.
-            if (modifier2 || neverEqualPolicy == empty) {
-                neverEqualPolicy = new app.navigation.NavActionCallback(viewModel, 12);
-                composer.c0(neverEqualPolicy);
+            if (menuChanged || rememberedMenu == empty) {
+                rememberedMenu = new app.navigation.NavActionCallback(navController, 12);
+                composer.c0(rememberedMenu);
             }
-            B3.a_2 menuAction = (B3.a_2) neverEqualPolicy;
+            B3.a_2 menuAction = (B3.a_2) rememberedMenu;
             composer.q(false);
             r0_2.e(menuAction, androidx.compose.foundation.layout.c_2.j(modifier0, rowHeight), false, null, null, B0.h_2.b(-1939880833, new ScreenContent(colors, 0), composer), composer, 196656);
             composer.q(true);
-            app.fonts.FontLoader.showAccountWarnings(viewModel, composer, 0);
+            app.fonts.FontLoader.showAccountWarnings(navController, composer, 0);
             float spacing = 12;
             a0.d_2.b(androidx.compose.foundation.layout.c_2.d(modifier0, spacing), composer);
 
@@ -337,16 +337,16 @@ public final class HomeScreen implements B3.Function2 {
             a0.h_2 activityV = new a0.h_2(spacing);
             x_2 mono = v_2.a(activityV, stop, composer, 6);
             int compositeKeyHash6 = composer.P;
-            e0_2 density6 = composer.n();
+            e0_2 localMap6 = composer.n();
             q_2 root8 = F0.a_2.d(monoModifier, composer);
             composer.W();
             if (composer.O) {
-                composer.m(containerMaterial);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
             t0.d_2.T(j_2.f, mono, composer);
-            t0.d_2.T(j_2.e, density6, composer);
+            t0.d_2.T(j_2.e, localMap6, composer);
             if (composer.O || !C3.k_2.a(composer.I(), compositeKeyHash6)) {
                 A.e_2.t(compositeKeyHash6, composer, compositeKeyHash6, h_2Var);
             }
@@ -405,32 +405,32 @@ public final class HomeScreen implements B3.Function2 {
                             String key = module.key;
                             // This group is keyed by the module key rather than by cell position.
                             composer.Q(1560929920, key);
-                            // The lookup result is read as vm.homeTile without a null check, so every
+                            // The lookup result is read as plugin.homeTile without a null check, so every
                             // grid module key must have an entry in moduleViewModels.
-                            AreaPlugin vm = (AreaPlugin) z_2.T(viewModels, key);
-                            B0.c_2 flag = vm.homeTile;
+                            AreaPlugin plugin = (AreaPlugin) z_2.T(viewModels, key);
+                            B0.c_2 homeTile = plugin.homeTile;
                             composer.S(1560934312);
-                            // The click lambda is rebuilt when either viewModel or vm changes.
+                            // The click lambda is rebuilt when either navController or plugin changes.
                             // Otherwise the cached instance is reused, so tiles do not get a new
                             // onClick on every pass.
-                            boolean changed = composer.i(viewModel) | composer.g(vm);
+                            boolean changed = composer.i(navController) | composer.g(plugin);
                             Object cached = composer.I();
                             if (changed || cached == empty) {
-                                cached = new app.photo.PhotoTaskRunner(viewModel, 2, vm);
+                                cached = new app.photo.PhotoTaskRunner(navController, 2, plugin);
                                 composer.c0(cached);
                             }
                             B3.a_2 onClick = (B3.a_2) cached;
                             composer.q(false);
                             q_2 tileModifier = weight.a(1.0F, true).j(androidx.compose.foundation.layout.c_2.b);
-                            flag.e(onClick, tileModifier, composer, 0);
+                            homeTile.e(onClick, tileModifier, composer, 0);
                             composer.q(false);
                             composer.q(false);
                         } else if (cell == list.size() && permissions.getCanView()) {
                             composer.S(1144491655);
-                            S0.f_2 gEl = E2.f_2.e;
+                            S0.f_2 peopleIcon = E2.f_2.e;
                             // The icon is built once and stored in the static E2.f_2.e field.
                             // Every later pass, and every row, reuses that instance.
-                            if (gEl == null) {
+                            if (peopleIcon == null) {
                                 S0.e_2 icon = new S0.e_2("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int clip2 = H_2.a;
                                 T_2 start2 = new T_2(u_2.b);
@@ -484,24 +484,24 @@ public final class HomeScreen implements B3.Function2 {
                                 dari.g(9.0f, 7.34f, 10.34f, 6.0f, 12.0f, 6.0f);
                                 dari.e();
                                 S0.e_2.a(icon, dari.J, start2);
-                                gEl = icon.b();
-                                E2.f_2.e = gEl;
+                                peopleIcon = icon.b();
+                                E2.f_2.e = peopleIcon;
                             }
                             int people = home.peopleCount;
                             // A negative peopleCount leaves both the count and the "people" label
                             // blank, so no number is shown.
                             String countText = people >= 0 ? String.valueOf(people) : "";
-                            String gldTxt = people >= 0 ? "people" : "";
+                            String peopleLabel = people >= 0 ? "people" : "";
                             composer.S(1560946569);
-                            boolean hlg = composer.i(viewModel);
-                            Object vll = composer.I();
-                            if (hlg || vll == empty) {
-                                vll = new app.navigation.NavActionCallback(viewModel, 13);
-                                composer.c0(vll);
+                            boolean peopleChanged = composer.i(navController);
+                            Object rememberedPeopleClick = composer.I();
+                            if (peopleChanged || rememberedPeopleClick == empty) {
+                                rememberedPeopleClick = new app.navigation.NavActionCallback(navController, 13);
+                                composer.c0(rememberedPeopleClick);
                             }
-                            B3.a_2 ez = (B3.a_2) vll;
+                            B3.a_2 onPeopleClick = (B3.a_2) rememberedPeopleClick;
                             composer.q(false);
-                            app.keys.ComposeUtils.PhoneNumberItem("People", countText, gldTxt, gEl, ez, weight.a(1.0f, true).j(androidx.compose.foundation.layout.c_2.b), null, false, composer, 6);
+                            app.keys.ComposeUtils.PhoneNumberItem("People", countText, peopleLabel, peopleIcon, onPeopleClick, weight.a(1.0f, true).j(androidx.compose.foundation.layout.c_2.b), null, false, composer, 6);
                             composer.q(false);
                         } else {
                             // Every other empty slot still takes a weight of 1, so each row keeps
@@ -530,24 +530,24 @@ public final class HomeScreen implements B3.Function2 {
                 // Each list card is grouped by its module key, so card state follows the module
                 // and not its list position.
                 composer.Q(1560957865, key3.key);
-                AreaTileChoice gSet = AreaTileChoice.of(key3, viewModels.keySet(), home.appState.getCredentials());
-                // The card's third argument is true only when gSet.url is non-null.
-                boolean cType = gSet.url != null;
+                AreaTileChoice choice = AreaTileChoice.of(key3, viewModels.keySet(), home.container.getCredentials());
+                // The card's third argument is true only when choice.url is non-null.
+                boolean hasUrl = choice.url != null;
                 f0.d_2 elevatedShape = ((n1_2) composer.l(o1_2.a)).d;
-                W.v_2 gModifier = c4.d_2.h(1, colors.border);
+                W.v_2 cardBorder = c4.d_2.h(1, colors.border);
                 composer.S(1560962002);
-                // The click handler is rebuilt when gSet or context changes. It also captures
+                // The click handler is rebuilt when choice or context changes. It also captures
                 // statusState, so a click can set the status line shown above the grid.
-                boolean kYi = composer.g(gSet) | composer.i(context);
-                Object obj8 = composer.I();
-                if (kYi || obj8 == empty) {
-                    obj8 = new app.work.foreground.WorkActionTask(gSet, context, statusState, 3);
-                    composer.c0(obj8);
+                boolean cardChanged = composer.g(choice) | composer.i(context);
+                Object rememberedCardClick = composer.I();
+                if (cardChanged || rememberedCardClick == empty) {
+                    rememberedCardClick = new app.work.foreground.WorkActionTask(choice, context, statusState, 3);
+                    composer.c0(rememberedCardClick);
                 }
-                B3.a_2 click4 = (B3.a_2) obj8;
+                B3.a_2 onCardClick = (B3.a_2) rememberedCardClick;
                 composer.q(false);
-                B0.c_2 kotlinx = B0.h_2.b(962334039, new app.defects.ScreenContent2(key3, gSet, colors, 3), composer);
-                x1_2.b(click4, null, cType, elevatedShape, colors.surface, 0L, 0.0f, 0.0f, gModifier, null, kotlinx, composer, 0, 738);
+                B0.c_2 cardContent = B0.h_2.b(962334039, new app.defects.ScreenContent2(key3, choice, colors, 3), composer);
+                x1_2.b(onCardClick, null, hasUrl, elevatedShape, colors.surface, 0L, 0.0f, 0.0f, cardBorder, null, cardContent, composer, 0, 738);
                 composer.q(false);
             }
             composer.q(false);
@@ -563,8 +563,8 @@ public final class HomeScreen implements B3.Function2 {
             // The update banner is emitted only when update is non-null. Its text is the fixed
             // prefix, a middle dot and recommended.b.
             if (recommended != null) {
-                String markFont2 = "New version available \u00b7 ".concat(recommended.versionName);
-                app.sync.ui.UiComponents.statusLabel(markFont2, app.sync.ui.ButtonColor.Navy, null, B0.h_2.b(1871348381, new app.defects.SiteScreenLambda(context, 3, statusState), composer), composer, 0, 4);
+                String bannerText = "New version available \u00b7 ".concat(recommended.versionName);
+                app.sync.ui.UiComponents.statusLabel(bannerText, app.sync.ui.ButtonColor.Navy, null, B0.h_2.b(1871348381, new app.defects.SiteScreenLambda(context, 3, statusState), composer), composer, 0, 4);
             }
 
             composer.q(false);
