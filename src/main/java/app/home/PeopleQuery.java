@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 public final class PeopleQuery implements B3.Function1 {
     public final int query;
 
-    public final Access source;
+    public final Access access;
 
-    public PeopleQuery(Access source_, int query_) {
-        query = query_;
-        source = source_;
+    public PeopleQuery(Access access, int query) {
+        this.query = query;
+        this.access = access;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class PeopleQuery implements B3.Function1 {
         SQLiteDatabase db = (SQLiteDatabase) arg;
         switch (query) {
             case 0: {
-                if (!source.canView()) {
+                if (!access.canView()) {
                     // -1 means no view access, which keeps it distinct from a real count of 0.
                     return -1;
                 }
@@ -42,7 +42,7 @@ public final class PeopleQuery implements B3.Function1 {
                 }
             }
             default: {
-                if (!source.canViewItems()) {
+                if (!access.canViewItems()) {
                     return EmptyList.INSTANCE;
                 }
                 ArrayList items = ItemQueries.getPartStatuses(db);

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Icon content: settings, open-in-new, or the waiting-to-send marker. */
 public final class ScreenContent implements B3.Function2 {
-    public final SiteColors state;
+    public final SiteColors colors;
 
     public final int screen;
 
-    public ScreenContent(SiteColors state_, int _screen_) {
-        screen = _screen_;
-        state = state_;
+    public ScreenContent(SiteColors colors, int screen) {
+        this.screen = screen;
+        this.colors = colors;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ScreenContent implements B3.Function2 {
                 if ((changed & 3) != 2 || !(composer).getSkipping()) {
                     ImageVector settingsIcon = ChatListScreens.getSettingsIcon();
                     // Settings icon, 24 by 24, described as "Settings" for accessibility.
-                    IconDrawing.draw(settingsIcon, "Settings", SizeKt.size(Modifier.Companion, 24), state.settingsIconColor, composer, 432, 0);
+                    IconDrawing.draw(settingsIcon, "Settings", SizeKt.size(Modifier.Companion, 24), colors.settingsIconColor, composer, 432, 0);
                     return unit;
                 }
                 (composer).skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ScreenContent implements B3.Function2 {
                     ImageVector openInNewIcon = FontLoader.getOpenInNewIcon();
                     // A null description marks the icon as decorative, so accessibility services
                     // ignore it.
-                    IconDrawing.draw(openInNewIcon, null, SizeKt.size(Modifier.Companion, 20), state.linkIconColor, composer2, 432, 0);
+                    IconDrawing.draw(openInNewIcon, null, SizeKt.size(Modifier.Companion, 20), colors.linkIconColor, composer2, 432, 0);
                     return unit;
                 }
                 (composer2).skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ScreenContent implements B3.Function2 {
                     ImageVector filledCloudUploadIcon = ComposeUtils.getFilledCloudUploadIcon();
                     // Padding comes before size, so the 16 icon plus 4 on each side takes up 24,
                     // the same as the settings icon. The waiting color is read during composition.
-                    IconDrawing.draw(filledCloudUploadIcon, "Waiting to send", SizeKt.size(PaddingKt.padding(Modifier.Companion, 4), 16), state.waiting.value, composer3, 432, 0);
+                    IconDrawing.draw(filledCloudUploadIcon, "Waiting to send", SizeKt.size(PaddingKt.padding(Modifier.Companion, 4), 16), colors.waiting.value, composer3, 432, 0);
                     return unit;
                 }
                 (composer3).skipToGroupEnd();
