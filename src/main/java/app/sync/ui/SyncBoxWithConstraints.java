@@ -23,16 +23,16 @@ public final class SyncBoxWithConstraints implements B3.Function3 {
     public final long tint;
     public final Function0 onBack;
     public final Function3 content;
-    public final h2.D_2 state;
+    public final h2.D_2 navController;
     public final boolean enabled;
     public final boolean showBack;
 
-    public SyncBoxWithConstraints(String label, Function0 onBack, long tint, Function3 content, h2.D_2 state, boolean enabled, boolean showBack) {
+    public SyncBoxWithConstraints(String label, Function0 onBack, long tint, Function3 content, h2.D_2 navController, boolean enabled, boolean showBack) {
         this.label = label;
         this.onBack = onBack;
         this.tint = tint;
         this.content = content;
-        this.state = state;
+        this.navController = navController;
         this.enabled = enabled;
         this.showBack = showBack;
     }
@@ -115,13 +115,13 @@ public final class SyncBoxWithConstraints implements B3.Function3 {
             // status button.
             this.content.invoke(rowScope, composer, 6);
             composer.S(642561588);
-            boolean i2 = composer.i(this.state);
+            boolean i2 = composer.i(this.navController);
             Object remembered = composer.I();
             t0.O_2 empty = t0.l_2.a;
-            // The callback is rebuilt only on first use or when state changes, so the button keeps
+            // The callback is rebuilt only on first use or when navController changes, so the button keeps
             // the same Function0 across passes.
             if (i2 || remembered == empty) {
-                remembered = new NavigationAction(this.state, 25);
+                remembered = new NavigationAction(this.navController, 25);
                 composer.c0(remembered);
             }
             Function0 function02 = (Function0) remembered;
@@ -134,10 +134,10 @@ public final class SyncBoxWithConstraints implements B3.Function3 {
             // shows beside the back button.
             if (this.showBack && this.onBack == null) {
                 composer.S(642568340);
-                boolean i3 = composer.i(this.state);
+                boolean i3 = composer.i(this.navController);
                 Object remembered2 = composer.I();
                 if (i3 || remembered2 == empty) {
-                    remembered2 = new NavigationAction(this.state, 26);
+                    remembered2 = new NavigationAction(this.navController, 26);
                     composer.c0(remembered2);
                 }
                 Function0 function03 = (Function0) remembered2;

@@ -19,7 +19,7 @@ public final class SyncHeader implements B3.Function2 {
     public final long background;
     public final C.d_2 scrollBehavior;
     public final SiteColors colors;
-    public final h2.D_2 state;
+    public final h2.D_2 navController;
     public final String text;
     public final Function0 onClick;
     public final long tint;
@@ -27,11 +27,11 @@ public final class SyncHeader implements B3.Function2 {
     public final boolean enabled;
     public final boolean showBack;
 
-    public SyncHeader(long background, C.d_2 scrollBehavior, SiteColors colors, h2.D_2 state, String text, Function0 onClick, long tint, Function3 content, boolean enabled, boolean showBack) {
+    public SyncHeader(long background, C.d_2 scrollBehavior, SiteColors colors, h2.D_2 navController, String text, Function0 onClick, long tint, Function3 content, boolean enabled, boolean showBack) {
         this.background = background;
         this.scrollBehavior = scrollBehavior;
         this.colors = colors;
-        this.state = state;
+        this.navController = navController;
         this.text = text;
         this.onClick = onClick;
         this.tint = tint;
@@ -69,7 +69,7 @@ public final class SyncHeader implements B3.Function2 {
             t0.d_2.T(e1.j_2.d, d, composer);
             // onClick is used as the back action in the row, so a null onClick drops the back
             // button.
-            a0.d_2.a(null, null, false, B0.h_2.b(-1329030395, new SyncBoxWithConstraints(this.text, this.onClick, this.tint, this.content, this.state, this.enabled, this.showBack), composer), composer, 3072);
+            a0.d_2.a(null, null, false, B0.h_2.b(-1329030395, new SyncBoxWithConstraints(this.text, this.onClick, this.tint, this.content, this.navController, this.enabled, this.showBack), composer), composer, 3072);
             composer.S(1881785529);
             // scrollBehavior.J must hold a q0.I1_2, or the cast throws.
             I1_2 appBarState = (I1_2) this.scrollBehavior.J;
@@ -80,7 +80,7 @@ public final class SyncHeader implements B3.Function2 {
             }
             composer.q(false);
             // Warnings come after the bar inside the same column.
-            FontLoader.showAccountWarnings(this.state, composer, 0);
+            FontLoader.showAccountWarnings(this.navController, composer, 0);
             composer.q(true);
         } else {
             composer.M();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SyncScreenBinder implements B3.Function2{
     public final String title;
-    public final h2.D_2 state;
+    public final h2.D_2 navController;
     public final Function0 onAction;
     public final boolean enabled;
     public final Function3 content;
@@ -23,9 +23,9 @@ public final class SyncScreenBinder implements B3.Function2{
 
     public final int changedFlags;
     public final int changedFlags1;
-    public SyncScreenBinder(String title,h2.D_2 state,Function0 onAction,boolean enabled,Function3 content,Function2 trailing,boolean fullWidth,B0.c_2 background,int changedFlags,int i){
+    public SyncScreenBinder(String title,h2.D_2 navController,Function0 onAction,boolean enabled,Function3 content,Function2 trailing,boolean fullWidth,B0.c_2 background,int changedFlags,int i){
         this.title=title;
-        this.state=state;
+        this.navController=navController;
         this.onAction=onAction;
         this.enabled=enabled;
         this.content=content;
@@ -43,7 +43,7 @@ public final class SyncScreenBinder implements B3.Function2{
         // Only the first flag word gets bit 0 set before t0.d_2.X; changedFlags1 is passed through
         // as stored.
         int changed=t0.d_2.X(this.changedFlags|1);
-        FontLoader.TitledScaffold(this.title,this.state,(B3.a_2) this.onAction,this.enabled,(B3.f_2) this.content,(B3.e_2) this.trailing,this.fullWidth,this.background,composer,changed,this.changedFlags1);
+        FontLoader.TitledScaffold(this.title,this.navController,(B3.a_2) this.onAction,this.enabled,(B3.f_2) this.content,(B3.e_2) this.trailing,this.fullWidth,this.background,composer,changed,this.changedFlags1);
         return Unit.INSTANCE;
     }
 }
