@@ -3592,7 +3592,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     }
 
     public static final void updateRequestState(boolean openMode, androidx.compose.runtime.MutableState screen, androidx.compose.runtime.MutableState dialog, androidx.compose.runtime.MutableState query, kotlinx.coroutines.CoroutineScope scope,
-            AppContainer session, PersonLine entry, boolean skipPrompt) {
+            AppContainer container, PersonLine entry, boolean skipPrompt) {
         PersonRow person = entry.person;
         // The active check comes first, so skipPrompt never bypasses the not-ready screen for an
         // inactive person.
@@ -3615,7 +3615,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 return;
             }
             // ListFetcher launches on scope, so this method returns before the tools are loaded.
-            ListFetcherKt.ListFetcher(person, session, screen, scope);
+            ListFetcherKt.ListFetcher(person, container, screen, scope);
         }
     }
 
