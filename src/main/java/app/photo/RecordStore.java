@@ -19,7 +19,7 @@ public final class RecordStore {
     public static final RecordStore instance = new RecordStore();
 
     // Collects the ids of the stored files that the given user may not view.
-    public final List visibleRecordIds(SQLiteDatabase db, User user, String mode) {
+    public final List hiddenRecordIds(SQLiteDatabase db, User user, String mode) {
         C3.k_2.f(mode, "mode");
         // The refresh flag and every table are read in one transaction, so they reflect the same
         // database state.
