@@ -24,22 +24,22 @@ import java.util.ListIterator;
  */
 public final class SyncRepository {
 
-	public final ApiClient factory;
+	public final ApiClient api;
 	public final Context context;
 	public final SiteDatabase database;
 	public final Session remote;
 	public final Session session;
 	public final SiteDatabase dbHelper;
-	public final PhotoFileStore outbox;
-	public final UploadQueue records;
+	public final PhotoFileStore fileStore;
+	public final UploadQueue uploadQueue;
 	public final C.d_2 cache;
-	public final SitePhotoCache worker;
+	public final SitePhotoCache photoCache;
 	public final PathHolder outboxQueue;
 	public final V_2 status;
 	public final V_2 statusFlow;
 	public final PathHolder queue;
 	public kotlinx.coroutines.CoroutineScope scope;
-	public final T3.c_2 clock;
+	public final T3.c_2 mutex;
 	public L3.m0 scopeJob;
 	public volatile boolean syncing;
 	public volatile boolean isStarted;
@@ -49,21 +49,21 @@ public final class SyncRepository {
 			SiteDatabase database,
 			Session remote,
 			ApiClient api,
-			PhotoFileStore outbox,
-			UploadQueue records,
+			PhotoFileStore fileStore,
+			UploadQueue uploadQueue,
 			C.d_2 cache,
-			SitePhotoCache worker
+			SitePhotoCache photoCache
 	) {
 		this.context = context;
 		this.database = database;
 		this.remote = remote;
 		this.session = remote;
 		this.dbHelper = database;
-		this.factory = api;
-		this.outbox = outbox;
-		this.records = records;
+		this.api = api;
+		this.fileStore = fileStore;
+		this.uploadQueue = uploadQueue;
 		this.cache = cache;
-		this.worker = worker;
+		this.photoCache = photoCache;
 		SQLiteDatabase db = this.database.getWritableDatabase();
 		C3.k_2.e(db, "getWritableDatabase(...)");
 		// The schema statements run in one transaction. Without setTransactionSuccessful,
@@ -79,33 +79,32 @@ public final class SyncRepository {
 		} finally {
 			db.endTransaction();
 		}
-		worker.memoryCache = new DataMappingLambda(10, this);
+		photoCache.accessCheck = new DataMappingLambda(10, this);
 		this.outboxQueue = new PathHolder(9, this.database);
 		this.queue = new PathHolder(22, this.outboxQueue);
-		T3.c_2 run = T3.d_2.a();
-		this.clock = run;
+		this.mutex = T3.d_2.a();
 		// A missing or unparsable stored value falls back to 0.
 		String reading = this.database.readValue("last_ok_at");
 		long lastOkAt = 0;
 		if (reading != null) {
-			Long br = K3.r_2.q0(reading);
-			lastOkAt = br == null ? 0 : br.longValue();
+			Long parsed = K3.r_2.q0(reading);
+			lastOkAt = parsed == null ? 0 : parsed.longValue();
 		}
 		String reading2 = this.database.readValue("clock_skew_s");
 		long clockSkew = 0;
 		if (reading2 != null) {
-			Long br = K3.r_2.q0(reading2);
-			clockSkew = br == null ? 0 : br.longValue();
+			Long parsed = K3.r_2.q0(reading2);
+			clockSkew = parsed == null ? 0 : parsed.longValue();
 		}
 		// Mask 381 leaves bits 2 and 128 clear, so both the stored lastOkAt and clockSkewS are
 		// used.
-		V_2 makeHolder = K_2.b(new SyncStatus(lastOkAt, clockSkew, 381));
-		this.status = makeHolder;
-		this.statusFlow = makeHolder;
+		V_2 statusHolder = K_2.b(new SyncStatus(lastOkAt, clockSkew, 381));
+		this.status = statusHolder;
+		this.statusFlow = statusHolder;
 	}
 
-	public static final ApiClient getFactory(SyncRepository repo) {
-		return repo.factory;
+	public static final ApiClient getApi(SyncRepository repo) {
+		return repo.api;
 	}
 
 	public static final Context getContext(SyncRepository repo) {
@@ -116,48 +115,46 @@ public final class SyncRepository {
 		return repo.cache;
 	}
 
-	public static final T3.c_2 getClock(SyncRepository repo) {
-		return repo.clock;
+	public static final T3.c_2 getMutex(SyncRepository repo) {
+		return repo.mutex;
 	}
 
 	public static final Session getRemote(SyncRepository repo) {
 		return repo.remote;
 	}
 
-	public final Object loadTable(String tableName, kotlin.coroutines.Continuation<? super Boolean> continuation) {
-		return SiteSyncJobKt.runSync(this, tableName, continuation);
+	public final Object runSyncFor(String reason, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+		return SiteSyncJobKt.runSync(this, reason, continuation);
 	}
 
 	/**
 	 * The skew is written to the database before the in-memory status is updated.
 	 */
 	public static final void setClockSkew(SyncRepository repository,long skew) {
-		SiteDatabase db_writeValue = repository.database;
-		StringBuilder str_kv0 = new StringBuilder("");
-		str_kv0.append(skew);
-		db_writeValue.writeValue("clock_skew_s", str_kv0.toString());
+		StringBuilder skewText = new StringBuilder("");
+		skewText.append(skew);
+		repository.database.writeValue("clock_skew_s", skewText.toString());
 		synchronized (repository.status) {
-			V_2 show = repository.status;
-			SyncStatus expectVal = (SyncStatus) show.getValue();
-			C3.k_2.f(expectVal, "it");
+			V_2 status = repository.status;
+			SyncStatus current = (SyncStatus) status.getValue();
+			C3.k_2.f(current, "it");
 			// Mask 383 keeps every field except clockSkewS, which takes skew.
-			SyncStatus replaceVal = SyncStatus.copy(expectVal, false, 0L, 0, 0, 0, null, false, skew, false, 383);
-			show.getClass();
-			show.j(null, replaceVal);
+			SyncStatus updated = SyncStatus.copy(current, false, 0L, 0, 0, 0, null, false, skew, false, 383);
+			status.getClass();
+			status.j(null, updated);
 		}
 	}
 
 	public static final void markLoggedOut(SyncRepository repository) {
-		String str_null = null;
-		repository.remote.setToken(str_null);
+		repository.remote.setToken(null);
 		synchronized (repository.status) {
-			V_2 shown_refacheckout = repository.status;
-			SyncStatus expectVal = (SyncStatus) shown_refacheckout.getValue();
-			C3.k_2.f(expectVal, "it");
+			V_2 status = repository.status;
+			SyncStatus current = (SyncStatus) status.getValue();
+			C3.k_2.f(current, "it");
 			// Mask 415 leaves bits 32 and 64 clear. lastError gets the message, offline becomes
 			// false, and every other field is kept.
-			SyncStatus replaceVal = SyncStatus.copy(
-				expectVal,
+			SyncStatus updated = SyncStatus.copy(
+				current,
 				false,
 				0L,
 				0,
@@ -169,8 +166,8 @@ public final class SyncRepository {
 				false,
 				415
 			);
-			shown_refacheckout.getClass();
-			shown_refacheckout.j(null, replaceVal);
+			status.getClass();
+			status.j(null, updated);
 		}
 	}
 
@@ -180,9 +177,8 @@ public final class SyncRepository {
 	 */
 	public static final void reset(final SyncRepository repo) {
 		repo.outboxQueue.runInTransaction(new ResetAction(6, repo));
-		repo.outbox.clearTempFiles();
-		SitePhotoCache worker = repo.worker;
-		worker.clearCaches();
+		repo.fileStore.clearTempFiles();
+		repo.photoCache.clearCaches();
 		repo.remote.setMaintMode("");
 		V_2 targetStatus = repo.status;
 		synchronized (targetStatus) {
@@ -195,9 +191,9 @@ public final class SyncRepository {
 		}
 	}
 
-	public final Object runInBackground(kotlin.coroutines.Continuation run) {
+	public final Object runInBackground(kotlin.coroutines.Continuation continuation) {
 		S3.e_2 dispatcher = L3.E_2.a;
-		Object result = L3.x_2.D(S3.d_2.K, new StatusUpdateCoroutine(this, null), run);
+		Object result = L3.x_2.D(S3.d_2.K, new StatusUpdateCoroutine(this, null), continuation);
 		// COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the call
 		// finishes with the unit value.
 		if (result == t3.a_2.COROUTINE_SUSPENDED) {
@@ -223,16 +219,16 @@ public final class SyncRepository {
 		}
 		dispatcher = L3.E_2.a;
 		L3.x_2.u(scope, S3.d_2.K, null, (s, c) -> IdleCheckTaskKt.idleCheckTask(this, (kotlin.coroutines.Continuation) c), 2);
-		L3.f0_2 encode = this.scopeJob;
-		if (encode != null) {
-			encode.c(null);
+		L3.f0_2 previousJob = this.scopeJob;
+		if (previousJob != null) {
+			previousJob.c(null);
 		}
-		kotlinx.coroutines.CoroutineScope planeScope = this.scope;
-		if (planeScope == null) {
+		kotlinx.coroutines.CoroutineScope currentScope = this.scope;
+		if (currentScope == null) {
 			C3.k_2.k("scope");
 			throw null;
 		}
-		this.scopeJob = L3.x_2.u(planeScope, null, null, (s, c) -> DelayedWriteTaskKt.delayedWriteTask(this, (kotlin.coroutines.Continuation) c), 3);
+		this.scopeJob = L3.x_2.u(currentScope, null, null, (s, c) -> DelayedWriteTaskKt.delayedWriteTask(this, (kotlin.coroutines.Continuation) c), 3);
 	}
 
 	/** A sync run with the given reason ("timer", "foreground", ...), once the scope is set. */

@@ -17,9 +17,9 @@ import q0.r0_2;
  */
 public final class SyncHeader implements B3.Function2 {
     public final long background;
-    public final C.d_2 stat;
-    public final SiteColors family;
-    public final h2.D_2 state;
+    public final C.d_2 scrollBehavior;
+    public final SiteColors colors;
+    public final h2.D_2 navController;
     public final String text;
     public final Function0 onClick;
     public final long tint;
@@ -27,11 +27,11 @@ public final class SyncHeader implements B3.Function2 {
     public final boolean enabled;
     public final boolean showBack;
 
-    public SyncHeader(long background, C.d_2 stat, SiteColors family, h2.D_2 state, String text, Function0 onClick, long tint, Function3 content, boolean enabled, boolean showBack) {
+    public SyncHeader(long background, C.d_2 scrollBehavior, SiteColors colors, h2.D_2 navController, String text, Function0 onClick, long tint, Function3 content, boolean enabled, boolean showBack) {
         this.background = background;
-        this.stat = stat;
-        this.family = family;
-        this.state = state;
+        this.scrollBehavior = scrollBehavior;
+        this.colors = colors;
+        this.navController = navController;
         this.text = text;
         this.onClick = onClick;
         this.tint = tint;
@@ -69,18 +69,18 @@ public final class SyncHeader implements B3.Function2 {
             t0.d_2.T(e1.j_2.d, d, composer);
             // onClick is used as the back action in the row, so a null onClick drops the back
             // button.
-            a0.d_2.a(null, null, false, B0.h_2.b(-1329030395, new SyncBoxWithConstraints(this.text, this.onClick, this.tint, this.content, this.state, this.enabled, this.showBack), composer), composer, 3072);
+            a0.d_2.a(null, null, false, B0.h_2.b(-1329030395, new SyncBoxWithConstraints(this.text, this.onClick, this.tint, this.content, this.navController, this.enabled, this.showBack), composer), composer, 3072);
             composer.S(1881785529);
-            // stat.J must hold a q0.I1_2, or the cast throws.
-            I1_2 appBarState = (I1_2) this.stat.J;
+            // scrollBehavior.J must hold a q0.I1_2, or the cast throws.
+            I1_2 appBarState = (I1_2) this.scrollBehavior.J;
             // The divider shows once content overlaps the bar.
             if ((appBarState.a.h() == 0.0f ? 0.0f : 1 - (W0.c_2.A(appBarState.a.h() - appBarState.b.h(), appBarState.a.h(), 0.0f) / appBarState.a.h())) > 0.0f) {
-                // The divider takes its colour from family.border.
-                r0_2.d(null, 1, this.family.border, composer, 48, 1);
+                // The divider takes its colour from colors.border.
+                r0_2.d(null, 1, this.colors.border, composer, 48, 1);
             }
             composer.q(false);
             // Warnings come after the bar inside the same column.
-            FontLoader.showAccountWarnings(this.state, composer, 0);
+            FontLoader.showAccountWarnings(this.navController, composer, 0);
             composer.q(true);
         } else {
             composer.M();
