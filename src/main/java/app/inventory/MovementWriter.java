@@ -17,9 +17,9 @@ public final class MovementWriter implements B3.Function1 {
     public final long timestamp;
     public final t0.U_2 noteState;
 
-    public MovementWriter(app.navigation.AppContainer appContainer, x0.b_2 fileList, app.people.PersonRow personRow, app.inventory.MachinePick machinePick, long j, t0.U_2 mutableState) {
+    public MovementWriter(app.navigation.AppContainer appContainer, x0.b_2 basket, app.people.PersonRow personRow, app.inventory.MachinePick machinePick, long j, t0.U_2 mutableState) {
         this.store = appContainer;
-        this.basket = fileList;
+        this.basket = basket;
         this.person = personRow;
         this.machine = machinePick;
         this.timestamp = j;
@@ -36,8 +36,8 @@ public final class MovementWriter implements B3.Function1 {
             throw new IllegalStateException("Your store access has changed.");
         }
         
-        x0.b_2 fileList = basket;
-        Iterator listIterator = fileList.listIterator(0);
+        x0.b_2 lines = basket;
+        Iterator listIterator = lines.listIterator(0);
         
         // Every line with a unit must still match a free unit of its item
         lines:
@@ -69,51 +69,46 @@ public final class MovementWriter implements B3.Function1 {
                         }
                     }
                 }
-                String a = A.e_2.k(basketLine.displayName(), " is no longer in store. Remove it from the basket.").toString();
-                throw new IllegalStateException(a);
+                throw new IllegalStateException(A.e_2.k(basketLine.displayName(), " is no longer in store. Remove it from the basket.").toString());
             }
         }
         
-        java.util.TimeZone timeZone = app.data.DateUtils.timeZone;
-        long j = timestamp;
-        
-        String id = person.id;
+        String personId = person.id;
         app.inventory.MachinePick machinePick = machine;
-        String str3 = machinePick != null ? machinePick.id : null;
-        String c = machinePick != null ? machinePick.text : null;
-        String str4 = (String) noteState.getValue();
-        String formatDisplayDate = app.data.DateUtils.formatIsoUtc(j);
+        String machineId = machinePick != null ? machinePick.id : null;
+        String machineText = machinePick != null ? machinePick.text : null;
+        String note = (String) noteState.getValue();
+        String at = app.data.DateUtils.formatIsoUtc(timestamp);
         // One batch id is shared by every row of this basket, and each row gets its own id.
         String batch = InventoryRequests.randomId();
         
-        int N = p3.o_2.N(fileList, 10);
-        ArrayList arrayList = new ArrayList(N);
+        ArrayList statements = new ArrayList(p3.o_2.N(lines, 10));
         
-        for (app.inventory.BasketLine basketLine2 : (Iterable<app.inventory.BasketLine>) (Iterable) fileList) {
-            String session = InventoryRequests.randomId();
+        for (app.inventory.BasketLine basketLine2 : (Iterable<app.inventory.BasketLine>) (Iterable) lines) {
+            String movementId = InventoryRequests.randomId();
             
             // A unit line always records qty 1.0 whatever its quantity; for example, quantity 3
             // with a unit is stored as 1. The machine text is cut to 300.
             o3.g_2[] pairs = new o3.g_2[]{
-                new o3.g_2("id", session),
+                new o3.g_2("id", movementId),
                 new o3.g_2("type", "issue"),
                 new o3.g_2("item_id", basketLine2.item.id),
-                new o3.g_2("person_id", id),
+                new o3.g_2("person_id", personId),
                 new o3.g_2("unit_id", basketLine2.unit != null ? basketLine2.unit.id : null),
                 new o3.g_2("qty", Double.valueOf(basketLine2.unit != null ? 1.0d : basketLine2.qty)),
-                new o3.g_2("machine_id", str3),
-                new o3.g_2("machine_text", InventoryRequests.limitField(c, 300)),
-                new o3.g_2("note", InventoryRequests.sanitizeNotes(str4)),
+                new o3.g_2("machine_id", machineId),
+                new o3.g_2("machine_text", InventoryRequests.limitField(machineText, 300)),
+                new o3.g_2("note", InventoryRequests.sanitizeNotes(note)),
                 new o3.g_2("batch_id", batch),
-                new o3.g_2("at", formatDisplayDate)
+                new o3.g_2("at", at)
             };
             
             LinkedHashMap insertColumns = InventoryRequests.nonEmptyMap(pairs);
-            arrayList.add(new InsertStatement("movements", insertColumns));
+            statements.add(new InsertStatement("movements", insertColumns));
         }
         
         C3.k_2.f(recordStore, "tx");
-        Iterator it4 = arrayList.iterator();
+        Iterator it4 = statements.iterator();
         
         while (it4.hasNext()) {
             InventoryEvent event = (InventoryEvent) it4.next();

@@ -49,14 +49,14 @@ public final class SaveMovement implements B3.Function1 {
         if (!$database.getCredentials().canEditStore()) {
             throw new IllegalStateException("Check failed.");
         }
-        String str = this.person.id;
+        String personId = this.person.id;
         t0.M0_2 machineState = this.machineState;
         // The picked machine is read twice. With no pick, both the id and the text are null.
         MachinePick machinePick = (MachinePick) machineState.getValue();
-        String str2 = machinePick != null ? machinePick.id : null;
+        String machineId = machinePick != null ? machinePick.id : null;
         MachinePick machinePick2 = (MachinePick) machineState.getValue();
         String machineText = machinePick2 != null ? machinePick2.text : null;
-        o3.g_2[] pair2Arr = new o3.g_2[11];
+        o3.g_2[] columns = new o3.g_2[11];
         String meter = (String) this.meterState.getValue();
         String note = (String) this.noteState.getValue();
         // One timestamp per run, taken before the statements are built.
@@ -68,19 +68,19 @@ public final class SaveMovement implements B3.Function1 {
         List fileEvents = (List) files.getFirst();
         String photoId = (String) files.getSecond();
         // A fresh random id on every run, so saving twice records two separate movements.
-        pair2Arr[0] = new o3.g_2("id", InventoryRequests.randomId());
-        pair2Arr[1] = new o3.g_2("type", "issue");
-        pair2Arr[2] = new o3.g_2("item_id", itemId);
-        pair2Arr[3] = new o3.g_2("person_id", str);
-        pair2Arr[4] = new o3.g_2("qty", Double.valueOf(this.quantity));
-        pair2Arr[5] = new o3.g_2("machine_id", str2);
+        columns[0] = new o3.g_2("id", InventoryRequests.randomId());
+        columns[1] = new o3.g_2("type", "issue");
+        columns[2] = new o3.g_2("item_id", itemId);
+        columns[3] = new o3.g_2("person_id", personId);
+        columns[4] = new o3.g_2("qty", Double.valueOf(this.quantity));
+        columns[5] = new o3.g_2("machine_id", machineId);
         // Free text is cut to 300 characters for the machine text and to 100 for the meter.
-        pair2Arr[6] = new o3.g_2("machine_text", InventoryRequests.limitField(machineText, 300));
-        pair2Arr[7] = new o3.g_2("meter", InventoryRequests.limitField(meter, 100));
-        pair2Arr[8] = new o3.g_2("note", InventoryRequests.sanitizeNotes(note));
-        pair2Arr[9] = new o3.g_2("photo_id", photoId);
-        pair2Arr[10] = new o3.g_2("at", at);
-        LinkedHashMap nonEmptyMap = InventoryRequests.nonEmptyMap(pair2Arr);
+        columns[6] = new o3.g_2("machine_text", InventoryRequests.limitField(machineText, 300));
+        columns[7] = new o3.g_2("meter", InventoryRequests.limitField(meter, 100));
+        columns[8] = new o3.g_2("note", InventoryRequests.sanitizeNotes(note));
+        columns[9] = new o3.g_2("photo_id", photoId);
+        columns[10] = new o3.g_2("at", at);
+        LinkedHashMap nonEmptyMap = InventoryRequests.nonEmptyMap(columns);
         ArrayList arrayList = p3.m_2.k0(fileEvents, new InsertStatement("movements", nonEmptyMap));
         C3.k_2.f(recordStore, "tx");
         // Statements are applied one at a time through the transaction store, in list order.

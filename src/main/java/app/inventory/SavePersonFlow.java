@@ -15,28 +15,28 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SavePersonFlow extends SuspendLambda implements Function1<Object, Object> {
     public final AppContainer repository;
-    public final FileList cache;
-    public final PersonRow draft;
-    public final MachinePick mapper;
+    public final FileList basket;
+    public final PersonRow person;
+    public final MachinePick machine;
     public final long timestampMs;
-    public final MutableState state;
+    public final MutableState noteState;
 
-    public SavePersonFlow(AppContainer repository, FileList cache,
-            PersonRow draft, MachinePick mapper, long timestampMs, MutableState state, Continuation continuation) {
+    public SavePersonFlow(AppContainer repository, FileList basket,
+            PersonRow person, MachinePick machine, long timestampMs, MutableState noteState, Continuation continuation) {
         super(1, continuation);
         this.repository = repository;
-        this.cache = cache;
-        this.draft = draft;
-        this.mapper = mapper;
+        this.basket = basket;
+        this.person = person;
+        this.machine = machine;
         this.timestampMs = timestampMs;
-        this.state = state;
+        this.noteState = noteState;
     }
 
     @Override
     public final Object invoke(Object continuation) {
         // Each call builds a fresh copy with the given continuation, so captured values are never
         // shared between runs.
-        SavePersonFlow flow = new SavePersonFlow(this.repository, this.cache, this.draft, this.mapper, this.timestampMs, this.state, (Continuation) continuation);
+        SavePersonFlow flow = new SavePersonFlow(this.repository, this.basket, this.person, this.machine, this.timestampMs, this.noteState, (Continuation) continuation);
         flow.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -45,7 +45,7 @@ public final class SavePersonFlow extends SuspendLambda implements Function1<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // This only submits the MovementWriter. Any failure inside it does not reach the caller.
-        this.repository.loader.execute(new MovementWriter(this.repository, (x0.b_2) this.cache, this.draft, this.mapper, this.timestampMs, (t0.U_2) this.state));
+        this.repository.loader.execute(new MovementWriter(this.repository, (x0.b_2) this.basket, this.person, this.machine, this.timestampMs, (t0.U_2) this.noteState));
         return Unit.INSTANCE;
     }
 }
