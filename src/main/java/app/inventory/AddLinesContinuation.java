@@ -18,7 +18,7 @@ public final class AddLinesContinuation extends SuspendLambda implements Functio
     public final ItemRow2 item;
     public final String itemId;
     public final t0.U_2 notesState;
-    public final t0.U_2 unitIdState;
+    public final t0.U_2 serialState;
 
     public AddLinesContinuation(AppContainer appContainer, ItemRow2 itemRow2, String str, int i, t0.U_2 mutableState, t0.U_2 mutableState2, Continuation continuation) {
         super(1, continuation);
@@ -26,14 +26,14 @@ public final class AddLinesContinuation extends SuspendLambda implements Functio
         this.item = itemRow2;
         this.itemId = str;
         this.count = i;
-        this.unitIdState = mutableState;
+        this.serialState = mutableState;
         this.notesState = mutableState2;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Continuation completion = (Continuation) obj;
-        final t0.U_2 mutableState = this.unitIdState;
+        final t0.U_2 mutableState = this.serialState;
         t0.U_2 mutableState2 = this.notesState;
         // Each invoke builds a new instance bound to the given completion. Repeated starts
         // therefore never share coroutine state.
@@ -44,7 +44,7 @@ public final class AddLinesContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // A failed resume result stops here, before writeTransaction is called.
         UiHelpers.throwIfFailed(obj);
-        this.database.loader.writeTransaction(new AddLinesTransaction(this.database, this.item, this.itemId, this.count, this.unitIdState, this.notesState));
+        this.database.loader.writeTransaction(new AddLinesTransaction(this.database, this.item, this.itemId, this.count, this.serialState, this.notesState));
         return Unit.INSTANCE;
     }
 }

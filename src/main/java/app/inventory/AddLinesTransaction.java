@@ -24,14 +24,14 @@ public final class AddLinesTransaction implements B3.Function1 {
     public final ItemRow2 item;
     public final String itemId;
     public final t0.U_2 notesState;
-    public final t0.U_2 unitIdState;
+    public final t0.U_2 serialState;
 
     public AddLinesTransaction(AppContainer appContainer, ItemRow2 itemRow2, String str, int i, t0.U_2 mutableState, t0.U_2 mutableState2) {
         this.database = appContainer;
         this.item = itemRow2;
         this.itemId = str;
         this.count = i;
-        this.unitIdState = mutableState;
+        this.serialState = mutableState;
         this.notesState = mutableState2;
     }
 
@@ -43,17 +43,16 @@ public final class AddLinesTransaction implements B3.Function1 {
         if (!this.database.getCredentials().canEdit()) {
             throw new IllegalStateException("Check failed.");
         }
-        InventoryRequests inventoryRequests = InventoryRequests.INSTANCE;
         SQLiteDatabase sQLiteDatabaseReadableDatabase = this.database.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(sQLiteDatabaseReadableDatabase, "getReadableDatabase(...)");
         // The unit labels already stored for the item go to createUnits together with count, the
-        // selected unit id and the notes. Each new record id comes from
+        // serial and the notes. Each new record id comes from
         // InventoryRequests.randomId.
-        ArrayList unitIdsForItem = ItemQueries.getUnitLabelsForItem(sQLiteDatabaseReadableDatabase, this.itemId);
-        java.util.List arrayListCreateUnits = InventoryRequests.createUnits(this.item, unitIdsForItem, this.count, (String) this.unitIdState.getValue(), (String) this.notesState.getValue(), InventoryRequests::randomId);
+        ArrayList existingLabels = ItemQueries.getUnitLabelsForItem(sQLiteDatabaseReadableDatabase, this.itemId);
+        java.util.List statements = InventoryRequests.createUnits(this.item, existingLabels, this.count, (String) this.serialState.getValue(), (String) this.notesState.getValue(), InventoryRequests::randomId);
         Intrinsics.checkNotNullParameter(tx, "tx");
         // Apply each generated insert or update inside the transaction.
-        Iterator it = arrayListCreateUnits.iterator();
+        Iterator it = statements.iterator();
         while (it.hasNext()) {
             InventoryEvent allocationRecord = (InventoryEvent) it.next();
             // A MovementRecord becomes an insert and a FieldRecord becomes an update by id. Any

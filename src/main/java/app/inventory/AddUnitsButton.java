@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function2;
  * item is null.
  */
 public final class AddUnitsButton implements B3.Function2 {
-    public final BasketSubmitter units;
+    public final BasketSubmitter submitter;
     public final ItemRow2 item;
-    public final h2.D_2 keyState;
+    public final h2.D_2 nav;
     public final int count;
     public final AppContainer database;
     public final String itemId;
     public final t0.U_2 notesState;
-    public final t0.U_2 unitIdState;
+    public final t0.U_2 serialState;
 
     public AddUnitsButton(int i, AppContainer appContainer, ItemRow2 itemRow2, BasketSubmitter basketSubmitter, h2.D_2 navController, String str, t0.U_2 mutableState, t0.U_2 mutableState2) {
         this.item = itemRow2;
-        this.units = basketSubmitter;
-        this.keyState = navController;
+        this.submitter = basketSubmitter;
+        this.nav = navController;
         this.count = i;
         this.database = appContainer;
         this.itemId = str;
-        this.unitIdState = mutableState;
+        this.serialState = mutableState;
         this.notesState = mutableState2;
     }
 
@@ -42,20 +42,20 @@ public final class AddUnitsButton implements B3.Function2 {
             ItemRow2 itemRow2 = this.item;
             if (itemRow2 != null && !itemRow2.hasMachine() && itemRow2.numbered) {
                 composer.S(1672091878);
-                boolean zI = composer.i(this.units) | composer.i(this.keyState);
+                boolean zI = composer.i(this.submitter) | composer.i(this.nav);
                 boolean zE = composer.e(this.count) | composer.i(this.database);
                 Object rememberedValue = composer.I();
                 // The click action is rebuilt when any captured value changes or when nothing has
                 // been remembered yet, so a click never uses a stale count, item or state.
-                if ((((zE | (zI | composer.g(this.item))) | composer.g(this.itemId)) | composer.g(this.unitIdState) | composer.g(this.notesState)) || rememberedValue == t0.l_2.a) {
-                    rememberedValue = new LoadDraftAction(this.count, this.database, this.item, this.units, this.keyState, this.itemId, this.unitIdState, this.notesState);
+                if ((((zE | (zI | composer.g(this.item))) | composer.g(this.itemId)) | composer.g(this.serialState) | composer.g(this.notesState)) || rememberedValue == t0.l_2.a) {
+                    rememberedValue = new LoadDraftAction(this.count, this.database, this.item, this.submitter, this.nav, this.itemId, this.serialState, this.notesState);
                     composer.c0(rememberedValue);
                 }
                 B3.a_2 function0 = (B3.a_2) rememberedValue;
                 composer.q(false);
                 // Enabled only while no submission is running and count is between 1 and 50. For
                 // example, count 0 or 51 disables the button.
-                UiComponents.actionButton("Add units", function0, null, ButtonColor.Green, !this.units.isSubmitting() && 1 <= this.count && this.count < 51, 0.0f, null, false, composer, 3078, 228);
+                UiComponents.actionButton("Add units", function0, null, ButtonColor.Green, !this.submitter.isSubmitting() && 1 <= this.count && this.count < 51, 0.0f, null, false, composer, 3078, 228);
             }
         }
         return Unit.INSTANCE;

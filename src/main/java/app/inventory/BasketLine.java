@@ -45,7 +45,6 @@ public final class BasketLine {
             // With a unit present, qty is ignored and the text is name, " #", then the unit label.
             describeLabel = name + " #" + this.unit.label;
         } else {
-            ReportUtil reportUtil = ReportUtil.INSTANCE;
             String qty = ReportUtil.formatFor(this.item, this.qty);
             String unit = this.item.unit;
             // Units other than "each" are spelled out after the quantity. "each", or a unit
