@@ -15,43 +15,43 @@ import java.util.LinkedHashMap;
  */
 public final class BasketSyncAction implements B3.Function0 {
     public final double $amount;
-    public final MutableState $onDismiss;
-    public final MutableState $onItemClick;
-    public final MutableState $onSave;
-    public final ItemRow2 $settings;
-    public final AppContainer $sharedState;
+    public final MutableState $note;
+    public final MutableState $amountText;
+    public final MutableState $supplier;
+    public final ItemRow2 $item;
+    public final AppContainer $container;
     public final BasketSubmitter $submitter;
-    public final PartLine $target;
-    public final NavController $view;
+    public final PartLine $part;
+    public final NavController $nav;
     public final ItemEditState $vm;
 
     public BasketSyncAction(ItemEditState itemEditState, BasketSubmitter basketSubmitter, NavController navController, PartLine partRow, ItemRow2 item, MutableState mutableState, AppContainer appContainer, double d, MutableState mutableState2, MutableState mutableState3) {
         this.$vm = itemEditState;
         this.$submitter = basketSubmitter;
-        this.$view = navController;
-        this.$target = partRow;
-        this.$settings = item;
-        this.$onItemClick = mutableState;
-        this.$sharedState = appContainer;
+        this.$nav = navController;
+        this.$part = partRow;
+        this.$item = item;
+        this.$amountText = mutableState;
+        this.$container = appContainer;
         this.$amount = d;
-        this.$onSave = mutableState2;
-        this.$onDismiss = mutableState3;
+        this.$supplier = mutableState2;
+        this.$note = mutableState3;
     }
 
     @Override
     public final Object invoke() {
         ItemEditState itemEditState = this.$vm;
         LinkedHashMap attributes = itemEditState.toMap();
-        MutableState mutableState = this.$onItemClick;
-        NavController navController = this.$view;
-        PartLine partRow = this.$target;
-        ItemRow2 item = this.$settings;
+        MutableState mutableState = this.$amountText;
+        NavController navController = this.$nav;
+        PartLine partRow = this.$part;
+        ItemRow2 item = this.$item;
         // The after-submit callback and the save job share the same part row and item, so both
         // refer to one target.
         ForegroundUpdateTask onSubmitted = new ForegroundUpdateTask(navController, partRow, item, mutableState, 7);
-        MutableState mutableState2 = this.$onSave;
-        MutableState mutableState3 = this.$onDismiss;
-        AppContainer appContainer = this.$sharedState;
+        MutableState mutableState2 = this.$supplier;
+        MutableState mutableState3 = this.$note;
+        AppContainer appContainer = this.$container;
         double d = this.$amount;
         SubmitBasketSuspend saveJob = new SubmitBasketSuspend(appContainer, partRow, d, attributes, item, (t0.U_2) mutableState2, (t0.U_2) mutableState3, null);
         // The submitter receives the callback, the edit state and the job together; ordering

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 
 /**
  * Runs inside a record-store transaction: builds the full list of writes first, then applies them
@@ -28,21 +27,21 @@ import java.util.TimeZone;
  */
 public final class BasketTransaction implements B3.Function1 {
     public final double $amount;
-    public final LinkedHashMap $extras;
-    public final ItemRow2 $list;
+    public final LinkedHashMap $newPhoto;
+    public final ItemRow2 $item;
     public final PartLine $target;
-    public final MutableState $user;
-    public final MutableState $validUntil;
+    public final MutableState $supplier;
+    public final MutableState $note;
     public final AppContainer $container;
 
-    public BasketTransaction(AppContainer appContainer, PartLine partRow, double d, LinkedHashMap linkedHashMap, ItemRow2 item, MutableState mutableState, MutableState mutableState2) {
+    public BasketTransaction(AppContainer appContainer, PartLine partRow, double d, LinkedHashMap newPhoto, ItemRow2 item, MutableState mutableState, MutableState mutableState2) {
         this.$container = appContainer;
         this.$target = partRow;
         this.$amount = d;
-        this.$extras = linkedHashMap;
-        this.$list = item;
-        this.$user = mutableState;
-        this.$validUntil = mutableState2;
+        this.$newPhoto = newPhoto;
+        this.$item = item;
+        this.$supplier = mutableState;
+        this.$note = mutableState2;
     }
 
     @Override
@@ -55,13 +54,13 @@ public final class BasketTransaction implements B3.Function1 {
         }
         PartLine partRow = this.$target;
         double d = this.$amount;
-        LinkedHashMap linkedHashMap = this.$extras;
-        State userState = this.$user;
-        State validUntilState = this.$validUntil;
+        LinkedHashMap newPhoto = this.$newPhoto;
+        State supplierState = this.$supplier;
+        State noteState = this.$note;
         SQLiteOpenHelper dbHelper = appContainer.dbHelper;
         // Collect the writes first, then apply them to the transaction
         List list;
-        // A part row takes the part path; otherwise the item in $list is used.
+        // A part row takes the part path; otherwise the item in $item is used.
         if (partRow != null) {
             // The part path also requires live credentials.
             if (!appContainer.getCredentials().isLive()) {
@@ -77,9 +76,8 @@ public final class BasketTransaction implements B3.Function1 {
             // the choice fixed when there are duplicates.
             ItemRow2 item = (ItemRow2) CollectionsKt.firstOrNull(ItemQueries.queryItems(readableDatabase,
                     "WHERE i.part_id = ? AND i.deleted = 0 ORDER BY i.created_at, i.rev, i.id LIMIT 1", args));
-            String user = (String) userState.getValue();
-            String validUntil = (String) validUntilState.getValue();
-            TimeZone utc = DateUtils.UTC;
+            String supplier = (String) supplierState.getValue();
+            String note = (String) noteState.getValue();
             String isoUpdatedAt = DateUtils.nowIso();
             kotlin.jvm.functions.Function0 newRecordId = InventoryRequests::randomId;
             ArrayList writes = new ArrayList<>();
@@ -111,22 +109,21 @@ public final class BasketTransaction implements B3.Function1 {
                 // it.
                 writes.add(new InsertStatement("items", values));
             }
-            writes.addAll(basketOps.receive(item, d, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
+            writes.addAll(basketOps.receive(item, d, supplier, note, newPhoto, isoUpdatedAt, newRecordId));
             list = writes;
         } else {
-            ItemRow2 item = this.$list;
-            // With no part row, $list must be non-null.
+            ItemRow2 item = this.$item;
+            // With no part row, $item must be non-null.
             Intrinsics.checkNotNull(item);
             if (item.numbered) {
                 InventoryRequests basketOps = InventoryRequests.INSTANCE;
                 SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
                 Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
-                ArrayList units = ItemQueries.getUnitLabelsForItem(readableDatabase, item.id);
+                ArrayList existingLabels = ItemQueries.getUnitLabelsForItem(readableDatabase, item.id);
                 // The cast truncates: 3.9 gives 3, and 0.5 gives 0, which is rejected below.
                 int count = (int) d;
-                String user = (String) userState.getValue();
-                String validUntil = (String) validUntilState.getValue();
-                TimeZone utc = DateUtils.UTC;
+                String supplier = (String) supplierState.getValue();
+                String note = (String) noteState.getValue();
                 String isoUpdatedAt = DateUtils.nowIso();
                 kotlin.jvm.functions.Function0 newRecordId = InventoryRequests::randomId;
                 // Accepts 1 to 50 inclusive; units have already been queried by this point.
@@ -134,13 +131,12 @@ public final class BasketTransaction implements B3.Function1 {
                     throw new IllegalArgumentException("Add 1 to 50 units at once.");
                 }
                 // Updates to existing units are ordered before the new unit writes.
-                list = CollectionsKt.plus(InventoryRequests.createUnits(item, units, count, null, validUntil, newRecordId), basketOps.buildUnitWrites(item, count, user, validUntil, linkedHashMap, isoUpdatedAt, newRecordId));
+                list = CollectionsKt.plus(InventoryRequests.createUnits(item, existingLabels, count, null, note, newRecordId), basketOps.buildUnitWrites(item, count, supplier, note, newPhoto, isoUpdatedAt, newRecordId));
             } else {
                 InventoryRequests basketOps = InventoryRequests.INSTANCE;
-                String user = (String) userState.getValue();
-                String validUntil = (String) validUntilState.getValue();
-                TimeZone utc = DateUtils.UTC;
-                list = basketOps.receive(item, d, user, validUntil, linkedHashMap, DateUtils.nowIso(),
+                String supplier = (String) supplierState.getValue();
+                String note = (String) noteState.getValue();
+                list = basketOps.receive(item, d, supplier, note, newPhoto, DateUtils.nowIso(),
                         InventoryRequests::randomId);
             }
         }

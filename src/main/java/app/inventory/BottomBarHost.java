@@ -7,33 +7,33 @@ import app.navigation.AppContainer;
  * Hosts the bottom bar, wrapping a SaveButtonBar in B0.h_2.b under key -519605221.
  */
 public final class BottomBarHost implements B3.Function2 {
-    public final ItemRow2 form;
-    public final ItemEditState mode;
-    public final h2.D_2 model;
-    public final AppContainer store;
+    public final ItemRow2 item;
+    public final ItemEditState photo;
+    public final h2.D_2 nav;
+    public final AppContainer container;
     public final BasketSubmitter submitter;
-    public final t0.U_2 nameState;
+    public final t0.U_2 amountState;
     public final double quantity;
-    public final PartLine screen;
+    public final PartLine part;
+    public final t0.U_2 supplierState;
     public final t0.U_2 noteState;
-    public final t0.U_2 extrasState;
-    public final Access listener;
+    public final Access access;
 
-    public BottomBarHost(ItemEditState mode, BasketSubmitter submitter, h2.D_2 model, 
-                         PartLine screen, ItemRow2 form, t0.U_2 nameState, 
-                         AppContainer store, double quantity, t0.U_2 noteState, 
-                         t0.U_2 extrasState, Access listener) {
-        this.mode = mode;
+    public BottomBarHost(ItemEditState photo, BasketSubmitter submitter, h2.D_2 nav, 
+                         PartLine part, ItemRow2 item, t0.U_2 amountState, 
+                         AppContainer container, double quantity, t0.U_2 supplierState, 
+                         t0.U_2 noteState, Access access) {
+        this.photo = photo;
         this.submitter = submitter;
-        this.model = model;
-        this.screen = screen;
-        this.form = form;
-        this.nameState = nameState;
-        this.store = store;
+        this.nav = nav;
+        this.part = part;
+        this.item = item;
+        this.amountState = amountState;
+        this.container = container;
         this.quantity = quantity;
+        this.supplierState = supplierState;
         this.noteState = noteState;
-        this.extrasState = extrasState;
-        this.listener = listener;
+        this.access = access;
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class BottomBarHost implements B3.Function2 {
         if (shouldSkip) {
             composer.M();
         } else {
-            // All eleven values are forwarded in the SaveButtonBar constructor order. nameState,
-            // noteState and extrasState share a type, so a swap would still compile.
+            // All eleven values are forwarded in the SaveButtonBar constructor order. amountState,
+            // supplierState and noteState share a type, so a swap would still compile.
             B.p_2.b(null, B0.h_2.b(-519605221, new SaveButtonBar(
-                this.mode,
+                this.photo,
                 this.submitter,
-                this.model,
-                this.screen,
-                this.form,
-                this.nameState,
-                this.store,
+                this.nav,
+                this.part,
+                this.item,
+                this.amountState,
+                this.container,
                 this.quantity,
+                this.supplierState,
                 this.noteState,
-                this.extrasState,
-                this.listener
+                this.access
             ), composer), composer, 48);
         }
         return o3.o_2.a;

@@ -9,33 +9,33 @@ import app.sync.ui.UiComponents;
  * Content of the bottom action bar: a single green Save button.
  */
 public final class SaveButtonBar implements B3.Function3 {
-    public final ItemRow2 form;
-    public final ItemEditState mode;
-    public final h2.D_2 model;
-    public final AppContainer store;
+    public final ItemRow2 item;
+    public final ItemEditState photo;
+    public final h2.D_2 nav;
+    public final AppContainer container;
     public final BasketSubmitter submitter;
-    public final t0.U_2 nameState;
+    public final t0.U_2 amountState;
     public final double quantity;
-    public final PartLine screen;
+    public final PartLine part;
+    public final t0.U_2 supplierState;
     public final t0.U_2 noteState;
-    public final t0.U_2 extrasState;
-    public final Access listener;
+    public final Access access;
 
-    public SaveButtonBar(ItemEditState mode, BasketSubmitter submitter, h2.D_2 model, 
-                         PartLine screen, ItemRow2 form, t0.U_2 nameState, 
-                         AppContainer store, double quantity, t0.U_2 noteState, 
-                         t0.U_2 extrasState, Access listener) {
-        this.mode = mode;
+    public SaveButtonBar(ItemEditState photo, BasketSubmitter submitter, h2.D_2 nav, 
+                         PartLine part, ItemRow2 item, t0.U_2 amountState, 
+                         AppContainer container, double quantity, t0.U_2 supplierState, 
+                         t0.U_2 noteState, Access access) {
+        this.photo = photo;
         this.submitter = submitter;
-        this.model = model;
-        this.screen = screen;
-        this.form = form;
-        this.nameState = nameState;
-        this.store = store;
+        this.nav = nav;
+        this.part = part;
+        this.item = item;
+        this.amountState = amountState;
+        this.container = container;
         this.quantity = quantity;
+        this.supplierState = supplierState;
         this.noteState = noteState;
-        this.extrasState = extrasState;
-        this.listener = listener;
+        this.access = access;
     }
 
     @Override
@@ -50,34 +50,34 @@ public final class SaveButtonBar implements B3.Function3 {
             if ((intValue & 17) != 16 || !composer.y()) {
                 composer.S(-1607599279);
                 
-                // The non-short-circuit | runs every check each pass. listener is not part of this
+                // The non-short-circuit | runs every check each pass. access is not part of this
                 // key because only the enabled flag below uses it.
-                boolean changed = composer.i(this.mode) | 
+                boolean changed = composer.i(this.photo) | 
                                  composer.i(this.submitter) | 
-                                 composer.i(this.model) | 
-                                 composer.g(this.screen) | 
-                                 composer.g(this.form) | 
-                                 composer.g(this.nameState) | 
-                                 composer.i(this.store) | 
+                                 composer.i(this.nav) | 
+                                 composer.g(this.part) | 
+                                 composer.g(this.item) | 
+                                 composer.g(this.amountState) | 
+                                 composer.i(this.container) | 
                                  composer.c(this.quantity) | 
-                                 composer.g(this.noteState) | 
-                                 composer.g(this.extrasState);
+                                 composer.g(this.supplierState) | 
+                                 composer.g(this.noteState);
 
                 Object nextSlot = composer.I();
                 // A new BasketSyncAction is built when any keyed input changed or the slot is
                 // empty.
                 if (changed || nextSlot == t0.l_2.a) {
                     nextSlot = new BasketSyncAction(
-                        this.mode,
+                        this.photo,
                         this.submitter,
-                        this.model,
-                        this.screen,
-                        this.form,
-                        this.nameState,
-                        this.store,
+                        this.nav,
+                        this.part,
+                        this.item,
+                        this.amountState,
+                        this.container,
                         this.quantity,
-                        this.noteState,
-                        this.extrasState
+                        this.supplierState,
+                        this.noteState
                     );
                     composer.c0(nextSlot);
                 }
@@ -90,7 +90,7 @@ public final class SaveButtonBar implements B3.Function3 {
                 // less.
                 if (!this.submitter.isSubmitting() && this.quantity > 0.0d) {
                     boolean countOk = true;
-                    if (this.form != null && this.form.numbered) {
+                    if (this.item != null && this.item.numbered) {
                         double d = this.quantity;
                         // For example, 3 is accepted, while 2.5 and 51 disable Save.
                         if (d > 50.0d || d != Math.floor(d)) {
@@ -98,10 +98,10 @@ public final class SaveButtonBar implements B3.Function3 {
                         }
                     }
 
-                    PartLine partLine = this.screen;
-                    // Without a PartLine, liveness is not checked. With one, the listener must be
+                    PartLine partLine = this.part;
+                    // Without a PartLine, liveness is not checked. With one, access must be
                     // live.
-                    if (countOk && (partLine == null || this.listener.isLive())) {
+                    if (countOk && (partLine == null || this.access.isLive())) {
                         z3 = true;
                     }
                 }
