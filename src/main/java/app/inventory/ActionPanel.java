@@ -6,18 +6,18 @@ import app.data.Access;
  * Three-argument content lambda that lays out a list inside the padding it is given.
  */
 public final class ActionPanel implements B3.Function3 {
-    public final app.data.Access listener;
-    public final h2.D_2 model;
+    public final app.data.Access access;
+    public final h2.D_2 nav;
     public final o3.g_2 pair;
-    public final long requestId;
-    public final long timestamp;
+    public final long dayStart;
+    public final long overdueColor;
 
     public ActionPanel(o3.g_2 pair, h2.D_2 navController, app.data.Access access, long j, long j2) {
         this.pair = pair;
-        this.model = navController;
-        this.listener = access;
-        this.requestId = j;
-        this.timestamp = j2;
+        this.nav = navController;
+        this.access = access;
+        this.dayStart = j;
+        this.overdueColor = j2;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class ActionPanel implements B3.Function3 {
             
             // The non-short-circuit | makes every composer check run on each pass, not just up to
             // the first change.
-            boolean changed = composer.i(pair) | composer.i(model);
-            boolean changed2 = changed | composer.i(listener) 
-                   | composer.f(requestId) | composer.f(timestamp);
+            boolean changed = composer.i(pair) | composer.i(nav);
+            boolean changed2 = changed | composer.i(access) 
+                   | composer.f(dayStart) | composer.f(overdueColor);
                    
             Object next = composer.I();
 
             // The list content is rebuilt when any of the five captured inputs changed.
             if (changed2 || next == t0.l_2.a) {
-                next = new app.inventory.LazyListContent(pair, (h2.NavController) model, listener, requestId, timestamp);
+                next = new app.inventory.LazyListContent(pair, (h2.NavController) nav, access, dayStart, overdueColor);
                 composer.c0(next);
             }
 

@@ -41,7 +41,6 @@ import ui.ModifierMaterializer;
 
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 
 /**
  * Card body for one person: name, optional company, each held line, a not-back badge, and a Take
@@ -49,19 +48,19 @@ import java.util.TimeZone;
  */
 public final class ItemDetailsContent implements B3.Function2 {
     public final g_2 $people;
-    public final long $endTime;
-    public final Access $host;
-    public final NavController $onTakeBack;
-    public final long $startTime;
-    public final PersonOut $status;
+    public final long $overdueColor;
+    public final Access $access;
+    public final NavController $nav;
+    public final long $dayStart;
+    public final PersonOut $personOut;
 
     public ItemDetailsContent(g_2 pair, PersonOut personOut, long j, long j2, Access access, NavController navController) {
         this.$people = pair;
-        this.$status = personOut;
-        this.$startTime = j;
-        this.$endTime = j2;
-        this.$host = access;
-        this.$onTakeBack = navController;
+        this.$personOut = personOut;
+        this.$dayStart = j;
+        this.$overdueColor = j2;
+        this.$access = access;
+        this.$nav = navController;
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class ItemDetailsContent implements B3.Function2 {
             ComposeUpdater.set(ComposeUiNodeCompanion.SetModifier, modifierD, composer);
             g_2 people = this.$people;
             Map map = (Map) people.second;
-            PersonOut personOut = this.$status;
+            PersonOut personOut = this.$personOut;
             PersonBasic personBasic = (PersonBasic) map.get(personOut.personId);
             // A key missing from the people map shows "Unknown person" instead of failing; the
             // name is limited to 2 lines.
@@ -123,16 +122,15 @@ public final class ItemDetailsContent implements B3.Function2 {
                 LocalKey localKey = TypographyKt.LocalTypography;
                 TextStyle textStyle = ((Typography) composer.consume(localKey)).titleMedium;
                 composer.startReplaceGroup(-2024458335);
-                // Lines held since before $startTime take the color value in $endTime; all others
+                // Lines held since before $dayStart take the color value in $overdueColor; all others
                 // use the theme's onSurface.
-                long j = heldLine.isSinceBefore(this.$startTime) ? this.$endTime : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                long color = heldLine.isSinceBefore(this.$dayStart) ? this.$overdueColor : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.end(false);
-                TextKt.Text(strDescribe, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextKt.Text(strDescribe, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 composer.startReplaceGroup(-2024454831);
                 String since = heldLine.since;
                 // The Since line appears only when a date is known.
                 if (since != null) {
-                    TimeZone utc = DateUtils.UTC;
                     TextKt.Text("Since ".concat(DateUtils.isoToDisplay(since)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey)).bodyLarge, composer, 0, 0, 65534);
                 }
                 composer.end(false);
@@ -147,9 +145,9 @@ public final class ItemDetailsContent implements B3.Function2 {
             composer.end(false);
             composer.startReplaceGroup(-2024447528);
             // Take back is offered only to users who can edit the store.
-            if (this.$host.canEditStore()) {
+            if (this.$access.canEditStore()) {
                 composer.startReplaceGroup(-2024446130);
-                NavController navController = this.$onTakeBack;
+                NavController navController = this.$nav;
                 // The action is rebuilt only when the nav controller or person instance changes,
                 // so recomposition keeps the same lambda.
                 boolean zI = composer.changedInstance(navController) | composer.changedInstance(personOut);

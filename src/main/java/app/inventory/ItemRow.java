@@ -27,21 +27,21 @@ import java.util.List;
  * Lazy-list item: draws one clickable card for the person at the given index.
  */
 public final class ItemRow extends Lambda implements B3.Function4 {
-    public final long $endTime;
+    public final long $overdueColor;
     public final List $items;
-    public final Access $lookup;
-    public final NavController $settings;
-    public final g_2 $state;
-    public final long $startTime;
+    public final Access $access;
+    public final NavController $nav;
+    public final g_2 $people;
+    public final long $dayStart;
 
     public ItemRow(List list, NavController navController, Access access, g_2 pair2, long j, long j2) {
         super(4);
         this.$items = list;
-        this.$settings = navController;
-        this.$lookup = access;
-        this.$state = pair2;
-        this.$startTime = j;
-        this.$endTime = j2;
+        this.$nav = navController;
+        this.$access = access;
+        this.$people = pair2;
+        this.$dayStart = j;
+        this.$overdueColor = j2;
     }
 
     @Override
@@ -70,19 +70,19 @@ public final class ItemRow extends Lambda implements B3.Function4 {
             Modifier modifierU = ClipKt.clip(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large);
             composer.startReplaceGroup(-48404245);
             // The click action is rebuilt only when the nav controller, access or person change.
-            boolean zI = composer.changedInstance(this.$settings) | composer.changedInstance(this.$lookup) | composer.changedInstance(personOut);
+            boolean zI = composer.changedInstance(this.$nav) | composer.changedInstance(this.$access) | composer.changedInstance(personOut);
             Object objI = composer.rememberedValue();
             if (zI || objI == ComposerCompanion.Empty) {
-                final NavController navController = this.$settings;
-                final Access access = this.$lookup;
+                final NavController navController = this.$nav;
+                final Access access = this.$access;
                 objI = new RequestAction(navController, access, personOut, 3);
                 composer.updateRememberedValue(objI);
             }
             Function0 function0 = (Function0) objI;
             composer.end(false);
-            // The card body lambda is remembered under a fixed key and gets $state as the people
+            // The card body lambda is remembered under a fixed key and gets $people as the people
             // pair.
-            UiComponents.card(ClickableKt.clickable(modifierU, false, null, null, function0, 7), null, ComposableLambdas.rememberLambda(1095313091, new ItemDetailsContent(this.$state, personOut, this.$startTime, this.$endTime, this.$lookup, this.$settings), composer), composer, 384, 2);
+            UiComponents.card(ClickableKt.clickable(modifierU, false, null, null, function0, 7), null, ComposableLambdas.rememberLambda(1095313091, new ItemDetailsContent(this.$people, personOut, this.$dayStart, this.$overdueColor, this.$access, this.$nav), composer), composer, 384, 2);
             composer.end(false);
         }
         return Unit.INSTANCE;

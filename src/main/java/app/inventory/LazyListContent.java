@@ -14,16 +14,16 @@ import o3.Unit;
 public final class LazyListContent implements B3.Function1 {
     public final g_2 data;
     public final Access access;
-    public final long firstTime;
-    public final long secondTime;
-    public final NavController database;
+    public final long dayStart;
+    public final long overdueColor;
+    public final NavController nav;
 
-    public LazyListContent(g_2 data, NavController navController, Access access, long firstTime, long secondTime) {
+    public LazyListContent(g_2 data, NavController navController, Access access, long dayStart, long overdueColor) {
         this.data = data;
-        this.database = navController;
+        this.nav = navController;
         this.access = access;
-        this.firstTime = firstTime;
-        this.secondTime = secondTime;
+        this.dayStart = dayStart;
+        this.overdueColor = overdueColor;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LazyListContent implements B3.Function1 {
                 // SelectorFunction(8). ListIndexCheck 23 gets the same list.
                 DispatchLambda keys = new DispatchLambda(selectorFunction, 10, list);
                 ListIndexCheck listIndexCheck = new ListIndexCheck(23, list);
-                c_2 itemContent = new c_2(-632812321, new ItemRow(list, this.database, this.access, pair, this.firstTime, this.secondTime), true);
+                c_2 itemContent = new c_2(-632812321, new ItemRow(list, this.nav, this.access, pair, this.dayStart, this.overdueColor), true);
                 LazyColumn.c(size, keys, listIndexCheck, itemContent);
             }
         }
