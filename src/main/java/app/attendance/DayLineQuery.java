@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
 
 /**
  * Reads from the given database for the day starting at dayStartMillis. kind chooses which report
@@ -42,14 +41,12 @@ public final class DayLineQuery implements B3.Function1 {
                 // Case 0 returns the active-people count together with that day's gate events.
                 Integer activeCount = Integer.valueOf(AppHelpers.queryActivePeople(db).size());
                 String fromIso = DateUtils.formatIsoUtc(dayStart);
-                TimeZone timeZone = DateUtils.UTC;
                 // The window is half-open, from dayStart to dayStart + 86,400,000 ms (24 h). An
                 // event exactly at the next midnight belongs to the next day. The extra ORDER BY
                 // keys break ties on g.at so equal times still come out in a fixed order.
                 return new o3.g_2(activeCount, AppHelpers.queryGateEvents(db, "g.at >= ? AND g.at < ?", new String[]{fromIso, DateUtils.formatIsoUtc(86400000L + dayStart)}, "ORDER BY g.at DESC, g.created_at DESC, g.rev DESC, g.id DESC"));
             case 1:
                 C3.k_2.f(db, "db");
-                ReportUtil reportUtil = ReportUtil.INSTANCE;
                 // Only this case passes dayStart through toLocalDayStart; the other cases use it
                 // unchanged.
                 return ReportUtil.countActive(ItemQueries.getToolSummaries(db), DayUtils.toLocalDayStart(dayStart));
@@ -57,7 +54,6 @@ public final class DayLineQuery implements B3.Function1 {
                 C3.k_2.f(db, "db");
                 HashMap<String, List<HeldLine>> toolSummaries = ItemQueries.getToolSummaries(db);
                 Map peopleById = ItemQueries.getPeopleById(db, toolSummaries.keySet());
-                ReportUtil reportUtil2 = ReportUtil.INSTANCE;
                 DataMappingLambda dataMappingLambda = new DataMappingLambda(9, peopleById);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Map.Entry<String, List<HeldLine>> entry : toolSummaries.entrySet()) {

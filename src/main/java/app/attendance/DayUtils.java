@@ -2,7 +2,6 @@ package app.attendance;
 
 import app.data.DateUtils;
 import app.navigation.FunctionBlock;
-import java.util.TimeZone;
 
 public abstract class DayUtils {
     public static final G.a_2 dayFormats = r3.b_2.d(new FunctionBlock(21), new FunctionBlock(22), new FunctionBlock(23), new FunctionBlock(24));
@@ -11,7 +10,6 @@ public abstract class DayUtils {
      * Day boundaries come from SITE_TIME_ZONE, so the result follows the site's calendar day.
      */
     public static long toLocalDayStart(long ms) {
-        TimeZone defaultZone = DateUtils.DEFAULT_TIME_ZONE;
         return DateUtils.startOfDay(ms, DateUtils.SITE_TIME_ZONE);
     }
 }

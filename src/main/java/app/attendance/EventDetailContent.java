@@ -6,7 +6,6 @@ import app.holder.AppHelpers;
 import app.sync.ui.ButtonColor;
 import app.sync.ui.UiComponents;
 import app.ui3.UiHelpers;
-import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,6 @@ public final class EventDetailContent implements B3.Function2 {
                         ComposeNodeUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, hashSetter);
                     }
                     t0.d_2.T(e1.j_2.d, modifier, composer);
-                    TimeZone timeZone = DateUtils.UTC;
                     UiComponents.labelValueRow("When", DateUtils.formatDateTime(gateEventRow.atMillis), null, 0L, composer, 6, 12);
                     UiComponents.labelValueRow("Company", gateEventRow.company, null, 0L, composer, 6, 12);
                     UiComponents.labelValueRow("Note", gateEventRow.note, null, 0L, composer, 6, 12);
@@ -90,7 +88,6 @@ public final class EventDetailContent implements B3.Function2 {
                     // Cases 1 and 2 test the same value against 1.5 with opposite comparisons, so
                     // the time text is drawn in exactly one of them.
                     if (((z1.b_2) composer2.l(f1.m0.f)).w() >= 1.5f) {
-                        TimeZone timeZone2 = DateUtils.UTC;
                         C1_2.b(DateUtils.formatTimeLocal(gateEventRow.atMillis), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer2.l(K1.a)).l, composer2, 0, 0, 65534);
                     }
                     composer2.q(false);
@@ -112,7 +109,6 @@ public final class EventDetailContent implements B3.Function2 {
                 } else {
                     composer3.S(-1093669898);
                     if (((z1.b_2) composer3.l(f1.m0.f)).w() < 1.5f) {
-                        TimeZone timeZone3 = DateUtils.UTC;
                         String strFormatTimeLocal = DateUtils.formatTimeLocal(gateEventRow.atMillis);
                         n1.F_2 textStyle = ((J1_2) composer3.l(K1.a)).k;
                         // Only voided rows pass a decoration to the time text.

@@ -5,7 +5,6 @@ import app.defects.NavigationAction;
 import app.chat.ChatListScreens;
 import h2.D_2;
 import java.util.List;
-import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -44,7 +43,6 @@ public final class EventItemContent extends Lambda<Object> implements B3.Functio
             OnSiteRow row = this.$items.get(index);
             composer.S(1012296096);
             String str = row.name;
-            TimeZone timeZone = DateUtils.UTC;
             long signedInAt = row.since;
             long now = this.$nowMillis;
             // Duration is now minus signedInAt. A sign-in at 9:00 viewed at 11:30 passes 9,000,000

@@ -132,7 +132,6 @@ public final class FuelTankCard implements B3.Function3 {
                             composer.q(false);
                         } else {
                             composer.S(-1875014417);
-                            ReportUtil calculator = ReportUtil.INSTANCE;
                             // fuelPair.J must hold a StockItem or the cast throws
                             // ClassCastException.
                             ItemNumbers item = (ItemNumbers) fuelPair.J;

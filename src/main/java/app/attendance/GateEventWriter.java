@@ -11,7 +11,6 @@ import app.photo.CapturedPhoto;
 import app.photo.PhotoFileStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.UUID;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -87,7 +86,6 @@ public final class GateEventWriter implements B3.Function1 {
         Pair personPair = new Pair("person_id", personId);
         String direction = incoming ? "in" : "out";
         Pair directionPair = new Pair("direction", direction);
-        TimeZone utc = DateUtils.UTC;
         // The timestamp is stored as an ISO UTC string.
         String at = DateUtils.formatIsoUtc(timestamp);
         Pair atPair = new Pair("at", at);

@@ -1,7 +1,6 @@
 package app.attendance;
 
 import app.data.DateUtils;
-import java.util.TimeZone;
 
 public final class LastEvent {
     public final String direction;
@@ -17,7 +16,6 @@ public final class LastEvent {
      * at epoch millisecond 0.
      */
     public final long atMillis() {
-        TimeZone defaultZone = DateUtils.DEFAULT_TIME_ZONE;
         Long parseIso = DateUtils.parseIso(this.atIso);
         return parseIso != null ? parseIso.longValue() : 0L;
     }

@@ -120,7 +120,6 @@ public final class SaveButtonContent implements B3.Function2 {
                         // Disabled while a submit is in flight and while the count does not parse.
                         // For example, "3.5" enables the button and "" does not.
                         if (!basketSubmitter.isSubmitting()) {
-                            ReportUtil reportUtil = ReportUtil.INSTANCE;
                             enabled = ReportUtil.parseDoubleOrNull((String) countState.getValue()) != null;
                         } else {
                             enabled = false;

@@ -103,7 +103,6 @@ public final class SaveItemAction implements B3.Function0 {
                 }
                 return unit;
             case 4:
-                ReportUtil reportUtil = ReportUtil.INSTANCE;
                 // Unparseable input does nothing and shows no message. The button is enabled only
                 // for parseable text anyway.
                 Double amount = ReportUtil.parseDoubleOrNull((String) ((t0.U_2) obj6).getValue());

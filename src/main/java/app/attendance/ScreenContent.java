@@ -32,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import q0.C1_2;
 import q0.J1_2;
@@ -222,7 +221,6 @@ public final class ScreenContent implements B3.Function2 {
                         composer.S(-132484109);
                         for (UnitOut unitOut : (List<UnitOut>) unitsOut) {
                             String title = "Unit ".concat(unitOut.label);
-                            TimeZone zone = DateUtils.zone;
                             // The since value is passed to DateUtils.isoToDisplay as stored. The
                             // unit row reads as the person name followed by ", since" and that
                             // display text.
@@ -489,7 +487,6 @@ public final class ScreenContent implements B3.Function2 {
                             // Voided moves are drawn struck through.
                             C1_2.b(words, null, 0L, 0L, null, null, null, 0L, personMove.voided ? y1.h_2.d : null, null,
                                     0L, 0, false, 0, 0, null, wordsStyle, composer, 0, 0, 65278);
-                            TimeZone zone = DateUtils.zone;
                             C1_2.b(DateUtils.isoToDisplay(personMove.at), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((J1_2) composer.l(localTypography)).j, composer, 0,
                                     0, 65534);

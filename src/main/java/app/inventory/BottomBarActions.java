@@ -58,7 +58,6 @@ public final class BottomBarActions implements B3.Function2 {
                     MachinePick pick = (MachinePick) machineStateReadable.getValue();
                     String label = "Not for a machine";
                     if (pick != null) {
-                        ReportUtil reportUtil = ReportUtil.INSTANCE;
                         String joinLabel = ReportUtil.joinLabel(pick.name, pick.text);
                         // A null joined label, or one K3.k_2.A0 accepts, falls back to the same
                         // text as having no machine at all.
@@ -102,7 +101,6 @@ public final class BottomBarActions implements B3.Function2 {
                     }
                     B3.a_2 function02 = (B3.a_2) next2;
                     composer2.q(false);
-                    ReportUtil reportUtil2 = ReportUtil.INSTANCE;
                     Double d = ReportUtil.parseNumber((String) machineStateReadable.getValue());
                     // A null from parseNumber counts as 0.0. The button is enabled only for a
                     // value above zero: 1.5 enables it, while 0 or -2 disable it.

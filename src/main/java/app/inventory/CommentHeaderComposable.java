@@ -11,7 +11,6 @@ import app.data.DateUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 import o3.Pair;
 import o3.Unit;
 
@@ -71,7 +70,6 @@ public final class CommentHeaderComposable extends Lambda implements B3.Function
                     // The " since " suffix appears only when startedAt is set, so a row without it
                     // reads like "#3: someone".
                     if (startedAt != null) {
-                        TimeZone timeZone = DateUtils.UTC;
                         String dateKey = " since ".concat(DateUtils.isoToDisplay(startedAt));
                         unitDate = dateKey == null ? "" : dateKey;
                     }

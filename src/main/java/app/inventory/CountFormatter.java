@@ -35,7 +35,6 @@ public final class CountFormatter implements B3.Function0 {
             case 0: {
                 String text = (String) v;
                 Intrinsics.checkNotNullParameter(text, "value");
-                ReportUtil calc = ReportUtil.INSTANCE;
                 // Text that does not parse counts as 0.
                 Double number = ReportUtil.parseDoubleOrNull(text);
                 if (number != null) {
@@ -52,7 +51,6 @@ public final class CountFormatter implements B3.Function0 {
             case 1: {
                 String text = (String) v;
                 Intrinsics.checkNotNullParameter(text, "value");
-                ReportUtil calc = ReportUtil.INSTANCE;
                 Double number = ReportUtil.parseDoubleOrNull(text);
                 if (number != null) {
                     parsed = number.doubleValue();
@@ -67,7 +65,6 @@ public final class CountFormatter implements B3.Function0 {
             // using step.
             default: {
                 o3.g_2 p = (o3.g_2) v;
-                ReportUtil calc = ReportUtil.INSTANCE;
                 ItemRow2 item = (ItemRow2) p.first;
                 double it = s;
                 String qtyStr = ReportUtil.formatItemQuantity(item, it);

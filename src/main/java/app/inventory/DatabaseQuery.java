@@ -33,7 +33,6 @@ public final class DatabaseQuery implements B3.Function1 {
                 // For kind 0, arg must be an Access. For the other kind, it must be a String.
                 boolean isLive = ((Access) arg).isLive();
                 PersonIndex snapshot = ItemQueries.loadSnapshot(db);
-                ReportUtil reportUtil = ReportUtil.INSTANCE;
                 ArrayList items = snapshot.people;
                 LinkedHashMap numbersById = snapshot.nameIndex;
                 ArrayList trackedItems = new ArrayList<>();

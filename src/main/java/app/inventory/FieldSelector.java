@@ -79,7 +79,6 @@ public final class FieldSelector implements Function1 {
             }
             case 8: {
                 UnitRow unit = (UnitRow) arg;
-                ReportUtil calc = ReportUtil.INSTANCE;
                 return ReportUtil.parseQuantity(unit.label);
             }
             case 9: {
@@ -102,7 +101,6 @@ public final class FieldSelector implements Function1 {
             }
             case 13: {
                 LineHolder h = (LineHolder) arg;
-                ReportUtil calc = ReportUtil.INSTANCE;
                 return ReportUtil.parseQuantity(h.line.itemName);
             }
             case 14: {

@@ -5,8 +5,6 @@ import app.keys.HashMixer;
 import app.ui.ComposeUiUtils;
 import app.data.DateUtils;
 
-import java.util.TimeZone;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +55,6 @@ public final class HeldLine {
         Number lParseIso;
         String str = this.since;
         if (str != null) {
-            TimeZone timeZone = DateUtils.timeZone;
             lParseIso = DateUtils.parseIso(str);
         } else {
             lParseIso = null;

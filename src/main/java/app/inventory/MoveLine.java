@@ -89,7 +89,6 @@ public final class MoveLine {
      * item" is used when itemName is empty or K3.k_2.A0 accepts it.
      */
     public final String describe() {
-        ReportUtil reportUtil = ReportUtil.INSTANCE;
         String name = this.itemName;
         String label = "Unknown item";
         String nonEmptyName = name.length() == 0 ? null : name;

@@ -33,7 +33,6 @@ public final class PartLine {
 
     // Leading digits of the quantity; 1 when there are none or the value is outside 1..100000.
     public final int parseQuantity() {
-        ReportUtil reportUtil = ReportUtil.INSTANCE;
         String qtyStr = this.qty;
         // A null quantity is treated like an empty one, so it ends up as 1.
         if (qtyStr == null) {

@@ -53,7 +53,6 @@ public final class ReceiptScreen implements B3.Function2 {
                     ComposeNodeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 t0.d_2.T(e1.j_2.d, modifier, composer);
-                TimeZone timeZone = DateUtils.UTC;
                 // When moveLine.at does not parse, the time text is empty. The day text comes from
                 // a second parse and also falls back to "".
                 Number numberParseIso = DateUtils.parseIso(moveLine.at);

@@ -85,7 +85,6 @@ public final class StoreFormContent implements B3.Function3 {
                 int i2 = this.count;
                 // Preview the label numbers the new units will get.
                 if (1 <= i2 && i2 < 51) {
-                    InventoryRequests inventoryRequests = InventoryRequests.INSTANCE;
                     List<String> existingLabels = this.existingLabels;
                     Intrinsics.checkNotNullParameter(existingLabels, "existingLabels");
                     ReportUtil.INSTANCE.getClass();

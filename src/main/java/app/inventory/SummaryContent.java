@@ -73,7 +73,6 @@ public final class SummaryContent implements B3.Function3 {
                         // Only values below -1e-9 count as low, so tiny negative rounding noise
                         // such as -1e-12 does not turn the tile red.
                         boolean isLow = fuelUnits < -1.0E-9d;
-                        ReportUtil reportUtil = ReportUtil.INSTANCE;
                         // A.0 check on the fuel unit decides whether "L" is used in its place. The
                         // label is the fuel name followed by " in the tank".
                         items.add(new Stat(ReportUtil.formatWithUnit(fuelUnits, K3.k_2.A0(fuel.unit) ? "L" : fuel.unit, true), ComposeNodeUtils.appendWithSuffix(new StringBuilder(), fuel.name, " in the tank"), null, isLow ? y.d_2.E() : null, isLow ? AppHelpers.getStatusColor(siteColors, ButtonColor.Red) : null, 4));
