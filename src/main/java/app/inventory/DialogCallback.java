@@ -18,7 +18,7 @@ public final class DialogCallback implements B3.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Function0 onDismiss;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changed1;
     public final int changed2;
@@ -27,11 +27,11 @@ public final class DialogCallback implements B3.Function2 {
      * Kind 0 stores the item in first, the numbers in second and the content lambda in third.
      */
     public DialogCallback(ItemRow2 item, ItemNumbers numbers,
-            Function0 onDismiss, boolean enabled, Function2 content, int changed1, int changed2) {
+            Function0 onClick, boolean enabled, Function2 content, int changed1, int changed2) {
         this.kind = 0;
         this.first = item;
         this.second = numbers;
-        this.onDismiss = onDismiss;
+        this.onClick = onClick;
         this.enabled = enabled;
         this.third = content;
         this.changed1 = changed1;
@@ -41,12 +41,12 @@ public final class DialogCallback implements B3.Function2 {
     /**
      * Kind 1 stores the label in first, the painter in second and the modifier in third.
      */
-    public DialogCallback(String label, S0.f_2 painter, Function0 onDismiss,
+    public DialogCallback(String label, S0.f_2 painter, Function0 onClick,
             Modifier modifier, boolean enabled, int changed1, int changed2) {
         this.kind = 1;
         this.first = label;
         this.second = painter;
-        this.onDismiss = onDismiss;
+        this.onClick = onClick;
         this.third = modifier;
         this.enabled = enabled;
         this.changed1 = changed1;
@@ -65,7 +65,7 @@ public final class DialogCallback implements B3.Function2 {
                 ItemRow2 item = (ItemRow2) this.first;
                 Function2 content = (Function2) this.third;
                 int ch2 = this.changed2;
-                AppHelpersKt.itemRow(item, (ItemNumbers) this.second, this.onDismiss,
+                AppHelpersKt.itemRow(item, (ItemNumbers) this.second, this.onClick,
                         this.enabled, content, c, flags, ch2);
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class DialogCallback implements B3.Function2 {
                 S0.f_2 painter = (S0.f_2) this.second;
                 boolean flag = this.enabled;
                 int ch2 = this.changed2;
-                ComposeUiUtils.showActionButton(label, painter, this.onDismiss,
+                ComposeUiUtils.showActionButton(label, painter, this.onClick,
                         (Modifier) this.third, flag, c, flags, ch2);
                 return Unit.INSTANCE;
             }
