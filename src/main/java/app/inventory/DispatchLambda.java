@@ -31,7 +31,7 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object items) {
+    public final Object invoke(Object arg) {
         long velocity;
         long toSize = 0L;
         float delta;
@@ -40,51 +40,51 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
             // Cases 0 to 10 turn the index argument into an element of items and hand it to
             // receiver. An out-of-range index throws IndexOutOfBoundsException.
             case 0:
-                int index0 = ((Number) items).intValue();
+                int index0 = ((Number) arg).intValue();
                 Object element = ((List) this.items).get(index0);
                 return ((SyncQueryMapper) this.receiver).invoke(element);
             case 1:
-                int index1 = ((Number) items).intValue();
+                int index1 = ((Number) arg).intValue();
                 // Only this variant passes the index as well as the element.
                 return ((AreaRoutes) this.receiver).g(Integer.valueOf(index1), ((List) this.items).get(index1));
             case 2:
-                int index2 = ((Number) items).intValue();
+                int index2 = ((Number) arg).intValue();
                 Object element2 = ((List) this.items).get(index2);
                 return ((SyncQueryMapper) this.receiver).invoke(element2);
             case 3:
-                int index3 = ((Number) items).intValue();
+                int index3 = ((Number) arg).intValue();
                 // Cases 3 and 9 need items to be an ArrayList, not just a List.
                 Object element3 = ((ArrayList) this.items).get(index3);
                 return ((SyncQueryMapper) this.receiver).invoke(element3);
             case 4:
-                int index4 = ((Number) items).intValue();
+                int index4 = ((Number) arg).intValue();
                 Object element4 = ((List) this.items).get(index4);
                 return ((FieldSelector) this.receiver).invoke(element4);
             case 5:
-                int index5 = ((Number) items).intValue();
+                int index5 = ((Number) arg).intValue();
                 Object element5 = ((List) this.items).get(index5);
                 return ((FieldSelector) this.receiver).invoke(element5);
             case 6:
-                int index6 = ((Number) items).intValue();
+                int index6 = ((Number) arg).intValue();
                 Object element6 = ((List) this.items).get(index6);
                 return ((SelectorFunction) this.receiver).invoke(element6);
             case 7:
-                Object element7 = ((List) this.items).get(((Number) items).intValue());
+                Object element7 = ((List) this.items).get(((Number) arg).intValue());
                 return ((SelectorFunction) this.receiver).invoke(element7);
             case 8:
-                int index8 = ((Number) items).intValue();
+                int index8 = ((Number) arg).intValue();
                 Object element8 = ((List) this.items).get(index8);
                 return ((SelectorFunction) this.receiver).invoke(element8);
             case 9:
-                int index9 = ((Number) items).intValue();
+                int index9 = ((Number) arg).intValue();
                 Object element9 = ((ArrayList) this.items).get(index9);
                 return ((SelectorFunction) this.receiver).invoke(element9);
             case 10:
-                int index10 = ((Number) items).intValue();
+                int index10 = ((Number) arg).intValue();
                 Object element10 = ((List) this.items).get(index10);
                 return ((SelectorFunction) this.receiver).invoke(element10);
             case 11:
-                c1.M_2 draw = (c1.M_2) items;
+                c1.M_2 draw = (c1.M_2) arg;
                 // The z value is read from the c field of items on every call. The offset is built
                 // from (0, 0).
                 float zIndex = ((U.y_2) this.items).c.h();
@@ -95,7 +95,7 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
                 placeable.d0(z1.h_2.c(offset, placeable.M), zIndex, null);
                 return unit;
             case 12:
-                V.q0_2 it = (V.q0_2) items;
+                V.q0_2 it = (V.q0_2) arg;
                 U.n_2 sizeTracker = (U.n_2) this.receiver;
                 Object initialState = it.b();
                 S.A_2 sizes = sizeTracker.d;
@@ -122,7 +122,7 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
             case 13:
                 // In the effect variants the scope argument is only cast. Each returns a
                 // CleanupTask given the same objects the effect registered or used.
-                t0.E_2 DisposableEffect = (t0.E_2) items;
+                t0.E_2 DisposableEffect = (t0.E_2) arg;
                 V.I_2 holder = (V.I_2) this.receiver;
                 v0.d_2 entryList = holder.a;
                 V.F_2 entry = (V.F_2) this.items;
@@ -131,34 +131,34 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
                 holder.b.setValue(Boolean.TRUE);
                 return new CleanupTask(holder, 1, entry);
             case 14:
-                t0.E_2 DisposableEffect2 = (t0.E_2) items;
+                t0.E_2 DisposableEffect2 = (t0.E_2) arg;
                 BuildersKt.u((Q3.c_2) this.receiver, null, CoroutineStart.UNDISPATCHED, new V.u0_2((V.w0_2) this.items, null), 1);
                 return new V.v0_2(0);
             case 15:
-                t0.E_2 DisposableEffect3 = (t0.E_2) items;
+                t0.E_2 DisposableEffect3 = (t0.E_2) arg;
                 V.w0_2 parent = (V.w0_2) this.receiver;
                 D0.x_2 childList = parent.j;
                 V.w0_2 child = (V.w0_2) this.items;
                 childList.add(child);
                 return new CleanupTask(parent, 2, child);
             case 16:
-                t0.E_2 DisposableEffect4 = (t0.E_2) items;
+                t0.E_2 DisposableEffect4 = (t0.E_2) arg;
                 return new CleanupTask((V.w0_2) this.receiver, 3, (V.p0_2) this.items);
             case 17:
-                t0.E_2 DisposableEffect5 = (t0.E_2) items;
+                t0.E_2 DisposableEffect5 = (t0.E_2) arg;
                 V.w0_2 owner = (V.w0_2) this.receiver;
                 owner.i.add((V.s0_2) this.items);
                 V.s0_2 animation = (V.s0_2) this.items;
                 return new CleanupTask(owner, 4, animation);
             case 18:
-                e1.G_2 drawWithContent = (e1.G_2) items;
+                e1.G_2 drawWithContent = (e1.G_2) arg;
                 // In cases 18 and 19, drawWithContent.a() runs before the outline goes to
                 // O0.d_2.X. Only the source of the first argument differs.
                 drawWithContent.a();
                 O0.d_2.X(drawWithContent, ((M0.G_2) this.receiver).a, (M0.T_2) this.items, 0.0f, null, 60);
                 return unit;
             case 19:
-                e1.G_2 drawWithContent2 = (e1.G_2) items;
+                e1.G_2 drawWithContent2 = (e1.G_2) arg;
                 drawWithContent2.a();
                 M0.j_2 brush = (M0.j_2) this.receiver;
                 M0.T_2 outline = (M0.T_2) this.items;
@@ -171,7 +171,7 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
                 ((Y.b_2) this.receiver).a.m((Y.i) this.items);
                 return Unit.INSTANCE;
             case 22:
-                Y0.r_2 event = (Y0.r_2) items;
+                Y0.r_2 event = (Y0.r_2) arg;
                 M.i tracker = (M.i) this.receiver;
                 E3.a_2.x(tracker, event);
                 Y.M_2 node = (Y.M_2) this.items;
@@ -209,7 +209,7 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
                 }
                 return unit;
             case 23:
-                long dragDelta = ((Y.t_2) items).a;
+                long dragDelta = ((Y.t_2) arg).a;
                 Y.T_2 scrollNode = (Y.T_2) this.items;
                 // When k0 is set, the delta is scaled by -1.0 before one component is picked by
                 // orientation. A value of 10 on the picked axis becomes -10.
@@ -225,7 +225,7 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
                 r0.o_2.a(state.m, state.e(delta));
                 return unit;
             case 24:
-                long scrollDelta = ((Y.t_2) items).a;
+                long scrollDelta = ((Y.t_2) arg).a;
                 long axisDelta = ((Y.A0_2) this.items).d == Y.W_2.Horizontal ? L0.c_2.a(0.0f, 1, scrollDelta) : L0.c_2.a(0.0f, 2, scrollDelta);
                 Y.A0_2 scrollState = ((Y.x0_2) this.receiver).a;
                 // g is set to 1 before either path, so both use the same value.
@@ -238,7 +238,7 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
                 }
                 return unit;
             case 25:
-                ((Number) items).longValue();
+                ((Number) arg).longValue();
                 Y.d1_2 accumulator = (Y.d1_2) this.receiver;
                 float pending = accumulator.e;
                 // The pending value is zeroed before the callback runs. Amounts added during the
@@ -248,7 +248,7 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
                 ((Function1) this.items).invoke(boxed);
                 return unit;
             case 26:
-                t0.E_2 DisposableEffect6 = (t0.E_2) items;
+                t0.E_2 DisposableEffect6 = (t0.E_2) arg;
                 a0.v0_2 insetsHolder = (a0.v0_2) this.receiver;
                 int accessCount = insetsHolder.t;
                 View view = (View) this.items;
@@ -269,17 +269,17 @@ public final class DispatchLambda extends Lambda implements B3.Function1 {
                 insetsHolder.t++;
                 return new CleanupTask(insetsHolder, 5, view);
             case 27:
-                t0.E_2 DisposableEffect7 = (t0.E_2) items;
+                t0.E_2 DisposableEffect7 = (t0.E_2) arg;
                 c0.I_2 registry = (c0.I_2) this.receiver;
                 // The item is removed from registry.c when the effect starts.
                 registry.c.remove(this.items);
                 return new CleanupTask(registry, 6, this.items);
             case 28:
-                t0.E_2 DisposableEffect8 = (t0.E_2) items;
+                t0.E_2 DisposableEffect8 = (t0.E_2) arg;
                 ((Context) this.receiver).getApplicationContext().registerComponentCallbacks((f1.P_2) this.items);
                 return new CleanupTask(this.receiver, 7, this.items);
             default:
-                t0.E_2 DisposableEffect9 = (t0.E_2) items;
+                t0.E_2 DisposableEffect9 = (t0.E_2) arg;
                 ((Context) this.receiver).getApplicationContext().registerComponentCallbacks((f1.Q_2) this.items);
                 return new CleanupTask(this.receiver, 8, this.items);
         }
