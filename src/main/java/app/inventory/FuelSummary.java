@@ -10,10 +10,10 @@ public final class FuelSummary {
     public final int times;
     public final String lastAt;
 
-    public FuelSummary(double l, int t, String d) {
-        this.litres = l;
-        this.times = t;
-        this.lastAt = d;
+    public FuelSummary(double litres, int times, String lastAt) {
+        this.litres = litres;
+        this.times = times;
+        this.lastAt = lastAt;
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class HeldLine {
     public final String unitId;
     public final String unitLabel;
 
-    public HeldLine(String itemId, String itemName, String unitId, String unitLabel, double d, String str, String str2) {
+    public HeldLine(String itemId, String itemName, String unitId, String unitLabel, double qty, String unit, String since) {
         this.itemId = itemId;
         this.itemName = itemName;
         this.unitId = unitId;
         this.unitLabel = unitLabel;
-        this.qty = d;
-        this.unit = str;
-        this.since = str2;
+        this.qty = qty;
+        this.unit = unit;
+        this.since = since;
     }
 
     /**
@@ -36,22 +36,22 @@ public final class HeldLine {
      * when the A0 check on it holds.
      */
     public final String describe() {
-        String str = this.itemName;
-        String str2 = this.unitLabel;
-        if (str2 != null) {
-            return ComposeNodeUtils.concat3(str, " #", str2);
+        String name = this.itemName;
+        String label = this.unitLabel;
+        if (label != null) {
+            return ComposeNodeUtils.concat3(name, " #", label);
         }
         String strFormatDecimal = ComposeUiUtils.formatDecimal(this.qty);
-        String str3 = this.unit;
-        return str + " x" + strFormatDecimal + ((K3.k_2.A0(str3) || Intrinsics.areEqual(str3, "each")) ? "" : ComposeNodeUtils.concat(" ", str3));
+        String unit = this.unit;
+        return name + " x" + strFormatDecimal + ((K3.k_2.A0(unit) || Intrinsics.areEqual(unit, "each")) ? "" : ComposeNodeUtils.concat(" ", unit));
     }
 
     /**
      * Returns true only when since is present, parses to a value, and that value is strictly less
-     * than j. A null since, or a null parse result, gives false. j must use the same scale as
+     * than time. A null since, or a null parse result, gives false. time must use the same scale as
      * parseIso.
      */
-    public final boolean isSinceBefore(long j) {
+    public final boolean isSinceBefore(long time) {
         Number lParseIso;
         String str = this.since;
         if (str != null) {
@@ -59,7 +59,7 @@ public final class HeldLine {
         } else {
             lParseIso = null;
         }
-        return lParseIso != null && lParseIso.longValue() < j;
+        return lParseIso != null && lParseIso.longValue() < time;
     }
 
     public final boolean equals(Object obj) {
