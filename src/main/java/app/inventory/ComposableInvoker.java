@@ -2,24 +2,24 @@ package app.inventory;
 
 public final class ComposableInvoker implements B3.Function2 {
   public final int kind;
-  public final h2.D_2 host;
-  public final ItemRow2 source;
-  public final PartLine holder;
-  public final B3.a_2 content;
-  public final int flags;
+  public final h2.D_2 nav;
+  public final ItemRow2 item;
+  public final PartLine part;
+  public final B3.a_2 onBack;
+  public final int changed;
 
-  public ComposableInvoker(h2.D_2 host, ItemRow2 itemRow, PartLine partLine, B3.a_2 content, int flags, int kind) {
+  public ComposableInvoker(h2.D_2 nav, ItemRow2 item, PartLine part, B3.a_2 onBack, int changed, int kind) {
     this.kind = kind;
-    this.host = host;
-    this.source = itemRow;
-    this.holder = partLine;
-    this.content = content;
-    this.flags = flags;
+    this.nav = nav;
+    this.item = item;
+    this.part = part;
+    this.onBack = onBack;
+    this.changed = changed;
   }
 
   /**
    * Both kinds make the same ReceiveDetails call, so kind changes nothing. The changed argument is
-   * unboxed but not used, and flags is passed with bit 0 set.
+   * unboxed but not used; the captured changed is passed with bit 0 set.
    */
   @Override
   public final Object g(Object composerArg, Object changedArg) {
@@ -27,12 +27,12 @@ public final class ComposableInvoker implements B3.Function2 {
       case 0:
         t0.o_2 composer = (t0.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        app.ui.screens.ScreenUtils.ReceiveDetails(this.host, this.source, this.holder, this.content, composer, t0.d_2.X(this.flags | 1));
+        app.ui.screens.ScreenUtils.ReceiveDetails(this.nav, this.item, this.part, this.onBack, composer, t0.d_2.X(this.changed | 1));
         return o3.o_2.a;
       default:
         t0.o_2 otherComposer = (t0.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        app.ui.screens.ScreenUtils.ReceiveDetails(this.host, this.source, this.holder, this.content, otherComposer, t0.d_2.X(this.flags | 1));
+        app.ui.screens.ScreenUtils.ReceiveDetails(this.nav, this.item, this.part, this.onBack, otherComposer, t0.d_2.X(this.changed | 1));
         return o3.o_2.a;
     }
   }
