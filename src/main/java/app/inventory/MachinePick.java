@@ -10,12 +10,12 @@ public final class MachinePick {
     public final String name;
     public final String text;
 
-    public MachinePick(String i, String n, String t) {
+    public MachinePick(String id, String name, String text) {
         // text is required: a null text fails here, at construction.
-        Intrinsics.checkNotNullParameter(t, "text");
-        this.id = i;
-        this.name = n;
-        this.text = t;
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.id = id;
+        this.name = name;
+        this.text = text;
     }
 
     @Override
@@ -24,8 +24,7 @@ public final class MachinePick {
         sb.append(", name=").append(this.name);
         sb.append(", text=").append(this.text);
         sb.append(')');
-        String s0 = sb.toString();
-        return s0;
+        return sb.toString();
     }
 
     @Override
