@@ -1,7 +1,6 @@
 package app.inventory;
 
 import app.core.ComposeNodeUtils;
-import java.util.LinkedHashMap;
 import r.u_2;
 
 /**
@@ -79,7 +78,6 @@ public final class MoveLine {
      * Returns "" when condition has no entry in statusLabels, never null.
      */
     public final String conditionLabel() {
-        LinkedHashMap typeLabels = ToolCatalog.typeLabels;
         String label = (String) ToolCatalog.statusLabels.get(this.condition);
         return label == null ? "" : label;
     }

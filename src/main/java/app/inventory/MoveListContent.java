@@ -17,13 +17,13 @@ public final class MoveListContent implements B3.Function1 {
     public final String title;
     public final ToolsScreenState report;
     public final boolean showActions;
-    public final h2.D_2 actions;
+    public final h2.D_2 nav;
 
     public MoveListContent(ToolsScreenState storeHome, h2.D_2 navController, String title, boolean showActions) {
         this.title = title;
         this.report = storeHome;
         this.showActions = showActions;
-        this.actions = navController;
+        this.nav = navController;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MoveListContent implements B3.Function1 {
             b0.e_2.b(lazyListScope, new B0.c_2(-970825112, buttonContent, true));
         }
         ToolsScreenState storeHome = this.report;
-        h2.D_2 navController = this.actions;
+        h2.D_2 navController = this.nav;
         // The summary row is always added, even when report is null. The later rows that depend on
         // the report each need it to be non-null.
         SummaryContent summaryContent = new SummaryContent(storeHome, navController, 0);
