@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PersonCountQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer repository;
-    public final PersonDraft filter;
+    public final PersonDraft draft;
 
-    public PersonCountQuery(AppContainer repository, PersonDraft filter, Continuation continuation) {
+    public PersonCountQuery(AppContainer repository, PersonDraft draft, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.filter = filter;
+        this.draft = draft;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PersonCountQuery extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PersonCountQuery(this.repository, this.filter, continuation);
+        return new PersonCountQuery(this.repository, this.draft, continuation);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class PersonCountQuery extends SuspendLambda implements Function2<O
         // Only the readable database is opened, so this never writes.
         SQLiteDatabase readableDatabase = this.repository.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
-        return PersonRepository.findByName(readableDatabase, this.filter.name);
+        return PersonRepository.findByName(readableDatabase, this.draft.name);
     }
 }

@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PersonLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer repository;
-    public final PersonDraft personId;
+    public final PersonDraft draft;
 
     public PersonLookup(AppContainer repository, PersonDraft personDraft, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.personId = personDraft;
+        this.draft = personDraft;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PersonLookup extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PersonLookup(this.repository, this.personId, continuation);
+        return new PersonLookup(this.repository, this.draft, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PersonLookup extends SuspendLambda implements Function2<Objec
         String uuid = UUID.randomUUID().toString();
         args[0] = uuid;
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        this.repository.loader.execute(new AppRouteLambda(this.personId, 6, uuid));
+        this.repository.loader.execute(new AppRouteLambda(this.draft, 6, uuid));
         SQLiteDatabase readableDatabase = this.repository.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
         // The column order here must match what PersonRepository.readPerson reads.

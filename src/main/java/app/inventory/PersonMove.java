@@ -10,12 +10,12 @@ public final class PersonMove {
     public final String words;
     public final boolean voided;
 
-    public PersonMove(String str, String str2, String str3, boolean z) {
-        C3.k_2.f(str2, "words");
-        this.id = str;
-        this.words = str2;
-        this.at = str3;
-        this.voided = z;
+    public PersonMove(String id, String words, String at, boolean voided) {
+        C3.k_2.f(words, "words");
+        this.id = id;
+        this.words = words;
+        this.at = at;
+        this.voided = voided;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class PersonQuery extends u3.i implements B3.Function2 {
     public final String personId;
     public final app.navigation.AppContainer store;
 
-    public PersonQuery(app.navigation.AppContainer appContainer, String str, s3.c_2 continuation) {
+    public PersonQuery(app.navigation.AppContainer appContainer, String personId, s3.c_2 continuation) {
         super(2, continuation);
         this.store = appContainer;
-        this.personId = str;
+        this.personId = personId;
     }
 
     @Override
@@ -30,14 +30,13 @@ public final class PersonQuery extends u3.i implements B3.Function2 {
     @Override
     public final Object l(Object obj) {
         w2.s_2.Y(obj);
-        String str = personId;
         android.database.sqlite.SQLiteDatabase readableDatabase = store.dbHelper.getReadableDatabase();
         C3.k_2.e(readableDatabase, "getReadableDatabase(...)");
         
         // The id is bound as a query argument instead of being spliced into the SQL text.
         android.database.Cursor rawQuery = readableDatabase.rawQuery(
             "SELECT p.id, p.name, p.phone, p.id_number, p.company, p.job, p.kind, p.notes, p.photo_id, p.active, p.deleted, p._dirty, p._error FROM people p WHERE p.id = ?", 
-            new String[]{str}
+            new String[]{personId}
         );
         
         PersonRow row;

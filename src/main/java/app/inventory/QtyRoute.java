@@ -11,10 +11,10 @@ public final class QtyRoute implements DialogLambda {
      * different draftIds and compare unequal.
      */
     public QtyRoute(ItemRow2 item) {
-        String string = UUID.randomUUID().toString();
-        C3.k_2.f(string, "draftId");
+        String draftId = UUID.randomUUID().toString();
+        C3.k_2.f(draftId, "draftId");
         this.item = item;
-        this.draftId = string;
+        this.draftId = draftId;
     }
 
     public final boolean equals(Object obj) {
