@@ -15,17 +15,17 @@ import java.util.TimeZone;
  */
 public final class ReceiptScreen implements B3.Function2 {
     public final int index;
-    public final MoveLine state;
+    public final MoveLine line;
 
     public ReceiptScreen(MoveLine moveLine, int i) {
         this.index = i;
-        this.state = moveLine;
+        this.line = moveLine;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         o3.o_2 unit = o3.o_2.a;
-        MoveLine moveLine = this.state;
+        MoveLine moveLine = this.line;
         switch (this.index) {
             case 0:
                 t0.o_2 composer = (t0.o_2) obj;

@@ -8,15 +8,15 @@ import o3.Unit;
  */
 public final class RecomposeBlock implements B3.Function2 {
     public final int kind;
-    public final h2.D_2 state;
+    public final h2.D_2 nav;
     public final h2.k_2 scope;
-    public final int flags;
+    public final int changed;
 
-    public RecomposeBlock(h2.D_2 navController, h2.k_2 scope, int flags, int kind) {
+    public RecomposeBlock(h2.D_2 navController, h2.k_2 scope, int changed, int kind) {
         this.kind = kind;
-        this.state = navController;
+        this.nav = navController;
         this.scope = scope;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class RecomposeBlock implements B3.Function2 {
         switch (kind) {
             case 0:
                 // The lowest bit is always set on the stored flags before they are handed on.
-                int updateChangedFlags = t0.d_2.X(this.flags | 1);
-                h2.D_2 navController = this.state;
+                int updateChangedFlags = t0.d_2.X(this.changed | 1);
+                h2.D_2 navController = this.nav;
                 app.chat.ChatScreens.showChatList(navController, this.scope, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = t0.d_2.X(this.flags | 1);
-                h2.D_2 navController2 = this.state;
+                int updateChangedFlags2 = t0.d_2.X(this.changed | 1);
+                h2.D_2 navController2 = this.nav;
                 app.chat.ChatScreens.showChatList(navController2, this.scope, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -6,12 +6,12 @@ import o3.Unit;
 
 public final class RecordDeleteAction implements B3.Function0 {
     public final int variant;
-    public final NavController database;
+    public final NavController nav;
     public final MoveLine entry;
 
-    public RecordDeleteAction(NavController database, MoveLine entry, int variant) {
+    public RecordDeleteAction(NavController nav, MoveLine entry, int variant) {
         this.variant = variant;
-        this.database = database;
+        this.nav = nav;
         this.entry = entry;
     }
 
@@ -23,15 +23,15 @@ public final class RecordDeleteAction implements B3.Function0 {
             case 0:
                 // A null entry id makes concat throw NullPointerException.
                 String route = "store/record/".concat(this.entry.id);
-                NavController.n(this.database, route, null, 6);
+                NavController.n(this.nav, route, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 String route2 = "store/record/".concat(this.entry.id);
-                NavController.n(this.database, route2, null, 6);
+                NavController.n(this.nav, route2, null, 6);
                 return Unit.INSTANCE;
             default:
                 String route3 = "store/record/".concat(this.entry.id);
-                NavController.n(this.database, route3, null, 6);
+                NavController.n(this.nav, route3, null, 6);
                 return Unit.INSTANCE;
         }
     }
