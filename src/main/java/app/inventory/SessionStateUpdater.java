@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function0;
  * saved flag.
  */
 public final class SessionStateUpdater implements B3.Function0 {
-    public final HeldLine person;
-    public final ReturnChoice countState;
-    public final MutableState personState;
-    public final MutableState nameState;
+    public final HeldLine line;
+    public final ReturnChoice choice;
+    public final MutableState lineState;
+    public final MutableState qtyState;
     public final MutableState savedState;
 
-    public SessionStateUpdater(HeldLine person, ReturnChoice countState,
-            MutableState personState, MutableState nameState,
+    public SessionStateUpdater(HeldLine line, ReturnChoice choice,
+            MutableState lineState, MutableState qtyState,
             MutableState savedState) {
-        this.person = person;
-        this.countState = countState;
-        this.personState = personState;
-        this.nameState = nameState;
+        this.line = line;
+        this.choice = choice;
+        this.lineState = lineState;
+        this.qtyState = qtyState;
         this.savedState = savedState;
     }
 
     @Override
     public final Object invoke() {
-        this.personState.setValue(this.person);
-        this.nameState.setValue(this.countState.qty);
+        this.lineState.setValue(this.line);
+        this.qtyState.setValue(this.choice.qty);
         // The saved flag is set last, so it turns true only after the line and quantity are
         // stored.
         this.savedState.setValue(Boolean.TRUE);

@@ -12,10 +12,10 @@ public final class ShowAddedUnits implements B3.Function0 {
     public final Object target;
     public final int count;
 
-    public ShowAddedUnits(int i, int i2, Object obj) {
-        this.mode = i2;
-        this.target = obj;
-        this.count = i;
+    public ShowAddedUnits(int count, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.count = count;
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.inventory;
 
 public final class SourceStateSetter implements B3.Function0 {
   public final int kind;
-  public final ItemRow2 source;
+  public final ItemRow2 item;
   public final t0.U_2 state;
 
   public SourceStateSetter(ItemRow2 itemRow, t0.U_2 state, int kind) {
     this.kind = kind;
-    this.source = itemRow;
+    this.item = itemRow;
     this.state = state;
   }
 
@@ -17,11 +17,11 @@ public final class SourceStateSetter implements B3.Function0 {
     // row id.
     switch (this.kind) {
       case 0:
-        ItemRow2 itemRow = this.source;
+        ItemRow2 itemRow = this.item;
         this.state.setValue(itemRow.numbered ? new UnitsHolder(itemRow) : new QtyRoute(itemRow));
         return o3.o_2.a;
       default:
-        this.state.setValue(this.source.id);
+        this.state.setValue(this.item.id);
         return o3.o_2.a;
     }
   }

@@ -2,7 +2,6 @@ package app.inventory;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.sync.ui.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +68,6 @@ public final class StateSetter implements B3.Function1 {
             case 7:
                 String status = (String) value;
                 Intrinsics.checkNotNullParameter(status, "it");
-                t0.N0_2 configLocal = UiComponents.ConfigLocal;
                 mutableState.setValue(status);
                 return unit;
             case 8:
