@@ -12,19 +12,19 @@ public final class StockActionHandler implements B3.Function2 {
     public final ItemRow2 item;
     public final boolean enabled;
     public final String label;
-    public final int flags;
+    public final int changed;
 
     /**
-     * The parameter order differs from the field order: the fifth argument becomes flags and the
+     * The parameter order differs from the field order: the fifth argument becomes changed and the
      * last becomes index.
      */
-    public StockActionHandler(h2.D_2 navController, ItemRow2 itemRow2, boolean z, String str, int i, int i2) {
+    public StockActionHandler(h2.D_2 navController, ItemRow2 itemRow2, boolean enabled, String label, int changed, int i2) {
         this.index = i2;
         this.navigator = navController;
         this.item = itemRow2;
-        this.enabled = z;
-        this.label = str;
-        this.flags = i;
+        this.enabled = enabled;
+        this.label = label;
+        this.changed = changed;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class StockActionHandler implements B3.Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                // Bit 0 of flags is set before the call, so 2 becomes 3 and 3 stays 3.
-                int i2 = t0.d_2.X(this.flags | 1);
+                // Bit 0 of changed is set before the call, so 2 becomes 3 and 3 stays 3.
+                int i2 = t0.d_2.X(this.changed | 1);
                 UiHelpers.ItemForm(this.navigator, this.item, this.enabled, this.label, composer, i2);
                 return o3.o_2.a;
             default:
-                int i3 = t0.d_2.X(this.flags | 1);
+                int i3 = t0.d_2.X(this.changed | 1);
                 UiHelpers.ItemForm(this.navigator, this.item, this.enabled, this.label, composer, i3);
                 return o3.o_2.a;
         }
