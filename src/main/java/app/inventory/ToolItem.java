@@ -17,11 +17,11 @@ public final class ToolItem {
      * Arguments come in the order id, name, unit, numbered, which differs from the declaration
      * order of the fields.
      */
-    public ToolItem(String str, String str2, String str3, boolean z) {
-        this.id = str;
-        this.name = str2;
-        this.numbered = z;
-        this.unit = str3;
+    public ToolItem(String id, String name, String unit, boolean numbered) {
+        this.id = id;
+        this.name = name;
+        this.numbered = numbered;
+        this.unit = unit;
     }
 
     public final boolean equals(Object obj) {

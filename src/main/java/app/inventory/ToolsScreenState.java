@@ -19,14 +19,14 @@ public final class ToolsScreenState {
     /**
      * Lists are stored as given, not copied, so later changes to them alter equality and hash.
      */
-    public ToolsScreenState(ToolsSummary ts, List l, List n, ItemRow2 f, Double t, ArrayList ra, int p) {
-        this.tools = ts;
-        this.low = l;
-        this.negative = n;
-        this.fuel = f;
-        this.tank = t;
-        this.recent = ra;
-        this.partsOnTheWay = p;
+    public ToolsScreenState(ToolsSummary tools, List low, List negative, ItemRow2 fuel, Double tank, ArrayList recent, int partsOnTheWay) {
+        this.tools = tools;
+        this.low = low;
+        this.negative = negative;
+        this.fuel = fuel;
+        this.tank = tank;
+        this.recent = recent;
+        this.partsOnTheWay = partsOnTheWay;
     }
 
     @Override
@@ -38,8 +38,7 @@ public final class ToolsScreenState {
         sb.append("tank=").append(this.tank).append(", ");
         sb.append("recent=").append(this.recent).append(", ");
         sb.append("partsOnTheWay=").append(this.partsOnTheWay).append(')');
-        String s0 = sb.toString();
-        return s0;
+        return sb.toString();
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class UnitInfo {
     public final String itemId;
     public final String label;
 
-    public UnitInfo(String str, String str2, String str3) {
-        this.id = str;
-        this.itemId = str2;
-        this.label = str3;
+    public UnitInfo(String id, String itemId, String label) {
+        this.id = id;
+        this.itemId = itemId;
+        this.label = label;
     }
 
     public final boolean equals(Object obj) {

@@ -7,15 +7,15 @@ import java.util.Iterator;
  * a new line. Then it clears the search and sets EmptyState.
  */
 public final class UpsertItemAction implements B3.Function0 {
-  public final D0.x_2 repository;
-  public final ItemRow2 source;
+  public final D0.x_2 basket;
+  public final ItemRow2 item;
   public final double quantity;
   public final t0.U_2 query;
   public final t0.U_2 message;
 
-  public UpsertItemAction(D0.x_2 repository, ItemRow2 itemRow, double quantity, t0.U_2 query, t0.U_2 message) {
-    this.repository = repository;
-    this.source = itemRow;
+  public UpsertItemAction(D0.x_2 basket, ItemRow2 item, double quantity, t0.U_2 query, t0.U_2 message) {
+    this.basket = basket;
+    this.item = item;
     this.quantity = quantity;
     this.query = query;
     this.message = message;
@@ -24,7 +24,7 @@ public final class UpsertItemAction implements B3.Function0 {
   @Override
   public final Object a() {
     Object nextMessage;
-    Iterator it = this.repository.iterator();
+    Iterator it = this.basket.iterator();
     int index = 0;
     while (true) {
       D0.F_2 listIterator = (D0.F_2) it;
@@ -33,14 +33,14 @@ public final class UpsertItemAction implements B3.Function0 {
         break;
       }
       // The first match wins; later lines with the same name stay unchanged.
-      if (C3.k_2.a(((BasketLine) listIterator.next()).displayName(), this.source.id)) {
+      if (C3.k_2.a(((BasketLine) listIterator.next()).displayName(), this.item.id)) {
         break;
       }
       index++;
     }
-    D0.x_2 lines = this.repository;
+    D0.x_2 lines = this.basket;
     nextMessage = EmptyState.INSTANCE;
-    BasketLine basketLine = new BasketLine(this.source, null, this.quantity);
+    BasketLine basketLine = new BasketLine(this.item, null, this.quantity);
     if (index >= 0) {
       lines.set(index, basketLine);
     } else {
