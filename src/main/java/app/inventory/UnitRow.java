@@ -3,8 +3,6 @@ package app.inventory;
 import app.core.ComposeNodeUtils;
 import app.keys.HashMixer;
 
-import java.util.LinkedHashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,18 +22,18 @@ public final class UnitRow {
     public final String serial;
     public final String status;
 
-    public UnitRow(String str, String str2, String str3, String str4, String str5, String str6, boolean z, String str7, long j, int i, String str8) {
-        this.id = str;
-        this.itemId = str2;
-        this.label = str3;
-        this.serial = str4;
-        this.status = str5;
-        this.notes = str6;
-        this.deleted = z;
-        this.createdAt = str7;
-        this.rev = j;
-        this.dirty = i;
-        this.error = str8;
+    public UnitRow(String id, String itemId, String label, String serial, String status, String notes, boolean deleted, String createdAt, long rev, int dirty, String error) {
+        this.id = id;
+        this.itemId = itemId;
+        this.label = label;
+        this.serial = serial;
+        this.status = status;
+        this.notes = notes;
+        this.deleted = deleted;
+        this.createdAt = createdAt;
+        this.rev = rev;
+        this.dirty = dirty;
+        this.error = error;
     }
 
     /**
@@ -43,9 +41,8 @@ public final class UnitRow {
      * the raw status is returned unchanged.
      */
     public final String statusLabel() {
-        LinkedHashMap linkedHashMap = ToolCatalog.typeLabels;
-        String str = (String) ToolCatalog.conditionLabels.get(this.status);
-        return str == null ? this.status : str;
+        String label = (String) ToolCatalog.conditionLabels.get(this.status);
+        return label == null ? this.status : label;
     }
 
     /**
