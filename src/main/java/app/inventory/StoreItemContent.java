@@ -84,8 +84,7 @@ public final class StoreItemContent implements B3.Function3 {
                 // when getSkipping() is true; 17, 1 and 0 give values other than 16, so the body
                 // always runs.
                 if ((n & 17) != 16 || !composer.getSkipping()) {
-                    int paddedText = 6;
-                    AppHelpersKt.paddedText("Loading...", composer, paddedText);
+                    AppHelpersKt.paddedText("Loading...", composer, 6);
                 } else {
                     // In the skip branch the composer moves past this group's stored content
                     // instead of re-running it. Without this call the composer's position would
@@ -104,11 +103,9 @@ public final class StoreItemContent implements B3.Function3 {
                     // follows whatever the composer supplies at that moment.
                     TextStyle it = ((q0.J1_2) composer2.consume(q0.K1.a)).h;
                     Modifier modifiers = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12);
-                    int i = 54;
-                    int i2 = 0;
                     // The trailing int arguments are passed to q0.C1_2.b unchanged and must stay
                     // in step with that method's parameter list.
-                    q0.C1_2.b("Tap the numbers to give out. Tap again to take one out of the basket.", modifiers, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer2, i, i2, 65532);
+                    q0.C1_2.b("Tap the numbers to give out. Tap again to take one out of the basket.", modifiers, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer2, 54, 0, 65532);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -122,8 +119,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((n3 & 17) != 16 || !composer3.getSkipping()) {
-                    int paddedText = 6;
-                    AppHelpersKt.paddedText("Loading...", composer3, paddedText);
+                    AppHelpersKt.paddedText("Loading...", composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -134,8 +130,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((n4 & 17) != 16 || !composer4.getSkipping()) {
-                    int paddedText = 6;
-                    AppHelpersKt.paddedText("None in the store now.", composer4, paddedText);
+                    AppHelpersKt.paddedText("None in the store now.", composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -146,11 +141,9 @@ public final class StoreItemContent implements B3.Function3 {
                 int n5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((n5 & 17) != 16 || !composer5.getSkipping()) {
-                    String text = "Out now";
-                    int sectionTitle = 6;
                     // Section headings (kinds 4, 5, 11, 17 and 23) go through sectionTitle with
                     // null as the second argument; every other case uses paddedText.
-                    AppHelpersKt.sectionTitle(text, null, composer5, sectionTitle);
+                    AppHelpersKt.sectionTitle("Out now", null, composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -161,9 +154,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((n6 & 17) != 16 || !composer6.getSkipping()) {
-                    String text2 = "Machines";
-                    int sectionTitle2 = 6;
-                    AppHelpersKt.sectionTitle(text2, null, composer6, sectionTitle2);
+                    AppHelpersKt.sectionTitle("Machines", null, composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -174,8 +165,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((n7 & 17) != 16 || !composer7.getSkipping()) {
-                    int paddedText2 = 6;
-                    AppHelpersKt.paddedText("Loading...", composer7, paddedText2);
+                    AppHelpersKt.paddedText("Loading...", composer7, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -186,8 +176,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((n8 & 17) != 16 || !composer8.getSkipping()) {
-                    int paddedText3 = 6;
-                    AppHelpersKt.paddedText("No machines on this phone.", composer8, paddedText3);
+                    AppHelpersKt.paddedText("No machines on this phone.", composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -198,9 +187,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((n9 & 17) != 16 || !composer9.getSkipping()) {
-                    String text3 = "Loading...";
-                    int paddedText4 = 6;
-                    AppHelpersKt.paddedText(text3, composer9, paddedText4);
+                    AppHelpersKt.paddedText("Loading...", composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -211,8 +198,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((n10 & 17) != 16 || !composer10.getSkipping()) {
-                    int paddedText5 = 6;
-                    AppHelpersKt.paddedText("This person holds no tools.", composer10, paddedText5);
+                    AppHelpersKt.paddedText("This person holds no tools.", composer10, 6);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -223,8 +209,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(StoreForm, "$this$StoreForm");
                 if ((n11 & 17) != 16 || !composer11.getSkipping()) {
-                    int paddedText6 = 6;
-                    AppHelpersKt.paddedText("Loading...", composer11, paddedText6);
+                    AppHelpersKt.paddedText("Loading...", composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -235,9 +220,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((n12 & 17) != 16 || !composer12.getSkipping()) {
-                    String text4 = "Parts on the way";
-                    int sectionTitle3 = 6;
-                    AppHelpersKt.sectionTitle(text4, null, composer12, sectionTitle3);
+                    AppHelpersKt.sectionTitle("Parts on the way", null, composer12, 6);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -248,9 +231,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((n13 & 17) != 16 || !composer13.getSkipping()) {
-                    String text5 = "Loading...";
-                    int paddedText7 = 6;
-                    AppHelpersKt.paddedText(text5, composer13, paddedText7);
+                    AppHelpersKt.paddedText("Loading...", composer13, 6);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -262,9 +243,7 @@ public final class StoreItemContent implements B3.Function3 {
                 Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((n14 & 17) != 16 || !composer14.getSkipping()) {
                     // Kinds 13 and 27 show the same text under different field names.
-                    String text6 = "No items found.";
-                    int paddedText8 = 6;
-                    AppHelpersKt.paddedText(text6, composer14, paddedText8);
+                    AppHelpersKt.paddedText("No items found.", composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -275,8 +254,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(StoreForm2, "$this$StoreForm");
                 if ((n15 & 17) != 16 || !composer15.getSkipping()) {
-                    int paddedText9 = 6;
-                    AppHelpersKt.paddedText("Loading...", composer15, paddedText9);
+                    AppHelpersKt.paddedText("Loading...", composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -289,9 +267,7 @@ public final class StoreItemContent implements B3.Function3 {
                 // any of these four can be given to the same caller.
                 Intrinsics.checkNotNullParameter(StoreForm3, "$this$StoreForm");
                 if ((n16 & 17) != 16 || !composer16.getSkipping()) {
-                    String text7 = "Item not on this phone.";
-                    int paddedText10 = 6;
-                    AppHelpersKt.paddedText(text7, composer16, paddedText10);
+                    AppHelpersKt.paddedText("Item not on this phone.", composer16, 6);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -302,9 +278,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(StoreForm4, "$this$StoreForm");
                 if ((n17 & 17) != 16 || !composer17.getSkipping()) {
-                    String text8 = "Unit not on this phone.";
-                    int paddedText11 = 6;
-                    AppHelpersKt.paddedText(text8, composer17, paddedText11);
+                    AppHelpersKt.paddedText("Unit not on this phone.", composer17, 6);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -315,9 +289,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((n18 & 17) != 16 || !composer18.getSkipping()) {
-                    String text9 = "Latest records";
-                    int sectionTitle4 = 6;
-                    AppHelpersKt.sectionTitle(text9, null, composer18, sectionTitle4);
+                    AppHelpersKt.sectionTitle("Latest records", null, composer18, 6);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -328,9 +300,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if ((n19 & 17) != 16 || !composer19.getSkipping()) {
-                    String text10 = "Loading...";
-                    int paddedText12 = 6;
-                    AppHelpersKt.paddedText(text10, composer19, paddedText12);
+                    AppHelpersKt.paddedText("Loading...", composer19, 6);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -341,8 +311,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item16, "$this$item");
                 if ((n20 & 17) != 16 || !composer20.getSkipping()) {
-                    int paddedText13 = 6;
-                    AppHelpersKt.paddedText("No store records yet.", composer20, paddedText13);
+                    AppHelpersKt.paddedText("No store records yet.", composer20, 6);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -353,9 +322,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item17, "$this$item");
                 if ((n21 & 17) != 16 || !composer21.getSkipping()) {
-                    String text11 = "You can look at the store but not change it.";
-                    int paddedText14 = 6;
-                    AppHelpersKt.paddedText(text11, composer21, paddedText14);
+                    AppHelpersKt.paddedText("You can look at the store but not change it.", composer21, 6);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -366,8 +333,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item18, "$this$item");
                 if ((n22 & 17) != 16 || !composer22.getSkipping()) {
-                    int paddedText15 = 6;
-                    AppHelpersKt.paddedText("Loading...", composer22, paddedText15);
+                    AppHelpersKt.paddedText("Loading...", composer22, 6);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -378,8 +344,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item19, "$this$item");
                 if ((n23 & 17) != 16 || !composer23.getSkipping()) {
-                    int paddedText16 = 6;
-                    AppHelpersKt.paddedText("No one holds this item.", composer23, paddedText16);
+                    AppHelpersKt.paddedText("No one holds this item.", composer23, 6);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -390,9 +355,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item20, "$this$item");
                 if ((n24 & 17) != 16 || !composer24.getSkipping()) {
-                    String text12 = "History";
-                    int sectionTitle5 = 6;
-                    AppHelpersKt.sectionTitle(text12, null, composer24, sectionTitle5);
+                    AppHelpersKt.sectionTitle("History", null, composer24, 6);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -403,8 +366,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item21, "$this$item");
                 if ((n25 & 17) != 16 || !composer25.getSkipping()) {
-                    int paddedText17 = 6;
-                    AppHelpersKt.paddedText("No records yet.", composer25, paddedText17);
+                    AppHelpersKt.paddedText("No records yet.", composer25, 6);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -415,9 +377,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item22, "$this$item");
                 if ((n26 & 17) != 16 || !composer26.getSkipping()) {
-                    String text13 = "Loading...";
-                    int paddedText18 = 6;
-                    AppHelpersKt.paddedText(text13, composer26, paddedText18);
+                    AppHelpersKt.paddedText("Loading...", composer26, 6);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -428,8 +388,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item23, "$this$item");
                 if ((n27 & 17) != 16 || !composer27.getSkipping()) {
-                    int paddedText19 = 6;
-                    AppHelpersKt.paddedText("No plant on this phone.", composer27, paddedText19);
+                    AppHelpersKt.paddedText("No plant on this phone.", composer27, 6);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -440,9 +399,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item24, "$this$item");
                 if ((n28 & 17) != 16 || !composer28.getSkipping()) {
-                    String text14 = "No items found.";
-                    int paddedText20 = 6;
-                    AppHelpersKt.paddedText(text14, composer28, paddedText20);
+                    AppHelpersKt.paddedText("No items found.", composer28, 6);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -453,8 +410,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item25, "$this$item");
                 if ((n29 & 17) != 16 || !composer29.getSkipping()) {
-                    int paddedText21 = 6;
-                    AppHelpersKt.paddedText("Loading...", composer29, paddedText21);
+                    AppHelpersKt.paddedText("Loading...", composer29, 6);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -467,8 +423,7 @@ public final class StoreItemContent implements B3.Function3 {
                 int n30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item26, "$this$item");
                 if ((n30 & 17) != 16 || !composer30.getSkipping()) {
-                    int paddedText22 = 6;
-                    AppHelpersKt.paddedText("All tools are back.", composer30, paddedText22);
+                    AppHelpersKt.paddedText("All tools are back.", composer30, 6);
                 } else {
                     composer30.skipToGroupEnd();
                 }
