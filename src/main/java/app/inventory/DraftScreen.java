@@ -86,23 +86,23 @@ public final class DraftScreen implements B3.Function2 {
                     return unit;
                 }
                 a0.c_2 vertical = a0.k_2.a;
-                a0.h_2 columnScope = new a0.h_2(6);
-                a0.h_2 columnScope2 = new a0.h_2(4);
+                a0.h_2 spacedBy6 = new a0.h_2(6);
+                a0.h_2 spacedBy4 = new a0.h_2(4);
                 ItemRow2 itemRow2 = (ItemRow2) obj5;
                 B3.e_2 function2 = (B3.e_2) lambda1;
                 ItemNumbers itemNumbers = (ItemNumbers) obj3;
-                a0.L_2.a(null, columnScope, columnScope2, 0, 0, null, B0.h_2.b(377448259, new ComposableContent(itemNumbers, itemRow2, function2, 10), composer), composer, 1573296, 57);
+                a0.L_2.a(null, spacedBy6, spacedBy4, 0, 0, null, B0.h_2.b(377448259, new ComposableContent(itemNumbers, itemRow2, function2, 10), composer), composer, 1573296, 57);
                 // The stock line shows only when flag is true and itemNumbers is non-null. Fuel
                 // items end with " in tank" and all others with " in store".
                 if (z && itemNumbers != null) {
-                    String str = ComposeNodeUtils.concat(AppHelpersKt.formatItemValue(itemRow2, itemNumbers), itemRow2.isFuel() ? " in tank" : " in store");
+                    String stockText = ComposeNodeUtils.concat(AppHelpersKt.formatItemValue(itemRow2, itemNumbers), itemRow2.isFuel() ? " in tank" : " in store");
                     n1.F_2 bodyStyle = ((q0.J1_2) composer.l(q0.K1.a)).k;
-                    boolean z2 = itemNumbers.negative;
+                    boolean negative = itemNumbers.negative;
                     SiteColors siteColors = (SiteColors) obj4;
                     // Negative quantities use the danger foreground colour; all other quantities
                     // use text2.
-                    long j = z2 ? siteColors.danger.fg : siteColors.text2;
-                    q0.C1_2.b(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    long color = negative ? siteColors.danger.fg : siteColors.text2;
+                    q0.C1_2.b(stockText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             case 1:
