@@ -14,13 +14,13 @@ import app.sync.ui.UiComponents;
  * constructor that set it.
  */
 public final class ActionButton implements B3.Function2 {
-    public final AppContainer $database;
+    public final AppContainer $container;
     public final int variant;
     public final Object $state;
-    public final ItemRow2 $unit;
+    public final ItemRow2 $item;
     public final Object $model;
     public final Object extra;
-    public final BasketSubmitter state;
+    public final BasketSubmitter submitter;
     public final t0.U_2 $navigator;
     public final t0.U_2 $callbacks;
     public final t0.U_2 $cat;
@@ -33,12 +33,12 @@ public final class ActionButton implements B3.Function2 {
     public ActionButton(AppContainer appContainer, ItemRow2 itemRow2, ItemEditState itemEditState, BasketSubmitter basketSubmitter, t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4, t0.U_2 mutableState5, t0.U_2 mutableState6) {
         this.variant = 0;
         this.$navigator = mutableState;
-        this.$unit = itemRow2;
+        this.$item = itemRow2;
         this.$callbacks = mutableState2;
         this.$state = itemEditState;
-        this.state = basketSubmitter;
+        this.submitter = basketSubmitter;
         this.$cat = mutableState3;
-        this.$database = appContainer;
+        this.$container = appContainer;
         this.files = mutableState4;
         this.$model = mutableState5;
         this.extra = mutableState6;
@@ -47,11 +47,11 @@ public final class ActionButton implements B3.Function2 {
     public ActionButton(Access access, BasketSubmitter basketSubmitter, h2.D_2 navController, AppContainer appContainer, UnitRow unitRow2, ItemRow2 itemRow2, t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4) {
         this.variant = 1;
         this.$model = access;
-        this.state = basketSubmitter;
+        this.submitter = basketSubmitter;
         this.extra = navController;
-        this.$database = appContainer;
+        this.$container = appContainer;
         this.$state = unitRow2;
-        this.$unit = itemRow2;
+        this.$item = itemRow2;
         this.$navigator = mutableState;
         this.$callbacks = mutableState2;
         this.$cat = mutableState3;
@@ -67,23 +67,23 @@ public final class ActionButton implements B3.Function2 {
                     composer.S(1934532960);
                     t0.U_2 mutableState = this.$navigator;
                     boolean zChanged = composer.g(mutableState);
-                    ItemRow2 itemRow2 = this.$unit;
+                    ItemRow2 itemRow2 = this.$item;
                     boolean z = zChanged | composer.g(itemRow2) | composer.g(this.$callbacks);
                     ItemEditState itemEditState = (ItemEditState) this.$state;
                     boolean z1 = z | composer.i(itemEditState);
-                    BasketSubmitter basketSubmitter = this.state;
+                    BasketSubmitter basketSubmitter = this.submitter;
                     boolean z2 = z1 | composer.i(basketSubmitter);
                     t0.U_2 mutableState2 = this.$cat;
-                    boolean z3 = z2 | composer.g(mutableState2) | composer.i(this.$database);
+                    boolean z3 = z2 | composer.g(mutableState2) | composer.i(this.$container);
                     t0.U_2 mutableState3 = this.files;
                     // Every captured value is in the change check, so the launcher is rebuilt when
                     // any of them changes.
                     boolean zChanged2 = z3 | composer.g(mutableState3) | composer.g((t0.U_2) this.$model) | composer.g((t0.U_2) this.extra);
                     Object objRememberedValue = composer.I();
                     if (zChanged2 || objRememberedValue == t0.l_2.a) {
-                        AppContainer appContainer = this.$database;
-                        ItemRow2 itemRow22 = this.$unit;
-                        BasketSubmitter basketSubmitter2 = this.state;
+                        AppContainer appContainer = this.$container;
+                        ItemRow2 itemRow22 = this.$item;
+                        BasketSubmitter basketSubmitter2 = this.submitter;
                         t0.U_2 mutableState4 = this.$callbacks;
                         t0.U_2 mutableState5 = (t0.U_2) this.$model;
                         t0.U_2 mutableState6 = (t0.U_2) this.extra;
@@ -107,9 +107,9 @@ public final class ActionButton implements B3.Function2 {
                     // Without live access this variant draws nothing.
                     if (((Access) this.$model).isLive()) {
                         composer2.S(-1889945638);
-                        BasketSubmitter basketSubmitter3 = this.state;
-                        boolean zChangedInstance2 = composer2.i(basketSubmitter3) | composer2.i((h2.D_2) this.extra) | composer2.i(this.$database) | composer2.g((UnitRow) this.$state);
-                        ItemRow2 itemRow23 = this.$unit;
+                        BasketSubmitter basketSubmitter3 = this.submitter;
+                        boolean zChangedInstance2 = composer2.i(basketSubmitter3) | composer2.i((h2.D_2) this.extra) | composer2.i(this.$container) | composer2.g((UnitRow) this.$state);
+                        ItemRow2 itemRow23 = this.$item;
                         boolean zChanged3 = zChangedInstance2 | composer2.g(itemRow23) | composer2.g(this.$navigator) | composer2.g(this.$callbacks) | composer2.g(this.$cat);
                         t0.M0_2 mutableState7 = this.files;
                         boolean zChanged4 = zChanged3 | composer2.g(mutableState7);
@@ -117,11 +117,11 @@ public final class ActionButton implements B3.Function2 {
                         if (zChanged4 || objRememberedValue2 == t0.l_2.a) {
                             t0.U_2 mutableState8 = this.$navigator;
                             t0.U_2 mutableState9 = this.$callbacks;
-                            BasketSubmitter basketSubmitter4 = this.state;
+                            BasketSubmitter basketSubmitter4 = this.submitter;
                             h2.D_2 navController = (h2.D_2) this.extra;
-                            AppContainer appContainer2 = this.$database;
+                            AppContainer appContainer2 = this.$container;
                             UnitRow unitRow2 = (UnitRow) this.$state;
-                            ItemRow2 itemRow24 = this.$unit;
+                            ItemRow2 itemRow24 = this.$item;
                             t0.U_2 mutableState10 = this.$cat;
                             t0.U_2 mutableState11 = this.files;
                             LaunchAction launchAction = new LaunchAction(basketSubmitter4, (navhost.NavController) navController, appContainer2, unitRow2, itemRow24, mutableState8, mutableState9, mutableState10, mutableState11);

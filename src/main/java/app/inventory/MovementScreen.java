@@ -8,30 +8,30 @@ import app.ui2.AppHelpersKt;
 import app.work.foreground.WorkActionTask;
 
 /**
- * Body of the quantity screen. $navigator holds the item's stock numbers and may be null.
- * $unitIsPack holds the requested amount, which is checked against stock. $photos and $flag back
+ * Body of the quantity screen. $numbers holds the item's stock numbers and may be null.
+ * $amount holds the requested amount, which is checked against stock. $amountText and $edited back
  * the counter field.
  */
 public final class MovementScreen implements B3.Function3 {
-    public final Object $callbacks;
-    public final t0.U_2 $flag;
-    public final D0.x_2 $machineState;
-    public final ItemNumbers $navigator;
+    public final Object $existingLine;
+    public final t0.U_2 $edited;
+    public final D0.x_2 $basket;
+    public final ItemNumbers $numbers;
     public final ColorScheme $colors;
-    public final t0.U_2 $photos;
-    public final ItemRow2 $unitId;
-    public final double $unitIsPack;
-    public final t0.U_2 $zone;
+    public final t0.U_2 $amountText;
+    public final ItemRow2 $item;
+    public final double $amount;
+    public final t0.U_2 $stepState;
 
-    public MovementScreen(ItemNumbers itemNumbers, t0.U_2 mutableState, t0.U_2 mutableState2, ItemRow2 itemRow2, double d, Object callback, D0.x_2 navigator, t0.U_2 mutableState3, ColorScheme colorScheme) {
-        this.$navigator = itemNumbers;
-        this.$photos = mutableState;
-        this.$flag = mutableState2;
-        this.$unitId = itemRow2;
-        this.$unitIsPack = d;
-        this.$callbacks = callback;
-        this.$machineState = navigator;
-        this.$zone = mutableState3;
+    public MovementScreen(ItemNumbers itemNumbers, t0.U_2 mutableState, t0.U_2 mutableState2, ItemRow2 itemRow2, double d, Object existingLine, D0.x_2 basket, t0.U_2 mutableState3, ColorScheme colorScheme) {
+        this.$numbers = itemNumbers;
+        this.$amountText = mutableState;
+        this.$edited = mutableState2;
+        this.$item = itemRow2;
+        this.$amount = d;
+        this.$existingLine = existingLine;
+        this.$basket = basket;
+        this.$stepState = mutableState3;
         this.$colors = colorScheme;
     }
 
@@ -70,8 +70,8 @@ public final class MovementScreen implements B3.Function3 {
             // Each S call below is closed by q(false) on every path, including when the stock
             // numbers are null, so the S and q calls stay paired.
             composer.S(1826473116);
-            ItemRow2 itemRow2 = this.$unitId;
-            ItemNumbers itemNumbers = this.$navigator;
+            ItemRow2 itemRow2 = this.$item;
+            ItemNumbers itemNumbers = this.$numbers;
             if (itemNumbers != null) {
                 double inStore = itemNumbers.inStore;
                 String strConcat = r.u_2.d("In store: ", ReportUtil.formatItemQuantity(itemRow2, inStore));
@@ -85,9 +85,9 @@ public final class MovementScreen implements B3.Function3 {
                 q0.C1_2.b(strConcat, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
-            t0.U_2 mutableState = this.$photos;
+            t0.U_2 mutableState = this.$amountText;
             String value = (String) mutableState.getValue();
-            t0.U_2 mutableState2 = this.$flag;
+            t0.U_2 mutableState2 = this.$edited;
             boolean booleanValue = (Boolean) mutableState2.getValue();
             composer.S(1826484879);
             boolean zChanged = composer.g(mutableState) | composer.g(mutableState2);
@@ -108,24 +108,24 @@ public final class MovementScreen implements B3.Function3 {
                 // The warning shows only when the amount exceeds stock by more than 1e-9. With 2
                 // in store, 2.0000000001 passes silently and 2.5 warns. The warning does not block
                 // entry.
-                if (this.$unitIsPack > d + 1.0E-9d) {
+                if (this.$amount > d + 1.0E-9d) {
                     UiComponents.statusLabel(ComposeNodeUtils.concat("Only ", ReportUtil.formatItemQuantity(itemRow2, d), " in the store. The stock will go below 0."), ButtonColor.Orange, null, null, composer, 48, 12);
                 }
             }
             composer.q(false);
             composer.S(1826495358);
-            // The remove button appears only when callbacks were given.
-            if (this.$callbacks != null) {
+            // The remove button appears only when the basket already holds a line for the item.
+            if (this.$existingLine != null) {
                 composer.S(1826498015);
-                D0.x_2 navigator = this.$machineState;
-                boolean zChanged2 = composer.g(navigator) | composer.g(itemRow2);
-                t0.U_2 mutableState3 = this.$zone;
+                D0.x_2 basket = this.$basket;
+                boolean zChanged2 = composer.g(basket) | composer.g(itemRow2);
+                t0.U_2 mutableState3 = this.$stepState;
                 boolean zChanged3 = zChanged2 | composer.g(mutableState3);
                 Object objRememberedValue2 = composer.I();
-                // The click handler follows the same remember rule, keyed on the navigator, the
-                // item and the zone state.
+                // The click handler follows the same remember rule, keyed on the basket, the
+                // item and the step state.
                 if (zChanged3 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new WorkActionTask(navigator, itemRow2, mutableState3, 11);
+                    objRememberedValue2 = new WorkActionTask(basket, itemRow2, mutableState3, 11);
                     composer.c0(objRememberedValue2);
                 }
                 B3.a_2 onClick = (B3.a_2) objRememberedValue2;
