@@ -64,11 +64,11 @@ public final class BottomBarActions implements B3.Function2 {
                         label = (joinLabel == null || K3.k_2.A0(joinLabel)) ? "Not for a machine" : joinLabel;
                     }
                     q0.C1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(key)).g, composer, 0, 0, 65534);
-                    String str2 = "Change";
+                    String buttonText = "Change";
                     // The button reads "Choose a machine" while nothing is picked and "Change"
                     // once a machine is set.
                     if ((MachinePick) machineStateReadable.getValue() == null) {
-                        str2 = "Choose a machine";
+                        buttonText = "Choose a machine";
                     }
                     composer.S(-1294483129);
                     boolean changed = composer.g(selectedState);
@@ -83,7 +83,7 @@ public final class BottomBarActions implements B3.Function2 {
                     }
                     B3.a_2 function0 = (B3.a_2) next;
                     composer.q(false);
-                    UiComponents.plainButton(str2, function0, null, null, false, E3.a_2.K(), composer, 0, 28);
+                    UiComponents.plainButton(buttonText, function0, null, null, false, E3.a_2.K(), composer, 0, 28);
                     composer.q(true);
                 }
                 return unit;

@@ -326,21 +326,21 @@ public final class ItemQueries {
             Collection chunk = (List) it.next();
             try (Cursor peopleCursor = db.rawQuery("SELECT id, name, company, photo_id, active, deleted FROM people WHERE id IN (" + CollectionsKt.joinToString(chunk, ",", "", "", -1, "...", new FieldSelector(29)) + ")", (String[]) chunk.toArray(new String[0]))) {
                 while (peopleCursor.moveToNext()) {
-                    String string = peopleCursor.getString(0);
+                    String key = peopleCursor.getString(0);
                     // Both reads take column 0, so the map key and the stored id are the same
                     // value.
-                    String string2 = peopleCursor.getString(0);
-                    String stringOrNull = peopleCursor.getString(1);
-                    String str = "";
-                    if (stringOrNull == null) {
-                        stringOrNull = "";
+                    String id = peopleCursor.getString(0);
+                    String name = peopleCursor.getString(1);
+                    String company = "";
+                    if (name == null) {
+                        name = "";
                     }
-                    String stringOrNull2 = peopleCursor.getString(2);
-                    if (stringOrNull2 != null) {
-                        str = stringOrNull2;
+                    String storedCompany = peopleCursor.getString(2);
+                    if (storedCompany != null) {
+                        company = storedCompany;
                     }
-                    String string3 = peopleCursor.getString(3);
-                    peopleById.put(string, new PersonBasic(string2, stringOrNull, str, string3, peopleCursor.getInt(4) == 1, peopleCursor.getInt(5) == 1));
+                    String photoId = peopleCursor.getString(3);
+                    peopleById.put(key, new PersonBasic(id, name, company, photoId, peopleCursor.getInt(4) == 1, peopleCursor.getInt(5) == 1));
                 }
             }
         }
@@ -682,18 +682,18 @@ public final class ItemQueries {
         try (Cursor cur = database.rawQuery("SELECT id, item_id, label FROM units WHERE deleted = 0", (String[]) null)) {
             hm = new HashMap();
             while (cur.moveToNext()) {
-                String stringOrNull = cur.getString(0);
-                String string = cur.getString(0);
+                String key = cur.getString(0);
+                String id = cur.getString(0);
                 String itemId = cur.getString(1);
-                String str2 = "";
+                String label = "";
                 if (itemId == null) {
                     itemId = "";
                 }
-                String label = cur.getString(2);
-                if (label != null) {
-                    str2 = label;
+                String storedLabel = cur.getString(2);
+                if (storedLabel != null) {
+                    label = storedLabel;
                 }
-                hm.put(stringOrNull, new UnitInfo(string, itemId, str2));
+                hm.put(key, new UnitInfo(id, itemId, label));
             }
         }
         return hm;
