@@ -9,30 +9,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the document [source] belongs to, reusing a local copy when one exists unless
- * [forceRefresh] is asked for.
+ * Saves [draft] as a new person and selects it. Unless [createAnyway] is set, a person with the
+ * same name is looked up first and, when one exists, handed to [resultState] instead.
  */
 internal suspend fun loadDocument(
-    forceRefresh: Boolean,
-    source: PersonDraft,
+    createAnyway: Boolean,
+    draft: PersonDraft,
     container: AppContainer,
     resultState: MutableState<Pair<PersonRow, PersonDraft>?>,
-    selectState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
-    doneState: MutableState<Boolean>
+    personState: MutableState<String>,
+    queryState: MutableState<Boolean>,
+    stepState: MutableState<Boolean>
 ) {
-    // A local row goes to resultState, and the remote lookup is skipped.
-    if (!forceRefresh) {
-        val local = withContext(Dispatchers.IO) { PersonCountQuery(container, source, null).invokeSuspend(Unit) as PersonRow? }
-        if (local != null) {
-            resultState.value = Pair(local, source)
+    // A same-named row goes to resultState, and nothing is saved.
+    if (!createAnyway) {
+        val sameName = withContext(Dispatchers.IO) { PersonCountQuery(container, draft, null).invokeSuspend(Unit) as PersonRow? }
+        if (sameName != null) {
+            resultState.value = Pair(sameName, draft)
             return
         }
     }
 
-    // Reached on forceRefresh or when no local row exists. A null result changes no state.
-    val fetched = withContext(Dispatchers.IO) { PersonLookup(container, source, null).invokeSuspend(Unit) as PersonRow? }
-    if (fetched != null) {
-        AppScreens.selectPerson(selectState, loadingState, doneState, fetched, true)
+    // Reached with createAnyway or when no same-named row exists. A null result changes no state.
+    val created = withContext(Dispatchers.IO) { PersonLookup(container, draft, null).invokeSuspend(Unit) as PersonRow? }
+    if (created != null) {
+        AppScreens.selectPerson(personState, queryState, stepState, created, true)
     }
 }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Fetches the record for [path] into [state]; does nothing when [path] is null.
+ * Fetches the person row for [personId] into [state]; does nothing when [personId] is null.
  */
 internal suspend fun loadFromSource(
-    path: String?,
+    personId: String?,
     container: AppContainer,
     state: MutableState<PersonRow?>
 ) {
-    if (path != null) {
-        val record = withContext(Dispatchers.IO) { PersonByIdQuery(container, path, null).invokeSuspend(Unit) as PersonRow? }
+    if (personId != null) {
+        val record = withContext(Dispatchers.IO) { PersonByIdQuery(container, personId, null).invokeSuspend(Unit) as PersonRow? }
         // A null result is written too, replacing any earlier row in state.
         state.value = record
     }

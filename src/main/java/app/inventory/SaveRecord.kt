@@ -8,25 +8,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Reads the person row for [recordId] and, when one is found, hands it to
+ * Reads the person row for [personId] and, when one is found, hands it to
  * [AppScreens.selectPerson].
  */
 internal suspend fun saveRecord(
     container: AppContainer,
-    recordId: String?,
-    statusState: MutableState<String>,
-    errorState: MutableState<Boolean>,
-    selectState: MutableState<Boolean>
+    personId: String?,
+    personState: MutableState<String>,
+    queryState: MutableState<Boolean>,
+    stepState: MutableState<Boolean>
 ) {
     // A null id returns before any query runs.
-    if (recordId == null) return
+    if (personId == null) return
 
-    val record =
-        withContext(Dispatchers.IO) { PersonQuery(container, recordId, null).l(Unit) as PersonRow? }
+    val person =
+        withContext(Dispatchers.IO) { PersonQuery(container, personId, null).l(Unit) as PersonRow? }
 
     // When no row is found, all three states stay unchanged. This call passes false, where
     // loadDocument passes true.
-    if (record != null) {
-        AppScreens.selectPerson(statusState, errorState, selectState, record, false)
+    if (person != null) {
+        AppScreens.selectPerson(personState, queryState, stepState, person, false)
     }
 }
