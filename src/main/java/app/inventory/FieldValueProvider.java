@@ -6,24 +6,24 @@ package app.inventory;
  */
 public final class FieldValueProvider implements B3.Function0 {
     public final int index;
-    public final UnitRow source;
+    public final UnitRow unit;
 
     public FieldValueProvider(UnitRow unitRow, int i) {
         this.index = i;
-        this.source = unitRow;
+        this.unit = unitRow;
     }
 
     @Override
     public final Object a() {
         switch (this.index) {
             case 0:
-                return t0.d_2.L(this.source.status, t0.O_2.N);
+                return t0.d_2.L(this.unit.status, t0.O_2.N);
             case 1:
-                return t0.d_2.L(this.source.label, t0.O_2.N);
+                return t0.d_2.L(this.unit.label, t0.O_2.N);
             case 2:
-                return t0.d_2.L(this.source.serial, t0.O_2.N);
+                return t0.d_2.L(this.unit.serial, t0.O_2.N);
             default:
-                return t0.d_2.L(this.source.notes, t0.O_2.N);
+                return t0.d_2.L(this.unit.notes, t0.O_2.N);
         }
     }
 }

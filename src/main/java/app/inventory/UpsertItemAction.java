@@ -4,26 +4,26 @@ import java.util.Iterator;
 
 /**
  * Replaces, at the same position, the basket line whose displayName equals the row id, or appends
- * a new line. Then it clears the search and sets EmptyState.
+ * a new line. Then it clears the search and sets the step to EmptyState.
  */
 public final class UpsertItemAction implements B3.Function0 {
   public final D0.x_2 basket;
   public final ItemRow2 item;
   public final double quantity;
   public final t0.U_2 query;
-  public final t0.U_2 message;
+  public final t0.U_2 stepState;
 
-  public UpsertItemAction(D0.x_2 basket, ItemRow2 item, double quantity, t0.U_2 query, t0.U_2 message) {
+  public UpsertItemAction(D0.x_2 basket, ItemRow2 item, double quantity, t0.U_2 query, t0.U_2 stepState) {
     this.basket = basket;
     this.item = item;
     this.quantity = quantity;
     this.query = query;
-    this.message = message;
+    this.stepState = stepState;
   }
 
   @Override
   public final Object a() {
-    Object nextMessage;
+    Object nextStep;
     Iterator it = this.basket.iterator();
     int index = 0;
     while (true) {
@@ -39,7 +39,7 @@ public final class UpsertItemAction implements B3.Function0 {
       index++;
     }
     D0.x_2 lines = this.basket;
-    nextMessage = EmptyState.INSTANCE;
+    nextStep = EmptyState.INSTANCE;
     BasketLine basketLine = new BasketLine(this.item, null, this.quantity);
     if (index >= 0) {
       lines.set(index, basketLine);
@@ -47,7 +47,7 @@ public final class UpsertItemAction implements B3.Function0 {
       lines.add(basketLine);
     }
     this.query.setValue("");
-    this.message.setValue(nextMessage);
+    this.stepState.setValue(nextStep);
     return o3.o_2.a;
   }
 }
