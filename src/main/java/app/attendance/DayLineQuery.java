@@ -55,16 +55,16 @@ public final class DayLineQuery implements B3.Function1 {
                 HashMap<String, List<HeldLine>> toolSummaries = ItemQueries.getToolSummaries(db);
                 Map peopleById = ItemQueries.getPeopleById(db, toolSummaries.keySet());
                 DataMappingLambda dataMappingLambda = new DataMappingLambda(9, peopleById);
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap holding = new LinkedHashMap();
                 for (Map.Entry<String, List<HeldLine>> entry : toolSummaries.entrySet()) {
                     // People whose held list is empty are dropped. Any order in the output comes
                     // from the sort at the end.
                     if (!entry.getValue().isEmpty()) {
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                        holding.put(entry.getKey(), entry.getValue());
                     }
                 }
-                ArrayList arrayList = new ArrayList(linkedHashMap.size());
-                for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                ArrayList peopleOut = new ArrayList(holding.size());
+                for (Map.Entry entry2 : (Set<Map.Entry>) holding.entrySet()) {
                     String personId = (String) entry2.getKey();
                     List<HeldLine> list = (List) entry2.getValue();
                     int count = 0;
@@ -86,10 +86,10 @@ public final class DayLineQuery implements B3.Function1 {
                             sinceValues.add(heldLine2.since);
                         }
                     }
-                    arrayList.add(new PersonOut(personId, list, count, (String) p3.m_2.i0(sinceValues)));
+                    peopleOut.add(new PersonOut(personId, list, count, (String) p3.m_2.i0(sinceValues)));
                 }
                 // The list is sorted with three keys, and peopleById is returned alongside it.
-                return new o3.g_2(p3.m_2.n0(arrayList, r3.b_2.d(new FieldSelector(20), new DataMappingLambda(7, dataMappingLambda), new FieldSelector(21))), peopleById);
+                return new o3.g_2(p3.m_2.n0(peopleOut, r3.b_2.d(new FieldSelector(20), new DataMappingLambda(7, dataMappingLambda), new FieldSelector(21))), peopleById);
             default:
                 C3.k_2.f(db, "it");
                 // Every kind other than 0–2 gets the machine report.

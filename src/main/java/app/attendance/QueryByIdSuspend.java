@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryByIdSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
-    public final PersonDraft item;
+    public final PersonDraft draft;
 
     public QueryByIdSuspend(AppContainer appContainer, PersonDraft personDraft, Continuation continuation) {
         super(2, continuation);
         this.container = appContainer;
-        this.item = personDraft;
+        this.draft = personDraft;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class QueryByIdSuspend extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new QueryByIdSuspend(this.container, this.item, continuation);
+        return new QueryByIdSuspend(this.container, this.draft, continuation);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class QueryByIdSuspend extends SuspendLambda implements Function2<O
         w2.s_2.Y(obj);
         SQLiteDatabase readableDatabase = this.container.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
-        return PersonRepository.findByName(readableDatabase, this.item.name);
+        return PersonRepository.findByName(readableDatabase, this.draft.name);
     }
 }

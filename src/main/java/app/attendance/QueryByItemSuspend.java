@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QueryByItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
-    public final Same item;
+    public final Same same;
 
     public QueryByItemSuspend(AppContainer container, Same same, Continuation continuation) {
         super(2, continuation);
         this.container = container;
-        this.item = same;
+        this.same = same;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class QueryByItemSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // A fresh instance per start keeps the captured item.
-        return new QueryByItemSuspend(this.container, this.item, continuation);
+        // A fresh instance per start keeps the captured pair.
+        return new QueryByItemSuspend(this.container, this.same, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class QueryByItemSuspend extends SuspendLambda implements Function2
         w2.s_2.Y(obj);
         SQLiteDatabase readableDatabase = this.container.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
-        // item.other must be non-null, or this throws before any query runs.
-        return PersonRepository.findById(readableDatabase, this.item.other.id);
+        // same.other must be non-null, or this throws before any query runs.
+        return PersonRepository.findById(readableDatabase, this.same.other.id);
     }
 }
