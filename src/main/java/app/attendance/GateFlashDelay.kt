@@ -8,12 +8,12 @@ import kotlinx.coroutines.delay
 
 /** Ten seconds after a non-empty flash message, posts an empty one under "gate_flash". */
 @Composable
-internal fun SignatureCanvasSigner(authorization: MutableState<String>, previous: M_2?) {
+internal fun SignatureCanvasSigner(flashText: MutableState<String>, savedState: M_2?) {
     // A new message cancels the pending clear and restarts the ten seconds.
-    LaunchedEffect(authorization.value) {
+    LaunchedEffect(flashText.value) {
         // An empty message schedules no clear.
-        if (authorization.value.isEmpty()) return@LaunchedEffect
+        if (flashText.value.isEmpty()) return@LaunchedEffect
         delay(10000L)
-        previous?.c("", "gate_flash")
+        savedState?.c("", "gate_flash")
     }
 }

@@ -21,17 +21,17 @@ internal typealias MatchesState = ToolsRequest
 
 internal typealias SignRequest = ReviewRequest
 
-/** Who a sign-in is for: a known [resident] or a new person's [code], and the tools held. */
-internal fun LookupDetails(resident: PersonRow? = null, code: PersonDraft? = null, matches: List<*> = emptyList<Any>()) =
-    ProgressTask(resident, code, matches)
+/** Who a sign-in is for: a known [person] or a new person's [draft], and the tools held. */
+internal fun LookupDetails(person: PersonRow? = null, draft: PersonDraft? = null, heldTools: List<*> = emptyList<Any>()) =
+    ProgressTask(person, draft, heldTools)
 
 /** The live person with the draft's name, if any. */
-internal fun SignalWork(store: AppContainer, code: PersonDraft): PersonRow? =
-    PersonRepository.findByName(store.dbHelper.readableDatabase, code.name)
+internal fun SignalWork(store: AppContainer, draft: PersonDraft): PersonRow? =
+    PersonRepository.findByName(store.dbHelper.readableDatabase, draft.name)
 
-/** The tools [resident] still holds. */
-internal fun ListWork(store: AppContainer, resident: PersonRow): List<*> =
-    ItemQueries.getPersonToolMovements(store.dbHelper.readableDatabase, resident.id)
+/** The tools [person] still holds. */
+internal fun ListWork(store: AppContainer, person: PersonRow): List<*> =
+    ItemQueries.getPersonToolMovements(store.dbHelper.readableDatabase, person.id)
 
 /** The current line of the person the typed name matched. */
 internal fun GateStatusWork(store: AppContainer, match: LookupMatch): PersonLine? =
@@ -44,10 +44,10 @@ internal fun SignedStatusWork(store: AppContainer, personId: String): PersonLine
 /** Writes the sign-in or sign-out (person, photo file and gate event) in one transaction. */
 internal fun SignWork(
     store: AppContainer,
-    signed: ProgressTask,
+    target: ProgressTask,
     request: SignRequest,
-    isSigned: Boolean,
-    ledger: Long,
+    incoming: Boolean,
+    timestamp: Long,
     note: String,
-    signer: Access
-): Any? = store.loader.execute(GateEventWriter(signed, request, isSigned, ledger, note, signer, store))
+    access: Access
+): Any? = store.loader.execute(GateEventWriter(target, request, incoming, timestamp, note, access, store))

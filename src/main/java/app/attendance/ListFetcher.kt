@@ -11,15 +11,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the matches for [resident] on [scope] and publishes them as the list state.
+ * Loads the tools [person] still holds on [scope] and publishes them as the list state.
  */
-internal fun ListFetcher(resident: PersonRow, store: AppContainer, listState: MutableState<Any?>, scope: CoroutineScope) {
+internal fun ListFetcher(person: PersonRow, store: AppContainer, listState: MutableState<Any?>, scope: CoroutineScope) {
     scope.launch {
-        val matches = withContext(Dispatchers.IO) { ListWork(store, resident) }
-        val details = LookupDetails(resident, matches = matches)
+        val heldTools = withContext(Dispatchers.IO) { ListWork(store, person) }
+        val details = LookupDetails(person, heldTools = heldTools)
         // An empty result still replaces the list state, with NoMatchesState, instead of leaving
         // the previous one.
-        listState.value = if (matches.isEmpty()) {
+        listState.value = if (heldTools.isEmpty()) {
             NoMatchesState(details)
         } else {
             MatchesState(details)

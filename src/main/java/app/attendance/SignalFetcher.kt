@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Looks up the person for [code] on [scope]; on a miss the not-found state is shown instead. */
+/** Looks up the person for [draft] on [scope]; on a miss the not-found state is shown instead. */
 internal fun SignalFetcher(
-    code: PersonDraft,
+    draft: PersonDraft,
     store: AppContainer,
     lookup: MutableState<Any?>,
     messageState: MutableState<Any?>,
@@ -21,12 +21,12 @@ internal fun SignalFetcher(
     scope: CoroutineScope
 ) {
     scope.launch {
-        val row = withContext(Dispatchers.IO) { SignalWork(store, code) }
+        val row = withContext(Dispatchers.IO) { SignalWork(store, draft) }
         // A hit sets lookup; a miss shows not-found and leaves lookup unchanged.
         if (row != null) {
-            lookup.value = LookupMatch(row, code)
+            lookup.value = LookupMatch(row, draft)
         } else {
-            showNotFound(messageState, detailsState, LookupDetails(code = code))
+            showNotFound(messageState, detailsState, LookupDetails(draft = draft))
         }
     }
 }

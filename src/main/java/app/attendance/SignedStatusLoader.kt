@@ -10,12 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the signed status for [currentSession] off the main thread and applies it.
- * Does nothing when there is no session name.
+ * Loads the signed status for [personId] off the main thread and applies it.
+ * Does nothing when there is no person id.
  */
 @Composable
 internal fun SignedStatusLoader(
-    currentSession: String?,
+    personId: String?,
     store: AppContainer,
     isSigned: Boolean,
     signedState: MutableState<Any?>,
@@ -23,13 +23,13 @@ internal fun SignedStatusLoader(
     listState: MutableState<Any?>,
     scope: CoroutineScope
 ) {
-    // Keyed on the session name, so a new name cancels any load still running for the old one and
+    // Keyed on the person id, so a new id cancels any load still running for the old one and
     // starts another.
-    LaunchedEffect(currentSession) {
-        // A null session leaves the effect with no work and no state change.
-        val session = currentSession ?: return@LaunchedEffect
+    LaunchedEffect(personId) {
+        // A null id leaves the effect with no work and no state change.
+        val id = personId ?: return@LaunchedEffect
         val status = withContext(Dispatchers.IO) {
-            SignedStatusWork(store, session)
+            SignedStatusWork(store, id)
         }
         // A null status leaves all three states as they were.
         if (status != null) {

@@ -17,24 +17,24 @@ import kotlinx.coroutines.withContext
  * "gate_flash" on the previous entry and navigates back.
  */
 internal fun SignedStatusReporter(
-    signed: ProgressTask,
-    isSigned: Boolean,
-    ledger: Long,
+    target: ProgressTask,
+    incoming: Boolean,
+    timestamp: Long,
     nav: D_2,
     store: AppContainer,
     request: SignRequest,
-    sessionName: String,
-    signer: Signer,
+    note: String,
+    access: Signer,
     flashSaved: MutableState<Boolean>,
     scope: CoroutineScope
 ) {
     scope.launch {
         withContext(Dispatchers.IO) {
-            SignWork(store, signed, request, isSigned, ledger, sessionName, signer)
+            SignWork(store, target, request, incoming, timestamp, note, access)
         }
         // Set only after SignWork returns, so saved is not shown before the write ends.
         flashSaved.value = true
-        val message = "${signed.displayName()} signed ${if (isSigned) "in" else "out"} ${DateUtils.formatTimeLocal(ledger)}"
+        val message = "${target.displayName()} signed ${if (incoming) "in" else "out"} ${DateUtils.formatTimeLocal(timestamp)}"
 
         // If any link here is null, no message is posted, but navigation below still runs.
         nav.i()?.S?.value?.c(message, "gate_flash")
