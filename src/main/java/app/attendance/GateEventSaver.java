@@ -13,26 +13,26 @@ import kotlinx.coroutines.CoroutineScope;
 // through the container's loader.
 
 public final class GateEventSaver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppContainer database;
-    public final ProgressTask draft;
-    public final ReviewRequest photoDraft;
+    public final AppContainer container;
+    public final ProgressTask target;
+    public final ReviewRequest request;
     public final boolean incoming;
     public final long timestamp;
     public final String note;
-    public final Access store;
+    public final Access access;
 
     /**
      * Arity 2 matches invoke(scope, continuation). All fields are captured once, at construction.
      */
-    public GateEventSaver(AppContainer database, ProgressTask draft, ReviewRequest photoDraft, boolean incoming, long timestamp, String note, Access store, Continuation completion) {
+    public GateEventSaver(AppContainer container, ProgressTask target, ReviewRequest request, boolean incoming, long timestamp, String note, Access access, Continuation completion) {
         super(2, completion);
-        this.database = database;
-        this.draft = draft;
-        this.photoDraft = photoDraft;
+        this.container = container;
+        this.target = target;
+        this.request = request;
         this.incoming = incoming;
         this.timestamp = timestamp;
         this.note = note;
-        this.store = store;
+        this.access = access;
     }
 
     @Override
@@ -44,18 +44,18 @@ public final class GateEventSaver extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object value, Continuation completion) {
         // create copies every captured field into a new instance. The value argument is ignored.
         String noteText = note;
-        Access access = store;
-        return new GateEventSaver(database, draft, photoDraft, incoming, timestamp, noteText, access, completion);
+        Access access = this.access;
+        return new GateEventSaver(container, target, request, incoming, timestamp, noteText, access, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any record is written.
         UiHelpers.throwIfFailed(result);
-        AppContainer container = database;
-        ProgressTask task = draft;
-        Access access = store;
-        ReviewRequest request = photoDraft;
+        AppContainer container = this.container;
+        ProgressTask task = target;
+        Access access = this.access;
+        ReviewRequest request = this.request;
         boolean incomingValue = incoming;
         long timestampValue = timestamp;
         String noteText = note;

@@ -21,40 +21,40 @@ import kotlin.jvm.internal.Intrinsics;
 // records the photo file, then appends the gate_events row.
 
 public final class GateEventWriter implements B3.Function1 {
-    public final ProgressTask draft;
-    public final ReviewRequest photoDraft;
+    public final ProgressTask target;
+    public final ReviewRequest request;
     public final boolean incoming;
     public final long timestamp;
     public final String note;
-    public final Access store;
-    public final AppContainer database;
+    public final Access access;
+    public final AppContainer container;
 
-    public GateEventWriter(ProgressTask draft, ReviewRequest photoDraft, boolean incoming, long timestamp, String note, Access store, AppContainer database) {
-        this.draft = draft;
-        this.photoDraft = photoDraft;
+    public GateEventWriter(ProgressTask target, ReviewRequest request, boolean incoming, long timestamp, String note, Access access, AppContainer container) {
+        this.target = target;
+        this.request = request;
         this.incoming = incoming;
         this.timestamp = timestamp;
         this.note = note;
-        this.store = store;
-        this.database = database;
+        this.access = access;
+        this.container = container;
     }
 
     @Override
     public final Object invoke(Object input) {
         RecordStore records = (RecordStore) input;
         // Only the type "person" lets a new photo be written onto an existing person.
-        String type = FontLoader.gateOrPerson(store, draft);
+        String type = FontLoader.gateOrPerson(access, target);
         // Stays null, so gate events without a photo get a null photo_id.
         String noPhotoId = null;
-        PersonRow person = draft.person;
+        PersonRow person = target.person;
         String personId;
         if (person != null) {
             personId = person.id;
         } else {
             personId = null;
         }
-        ReviewRequest request = photoDraft;
-        PersonDraft personDraft = draft.draft;
+        ReviewRequest request = this.request;
+        PersonDraft personDraft = target.draft;
         // A draft creates a new person with a random UUID id. The put overrides any id from the
         // field map, and personId switches to the new id so the rows below link to it.
         if (personDraft != null) {
@@ -78,7 +78,7 @@ public final class GateEventWriter implements B3.Function1 {
         // The files row is written before gate_events. Its person_id may still be null when no
         // person was set.
         if (photo != null) {
-            AppContainer container = database;
+            AppContainer container = this.container;
             Map map = MapsKt.mapOf(new Pair("person_id", personId));
             container.sessionStore.getClass();
             records.insert("files", container.sessionStore.buildPhotoParams(photo, type, map));
@@ -98,7 +98,7 @@ public final class GateEventWriter implements B3.Function1 {
         pairs[3] = new Pair("photo_id", photoId);
         pairs[4] = new Pair("note", note);
         // tools_out records how many tools the task carries, stored as a Long.
-        Long toolCount = Long.valueOf(draft.tools.size());
+        Long toolCount = Long.valueOf(target.tools.size());
         pairs[5] = new Pair("tools_out", toolCount);
         return records.insert("gate_events", MapsKt.mapOf(pairs));
     }

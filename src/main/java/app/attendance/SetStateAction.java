@@ -22,15 +22,15 @@ public final class SetStateAction implements B3.Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         t0.U_2 mutableState = this.state;
-        Same clockSource = this.holder;
+        Same same = this.holder;
         switch (this.type) {
             case 0:
-                app.people.PersonDraft reading = clockSource.draft;
-                mutableState.setValue(reading);
+                app.people.PersonDraft draft = same.draft;
+                mutableState.setValue(draft);
                 return unit;
             default:
-                app.people.PersonDraft reading2 = clockSource.draft;
-                mutableState.setValue(reading2);
+                app.people.PersonDraft draft2 = same.draft;
+                mutableState.setValue(draft2);
                 return unit;
         }
     }
