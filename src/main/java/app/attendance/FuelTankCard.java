@@ -18,31 +18,31 @@ public final class FuelTankCard implements B3.Function3 {
     // Selects which lambda body runs
     public final int variant;
     public final o3.g_2 fuel;
-    public final Access attendanceRepo;
-    public final t0.U_2 scope;
-    public final h2.D_2 onAction;
+    public final Access access;
+    public final t0.U_2 stepState;
+    public final h2.D_2 nav;
 
     /**
      * This argument order sets variant 1; swapping to the other order silently runs the list body
      * instead.
      */
-    public FuelTankCard(o3.g_2 fuel, Access attendanceRepo, t0.U_2 scope, h2.D_2 onAction) {
+    public FuelTankCard(o3.g_2 fuel, Access access, t0.U_2 stepState, h2.D_2 nav) {
         this.variant = 1;
         this.fuel = fuel;
-        this.attendanceRepo = attendanceRepo;
-        this.scope = scope;
-        this.onAction = onAction;
+        this.access = access;
+        this.stepState = stepState;
+        this.nav = nav;
     }
 
     /**
      * This argument order sets variant 0.
      */
-    public FuelTankCard(t0.U_2 scope, o3.g_2 fuel, h2.D_2 onAction, Access attendanceRepo) {
+    public FuelTankCard(t0.U_2 stepState, o3.g_2 fuel, h2.D_2 nav, Access access) {
         this.variant = 0;
-        this.scope = scope;
+        this.stepState = stepState;
         this.fuel = fuel;
-        this.onAction = onAction;
-        this.attendanceRepo = attendanceRepo;
+        this.nav = nav;
+        this.access = access;
     }
 
     @Override
@@ -65,19 +65,19 @@ public final class FuelTankCard implements B3.Function3 {
                                 androidx.compose.foundation.layout.a_2.f(modifierCompanion, pad), 1.0F);
                         a0.h0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 32, 7);
                         composer.S(-1226626113);
-                        t0.U_2 state = scope;
+                        t0.U_2 state = stepState;
                         boolean stateChanged = composer.g(state);
                         o3.g_2 fuelPair = fuel;
                         // Each check is joined with |, not ||, so all four composer calls run on
                         // every pass in the same order.
                         boolean invalid = stateChanged | composer.i(fuelPair);
-                        h2.D_2 navController = onAction;
+                        h2.D_2 navController = nav;
                         boolean invalid2 = invalid | composer.i(navController);
-                        Access access = attendanceRepo;
+                        Access access = this.access;
                         boolean invalid3 = invalid2 | composer.i(access);
                         Object present = composer.I();
-                        // DefectScreenHandler is rebuilt when scope, fuel, onAction or
-                        // attendanceRepo reports a change, or when nothing is stored yet.
+                        // DefectScreenHandler is rebuilt when stepState, fuel, nav or
+                        // access reports a change, or when nothing is stored yet.
                         if (invalid3 || present == empty) {
                             present = new DefectScreenHandler(access, fuelPair, state, navController, 3);
                             composer.c0(present);
@@ -142,12 +142,12 @@ public final class FuelTankCard implements B3.Function3 {
                                     composer, 6, 4);
                             // The three buttons appear only when canEditStore() is true; otherwise
                             // the reading stands alone.
-                            if (attendanceRepo.canEditStore()) {
+                            if (access.canEditStore()) {
                                 composer.S(-1030308411);
-                                t0.U_2 state = scope;
+                                t0.U_2 state = stepState;
                                 boolean invalid = composer.g(state);
                                 Object present = composer.I();
-                                // StateSetter depends only on scope, so it is rebuilt when scope
+                                // StateSetter depends only on stepState, so it is rebuilt when stepState
                                 // changes or nothing is stored yet.
                                 if (invalid || present == empty) {
                                     present = new StateSetter(state, 25);
@@ -158,12 +158,12 @@ public final class FuelTankCard implements B3.Function3 {
                                 UiComponents.actionButton("Give diesel", onClick, null, ButtonColor.Orange, false, 0.0F,
                                         null, false, composer, 3078, 244);
                                 composer.S(-1030305238);
-                                h2.D_2 navController = onAction;
+                                h2.D_2 navController = nav;
                                 boolean invalid2 = composer.i(navController) | composer.i(fuelPair);
                                 Object present2 = composer.I();
                                 if (invalid2 || present2 == empty) {
                                     // NavigateAction variant 0 backs "Receive diesel"; variant 1
-                                    // below backs "Dip tank", both keyed on onAction and fuel.
+                                    // below backs "Dip tank", both keyed on nav and fuel.
                                     present2 = new NavigateAction(navController, fuelPair, 0);
                                     composer.c0(present2);
                                 }
