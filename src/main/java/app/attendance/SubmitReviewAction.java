@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubmitReviewAction implements B3.Function0 {
 
-    public final AppContainer denied;
+    public final AppContainer container;
 
     public final MutableState errorState;
 
@@ -33,7 +33,7 @@ public final class SubmitReviewAction implements B3.Function0 {
      * needDate, the name, result and error states, scope and container pass unchanged to whichever
      * branch runs.
      */
-    public SubmitReviewAction(LineState lineState, MutableState resultState, boolean needDate, MutableState nameState, MutableState errorState, c_2 scope, AppContainer fc, int i) {
+    public SubmitReviewAction(LineState lineState, MutableState resultState, boolean needDate, MutableState nameState, MutableState errorState, c_2 scope, AppContainer container, int i) {
         this.kind = i;
         this.source = lineState;
         this.resultState = resultState;
@@ -41,13 +41,13 @@ public final class SubmitReviewAction implements B3.Function0 {
         this.nameState = nameState;
         this.errorState = errorState;
         this.scope = scope;
-        this.denied = fc;
+        this.container = container;
     }
 
     @Override
     public final Object invoke() {
         LineState lineState = this.source;
-        AppContainer fc = this.denied;
+        AppContainer container = this.container;
         boolean needDate = this.needDate;
         MutableState nameState = this.nameState;
         c_2 scope = this.scope;
@@ -58,16 +58,16 @@ public final class SubmitReviewAction implements B3.Function0 {
                 // The result is cleared before the update starts, so the old result is gone before
                 // any new one is set.
                 resultState.setValue(null);
-                FontLoader.updateRequestState(needDate, nameState, resultState, errorState, scope, fc, ((AlreadyIn) lineState).line, true);
+                FontLoader.updateRequestState(needDate, nameState, resultState, errorState, scope, container, ((AlreadyIn) lineState).line, true);
                 return Unit.INSTANCE;
             case 1:
                 resultState.setValue(null);
-                FontLoader.updateRequestState(needDate, nameState, resultState, errorState, scope, fc, ((NotIn) lineState).line, true);
+                FontLoader.updateRequestState(needDate, nameState, resultState, errorState, scope, container, ((NotIn) lineState).line, true);
                 return Unit.INSTANCE;
             default:
                 resultState.setValue(null);
                 // load the gate status in the background
-                GateStatusLoaderKt.GateStatusLoader(fc, (Same) lineState, needDate, nameState, resultState, errorState, scope);
+                GateStatusLoaderKt.GateStatusLoader(container, (Same) lineState, needDate, nameState, resultState, errorState, scope);
                 return Unit.INSTANCE;
         }
     }
@@ -76,11 +76,11 @@ public final class SubmitReviewAction implements B3.Function0 {
      * This constructor always sets kind 2 and stores a Same, which matches the cast in the default
      * branch.
      */
-    public SubmitReviewAction(c_2 scope, MutableState resultState, AppContainer fc, Same same, boolean needDate, MutableState nameState, MutableState errorState) {
+    public SubmitReviewAction(c_2 scope, MutableState resultState, AppContainer container, Same same, boolean needDate, MutableState nameState, MutableState errorState) {
         this.kind = 2;
         this.scope = scope;
         this.resultState = resultState;
-        this.denied = fc;
+        this.container = container;
         this.source = same;
         this.needDate = needDate;
         this.nameState = nameState;

@@ -3,7 +3,6 @@ package app.attendance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.inventory.MachinePick;
-import app.sync.ui.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +54,6 @@ public final class TrimmedTextSubmit implements B3.Function0 {
                 callbackRef.invoke(new MachinePick(null, "", name));
                 return unit;
             default:
-                t0.N0_2 configLocal = UiComponents.ConfigLocal;
                 callbackRef.invoke(StringsKt.trim((String) state.getValue()).toString());
                 return unit;
         }
