@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReviewDisposableEffect implements B3.Function1 {
 
-    public final AppContainer denied;
+    public final AppContainer container;
 
     public final MutableState lastResult;
 
@@ -25,15 +25,15 @@ public final class ReviewDisposableEffect implements B3.Function1 {
     /**
      * This constructor always yields kind 0.
      */
-    public ReviewDisposableEffect(MutableState photo, MutableState lastResult, AppContainer fc) {
+    public ReviewDisposableEffect(MutableState photo, MutableState lastResult, AppContainer container) {
         this.kind = 0;
         this.photo = photo;
         this.lastResult = lastResult;
-        this.denied = fc;
+        this.container = container;
     }
-    public ReviewDisposableEffect(AppContainer fc, MutableState photo, MutableState lastResult, int i) {
+    public ReviewDisposableEffect(AppContainer container, MutableState photo, MutableState lastResult, int i) {
         this.kind = i;
-        this.denied = fc;
+        this.container = container;
         this.photo = photo;
         this.lastResult = lastResult;
     }
@@ -43,20 +43,20 @@ public final class ReviewDisposableEffect implements B3.Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposeEffect(this.photo, this.lastResult, this.denied);
+                return new DisposeEffect(this.photo, this.lastResult, this.container);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Kind 1 hands the same three values in a different order, which picks another
                 // DisposeEffect constructor.
-                return new DisposeEffect(this.denied, this.photo, this.lastResult);
+                return new DisposeEffect(this.container, this.photo, this.lastResult);
             }
             default:
                 CapturedPhoto it = (CapturedPhoto) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // the photo being replaced goes back to the store first
                 CapturedPhoto previous = (CapturedPhoto) this.photo.getValue();
-                this.denied.sessionStore.deleteFile(previous);
+                this.container.sessionStore.deleteFile(previous);
                 this.photo.setValue(it);
                 // The last result is cleared to false whenever a new photo replaces the old one.
                 this.lastResult.setValue(Boolean.FALSE);
