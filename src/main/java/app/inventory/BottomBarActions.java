@@ -58,18 +58,17 @@ public final class BottomBarActions implements B3.Function2 {
                     MachinePick pick = (MachinePick) machineStateReadable.getValue();
                     String label = "Not for a machine";
                     if (pick != null) {
-                        ReportUtil reportUtil = ReportUtil.INSTANCE;
                         String joinLabel = ReportUtil.joinLabel(pick.name, pick.text);
                         // A null joined label, or one K3.k_2.A0 accepts, falls back to the same
                         // text as having no machine at all.
                         label = (joinLabel == null || K3.k_2.A0(joinLabel)) ? "Not for a machine" : joinLabel;
                     }
                     q0.C1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.J1_2) composer.l(key)).g, composer, 0, 0, 65534);
-                    String str2 = "Change";
+                    String buttonText = "Change";
                     // The button reads "Choose a machine" while nothing is picked and "Change"
                     // once a machine is set.
                     if ((MachinePick) machineStateReadable.getValue() == null) {
-                        str2 = "Choose a machine";
+                        buttonText = "Choose a machine";
                     }
                     composer.S(-1294483129);
                     boolean changed = composer.g(selectedState);
@@ -84,7 +83,7 @@ public final class BottomBarActions implements B3.Function2 {
                     }
                     B3.a_2 function0 = (B3.a_2) next;
                     composer.q(false);
-                    UiComponents.plainButton(str2, function0, null, null, false, E3.a_2.K(), composer, 0, 28);
+                    UiComponents.plainButton(buttonText, function0, null, null, false, E3.a_2.K(), composer, 0, 28);
                     composer.q(true);
                 }
                 return unit;
@@ -102,7 +101,6 @@ public final class BottomBarActions implements B3.Function2 {
                     }
                     B3.a_2 function02 = (B3.a_2) next2;
                     composer2.q(false);
-                    ReportUtil reportUtil2 = ReportUtil.INSTANCE;
                     Double d = ReportUtil.parseNumber((String) machineStateReadable.getValue());
                     // A null from parseNumber counts as 0.0. The button is enabled only for a
                     // value above zero: 1.5 enables it, while 0 or -2 disable it.
