@@ -2,7 +2,7 @@
 package o3;
 
 public final class o_2 implements Unit, base.Unit, base.UnitValue, core.Unit, unit.UnitValue, lang.Unit, stdlib.Unit,
-        app.base.Unit, app.lang.Unit {
+        app.lang.Unit {
     public static final o_2 a = new o_2();
 
     private o_2() {

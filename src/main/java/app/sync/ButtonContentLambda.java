@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.lang.Intrinsics;
 import app.layout.ActionBarScope;

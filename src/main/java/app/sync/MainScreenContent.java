@@ -2,7 +2,7 @@ package app.sync;
 
 import app.data.Access;
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionsHelper;
 import app.core.ComposeNodeUtils;
 import app.coroutine.ContextScope;

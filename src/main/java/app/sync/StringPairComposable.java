@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.keys.ComposeUtils;
 import app.runtime.ComposeUpdater;
