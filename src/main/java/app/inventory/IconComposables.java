@@ -11,7 +11,7 @@ import app.fonts.FontLoader;
 import app.foundation.ColumnLayout;
 import app.functions.Function2;
 import app.holder.AppHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.material.Icon;
 import app.material.TextUtils;

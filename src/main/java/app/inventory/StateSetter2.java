@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /** Sets, toggles or clears a state, chosen by index. */
