@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diesel taken by one machine: total litres, how many times, and when last.

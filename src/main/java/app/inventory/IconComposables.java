@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import brinono.ColorPalette;
 import app.brinono.SolidBrush;
 import app.chat.ChatListScreens;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeNodeUtils;
 import app.core.PathBuilder;
 import app.fonts.FontLoader;

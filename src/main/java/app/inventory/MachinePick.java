@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A picked machine: its id, its name and the text shown for it.

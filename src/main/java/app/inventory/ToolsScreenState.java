@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
