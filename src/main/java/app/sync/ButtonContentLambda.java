@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.Unit;
 import app.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ActionBarScope;
 import app.material.AppTypography;
 import app.material.BasicText;

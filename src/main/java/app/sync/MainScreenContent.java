@@ -13,7 +13,7 @@ import app.functions.Function3;
 import app.holder.AppHelpers;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ComposeState;

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (as app.lang.Intrinsics); the checks live in C3.k_2 / C3.Intrinsics.
-package app.lang;
-
-public final class Intrinsics extends C3.Intrinsics {
-    private Intrinsics() {
-    }
-}
