@@ -1,6 +1,5 @@
 package app.inventory;
 
-import app.functions.Function0;
 import kotlin.Unit;
 import app.runtime.MutableState;
 

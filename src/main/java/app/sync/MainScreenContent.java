@@ -7,7 +7,7 @@ import app.collections.CollectionsHelper;
 import app.core.ComposeNodeUtils;
 import app.coroutine.ContextScope;
 import app.navigation.AppContainer;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.holder.AppHelpers;
