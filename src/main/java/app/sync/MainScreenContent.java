@@ -8,7 +8,7 @@ import app.core.ComposeNodeUtils;
 import app.coroutine.ContextScope;
 import app.navigation.AppContainer;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import app.holder.AppHelpers;
 import app.lambda.ComposableLambda;
