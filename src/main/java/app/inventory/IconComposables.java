@@ -9,7 +9,6 @@ import app.core.ComposeNodeUtils;
 import app.core.PathBuilder;
 import app.fonts.FontLoader;
 import app.foundation.ColumnLayout;
-import app.functions.Function2;
 import app.holder.AppHelpers;
 import kotlin.Unit;
 import app.layout.MeasurePolicy;

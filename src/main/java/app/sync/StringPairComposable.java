@@ -1,7 +1,6 @@
 package app.sync;
 
 import kotlin.Unit;
-import app.functions.Function2;
 import app.keys.ComposeUtils;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
@@ -22,7 +21,7 @@ public final class StringPairComposable implements B3.Function2 {
         this.changedFlags = changed;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         switch (i) {
