@@ -1,7 +1,6 @@
 package app.sync;
 
 import kotlin.Unit;
-import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ActionBarScope;
 import app.material.AppTypography;
@@ -23,7 +22,7 @@ public final class ButtonContentLambda implements B3.Function3 {
 
     public final int index;
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:

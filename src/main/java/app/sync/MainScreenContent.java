@@ -9,7 +9,6 @@ import app.coroutine.ContextScope;
 import app.navigation.AppContainer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
 import app.holder.AppHelpers;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
