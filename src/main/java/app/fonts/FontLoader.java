@@ -174,7 +174,7 @@ import app.theme.ThemeLocals;
 import app.ui.Components;
 import app.ui.ComposeUiUtils;
 import app.ui.Notices;
-import app.ui.StockScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.StockSource;
 import app.ui.screens.E_2;
 import app.ui.screens.ScreenUtils;
@@ -601,7 +601,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static ItemFlow mergeItemFlows(List list, StockSource stockSource, StockScope stockScope) {
+    public static ItemFlow mergeItemFlows(List list, StockSource stockSource, CoroutineScope stockScope) {
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
