@@ -3,6 +3,7 @@
 package app.core;
 
 public class ItemStock {
-    public ItemStock(flows.ItemFlow upstream, app.ui.StockSource started, java.util.List entries, int classId) {
+    public ItemStock(flows.ItemFlow upstream, kotlinx.coroutines.flow.SharingStarted started, java.util.List entries,
+            int classId) {
     }
 }

@@ -175,7 +175,7 @@ import app.ui.Components;
 import app.ui.ComposeUiUtils;
 import app.ui.Notices;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.StockSource;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.ui.screens.E_2;
 import app.ui.screens.ScreenUtils;
 import app.work.foreground.ForegroundUpdateTask;
@@ -601,7 +601,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static ItemFlow mergeItemFlows(List list, StockSource stockSource, CoroutineScope stockScope) {
+    public static ItemFlow mergeItemFlows(List list, SharingStarted stockSource, CoroutineScope stockScope) {
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
