@@ -3,7 +3,7 @@ package app.sync;
 import app.data.Access;
 import app.base.Pair;
 import kotlin.Unit;
-import app.collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import app.core.ComposeNodeUtils;
 import app.coroutine.ContextScope;
 import app.navigation.AppContainer;
@@ -184,7 +184,7 @@ public final class MainScreenContent implements B3.Function3 {
             UiComponents.sectionTitle("Text size", null, composer, 6, 2);
             Iterable fontSizeOptions = FontScales.fontScaleOptions;
             // The capacity comes from the options' size, with 10 as the default.
-            int t = CollectionsHelper.collectionSizeOrDefault(fontSizeOptions, 10);
+            int t = CollectionsKt.collectionSizeOrDefault(fontSizeOptions, 10);
             ArrayList sizeOptionsList = new ArrayList(t);
             Iterator it = fontSizeOptions.iterator();
             // Options are stored as label then scale. The chip row takes scale then label, so each
