@@ -1,13 +1,13 @@
 package app.inventory;
 
-import app.ordering.Comparators;
-import app.sorting.Comparator2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.Set;
  * numbered units appear as one line each.
  */
 public abstract class StockAllocator {
-    public static final Comparator2 allocationOrder;
+    public static final Comparator allocationOrder;
 
     /**
      * Only non-voided "issue" and "return" movements count. Each returned list is sorted by name,
@@ -165,7 +165,7 @@ public abstract class StockAllocator {
         }
 
         for (Object list : outByHolder.values()) {
-            CollectionsKt.sortWith((List) list, Comparators.compareBy(new Function1<HeldLine, String>() {
+            CollectionsKt.sortWith((List) list, ComparisonsKt.compareBy(new Function1<HeldLine, String>() {
 
                 @Override
                 public final String invoke(HeldLine l) {
@@ -185,7 +185,7 @@ public abstract class StockAllocator {
     static {
         // At equal timestamps "issue" sorts before "return", so a same-time return becomes a
         // unit's last movement and the unit is not held.
-        allocationOrder = Comparators.compareBy(new Function1<MoveRecord, String>() {
+        allocationOrder = ComparisonsKt.compareBy(new Function1<MoveRecord, String>() {
 
             @Override
             public final String invoke(MoveRecord m) {
