@@ -2,5 +2,5 @@
 // MutableState names (objects are t0.b0_2).
 package t0;
 
-public interface U_2<T> extends app.runtime.MutableState<T> {
+public interface U_2<T> extends t0.MutableState<T> {
 }

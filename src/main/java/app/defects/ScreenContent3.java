@@ -547,7 +547,7 @@ public final class ScreenContent3 implements B3.Function3 {
                             // Created once for this slot, capturing the first target state it
                             // sees.
                             if (toggleAction == empty) {
-                                toggleAction = new StateSetter2((app.runtime.MutableState) this.target, 0);
+                                toggleAction = new StateSetter2((androidx.compose.runtime.MutableState) this.target, 0);
                                 composer.updateRememberedValue(toggleAction);
                             }
                             Function0 onToggle = (Function0) toggleAction;

@@ -1,7 +1,7 @@
 package app.inventory;
 
 import kotlin.Unit;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Sets, toggles or clears a state, chosen by index. */
 public final class StateSetter2 implements B3.Function0 {

@@ -35,7 +35,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.screens.ProfileCardContent;
 import app.defects.ScreenLambda;
 import app.defects.TradeDetailContent;
