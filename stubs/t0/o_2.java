@@ -12,7 +12,7 @@ import java.util.Objects;
 import standin.Node;
 import standin.RememberObserver;
 
-public final class o_2 extends app.runtime.Composer {
+public final class o_2 extends t0.Composer {
     private static o_2 current;
 
     /** The composer now composing, for code that gets no composer parameter (Kotlin callers). */
@@ -140,7 +140,6 @@ public final class o_2 extends app.runtime.Composer {
     private void setHash(int hash) {
         P = hash;
         compoundKeyHash = hash;
-        keyHash = hash;
     }
 
     private Frame top() {

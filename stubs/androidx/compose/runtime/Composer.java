@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer, the top of the composer names (androidx.compose.runtime
 // .Composer > composition.Composer > runtime.SlotComposer > runtime.Composer > runtime.ComposerImpl >
-// t0.Composer > app.runtime.Composer > t0.o_2). Composer objects are t0.o_2, which holds the state
-// and behaviour; this class declares what callers use under the other names, short names included.
+// t0.Composer > t0.o_2). Composer objects are t0.o_2, which holds the state and behaviour; this class
+// declares what callers use under the other names, short names included.
 package androidx.compose.runtime;
 
 public abstract class Composer {

@@ -22,7 +22,7 @@ import app.node.ComposeLayoutAction;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeSetter;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.screens.AppScreens;
 import app.sync.ui.ButtonColor;
@@ -98,8 +98,8 @@ public final class IconComposables implements B3.Function2 {
                     // it becomes this node's child.
                     Modifier size2 = c_2.j(m, 72);
                     MeasurePolicy mp = ColumnLayout.measurePolicy(Alignment.Center, false);
-                    int hash2 = c.keyHash;
-                    ComposerScope defaults2 = c.currentScope();
+                    int hash2 = c.compoundKeyHash;
+                    ComposerScope defaults2 = c.getCurrentCompositionLocalMap();
                     Modifier mod4 = DrawModifierNode.materialize(size2, c);
                     ComposeLayoutAction factory2 = ComposeNodeFactories.Constructor;
                     c.startNode();
@@ -151,8 +151,8 @@ public final class IconComposables implements B3.Function2 {
                     // cached basket vector as the child.
                     Modifier size3 = c_2.j(m, 48);
                     MeasurePolicy mp2 = ColumnLayout.measurePolicy(Alignment.Center, false);
-                    int hash3 = c.keyHash;
-                    ComposerScope defaults3 = c.currentScope();
+                    int hash3 = c.compoundKeyHash;
+                    ComposerScope defaults3 = c.getCurrentCompositionLocalMap();
                     Modifier mod7 = DrawModifierNode.materialize(size3, c);
                     ComposeLayoutAction factory3 = ComposeNodeFactories.Constructor;
                     c.startNode();

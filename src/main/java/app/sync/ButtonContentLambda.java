@@ -6,7 +6,7 @@ import app.layout.ActionBarScope;
 import app.material.AppTypography;
 import app.material.BasicText;
 import app.material.LocalTypography;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves both button labels. Index 0 gives "Delete it", and any other index gives "Log

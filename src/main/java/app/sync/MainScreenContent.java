@@ -31,7 +31,7 @@ import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeSetter;
 import app.api.RefusedRecord;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerScope;

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.Unit;
 import app.keys.ComposeUtils;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda that re-invokes labelRow with the captured labels.
