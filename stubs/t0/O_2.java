@@ -2,7 +2,7 @@
 // t0.l_2.a is the marker; N is the policy (two values equal by equals() are the same state value).
 package t0;
 
-public final class O_2 implements app.runtime.ComposerEmpty {
+public final class O_2 implements runtime.ComposerEmpty {
     public static final O_2 N = new O_2("StructuralEqualityPolicy");
 
     private final String name;

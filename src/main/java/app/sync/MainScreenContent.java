@@ -33,7 +33,6 @@ import app.api.RefusedRecord;
 import app.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
 import app.screens.ProfileCardContent;
@@ -219,7 +218,7 @@ public final class MainScreenContent implements B3.Function3 {
             AppContainer appContainer = this.appContainer;
             boolean invalid = composer.changedInstance(appContainer);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The scale callback is rebuilt only when appContainer changes instance or nothing has
             // been remembered yet.
             if (invalid || rememberedValue == empty) {
