@@ -32,7 +32,6 @@ import app.node.ComposeNodeSetter;
 import app.api.RefusedRecord;
 import app.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import app.runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
 import app.screens.ProfileCardContent;
@@ -218,7 +217,7 @@ public final class MainScreenContent implements B3.Function3 {
             AppContainer appContainer = this.appContainer;
             boolean invalid = composer.changedInstance(appContainer);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The scale callback is rebuilt only when appContainer changes instance or nothing has
             // been remembered yet.
             if (invalid || rememberedValue == empty) {
