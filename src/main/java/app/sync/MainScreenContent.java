@@ -46,7 +46,7 @@ import app.theme.SiteColors;
 import app.tokens.ButtonTokens;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.update.UpdateChecker;
 import app.work.foreground.ForegroundUpdateTask;
