@@ -16,7 +16,7 @@ import app.material.Icon;
 import app.material.TextUtils;
 import app.modifier.Alignment;
 import app.modifier.DrawModifierNode;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeLayoutAction;
 import app.node.ComposeNodeFactories;
