@@ -47,7 +47,6 @@ import app.tokens.ButtonTokens;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
 import app.update.UpdateChecker;
 import app.work.foreground.ForegroundUpdateTask;
 import app.sync.ui.ButtonColor;
@@ -131,7 +130,7 @@ public final class MainScreenContent implements B3.Function3 {
         if ((((i & 6) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The order matters: scaffold padding, then full width, then the scroll, then the
             // inner 16 padding. Because of this, the 16 padding scrolls with the content.
             Modifier modifier = PaddingKt.padding(ChatListScreens.verticalScroll(SizeKt.fillMaxWidth(PaddingKt.padding(companion, innerPadding), 1.0F), ChatListScreens.rememberScrollState(composer)), 16);
