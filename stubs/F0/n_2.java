@@ -2,7 +2,6 @@
 package F0;
 
 public final class n_2 implements standin.Mod, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierCompanion,
-        app.modifier.ModifierCompanion,
         androidx.compose.ui.Modifier.Companion {
     public static final n_2 a = new n_2();
 

@@ -17,7 +17,6 @@ import app.material.TextUtils;
 import app.modifier.Alignment;
 import app.modifier.DrawModifierNode;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
 import app.node.ComposeLayoutAction;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeSetter;
@@ -75,7 +74,7 @@ public final class IconComposables implements B3.Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion m = ModifierCompanion.INSTANCE;
+        Modifier.Companion m = Modifier.Companion;
         Unit u = Unit.INSTANCE;
         switch (index) {
             case 0: {

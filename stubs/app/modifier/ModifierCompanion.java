@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under the name app.modifier.ModifierCompanion (the instance is F0.n_2.a).
-package app.modifier;
-
-public interface ModifierCompanion extends standin.Mod {
-    ModifierCompanion INSTANCE = F0.n_2.a;
-}
