@@ -234,7 +234,7 @@ public final class AppHelpers {
     }
 
     /** Cache of the Filled.Add vector that app.inventory.IconComposables builds. */
-    public static app.text.layout.ImageVector cachedIconOne;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconOne;
 
     /** A choice button: filled while selected, outlined otherwise; tap runs onClick. */
     public static final void ActionButton(String text, boolean selected, B3.a_2 onClick, F0.q_2 modifier,

@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.screens.AppScreens;
 import app.sync.ui.ButtonColor;
-import app.text.layout.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.layout.ImageVectorBuilder;
 import app.text.layout.VectorDefaults;
 import app.theme.SiteColorSchemes;

@@ -162,7 +162,7 @@ public final class ComposeUiUtils {
     }
 
     /** Cache of the Filled.People vector that app.inventory.IconComposables builds. */
-    public static app.text.layout.ImageVector peopleIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector peopleIcon;
 
     /**
      * A button with a leading icon (the store home's Give out / Take back / Diesel / Receive): filled

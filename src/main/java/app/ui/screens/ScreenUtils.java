@@ -87,7 +87,7 @@ public final class ScreenUtils {
     }
 
     /** Cache of the Filled.Inventory2 vector that app.inventory.IconComposables builds. */
-    public static app.text.layout.ImageVector inventory2Icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector inventory2Icon;
 
     /** The maintenance home tile; a tap runs open. */
     public static void MaintenanceCard(kotlin.jvm.functions.Function0 open, F0.q_2 modifier,
