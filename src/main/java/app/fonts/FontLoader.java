@@ -158,7 +158,7 @@ import app.sync.ui.SyncScreenBinder;
 import app.sync.ui.TitledTopBar;
 import app.sync.ui.UiComponents;
 import app.sync.ui.WindowBarsHelper;
-import app.text.layout.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.layout.ImageVectorBuilder;
 import app.text.layout.Painter;
 import app.text.layout.VectorDefaults;
@@ -352,10 +352,10 @@ import unit.UnitValue;
 
 public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSource, BoundaryFinder {
     public static volatile Handler mainHandler;
-    public static IconPainter bodyStyle;
-    public static IconPainter iconModifier;
-    public static IconPainter cardModifier;
-    public static IconPainter buttonModifier;
+    public static ImageVector bodyStyle;
+    public static ImageVector iconModifier;
+    public static ImageVector cardModifier;
+    public static ImageVector buttonModifier;
 
     public FontLoader() {
         new ConcurrentHashMap<>();

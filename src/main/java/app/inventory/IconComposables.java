@@ -170,7 +170,7 @@ public final class IconComposables implements B3.Function2 {
                     // The basket vector is cached in FontLoader.iconModifier. The first render
                     // builds and stores it, and later renders from any instance reuse it. If the
                     // field is cleared, the next render rebuilds it.
-                    ImageVector vec = (ImageVector) FontLoader.iconModifier;
+                    ImageVector vec = FontLoader.iconModifier;
                     if (vec == null) {
                         // All four sizes given to the builder are 24, and every path coordinate
                         // below falls within 0..24 on both axes.
@@ -214,7 +214,7 @@ public final class IconComposables implements B3.Function2 {
                         pb1.close();
                         ImageVectorBuilder.addPath(builder, pb1.nodes, brush);
                         vec = builder.build();
-                        FontLoader.iconModifier = (app.text.layout.IconPainter) vec;
+                        FontLoader.iconModifier = vec;
                     }
                     Icon.render(vec, null, c_2.j(m, 24), 0L, c, 0x1B0, 8);
                     c.endNode(true);
