@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector. Its names (S0.f_2, vector.VectorImage,
-// vector.VectorIcon, androidx.compose.ui.graphics.vector.ImageVector, app.text.layout.Painter) are one
-// type: take it as S0.f_2; builders return standin.VectorIcon, which is all of them.
+// vector.VectorIcon, androidx.compose.ui.graphics.vector.ImageVector) are one type: take it as S0.f_2;
+// builders return standin.VectorIcon, which is all of them.
 package S0;
 
 public interface f_2 {

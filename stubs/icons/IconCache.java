@@ -3,7 +3,7 @@
 package icons;
 
 public final class IconCache {
-    public static app.text.layout.Painter roundedExpandMore;
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedExpandMore;
     public static androidx.compose.ui.graphics.vector.ImageVector shoppingCartIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector pauseCircleIcon;
 

@@ -4,7 +4,7 @@ package standin;
 import java.util.List;
 
 public final class VectorIcon implements S0.f_2, vector.VectorImage, vector.VectorIcon,
-        androidx.compose.ui.graphics.vector.ImageVector, app.text.layout.Painter {
+        androidx.compose.ui.graphics.vector.ImageVector {
     public final String name;
     public final List<Object> paths;
 

@@ -106,7 +106,7 @@ public final class ComposeLambda implements B3.Function2 {
                 f_2 picked = (f_2) this.content;
                 Function0 items = (Function0) this.onDismiss;
                 Modifier current = (Modifier) this.modifier;
-                FontLoader.LabeledIconButton(content, (app.text.layout.Painter) picked, items, (ui.Modifier) current, (composition.Composer) composer, changed);
+                FontLoader.LabeledIconButton(content, (androidx.compose.ui.graphics.vector.ImageVector) picked, items, (ui.Modifier) current, (composition.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
 

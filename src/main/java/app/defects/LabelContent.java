@@ -3,7 +3,7 @@ package app.defects;
 import app.core.ComposeNodeUtils;
 import app.core.PathBuilder;
 import app.text.layout.FillTypes;
-import app.text.layout.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.layout.VectorBuilder;
 import brinono.ColorPalette;
 import brinono.SolidBrush;
@@ -105,7 +105,7 @@ public final class LabelContent implements B3.Function2 {
                 BasicText.render(this.label, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55292);
             }
             // build the expand icon once and keep it cached
-            Painter icon = IconCache.roundedExpandMore;
+            ImageVector icon = IconCache.roundedExpandMore;
             // Only the first call builds the vector. Every later call, from any LabelContent,
             // reuses the stored painter. The path coordinates lie in the 24 by 24 viewport given
             // to the builder.

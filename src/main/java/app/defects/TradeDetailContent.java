@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import app.text.layout.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.machines.PartRow;
 import app.photo.PhotoTaskRunner;
 import app.api.RefusedRecord;
@@ -511,7 +511,7 @@ public final class TradeDetailContent implements B3.Function2 {
                     final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     final float iconSize = 20;
                     final Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, iconSize);
-                    IconViews.icon((Painter) this.captured1, null, iconModifier, 0L, composer, 432, 8);
+                    IconViews.icon((ImageVector) this.captured1, null, iconModifier, 0L, composer, 432, 8);
                     final TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                     // Weight 1 with fill lets the label take all remaining width, which pushes the
                     // optional trailing icon to the row end.

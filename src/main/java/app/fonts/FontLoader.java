@@ -160,7 +160,6 @@ import app.sync.ui.UiComponents;
 import app.sync.ui.WindowBarsHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.layout.ImageVectorBuilder;
-import app.text.layout.Painter;
 import app.text.layout.VectorDefaults;
 import app.theme.ColorDefaults;
 import app.theme.ColorFamily;
@@ -902,10 +901,10 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
  * it again.
  */
     public static volatile Handler handler;
-    public static Painter secondPainter;
-    public static Painter thirdPainter;
-    public static Painter fourthPainter;
-    public static Painter fifthPainter;
+    public static ImageVector secondPainter;
+    public static ImageVector thirdPainter;
+    public static ImageVector fourthPainter;
+    public static ImageVector fifthPainter;
 
     public static final void showPhotoList(final ArrayList photos, final Function1 onOpen, String mainPhotoId, Composer composer, final int i, final int i2) {
         String mainPhotoId2;
@@ -2592,7 +2591,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     /**
      * Null until getChevronRight first runs; it then holds the shared painter.
      */
-    public static Painter cachedChevronRight;
+    public static ImageVector cachedChevronRight;
 
     // True when the input equals the target, or is the target wrapped in one outer pair of parentheses.
     public static boolean matchesUnwrapped(String current, String target) {
@@ -2843,7 +2842,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static final void LabeledIconButton(String label, Painter painter, kotlin.jvm.functions.Function0 onClick, Modifier modifier, composition.Composer composer, int i) {
+    public static final void LabeledIconButton(String label, ImageVector painter, kotlin.jvm.functions.Function0 onClick, Modifier modifier, composition.Composer composer, int i) {
         int restingElevation = 6;
         Checks.paramNotNull(onClick, "onClick");
         composer.startRestartGroup(-1686632033);
@@ -3021,9 +3020,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static final Painter getChevronRight() {
+    public static final ImageVector getChevronRight() {
         // Built on the first call and reused from the static field afterwards.
-        Painter existing = cachedChevronRight;
+        ImageVector existing = cachedChevronRight;
         if (existing != null) {
             return existing;
         }

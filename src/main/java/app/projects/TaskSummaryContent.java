@@ -44,7 +44,7 @@ import ui.VerticalAlignment;
 
 import app.core.ComposeNodeUtils;
 import app.fonts.FontLoader;
-import app.text.layout.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.SiteColors;
 import app.common.AppUtils;
 import app.icons.StatusIcons;
@@ -125,7 +125,7 @@ public final class TaskSummaryContent implements B3.Function2 {
             // Icon and tint follow the same status strings: "Complete" gets the ok color and "In
             // progress" the info color. Any other value, including null, falls back to text3 and
             // the unchecked icon.
-            Painter statusIcon = Intrinsics.areEqual(status, "Complete") ? UiHelpers.getCheckCircleIcon() : Intrinsics.areEqual(status, "In progress") ? AppUtils.getContrast() : StatusIcons.getRadioButtonUncheckedIcon();
+            ImageVector statusIcon = Intrinsics.areEqual(status, "Complete") ? UiHelpers.getCheckCircleIcon() : Intrinsics.areEqual(status, "In progress") ? AppUtils.getContrast() : StatusIcons.getRadioButtonUncheckedIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
             if (Intrinsics.areEqual(status, "Complete")) {
                 tint = colors.ok.fg;
