@@ -14,8 +14,8 @@ import h2.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController implements h2.D_2, h2.NavController, app.navigation.NavController,
-        nav.NavController, nav.ScreenNavigator, navhost.NavController, navigation.ScreenNavigator {
+public class NavHostController implements h2.D_2, h2.NavController, nav.NavController, nav.ScreenNavigator,
+        navhost.NavController, navigation.ScreenNavigator {
     public final Context context;
     private B_2 graph;
     private final ArrayList<k_2> backStack = new ArrayList<>();

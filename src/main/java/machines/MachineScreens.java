@@ -130,7 +130,7 @@ public final class MachineScreens {
         t0.U_2 logOut = ScreenLayouts.rememberValue(Boolean.FALSE, composer);
         app.fonts.FontLoader.TitledScaffold("Settings", nav, null, false, null, null, false,
                 B0.h_2.b(-1420386022, new app.sync.MainScreenContent(refused, container, scope, colors, access, profile, profileDialog,
-                        (app.navigation.NavController) nav, waiting, scheme, status, refusedAction, fontScale, checker, context, update,
+                        (androidx.navigation.NavHostController) nav, waiting, scheme, status, refusedAction, fontScale, checker, context, update,
                         updateDialog, updateKey, updateMessage, logOutMessage, logOut), composer),
                 (t0.o_2) composer, 0, 124);
         // "Delete it" on a refused record asks first; Delete drops it (app/sync/UploadRetry.kt).

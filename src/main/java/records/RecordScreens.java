@@ -131,7 +131,7 @@ public final class RecordScreens {
         t0.U_2 photo = rememberState(null, composer);
         Q3.c_2 scope = rememberScope(composer);
         kotlin.jvm.functions.Function1 list = new DefectSectionsLambda(defect, data, defectId, message,
-                (app.navigation.NavController) nav, user, photo);
+                (androidx.navigation.NavHostController) nav, user, photo);
         B3.f_2 content = (pad, c, ch) -> {
             F0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(F0.n_2.a,
                     (a0.h0_2) pad), 1.0F);

@@ -31,7 +31,7 @@ import app.machines.RecordRowRenderer;
 import app.machines.SectionRenderer;
 import app.navigation.AppContainer;
 import app.navigation.FunctionBlock;
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 import app.projects.SyncQueryMapper;
 import app.search.SearchFilter;
 import app.sync.ui.UploadPhotoCoroutine;
@@ -117,7 +117,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
                   LazyListBuilder.item(item2, new ComposableLambda(-876703202, new FormItemLambda((t0.U_2) mutableState, 4), true));
                }
                MutableState mutableState2 = (MutableState) this.fifth;
-               NavController navController = (NavController) this.seventh;
+               NavHostController navController = (NavHostController) this.seventh;
                LazyListBuilder.item(item2, new ComposableLambda(
                   569356893,
                   new ScreenContent(defectsData, map, navController, str, (t0.U_2) mutableState2, 0),
@@ -201,7 +201,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
             int size = records.size();
             itemkeys.ItemKeyLambda keys = new itemkeys.ItemKeyLambda(recordKeys, 17, records);
             ListIndexCheck types = new ListIndexCheck(9, records);
-            NavController navController = (NavController) this.seventh;
+            NavHostController navController = (NavHostController) this.seventh;
             RecordListRenderer renderer = new RecordListRenderer(records, navController, 4);
             defectSections.items(size, keys, types, new ComposableLambda(-632812321, renderer, true));
             // The empty placeholder is added after the items call. With no records, that call adds
@@ -262,7 +262,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
                   listScope.items(size, keys, types, new ComposableLambda(-632812321, content, true));
                }
             }
-            NavController navController = (NavController) this.seventh;
+            NavHostController navController = (NavHostController) this.seventh;
             State search = (MutableState) this.sixth;
             StateNavContent searchContent = new StateNavContent(search, 9, navController);
             // The search item is always added, even while the catalog is loading.
@@ -424,7 +424,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
                String var26 = (String) this.fifth;
                Access var28 = (Access) this.sixth;
                String var33 = (String) this.third;
-               NavController var37 = (NavController) this.seventh;
+               NavHostController var37 = (NavHostController) this.seventh;
                ScreenLambda2 var30 = new ScreenLambda2(var33, var15, var37, var22, var26, var28, 5);
                LazyListBuilder.item(it, new ComposableLambda(-241089035, var30, true));
                boolean empty = ((Collection) var22.units).isEmpty();
@@ -504,7 +504,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
     * id 6 layout: first is the unit map, second the loaded Pair, third and fifth Strings, fourth
     * the issues list, sixth the Access and seventh the NavController.
     */
-   public DefectSectionsLambda(Access access, NavController navController, String str, String str2, List list, Map map, Pair pair) {
+   public DefectSectionsLambda(Access access, NavHostController navController, String str, String str2, List list, Map map, Pair pair) {
       this.id = 6;
       this.second = pair;
       this.fourth = list;
@@ -534,7 +534,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
     * id 1 layout: first holds the records; third holds the options passed to the header; fourth,
     * fifth and sixth hold the query, filter and sort states.
     */
-   public DefectSectionsLambda(List list, RecordBundle listState, MutableState state, List list2, MutableState state2, MutableState state3, NavController navController) {
+   public DefectSectionsLambda(List list, RecordBundle listState, MutableState state, List list2, MutableState state2, MutableState state3, NavHostController navController) {
       this.id = 1;
       this.first = list;
       this.second = listState;
@@ -549,7 +549,7 @@ public final class DefectSectionsLambda implements B3.Function1 {
     * id 0 layout: first is the record map, which may be null; third is the defect id used to
     * filter logs and files; fourth holds the String state tested for being non-empty.
     */
-   public DefectSectionsLambda(Map map, DefectsData defectsData, String str, MutableState state, NavController navController, MutableState state2, MutableState state3) {
+   public DefectSectionsLambda(Map map, DefectsData defectsData, String str, MutableState state, NavHostController navController, MutableState state2, MutableState state3) {
       this.id = 0;
       this.first = map;
       this.second = defectsData;

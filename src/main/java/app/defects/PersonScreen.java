@@ -470,7 +470,7 @@ public final class PersonScreen implements B3.Function3 {
                             h2.D_2 navHolder = (h2.D_2) dateRef;
                             Map map = (Map) personRef;
                             t0.U_2 visitorHolder = (t0.U_2) visitorRef;
-                            lambdaValue = new DefectSectionsLambda(map, approvalState, titleText, notesHolder, (app.navigation.NavController) navHolder, captionHolder, visitorHolder);
+                            lambdaValue = new DefectSectionsLambda(map, approvalState, titleText, notesHolder, (androidx.navigation.NavHostController) navHolder, captionHolder, visitorHolder);
                             composer.c0(lambdaValue);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) lambdaValue;
@@ -858,7 +858,7 @@ public final class PersonScreen implements B3.Function3 {
                             List list = (List) visitorRef;
                             String actionText = (String) actionRef;
                             Map map = (Map) personRef;
-                            listAction = new DefectSectionsLambda(access, (app.navigation.NavController) navController, actionText, captionText, list, map, new kotlin.Pair(pair.I, pair.J));
+                            listAction = new DefectSectionsLambda(access, (androidx.navigation.NavHostController) navController, actionText, captionText, list, map, new kotlin.Pair(pair.I, pair.J));
                             composer.c0(listAction);
                         }
                         kotlin.jvm.functions.Function1 onList = (kotlin.jvm.functions.Function1) listAction;

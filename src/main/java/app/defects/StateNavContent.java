@@ -7,9 +7,9 @@ package app.defects;
 public final class StateNavContent implements B3.Function3 {
     public final androidx.compose.runtime.State search;
     public final int kind;
-    public final app.navigation.NavController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public StateNavContent(androidx.compose.runtime.State search, int kind, app.navigation.NavController navController) {
+    public StateNavContent(androidx.compose.runtime.State search, int kind, androidx.navigation.NavHostController navController) {
         this.search = search;
         this.kind = kind;
         this.navController = navController;

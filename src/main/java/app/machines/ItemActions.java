@@ -99,7 +99,7 @@ public final class ItemActions implements B3.Function1 {
                 o3.g_2 pair = this.itemPair;
                 String itemId = pair != null ? ((app.inventory.ItemRow2) pair.I).id : "";
                 Map people = (Map) this.peopleState.getValue();
-                new app.defects.DefectSectionsLambda(this.access, (app.navigation.NavController) this.nav, "", itemId,
+                new app.defects.DefectSectionsLambda(this.access, (androidx.navigation.NavHostController) this.nav, "", itemId,
                         this.moves != null ? this.moves : java.util.Collections.emptyList(),
                         people != null ? people : java.util.Collections.emptyMap(),
                         pair != null ? new kotlin.Pair(pair.I, pair.J) : null).invoke(arg);

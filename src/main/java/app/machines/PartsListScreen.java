@@ -194,7 +194,7 @@ public final class PartsListScreen implements B3.Function4 {
         boolean zI4 = zG4 | composer.i(this.navController);
         Object objI3 = composer.I();
         if (zI4 || objI3 == empty) {
-            objI3 = new DefectSectionsLambda(listN0, recordBundle, this.viewState, list2, this.companyFilter, this.searchQuery, (app.navigation.NavController) this.navController);
+            objI3 = new DefectSectionsLambda(listN0, recordBundle, this.viewState, list2, this.companyFilter, this.searchQuery, (androidx.navigation.NavHostController) this.navController);
             composer.c0(objI3);
         }
         composer.q(false);

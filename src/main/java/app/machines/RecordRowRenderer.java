@@ -27,7 +27,7 @@ public final class RecordRowRenderer extends C3.l_2 implements B3.Function4 {
         this.fourth = selection;
     }
 
-    public RecordRowRenderer(List rows, app.navigation.NavController navController, app.data.Access access, Map unit) {
+    public RecordRowRenderer(List rows, androidx.navigation.NavHostController navController, app.data.Access access, Map unit) {
         super(4);
         this.kind = 0;
         this.rows = rows;

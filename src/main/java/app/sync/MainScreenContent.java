@@ -25,7 +25,7 @@ import app.material.MaterialColorsKt;
 import app.material.OutlinedTextFieldKt;
 import app.material.Shapes;
 import app.material.TextFieldDefaults;
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 import app.node.ComposeLayoutAction;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeSetter;
@@ -75,7 +75,7 @@ public final class MainScreenContent implements B3.Function3 {
     public final Access access;
     public final MutableState profileState;
     public final MutableState profileDialogState;
-    public final NavController navController;
+    public final NavHostController navController;
     public final List sendingItems;
     public final ColorScheme colorScheme;
     public final MutableState sendingState;
@@ -94,7 +94,7 @@ public final class MainScreenContent implements B3.Function3 {
      * The fields are assigned by position, so the order of the MutableState arguments must match
      * the callers.
      */
-    public MainScreenContent(List list, AppContainer appContainer, ContextScope contextScope, SiteColors siteColors, Access access, MutableState mutableState, MutableState mutableState2, NavController navController, List list2, ColorScheme colorScheme, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, UpdateChecker updateChecker, Context context, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public MainScreenContent(List list, AppContainer appContainer, ContextScope contextScope, SiteColors siteColors, Access access, MutableState mutableState, MutableState mutableState2, NavHostController navController, List list2, ColorScheme colorScheme, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, UpdateChecker updateChecker, Context context, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.rejectedItems = list;
         this.appContainer = appContainer;
         this.scope = contextScope;
