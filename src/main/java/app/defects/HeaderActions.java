@@ -3,11 +3,11 @@ package app.defects;
 /** Trailing action of the machine page's "Parts" header: "Add part" for this machine. */
 public final class HeaderActions implements B3.Function3 {
     public final app.machines.RecordBundle session;
-    public final app.navigation.Navigator navigator;
+    public final androidx.navigation.NavController navigator;
     public final String machineId;
     public final int kind;
 
-    public HeaderActions(app.machines.RecordBundle session, app.navigation.Navigator navigator, String machineId, int kind) {
+    public HeaderActions(app.machines.RecordBundle session, androidx.navigation.NavController navigator, String machineId, int kind) {
         this.session = session;
         this.navigator = navigator;
         this.machineId = machineId;

@@ -2,10 +2,10 @@ package app.defects;
 
 /** The machine history's links: kind 2 opens a part (by id), kind 3 opens a photo or file (by id). */
 public final class HistoryActions implements B3.Function1 {
-    public final app.navigation.Navigator navigator;
+    public final androidx.navigation.NavController navigator;
     public final int kind;
 
-    public HistoryActions(app.navigation.Navigator navigator, int kind) {
+    public HistoryActions(androidx.navigation.NavController navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -28,7 +28,7 @@ import app.machines.StateActions;
 import app.machines.StoreBox;
 import app.machines.SupplierRow;
 import app.machines.RecordBundle;
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 import app.panels.Panels;
 import app.inventory.MachinePick;
 import app.refuel.PhotoField;
@@ -157,7 +157,7 @@ public final class PartsFormContent implements B3.Function3 {
             boolean invalid1 = invalid | composer.changed(draft);
             MachineStateHolder photos = (MachineStateHolder) sixth;
             boolean invalid2 = invalid1 | composer.changedInstance(photos) | composer.changed((PartRow) seventh)
-                    | composer.changedInstance((Navigator) eighth);
+                    | composer.changedInstance((NavController) eighth);
             Object remembered = composer.rememberedValue();
             if (invalid2 || remembered == Composers.EMPTY) {
                 // Every input is captured at creation, which is why each one also appears in the
@@ -711,7 +711,7 @@ public final class PartsFormContent implements B3.Function3 {
                         Panels.statRow(CollectionOps.plus(openStats, storeStats), null, composer, 0);
                         String title = (String) third;
                         RecordBundle session = (RecordBundle) sixth;
-                        Navigator navigator = (Navigator) fifth;
+                        NavController navigator = (NavController) fifth;
                         Widgets.sectionHeader("Parts", null,
                                 ComposableLambdas.remember(-1323837953, new HeaderActions(session, navigator, title, 4),
                                         composer),
@@ -819,7 +819,7 @@ public final class PartsFormContent implements B3.Function3 {
                             List sortedAttachments = CollectionOps.sortedWith(attachments,
                                     new SortComparator(2, machine));
                             String photoFolder = machine.coverFileId;
-                            Panels.attachmentGallery(sortedAttachments, (Navigator) fifth, photoFolder, composer, 0, 0);
+                            Panels.attachmentGallery(sortedAttachments, (NavController) fifth, photoFolder, composer, 0, 0);
                         }
                         composer.end(false);
                         Widgets.sectionHeader("History", null, null, composer, 6, 6);
@@ -865,7 +865,7 @@ public final class PartsFormContent implements B3.Function3 {
                                 | composer.changed((EnquiryRow) fourth) | composer.changed((String) third)
                                 | composer.changed((PartRow) fifth);
                         EnquiryDraft draft = (EnquiryDraft) sixth;
-                        boolean invalid1 = invalid | composer.changed(draft) | composer.changedInstance((Navigator) seventh);
+                        boolean invalid1 = invalid | composer.changed(draft) | composer.changedInstance((NavController) seventh);
                         Object remembered = composer.rememberedValue();
                         if (invalid1 || remembered == empty) {
                             String enquiryId = (String) third;
@@ -873,7 +873,7 @@ public final class PartsFormContent implements B3.Function3 {
                             InputState saveState = (InputState) eighth;
                             AppContainer repository = (AppContainer) second;
                             EnquiryRow enquiry = (EnquiryRow) fourth;
-                            Navigator navigator = (Navigator) seventh;
+                            NavController navigator = (NavController) seventh;
                             remembered = new app.login.ActionLambda(saveState, (app.coroutine.ContextScope) scope, repository,
                                     enquiry, enquiryId, part, draft, (h2.NavController) navigator, 1);
                             composer.updateRememberedValue(remembered);
@@ -1233,7 +1233,7 @@ public final class PartsFormContent implements B3.Function3 {
     /**
      * Builds kind 2. The title lands in third, after the other slots are filled.
      */
-    public PartsFormContent(MachineRow machine, List parts, StoreBox store, Navigator navigator,
+    public PartsFormContent(MachineRow machine, List parts, StoreBox store, NavController navigator,
             RecordBundle session, List attachments, List history, String title) {
         kind = 2;
         first = machine;

@@ -2,11 +2,11 @@ package app.machines;
 
 /** Opens a part's page (the machine page's part rows). */
 public final class OpenPartAction implements B3.Function0 {
-    public final app.navigation.Navigator navigator;
+    public final androidx.navigation.NavController navigator;
     public final PartRow part;
     public final int kind;
 
-    public OpenPartAction(app.navigation.Navigator navigator, PartRow part, int kind) {
+    public OpenPartAction(androidx.navigation.NavController navigator, PartRow part, int kind) {
         this.navigator = navigator;
         this.part = part;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class Panels {
     }
 
     /** One line per file (the main photo marked); a tap opens it. */
-    public static void attachmentGallery(List files, app.navigation.Navigator navigator, String coverFileId,
+    public static void attachmentGallery(List files, androidx.navigation.NavController navigator, String coverFileId,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h2.D_2 nav = (h2.D_2) navigator;
         for (Object element : files) {
