@@ -4,7 +4,7 @@
 package h2;
 
 public interface D_2 extends androidx.navigation.NavController, navigation.NavController, navigation.Navigator,
-        app.navigation.AppNavigator, app.routing.AppNavigator {
+        app.routing.AppNavigator {
     /** navigate$default(controller, route, navOptions, mask): navigate with no options. */
     static void n(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
         controller.m(route, null);

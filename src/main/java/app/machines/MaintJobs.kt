@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.navigation.AppContainer
-import app.navigation.AppNavigator
 import h2.D_2
 import kotlin.coroutines.Continuation
 
@@ -76,7 +75,7 @@ class RemoveFileCoroutine(
 
 class SaveSupplierJob(
     private val container: AppContainer, private val supplierId: String?, private val draft: SupplierDraft,
-    private val supplier: SupplierRow?, private val input: InputState, private val nav: AppNavigator,
+    private val supplier: SupplierRow?, private val input: InputState, private val nav: NavController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) = saveSupplier(container, supplierId, draft, supplier, input, nav)

@@ -1,8 +1,8 @@
 package app.machines
 
+import androidx.navigation.NavController
 import app.machines.ApiRequest
 import app.navigation.AppContainer
-import app.navigation.AppNavigator
 import app.ui.screens.ScreenUtils
 
 /**
@@ -15,7 +15,7 @@ suspend fun saveSupplier(
     form: SupplierDraft,
     existingSupplier: SupplierRow?,
     loadingState: InputState,
-    navigator: AppNavigator,
+    navigator: NavController,
 ) {
     val requests = MachineRequests()
     val access = session.getCredentials()
@@ -91,7 +91,7 @@ suspend fun saveSupplier(
     // The screen is left only when saveChanges set no error text and the result succeeded.
     if (loadingState.getText() == null && result is SuccessResult) {
         AppLog.log("Saved on this phone. It goes to the server when there is signal.")
-        navigator.goBack()
+        navigator.popBackStack()
         // After a create, the new supplier's page opens using the id of the single queued request.
         if (supplierId == null) navigator.navigate("maint/supplier/" + (result.records.first() as ApiRequest).id)
     }
