@@ -1,10 +1,10 @@
 package app.home;
 
+import androidx.navigation.NavController;
+
 import app.data.UserArea;
 
 import app.navigation.AreaPlugin;
-
-import app.routing.AppNavigator;
 
 import app.screens.AppScreens;
 
@@ -27,9 +27,9 @@ public final class LiveSyncAction extends SuspendLambda implements Function2<Obj
 
     public final LinkedHashMap pluginMap;
 
-    public final AppNavigator updater;
+    public final NavController updater;
 
-    public LiveSyncAction(List pending_, LinkedHashMap plugins_, AppNavigator navigator_,
+    public LiveSyncAction(List pending_, LinkedHashMap plugins_, NavController navigator_,
                                    Continuation continuation_) {
         super(2, continuation_);
         pendingItems = pending_;
@@ -75,7 +75,7 @@ public final class LiveSyncAction extends SuspendLambda implements Function2<Obj
         if (areaKey != null && !AppScreens.isDebugFlagSet) {
             AppScreens.isDebugFlagSet = true;
             String route = ((AreaPlugin) MapsKt.getValue(pluginMap, areaKey)).route;
-            AppNavigator.navigate(updater, route, null, 6);
+            updater.navigate(route);
         }
         return Unit.INSTANCE;
     }
