@@ -5,7 +5,7 @@ package L3;
 import kotlin.coroutines.CoroutineContext;
 
 public interface v_2 extends coroutines.ScopeReceiver, concurrent.ScopeReceiver, coroutines.TaskScope, scopes.WorkScope,
-        tools.ToolsController, app.coroutine.ContextScope {
+        tools.ToolsController {
     s3.h_2 n();
 
     @Override

@@ -1,6 +1,6 @@
 package app.defects;
 
-import app.coroutine.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.AppContainer;
 import concurrent.BuildersKt;
 import functions.Function0;
@@ -44,7 +44,7 @@ public final class ActionLauncher implements B3.Function0 {
     public final AppContainer editState;
     public final Object photoDriver;
 
-    public ActionLauncher(AppContainer appContainer, ContextScope scope, h2.D_2 repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback, MutableState photoDriver) {
+    public ActionLauncher(AppContainer appContainer, CoroutineScope scope, h2.D_2 repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback, MutableState photoDriver) {
         this.variant = 0;
         this.isEnabled = scope;
         this.primaryState = primaryState;
@@ -58,7 +58,7 @@ public final class ActionLauncher implements B3.Function0 {
         this.photoDriver = photoDriver;
     }
 
-    public ActionLauncher(AppContainer appContainer, ContextScope scope, app.projects.ProjectsData recordEditor, h2.D_2 repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback) {
+    public ActionLauncher(AppContainer appContainer, CoroutineScope scope, app.projects.ProjectsData recordEditor, h2.D_2 repository, String str, MutableState primaryState, MutableState viewModel, MutableState extraState, MutableState state, MutableState callback) {
         this.variant = 1;
         this.isEnabled = scope;
         this.primaryState = primaryState;
@@ -98,13 +98,13 @@ public final class ActionLauncher implements B3.Function0 {
                 // No task is launched while primaryState holds true; it must hold a non-null
                 // Boolean or unboxing fails.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
-                    BuildersKt.launch((ContextScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveDefectCoroutineKt.saveDefectCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.callback, this.editState, (MutableState) obj, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch((CoroutineScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveDefectCoroutineKt.saveDefectCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.callback, this.editState, (MutableState) obj, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 1:
                 // Same guard as variant 0, launching the record submit task instead.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
-                    BuildersKt.launch((ContextScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.projects.SaveProgressCoroutineKt.saveProgressCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.editState, this.callback, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch((CoroutineScope) obj4, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.projects.SaveProgressCoroutineKt.saveProgressCoroutine((String) obj3, (h2.D_2) obj2, this.primaryState, this.viewModel, this.extraState, this.state, this.editState, this.callback, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             default:

@@ -11,7 +11,7 @@ import app.machines.PartUpdateAction;
 import app.machines.SaveEnquiryAction;
 import app.machines.ScreenContent;
 import app.navigation.AppContainer;
-import app.coroutine.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.inventory.BasketSubmitter;
 import app.inventory.ItemRow2;
 import app.inventory.LoadStoreJob;
@@ -46,7 +46,7 @@ public final class LaunchAction implements B3.Function0 {
      * This constructor is for kind 0. payload is the String handed to SaveItemCoroutine, and lock,
      * stateA, stateB and extra are MutableStates.
      */
-    public LaunchAction(AppContainer repository, ContextScope scope, NavController source, String payload,
+    public LaunchAction(AppContainer repository, CoroutineScope scope, NavController source, String payload,
             MutableState loadingState, MutableState stateA, MutableState stateB, MutableState lock, MutableState extra) {
         this.kind = 0;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class LaunchAction implements B3.Function0 {
                     MutableState firstState = (MutableState) this.stateA;
                     MutableState secondState = (MutableState) this.stateB;
                     MutableState lockState = (MutableState) this.lock;
-                    ContextScope coroutineScope = (ContextScope) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     BuildersKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveItemCoroutineKt.saveItemCoroutine(s, (h2.D_2) navHostController, loadingState, firstState, secondState, lockState, podRepository, extraState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class LaunchAction implements B3.Function0 {
             case 1: {
             // Kind 1 has no loading or visibility check, so every click calls save. The last
             // argument is always an empty string.
-            ScreenContent.launchSave((ContextScope) this.scope, (t0.U_2) loadingState, (t0.U_2) this.stateA, (t0.U_2) this.stateB, this.repository, (PartRow) this.extra, (PartRow) this.payload, (h2.D_2) this.source, (t0.U_2) this.lock, "");
+            ScreenContent.launchSave((CoroutineScope) this.scope, (t0.U_2) loadingState, (t0.U_2) this.stateA, (t0.U_2) this.stateB, this.repository, (PartRow) this.extra, (PartRow) this.payload, (h2.D_2) this.source, (t0.U_2) this.lock, "");
             return Unit.INSTANCE;
             }
             case 2: {
@@ -90,14 +90,14 @@ public final class LaunchAction implements B3.Function0 {
             // launches nothing until something clears it. Kinds 3 and 4 use the same guard.
             if (inputState.getVisible()) return Unit.INSTANCE;
             inputState.setVisible(true);
-            BuildersKt.launch((ContextScope) this.scope, null, null, new AddFilesCoroutine(inputState, this.repository, (Owner) this.extra, (MachineStateHolder) this.payload, this.source, loadingState, (MutableState) this.stateA, (MutableState) this.stateB, null), 3);
+            BuildersKt.launch((CoroutineScope) this.scope, null, null, new AddFilesCoroutine(inputState, this.repository, (Owner) this.extra, (MachineStateHolder) this.payload, this.source, loadingState, (MutableState) this.stateA, (MutableState) this.stateB, null), 3);
             return Unit.INSTANCE;
             }
             case 3: {
             // loadingState is cleared even when the click is then ignored because the input is
             // already visible.
             loadingState.setValue(Boolean.FALSE);
-            ContextScope coroutineScope = (ContextScope) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             EnquiryDraft enquiryDraft = (EnquiryDraft) this.extra;
             InputState inputState = (InputState) this.stateA;
             if (inputState.getVisible()) return Unit.INSTANCE;
@@ -111,12 +111,12 @@ public final class LaunchAction implements B3.Function0 {
             InputState inputState = (InputState) this.lock;
             if (inputState.getVisible()) return Unit.INSTANCE;
             inputState.setVisible(true);
-            BuildersKt.launch((ContextScope) this.scope, null, null, new PartUpdateAction(inputState, this.repository, (PartRow) this.extra, (MachineStateHolder) this.payload, this.source, loadingState, (MutableState) this.stateA, (MutableState) this.stateB, null), 3);
+            BuildersKt.launch((CoroutineScope) this.scope, null, null, new PartUpdateAction(inputState, this.repository, (PartRow) this.extra, (MachineStateHolder) this.payload, this.source, loadingState, (MutableState) this.stateA, (MutableState) this.stateB, null), 3);
             return Unit.INSTANCE;
             }
             default: {
             NavController navigator = this.source;
-            // In kind 5, scope holds a BasketSubmitter rather than a ContextScope, and there is no
+            // In kind 5, scope holds a BasketSubmitter rather than a CoroutineScope, and there is no
             // loading guard.
             BasketSubmitter submitter = (BasketSubmitter) this.scope;
             BasketSubmitter.submit(submitter, new NavigationAction(navigator, 1), new LoadStoreJob(this.repository, (UnitRow) this.extra, (ItemRow2) this.payload, (t0.U_2) loadingState, (t0.U_2) this.stateA, (t0.U_2) this.stateB, (t0.U_2) this.lock, null), 2);
@@ -129,7 +129,7 @@ public final class LaunchAction implements B3.Function0 {
      * kind comes from the caller. Branch 2 reads extra as a MachineEntry and branch 4 reads it as
      * a PartRow. Both read lock as an InputState.
      */
-    public LaunchAction(InputState inputState, ContextScope scope, AppContainer repository, Object extra,
+    public LaunchAction(InputState inputState, CoroutineScope scope, AppContainer repository, Object extra,
             MachineStateHolder payload, NavController source, MutableState loadingState, MutableState stateA,
             MutableState stateB, int kind) {
         this.kind = kind;
@@ -147,7 +147,7 @@ public final class LaunchAction implements B3.Function0 {
     /**
      * This constructor is for kind 1. payload and extra are both PartRow.
      */
-    public LaunchAction(ContextScope scope, MutableState loadingState, MutableState stateA, MutableState stateB,
+    public LaunchAction(CoroutineScope scope, MutableState loadingState, MutableState stateA, MutableState stateB,
             AppContainer repository, PartRow extra, PartRow payload, NavController source, MutableState lock) {
         this.kind = 1;
         this.scope = scope;
@@ -182,7 +182,7 @@ public final class LaunchAction implements B3.Function0 {
      * This constructor is for kind 3. The InputState goes into stateA, and the EnquiryDraft goes
      * into extra.
      */
-    public LaunchAction(MutableState loadingState, InputState inputState, ContextScope scope, AppContainer repository,
+    public LaunchAction(MutableState loadingState, InputState inputState, CoroutineScope scope, AppContainer repository,
             EnquiryRow enquiryRow, String payload, PartRow lock, EnquiryDraft enquiryDraft, NavController source) {
         this.kind = 3;
         this.loadingState = loadingState;

@@ -162,7 +162,7 @@ public final class PartsFormContent implements B3.Function3 {
             if (invalid2 || remembered == Composers.EMPTY) {
                 // Every input is captured at creation, which is why each one also appears in the
                 // change check above.
-                remembered = new app.login.ActionLambda((InputState) first, (app.coroutine.ContextScope) scope, (AppContainer) fourth,
+                remembered = new app.login.ActionLambda((InputState) first, (kotlinx.coroutines.CoroutineScope) scope, (AppContainer) fourth,
                         (String) third, photos, draft, (PartRow) seventh, (h2.NavController) eighth, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -874,7 +874,7 @@ public final class PartsFormContent implements B3.Function3 {
                             AppContainer repository = (AppContainer) second;
                             EnquiryRow enquiry = (EnquiryRow) fourth;
                             NavController navigator = (NavController) seventh;
-                            remembered = new app.login.ActionLambda(saveState, (app.coroutine.ContextScope) scope, repository,
+                            remembered = new app.login.ActionLambda(saveState, (kotlinx.coroutines.CoroutineScope) scope, repository,
                                     enquiry, enquiryId, part, draft, (h2.NavController) navigator, 1);
                             composer.updateRememberedValue(remembered);
                         }

@@ -75,7 +75,7 @@ import app.core.ComposeNodeUtils;
 import app.core.ItemStock;
 import app.core.PathBuilder;
 import app.core.PathHolder;
-import app.coroutine.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.Access;
 import app.data.DateUtils;
 import app.people.PersonLine;
@@ -173,7 +173,6 @@ import app.theme.ThemeLocals;
 import app.ui.Components;
 import app.ui.ComposeUiUtils;
 import app.ui.Notices;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
 import app.ui.screens.E_2;
 import app.ui.screens.ScreenUtils;
@@ -1029,7 +1028,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             if (rememberedValue == composerEmpty) {
                 rememberedValue = ComposeNodeUtils.createScope(ComposeUpdater.currentContext(composer), composer);
             }
-            final ContextScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            final CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
             composer.startReplaceableGroup(-1800749833);
             Object rememberedValue2 = composer.rememberedValue();
             ComposerEmpty composerEmpty2 = ComposerEmpty.Unset;
@@ -1272,7 +1271,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             if (rememberedValue5 == composerEmpty) {
                 rememberedValue5 = ComposeNodeUtils.createScope(ComposeUpdater.currentContext(composer), composer);
             }
-            final ContextScope coroutineScope = ((ScopeHolder) rememberedValue5).scope;
+            final CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue5).scope;
             // The header content and the form body both get the same three saved values and the
             // text state, so edits made in the form are what the header content receives.
             TitledScaffold("Update progress", navController, null, false, null, ComposableLambdaFactory.create(-493918308, new ProjectTradeContent(findActiveItem, loadStateValue, (U_2) collectAsState, new Q3.c_2(((L3.v_2) coroutineScope).n()), str, (U_2) mutableState, (U_2) mutableState2, (U_2) mutableState3, appContainer, (D_2) navController, (U_2) mutableState5, (U_2) mutableState4), composer), false, ComposableLambdaFactory.create(769246817, new PartsFormContent(loadStateValue, str, findActiveItem, collectAsState, mutableState, mutableState2, mutableState3, mutableState4), composer), (t0.o_2) composer, 12779526 | (i2 << 3 & 112), 92);

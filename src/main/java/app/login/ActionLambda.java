@@ -20,7 +20,7 @@ import app.inventory.LoadDocumentKt;
 
 import app.people.PersonDraft;
 
-import app.coroutine.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f1.P0_2;
 
@@ -75,14 +75,14 @@ public final class ActionLambda implements B3.Function0 {
                 MutableState mutableState4 = (MutableState) this.f$6;
                 // The arguments go to submitSignIn in the order the case 0 constructor stored
                 // them.
-                UiHelpers.submitSignIn((P0_2) this.f$3, this.f$0, (ContextScope) this.f$2, mutableState, mutableState2, mutableState3, mutableState4, (B3.a_2) this.f$7);
+                UiHelpers.submitSignIn((P0_2) this.f$3, this.f$0, (CoroutineScope) this.f$2, mutableState, mutableState2, mutableState3, mutableState4, (B3.a_2) this.f$7);
                 return Unit.a;
             case 1:
                 AppContainer appContainer = this.f$0;
                 EnquiryRow enquiryRow = (EnquiryRow) this.f$1;
                 String str = (String) this.f$4;
                 EnquiryDraft enquiryDraft = (EnquiryDraft) this.f$6;
-                ContextScope contextScope = (ContextScope) this.f$2;
+                CoroutineScope contextScope = (CoroutineScope) this.f$2;
                 InputState inputState = (InputState) this.f$3;
                 // visible works as a busy flag. A repeat tap while it is true starts no second
                 // save.
@@ -101,7 +101,7 @@ public final class ActionLambda implements B3.Function0 {
                     NavController navController = (NavController) this.f$7;
                     String str2 = (String) this.f$1;
                     // Unlike case 1, the string from f$1 goes second and the container first.
-                    BuildersKt.u((ContextScope) this.f$2, null, null, new PartSaveAction(this.f$0, str2, machineStateHolder, partDraft, partRow, inputState2, navController, null), 3);
+                    BuildersKt.u((CoroutineScope) this.f$2, null, null, new PartSaveAction(this.f$0, str2, machineStateHolder, partDraft, partRow, inputState2, navController, null), 3);
                 }
                 return Unit.a;
             case 3:
@@ -146,7 +146,7 @@ public final class ActionLambda implements B3.Function0 {
      * Shared constructor for cases 1 and 2. The caller passes the id, and obj to obj4 land in f$1,
      * f$4, f$5 and f$6.
      */
-    public /* synthetic */ ActionLambda(InputState inputState, ContextScope contextScope, AppContainer appContainer, Object obj, Object obj2, Object obj3, Object obj4, NavController navController, int i) {
+    public /* synthetic */ ActionLambda(InputState inputState, CoroutineScope contextScope, AppContainer appContainer, Object obj, Object obj2, Object obj3, Object obj4, NavController navController, int i) {
         this.$r8$classId = i;
         this.f$3 = inputState;
         this.f$2 = contextScope;
@@ -178,7 +178,7 @@ public final class ActionLambda implements B3.Function0 {
      * Constructor for case 0. The keyboard controller goes in f$3 and the completion callback in
      * f$7.
      */
-    public /* synthetic */ ActionLambda(P0_2 keyboardController, AppContainer appContainer, ContextScope contextScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, B3.a_2 function0) {
+    public /* synthetic */ ActionLambda(P0_2 keyboardController, AppContainer appContainer, CoroutineScope contextScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, B3.a_2 function0) {
         this.$r8$classId = 0;
         this.f$3 = keyboardController;
         this.f$0 = appContainer;

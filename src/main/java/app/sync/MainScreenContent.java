@@ -5,7 +5,7 @@ import app.base.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.core.ComposeNodeUtils;
-import app.coroutine.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.AppContainer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ import java.util.List;
 public final class MainScreenContent implements B3.Function3 {
     public final List rejectedItems;
     public final AppContainer appContainer;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SiteColors siteColors;
     public final Access access;
     public final MutableState profileState;
@@ -94,7 +94,7 @@ public final class MainScreenContent implements B3.Function3 {
      * The fields are assigned by position, so the order of the MutableState arguments must match
      * the callers.
      */
-    public MainScreenContent(List list, AppContainer appContainer, ContextScope contextScope, SiteColors siteColors, Access access, MutableState mutableState, MutableState mutableState2, NavHostController navController, List list2, ColorScheme colorScheme, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, UpdateChecker updateChecker, Context context, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public MainScreenContent(List list, AppContainer appContainer, CoroutineScope contextScope, SiteColors siteColors, Access access, MutableState mutableState, MutableState mutableState2, NavHostController navController, List list2, ColorScheme colorScheme, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, UpdateChecker updateChecker, Context context, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.rejectedItems = list;
         this.appContainer = appContainer;
         this.scope = contextScope;
@@ -227,7 +227,7 @@ public final class MainScreenContent implements B3.Function3 {
             composer.end(false);
             AppHelpers.ChipRow(sizeOptionsList, selectedScale, function1, null, composer, 0);
             UiComponents.sectionTitle("App", null, composer, 6, 2);
-            ContextScope appScope = this.scope;
+            CoroutineScope appScope = this.scope;
             UiComponents.card(null, null, ComposableLambdaFactory.rememberComposableLambda(1414066526, new ScreenLambda((Q3.c_2) appScope, this.updateChecker, this.context, (t0.U_2) this.updateState, appContainer, (t0.U_2) this.updateDialogState, (t0.U_2) this.updateProgressState, (t0.U_2) this.updateErrorState), composer), composer, 384, 3);
             UiComponents.sectionTitle("Log out", null, composer, 6, 2);
             composer.startReplaceGroup(-694652963);

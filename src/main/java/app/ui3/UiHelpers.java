@@ -7,7 +7,7 @@ public final class UiHelpers {
     // The login button and the keyboard's Done action: hides the keyboard, marks the screen busy and
     // runs the login on the screen's scope (app.login.SignInJob). A tap while busy does nothing.
     public static final void submitSignIn(f1.P0_2 keyboard, app.navigation.AppContainer container,
-            app.coroutine.ContextScope scope, t0.MutableState loggingIn, t0.MutableState email,
+            kotlinx.coroutines.CoroutineScope scope, t0.MutableState loggingIn, t0.MutableState email,
             t0.MutableState password, t0.MutableState error, B3.a_2 onLoggedIn) {
         if (((Boolean) loggingIn.getValue()).booleanValue()) {
             return;
