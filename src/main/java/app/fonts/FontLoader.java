@@ -75,7 +75,7 @@ import app.core.ComposeNodeUtils;
 import app.core.ItemStock;
 import app.core.PathBuilder;
 import app.core.PathHolder;
-import app.coroutine.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.Access;
 import app.data.DateUtils;
 import app.people.PersonLine;
@@ -158,9 +158,8 @@ import app.sync.ui.SyncScreenBinder;
 import app.sync.ui.TitledTopBar;
 import app.sync.ui.UiComponents;
 import app.sync.ui.WindowBarsHelper;
-import app.text.layout.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.layout.ImageVectorBuilder;
-import app.text.layout.Painter;
 import app.text.layout.VectorDefaults;
 import app.theme.ColorDefaults;
 import app.theme.ColorFamily;
@@ -174,8 +173,7 @@ import app.theme.ThemeLocals;
 import app.ui.Components;
 import app.ui.ComposeUiUtils;
 import app.ui.Notices;
-import app.ui.StockScope;
-import app.ui.StockSource;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.ui.screens.E_2;
 import app.ui.screens.ScreenUtils;
 import app.work.foreground.ForegroundUpdateTask;
@@ -352,10 +350,10 @@ import unit.UnitValue;
 
 public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSource, BoundaryFinder {
     public static volatile Handler mainHandler;
-    public static IconPainter bodyStyle;
-    public static IconPainter iconModifier;
-    public static IconPainter cardModifier;
-    public static IconPainter buttonModifier;
+    public static ImageVector bodyStyle;
+    public static ImageVector iconModifier;
+    public static ImageVector cardModifier;
+    public static ImageVector buttonModifier;
 
     public FontLoader() {
         new ConcurrentHashMap<>();
@@ -601,7 +599,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static ItemFlow mergeItemFlows(List list, StockSource stockSource, StockScope stockScope) {
+    public static ItemFlow mergeItemFlows(List list, SharingStarted stockSource, CoroutineScope stockScope) {
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -902,10 +900,10 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
  * it again.
  */
     public static volatile Handler handler;
-    public static Painter secondPainter;
-    public static Painter thirdPainter;
-    public static Painter fourthPainter;
-    public static Painter fifthPainter;
+    public static ImageVector secondPainter;
+    public static ImageVector thirdPainter;
+    public static ImageVector fourthPainter;
+    public static ImageVector fifthPainter;
 
     public static final void showPhotoList(final ArrayList photos, final Function1 onOpen, String mainPhotoId, Composer composer, final int i, final int i2) {
         String mainPhotoId2;
@@ -1030,7 +1028,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             if (rememberedValue == composerEmpty) {
                 rememberedValue = ComposeNodeUtils.createScope(ComposeUpdater.currentContext(composer), composer);
             }
-            final ContextScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            final CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
             composer.startReplaceableGroup(-1800749833);
             Object rememberedValue2 = composer.rememberedValue();
             ComposerEmpty composerEmpty2 = ComposerEmpty.Unset;
@@ -1273,7 +1271,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             if (rememberedValue5 == composerEmpty) {
                 rememberedValue5 = ComposeNodeUtils.createScope(ComposeUpdater.currentContext(composer), composer);
             }
-            final ContextScope coroutineScope = ((ScopeHolder) rememberedValue5).scope;
+            final CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue5).scope;
             // The header content and the form body both get the same three saved values and the
             // text state, so edits made in the form are what the header content receives.
             TitledScaffold("Update progress", navController, null, false, null, ComposableLambdaFactory.create(-493918308, new ProjectTradeContent(findActiveItem, loadStateValue, (U_2) collectAsState, new Q3.c_2(((L3.v_2) coroutineScope).n()), str, (U_2) mutableState, (U_2) mutableState2, (U_2) mutableState3, appContainer, (D_2) navController, (U_2) mutableState5, (U_2) mutableState4), composer), false, ComposableLambdaFactory.create(769246817, new PartsFormContent(loadStateValue, str, findActiveItem, collectAsState, mutableState, mutableState2, mutableState3, mutableState4), composer), (t0.o_2) composer, 12779526 | (i2 << 3 & 112), 92);
@@ -2592,7 +2590,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     /**
      * Null until getChevronRight first runs; it then holds the shared painter.
      */
-    public static Painter cachedChevronRight;
+    public static ImageVector cachedChevronRight;
 
     // True when the input equals the target, or is the target wrapped in one outer pair of parentheses.
     public static boolean matchesUnwrapped(String current, String target) {
@@ -2843,7 +2841,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static final void LabeledIconButton(String label, Painter painter, kotlin.jvm.functions.Function0 onClick, Modifier modifier, composition.Composer composer, int i) {
+    public static final void LabeledIconButton(String label, ImageVector painter, kotlin.jvm.functions.Function0 onClick, Modifier modifier, composition.Composer composer, int i) {
         int restingElevation = 6;
         Checks.paramNotNull(onClick, "onClick");
         composer.startRestartGroup(-1686632033);
@@ -3021,9 +3019,9 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static final Painter getChevronRight() {
+    public static final ImageVector getChevronRight() {
         // Built on the first call and reused from the static field afterwards.
-        Painter existing = cachedChevronRight;
+        ImageVector existing = cachedChevronRight;
         if (existing != null) {
             return existing;
         }

@@ -4,30 +4,28 @@ import androidx.compose.foundation.layout.c_2;
 import brinono.ColorPalette;
 import app.brinono.SolidBrush;
 import app.chat.ChatListScreens;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeNodeUtils;
 import app.core.PathBuilder;
 import app.fonts.FontLoader;
 import app.foundation.ColumnLayout;
-import app.functions.Function2;
 import app.holder.AppHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.material.Icon;
 import app.material.TextUtils;
 import app.modifier.Alignment;
 import app.modifier.DrawModifierNode;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeLayoutAction;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeSetter;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.screens.AppScreens;
 import app.sync.ui.ButtonColor;
-import app.text.layout.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.layout.ImageVectorBuilder;
 import app.text.layout.VectorDefaults;
 import app.theme.SiteColorSchemes;
@@ -76,7 +74,7 @@ public final class IconComposables implements B3.Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion m = ModifierCompanion.INSTANCE;
+        Modifier.Companion m = Modifier.Companion;
         Unit u = Unit.INSTANCE;
         switch (index) {
             case 0: {
@@ -99,8 +97,8 @@ public final class IconComposables implements B3.Function2 {
                     // it becomes this node's child.
                     Modifier size2 = c_2.j(m, 72);
                     MeasurePolicy mp = ColumnLayout.measurePolicy(Alignment.Center, false);
-                    int hash2 = c.keyHash;
-                    ComposerScope defaults2 = c.currentScope();
+                    int hash2 = c.compoundKeyHash;
+                    ComposerScope defaults2 = c.getCurrentCompositionLocalMap();
                     Modifier mod4 = DrawModifierNode.materialize(size2, c);
                     ComposeLayoutAction factory2 = ComposeNodeFactories.Constructor;
                     c.startNode();
@@ -152,8 +150,8 @@ public final class IconComposables implements B3.Function2 {
                     // cached basket vector as the child.
                     Modifier size3 = c_2.j(m, 48);
                     MeasurePolicy mp2 = ColumnLayout.measurePolicy(Alignment.Center, false);
-                    int hash3 = c.keyHash;
-                    ComposerScope defaults3 = c.currentScope();
+                    int hash3 = c.compoundKeyHash;
+                    ComposerScope defaults3 = c.getCurrentCompositionLocalMap();
                     Modifier mod7 = DrawModifierNode.materialize(size3, c);
                     ComposeLayoutAction factory3 = ComposeNodeFactories.Constructor;
                     c.startNode();
@@ -172,7 +170,7 @@ public final class IconComposables implements B3.Function2 {
                     // The basket vector is cached in FontLoader.iconModifier. The first render
                     // builds and stores it, and later renders from any instance reuse it. If the
                     // field is cleared, the next render rebuilds it.
-                    ImageVector vec = (ImageVector) FontLoader.iconModifier;
+                    ImageVector vec = FontLoader.iconModifier;
                     if (vec == null) {
                         // All four sizes given to the builder are 24, and every path coordinate
                         // below falls within 0..24 on both axes.
@@ -216,7 +214,7 @@ public final class IconComposables implements B3.Function2 {
                         pb1.close();
                         ImageVectorBuilder.addPath(builder, pb1.nodes, brush);
                         vec = builder.build();
-                        FontLoader.iconModifier = (app.text.layout.IconPainter) vec;
+                        FontLoader.iconModifier = vec;
                     }
                     Icon.render(vec, null, c_2.j(m, 24), 0L, c, 0x1B0, 8);
                     c.endNode(true);

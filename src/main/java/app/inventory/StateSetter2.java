@@ -1,8 +1,7 @@
 package app.inventory;
 
-import app.functions.Function0;
-import app.lang.Unit;
-import app.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Sets, toggles or clears a state, chosen by index. */
 public final class StateSetter2 implements B3.Function0 {

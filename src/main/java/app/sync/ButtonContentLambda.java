@@ -1,13 +1,12 @@
 package app.sync;
 
-import app.base.Unit;
-import app.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ActionBarScope;
 import app.material.AppTypography;
 import app.material.BasicText;
 import app.material.LocalTypography;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves both button labels. Index 0 gives "Delete it", and any other index gives "Log
@@ -23,7 +22,7 @@ public final class ButtonContentLambda implements B3.Function3 {
 
     public final int index;
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:

@@ -2,18 +2,17 @@ package app.sync;
 
 import app.data.Access;
 import app.base.Pair;
-import app.base.Unit;
-import app.collections.CollectionsHelper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.core.ComposeNodeUtils;
-import app.coroutine.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.AppContainer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.holder.AppHelpers;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ComposeState;
@@ -26,17 +25,15 @@ import app.material.MaterialColorsKt;
 import app.material.OutlinedTextFieldKt;
 import app.material.Shapes;
 import app.material.TextFieldDefaults;
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 import app.node.ComposeLayoutAction;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeSetter;
 import app.api.RefusedRecord;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.screens.ProfileCardContent;
 import app.defects.ScreenLambda;
 import app.defects.TradeDetailContent;
@@ -49,8 +46,7 @@ import app.theme.SiteColors;
 import app.tokens.ButtonTokens;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.update.UpdateChecker;
 import app.work.foreground.ForegroundUpdateTask;
 import app.sync.ui.ButtonColor;
@@ -74,12 +70,12 @@ import java.util.List;
 public final class MainScreenContent implements B3.Function3 {
     public final List rejectedItems;
     public final AppContainer appContainer;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SiteColors siteColors;
     public final Access access;
     public final MutableState profileState;
     public final MutableState profileDialogState;
-    public final NavController navController;
+    public final NavHostController navController;
     public final List sendingItems;
     public final ColorScheme colorScheme;
     public final MutableState sendingState;
@@ -98,7 +94,7 @@ public final class MainScreenContent implements B3.Function3 {
      * The fields are assigned by position, so the order of the MutableState arguments must match
      * the callers.
      */
-    public MainScreenContent(List list, AppContainer appContainer, ContextScope contextScope, SiteColors siteColors, Access access, MutableState mutableState, MutableState mutableState2, NavController navController, List list2, ColorScheme colorScheme, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, UpdateChecker updateChecker, Context context, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public MainScreenContent(List list, AppContainer appContainer, CoroutineScope contextScope, SiteColors siteColors, Access access, MutableState mutableState, MutableState mutableState2, NavHostController navController, List list2, ColorScheme colorScheme, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, UpdateChecker updateChecker, Context context, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.rejectedItems = list;
         this.appContainer = appContainer;
         this.scope = contextScope;
@@ -134,7 +130,7 @@ public final class MainScreenContent implements B3.Function3 {
         if ((((i & 6) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The order matters: scaffold padding, then full width, then the scroll, then the
             // inner 16 padding. Because of this, the 16 padding scrolls with the content.
             Modifier modifier = PaddingKt.padding(ChatListScreens.verticalScroll(SizeKt.fillMaxWidth(PaddingKt.padding(companion, innerPadding), 1.0F), ChatListScreens.rememberScrollState(composer)), 16);
@@ -185,7 +181,7 @@ public final class MainScreenContent implements B3.Function3 {
             UiComponents.sectionTitle("Text size", null, composer, 6, 2);
             Iterable fontSizeOptions = FontScales.fontScaleOptions;
             // The capacity comes from the options' size, with 10 as the default.
-            ArrayList sizeOptionsList = new ArrayList(CollectionsHelper.collectionSizeOrDefault(fontSizeOptions, 10));
+            ArrayList sizeOptionsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fontSizeOptions, 10));
             Iterator it = fontSizeOptions.iterator();
             // Options are stored as label then scale. The chip row takes scale then label, so each
             // pair is swapped.
@@ -219,7 +215,7 @@ public final class MainScreenContent implements B3.Function3 {
             AppContainer appContainer = this.appContainer;
             boolean invalid = composer.changedInstance(appContainer);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The scale callback is rebuilt only when appContainer changes instance or nothing has
             // been remembered yet.
             if (invalid || rememberedValue == empty) {
@@ -230,7 +226,7 @@ public final class MainScreenContent implements B3.Function3 {
             composer.end(false);
             AppHelpers.ChipRow(sizeOptionsList, selectedScale, onScaleChange, null, composer, 0);
             UiComponents.sectionTitle("App", null, composer, 6, 2);
-            ContextScope appScope = this.scope;
+            CoroutineScope appScope = this.scope;
             UiComponents.card(null, null, ComposableLambdaFactory.rememberComposableLambda(1414066526, new ScreenLambda((Q3.c_2) appScope, this.updateChecker, this.context, (t0.U_2) this.updateState, appContainer, (t0.U_2) this.updateDialogState, (t0.U_2) this.updateProgressState, (t0.U_2) this.updateErrorState), composer), composer, 384, 3);
             UiComponents.sectionTitle("Log out", null, composer, 6, 2);
             composer.startReplaceGroup(-694652963);

@@ -1,10 +1,9 @@
 package app.sync;
 
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
 import app.keys.ComposeUtils;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda that re-invokes labelRow with the captured labels.
@@ -22,7 +21,7 @@ public final class StringPairComposable implements B3.Function2 {
         this.changedFlags = changed;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
