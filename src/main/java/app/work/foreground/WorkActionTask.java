@@ -94,26 +94,23 @@ public final class WorkActionTask implements B3.Function0 {
             IdleState idleState = IdleState.INSTANCE;
             boolean result = false;
             Unit unit = Unit.INSTANCE;
-            Object obj = this.third;
-            Object obj2 = this.second;
-            Object obj3 = this.first;
             switch (this.kind) {
                 case 0:
                     {
-                        WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) obj3;
+                        WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.first;
                         workProgressUpdater.getClass();
-                        UUID uuid = (UUID) obj2;
-                        String string = uuid.toString();
+                        UUID uuid = (UUID) this.second;
+                        String workSpecId = uuid.toString();
                         v2.v_2 logger = v2.v_2.d();
-                        v2.i data = (v2.i) obj;
-                        String str = WorkProgressUpdater.TAG;
-                        logger.a(str, "Updating progress for " + uuid + " (" + data + ")");
+                        v2.i data = (v2.i) this.third;
+                        String tag = WorkProgressUpdater.TAG;
+                        logger.a(tag, "Updating progress for " + uuid + " (" + data + ")");
                         WorkDatabase workDatabase = workProgressUpdater.workDatabase;
                         // Whichever way this block exits, k() runs exactly once: in the inner
                         // finally when something throws, or after the try when it succeeds.
                         workDatabase.c();
                         try {
-                            E2.p_2 workSpec = workDatabase.u().h(string);
+                            E2.p_2 workSpec = workDatabase.u().h(workSpecId);
                             // A missing spec is treated as progress reported after the work
                             // already finished. It throws, gets logged below and is rethrown.
                             if (workSpec == null) {
@@ -123,7 +120,7 @@ public final class WorkActionTask implements B3.Function0 {
                             // is logged as not RUNNING and ignored, and the transaction still
                             // reaches p().
                             if (workSpec.b == 2) {
-                                E2.m_2 workProgress = new E2.m_2(string, data);
+                                E2.m_2 workProgress = new E2.m_2(workSpecId, data);
                                 E2.n_2 progressDao = workDatabase.t();
                                 WorkDatabase database = (WorkDatabase_Impl) progressDao.I;
                                 database.b();
@@ -135,12 +132,12 @@ public final class WorkActionTask implements B3.Function0 {
                                     database.k();
                                 }
                             } else {
-                                v2.v_2.d().g(str, "Ignoring setProgressAsync(...). WorkSpec (" + string + ") is not in a RUNNING state.");
+                                v2.v_2.d().g(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                             }
                             workDatabase.p();
                         } catch (Throwable th) {
                             try {
-                                v2.v_2.d().c(str, "Error updating Worker progress", th);
+                                v2.v_2.d().c(tag, "Error updating Worker progress", th);
                                 throw th;
                             } finally {
                                 workDatabase.k();
@@ -151,37 +148,37 @@ public final class WorkActionTask implements B3.Function0 {
                     }
                 case 1:
                     {
-                        ProgressTask progressTask = ((ToolsRequest) obj3).target;
-                        t0.U_2 state = (t0.U_2) obj;
-                        FontLoader.resetState((t0.U_2) obj2, state, progressTask);
+                        ProgressTask progressTask = ((ToolsRequest) this.first).target;
+                        t0.U_2 state = (t0.U_2) this.third;
+                        FontLoader.resetState((t0.U_2) this.second, state, progressTask);
                         return unit;
                     }
                 case 2:
                     {
-                        ReviewRequest reviewRequest = (ReviewRequest) obj3;
+                        ReviewRequest reviewRequest = (ReviewRequest) this.first;
                         CapturedPhoto capturedPhoto = reviewRequest.photo;
                         // With no captured photo there is nothing to delete, and the screen still
                         // goes back to the camera for the same target.
                         if (capturedPhoto != null) {
-                            ((AppContainer) obj2).sessionStore.getClass();
-                            ((AppContainer) obj2).sessionStore.deleteFile(capturedPhoto);
+                            ((AppContainer) this.second).sessionStore.getClass();
+                            ((AppContainer) this.second).sessionStore.deleteFile(capturedPhoto);
                         }
                         CameraRequest cameraRequest = new CameraRequest(reviewRequest.target);
-                        ((t0.U_2) obj).setValue(cameraRequest);
+                        ((t0.U_2) this.third).setValue(cameraRequest);
                         return unit;
                     }
                 case 3:
                     {
-                        Context context = (Context) obj2;
-                        String str2 = ((AreaTileChoice) obj3).url;
+                        Context context = (Context) this.second;
+                        String url = ((AreaTileChoice) this.first).url;
                         // A null url does nothing at all; any earlier message stays as it is.
-                        if (str2 != null) {
-                            t0.U_2 state = (t0.U_2) obj;
+                        if (url != null) {
+                            t0.U_2 state = (t0.U_2) this.third;
                             // The old message is cleared before each attempt, so a failure from an
                             // earlier tap does not linger after a successful launch.
                             state.setValue(null);
                             try {
-                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                             } catch (ActivityNotFoundException | SecurityException unused) {
                                 state.setValue("Could not open the browser.");
                             }
@@ -190,8 +187,8 @@ public final class WorkActionTask implements B3.Function0 {
                     }
                 case 4:
                     {
-                        f1.c0_2 urlOpener = (f1.c0_2) obj3;
-                        t0.M0_2 readableState = (t0.U_2) obj2;
+                        f1.c0_2 urlOpener = (f1.c0_2) this.first;
+                        t0.M0_2 readableState = (t0.U_2) this.second;
                         try {
                             // A null server URL throws here and is caught below, so it shows the
                             // same message as a failed browser launch. The address that gets
@@ -199,82 +196,82 @@ public final class WorkActionTask implements B3.Function0 {
                             Intrinsics.checkNotNullParameter((String) readableState.getValue(), "serverUrl");
                             urlOpener.a("https://portal.example/forgot");
                         } catch (Exception unused2) {
-                            ((t0.U_2) obj).setValue("Could not open the browser.");
+                            ((t0.U_2) this.third).setValue("Could not open the browser.");
                         }
                         return unit;
                     }
                 case 5:
                     {
-                        String strEffectiveStatus = ((MachineRow) obj3).effectiveStatus();
-                        ((t0.U_2) obj2).setValue(strEffectiveStatus);
+                        String strEffectiveStatus = ((MachineRow) this.first).effectiveStatus();
+                        ((t0.U_2) this.second).setValue(strEffectiveStatus);
                         Boolean shown = Boolean.TRUE;
-                        ((t0.U_2) obj).setValue(shown);
+                        ((t0.U_2) this.third).setValue(shown);
                         return unit;
                     }
                 case 6:
-                    ((t0.U_2) obj2).setValue((PartRow) obj3);
-                    ((t0.U_2) obj).setValue("approve");
+                    ((t0.U_2) this.second).setValue((PartRow) this.first);
+                    ((t0.U_2) this.third).setValue("approve");
                     return unit;
                 case 7:
                     {
-                        MachineStateHolder machineStateHolder = (MachineStateHolder) obj3;
-                        NewFile newFile = (NewFile) obj2;
+                        MachineStateHolder machineStateHolder = (MachineStateHolder) this.first;
+                        NewFile newFile = (NewFile) this.second;
                         machineStateHolder.loadState.remove(newFile);
-                        DocumentTypes.deleteFiles(((AppContainer) obj).sessionStore, Collections.singletonList(newFile));
+                        DocumentTypes.deleteFiles(((AppContainer) this.third).sessionStore, Collections.singletonList(newFile));
                         return unit;
                     }
                 case 8:
                     {
-                        String value = (String) obj;
-                        ((Function1) obj3).invoke(PersonDraft.copy((PersonDraft) obj2, null, null, null, value, null, null, null, false, 247));
+                        String value = (String) this.third;
+                        ((Function1) this.first).invoke(PersonDraft.copy((PersonDraft) this.second, null, null, null, value, null, null, null, false, 247));
                         return unit;
                     }
                 case 9:
                     {
-                        t0.U_2 state = (t0.U_2) obj2;
+                        t0.U_2 state = (t0.U_2) this.second;
                         // The placeholder is set before the check is started, so it shows even if
                         // the check finishes at once.
                         state.setValue("Checking...");
                         S3.e_2 scheduler = L3.E_2.a;
                         S3.d_2 dispatcher = S3.d_2.K;
-                        kotlin.jvm.functions.Function2 updateCheck = (scope, c) -> UpdateCheckKt.updateCheck((UpdateChecker) obj, state, (kotlin.coroutines.Continuation) c);
-                        L3.x_2.u((kotlinx.coroutines.CoroutineScope) obj3, dispatcher, null, updateCheck, 2);
+                        kotlin.jvm.functions.Function2 updateCheck = (scope, c) -> UpdateCheckKt.updateCheck((UpdateChecker) this.third, state, (kotlin.coroutines.Continuation) c);
+                        L3.x_2.u((kotlinx.coroutines.CoroutineScope) this.first, dispatcher, null, updateCheck, 2);
                         return unit;
                     }
                 case 10:
-                    ((t0.U_2) obj2).setValue(Boolean.FALSE);
-                    ((D0.x_2) obj3).clear();
-                    ((t0.U_2) obj).setValue(idleState);
+                    ((t0.U_2) this.second).setValue(Boolean.FALSE);
+                    ((D0.x_2) this.first).clear();
+                    ((t0.U_2) this.third).setValue(idleState);
                     return unit;
                 case 11:
                     {
-                        PlantLookup plantLookup = new PlantLookup((ItemRow2) obj2, 2);
-                        p3.s_2.R((D0.x_2) obj3, plantLookup);
+                        PlantLookup plantLookup = new PlantLookup((ItemRow2) this.second, 2);
+                        p3.s_2.R((D0.x_2) this.first, plantLookup);
                         EmptyState emptyState = EmptyState.INSTANCE;
-                        ((t0.U_2) obj).setValue(emptyState);
+                        ((t0.U_2) this.third).setValue(emptyState);
                         return unit;
                     }
                 case 12:
-                    ((t0.U_2) obj3).setValue(null);
-                    ((t0.U_2) obj2).setValue("");
-                    ((t0.U_2) obj).setValue(idleState);
+                    ((t0.U_2) this.first).setValue(null);
+                    ((t0.U_2) this.second).setValue("");
+                    ((t0.U_2) this.third).setValue(idleState);
                     return unit;
                 case 13:
                     {
                         Boolean visible = Boolean.FALSE;
-                        ((t0.U_2) obj).setValue(visible);
-                        String str4 = ComposeNodeUtils.buildPath("store/item/", (String) obj2, "/edit");
-                        h2.D_2.n((h2.D_2) obj3, str4, null, 6);
+                        ((t0.U_2) this.third).setValue(visible);
+                        String editRoute = ComposeNodeUtils.buildPath("store/item/", (String) this.second, "/edit");
+                        h2.D_2.n((h2.D_2) this.first, editRoute, null, 6);
                         return unit;
                     }
                 case 14:
                     {
-                        JSONObject jSONObject = (JSONObject) obj3;
+                        JSONObject jSONObject = (JSONObject) this.first;
                         // A refresh starts when the response asks for a reset, or when it carries
                         // a non-null access_sig that differs from the stored one. A missing or
                         // null access_sig never triggers a refresh by itself.
                         boolean hasSig = jSONObject.has("access_sig");
-                        PathHolder holder = (PathHolder) obj2;
+                        PathHolder holder = (PathHolder) this.second;
                         boolean sigChanged = hasSig && !jSONObject.isNull("access_sig")
                                 && !Intrinsics.areEqual(jSONObject.optString("access_sig", ""), ((PathHolder) holder.target).getKeyValue("access_sig"));
                         boolean refresh;
@@ -316,7 +313,7 @@ public final class WorkActionTask implements B3.Function0 {
                                 if (tableDef == null) {
                                     continue;
                                 }
-                                Map map = (Map) ((FileRef) obj).byTable.get(tableName);
+                                Map map = (Map) ((FileRef) this.third).byTable.get(tableName);
                                 if (map == null) {
                                     continue;
                                 }
@@ -457,29 +454,29 @@ public final class WorkActionTask implements B3.Function0 {
                                                         if (row != null) {
                                                             // The stored message is chosen in this order:
                                                             // message, then error, then "Not accepted.".
-                                                            String strOptString = failure.optString("error", "");
-                                                            String strOptString2 = failure.optString("message", "");
-                                                            if (StringsKt.isBlank(strOptString2)) {
-                                                                if (StringsKt.isBlank(strOptString)) {
-                                                                    strOptString2 = "Not accepted.";
+                                                            String errorCode = failure.optString("error", "");
+                                                            String message = failure.optString("message", "");
+                                                            if (StringsKt.isBlank(message)) {
+                                                                if (StringsKt.isBlank(errorCode)) {
+                                                                    message = "Not accepted.";
                                                                 } else {
-                                                                    strOptString2 = strOptString;
+                                                                    message = errorCode;
                                                                 }
                                                             }
                                                             // Whether a failure is retried depends only on the
                                                             // error code, never on the message text. Retryable
                                                             // failures keep code 1, and the rest get code 2.
-                                                            boolean retry = SyncErrors.retryableErrors.contains(strOptString);
+                                                            boolean retry = SyncErrors.retryableErrors.contains(errorCode);
                                                             PathHolder target = (PathHolder) holder.target;
                                                             // The row's dirty column list is kept as it is, so a
                                                             // retry sends the same columns again.
                                                             String fields = row.fields;
                                                             if (retry) {
                                                                 retryable++;
-                                                                target.markDirty(tableDef, recordId, 1, fields, strOptString2);
+                                                                target.markDirty(tableDef, recordId, 1, fields, message);
                                                             } else {
                                                                 rejected++;
-                                                                target.markDirty(tableDef, recordId, 2, fields, strOptString2);
+                                                                target.markDirty(tableDef, recordId, 2, fields, message);
                                                             }
                                                         }
                                                     }
@@ -545,10 +542,10 @@ public final class WorkActionTask implements B3.Function0 {
                                                 // upsert resets them.
                                                 for (Column column2 : tableDef2.columns) {
                                                     if (!Intrinsics.areEqual(column2.name, "id")) {
-                                                        String str13 = column2.name;
-                                                        linkedHashMap.put(str13,
+                                                        String columnName = column2.name;
+                                                        linkedHashMap.put(columnName,
                                                                 ChatListScreens.convertValue(column2,
-                                                                change.has(str13) ? change.opt(str13) : linkedHashMapDefaultValues.get(str13)));
+                                                                change.has(columnName) ? change.opt(columnName) : linkedHashMapDefaultValues.get(columnName)));
                                                     }
                                                 }
                                                 LocalRow localRowFindRecord2 = ((PathHolder) holder.target).findRecord(tableDef2, objConvertValue);
@@ -557,11 +554,11 @@ public final class WorkActionTask implements B3.Function0 {
                                                 // columns are left out, so local edits that are
                                                 // still pending are not overwritten.
                                                 if (localRowFindRecord2 != null && localRowFindRecord2.dirty != 0) {
-                                                    String str14 = localRowFindRecord2.fields;
+                                                    String dirtyFields = localRowFindRecord2.fields;
                                                     // A dirty row whose list is "*" is not filtered and
                                                     // falls through to the full upsert.
-                                                    if (!str14.equals("*")) {
-                                                        Set setSplitNames = CollectionsKt.toSet(SyncColumns.splitNames(str14));
+                                                    if (!dirtyFields.equals("*")) {
+                                                        Set setSplitNames = CollectionsKt.toSet(SyncColumns.splitNames(dirtyFields));
                                                         LinkedHashMap<String, Object> linkedHashMap2 = new LinkedHashMap<>();
                                                         for (Map.Entry<String, Object> entry : linkedHashMap.entrySet()) {
                                                             if (!setSplitNames.contains(entry.getKey())) {
@@ -609,20 +606,20 @@ public final class WorkActionTask implements B3.Function0 {
                             }
                             filesReset = false;
                             for (TableDef tableDef3 : DatabaseSchema.tables) {
-                                boolean zEquals2 = tableDef3.name.equals("files");
-                                String str15 = tableDef3.name;
+                                boolean isFiles = tableDef3.name.equals("files");
+                                String tableName = tableDef3.name;
                                 // A response that leaves out the files table sets filesReset,
                                 // whether or not any files were stored locally.
-                                if (zEquals2 && !syncedTables.contains(str15)) {
+                                if (isFiles && !syncedTables.contains(tableName)) {
                                     filesReset = true;
                                 }
-                                if (syncedTables.contains(str15)) {
-                                    ((PathHolder) holder.target).updateSyncCursor(cursors.optLong(str15, 0L), str15);
+                                if (syncedTables.contains(tableName)) {
+                                    ((PathHolder) holder.target).updateSyncCursor(cursors.optLong(tableName, 0L), tableName);
                                     continue;
                                 }
                                 // Table names in this SQL come from DatabaseSchema.tables, never
                                 // from the response.
-                                Cursor cursorRawQuery = ((PathHolder) holder.target).getDatabase().rawQuery("SELECT 1 FROM " + str15 + " LIMIT 1", null);
+                                Cursor cursorRawQuery = ((PathHolder) holder.target).getDatabase().rawQuery("SELECT 1 FROM " + tableName + " LIMIT 1", null);
                                 boolean moveToFirst;
                                 try {
                                     moveToFirst = cursorRawQuery.moveToFirst();
@@ -637,15 +634,15 @@ public final class WorkActionTask implements B3.Function0 {
                                 PathHolder target = (PathHolder) holder.target;
                                 // A table that is already empty and has cursor 0 is skipped, so
                                 // nothing is rewritten.
-                                if (!moveToFirst && target.getSyncCursor(str15) == 0L) {
+                                if (!moveToFirst && target.getSyncCursor(tableName) == 0L) {
                                     continue;
                                 }
                                 // An unreported table loses its rows, its insert snapshots and its
                                 // maybe_sent keys, and its cursor goes back to 0.
-                                target.getDatabase().execSQL("DELETE FROM ".concat(str15));
-                                target.getDatabase().delete("sync_insert_snapshots", "table_name = ?", new String[]{str15});
-                                target.getDatabase().delete("kv", "key LIKE ?", new String[]{ComposeNodeUtils.buildPath("maybe_sent:", str15, ":%")});
-                                target.updateSyncCursor(0L, str15);
+                                target.getDatabase().execSQL("DELETE FROM ".concat(tableName));
+                                target.getDatabase().delete("sync_insert_snapshots", "table_name = ?", new String[]{tableName});
+                                target.getDatabase().delete("kv", "key LIKE ?", new String[]{ComposeNodeUtils.buildPath("maybe_sent:", tableName, ":%")});
+                                target.updateSyncCursor(0L, tableName);
                             }
                         } else {
                             filesReset = false;
@@ -667,21 +664,21 @@ public final class WorkActionTask implements B3.Function0 {
                     }
                 default:
                     {
-                        PathHolder holder = (PathHolder) obj3;
+                        PathHolder holder = (PathHolder) this.first;
                         PathHolder store = (PathHolder) holder.target;
-                        TableDef tableDef4 = (TableDef) obj2;
+                        TableDef tableDef4 = (TableDef) this.second;
                         Object recordId = this.third;
                         LocalRow localRowFindRecord3 = store.findRecord(tableDef4, recordId);
                         // Only rows with dirty code 2, the code given to non-retryable failures,
                         // are handled here. Every other row is left untouched and the result is
                         // false.
                         if (localRowFindRecord3 != null && localRowFindRecord3.dirty == 2) {
-                            boolean zEquals3 = localRowFindRecord3.fields.equals("*");
+                            boolean allFields = localRowFindRecord3.fields.equals("*");
                             PathHolder target = (PathHolder) holder.target;
                             String tableName = tableDef4.name;
                             // A "*" dirty list removes the local row and its maybe-sent marker
                             // entirely.
-                            if (zEquals3) {
+                            if (allFields) {
                                 target.deleteRecord(tableDef4, recordId);
                                 target.putKeyValue(SyncErrors.maybeSentKey(recordId, tableName), null);
                             } else {
@@ -708,11 +705,11 @@ public final class WorkActionTask implements B3.Function0 {
     /**
      * The argument order is first, second, third, then kind.
      */
-    public WorkActionTask(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public WorkActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     // Rethrows checked exceptions without declaring them.
