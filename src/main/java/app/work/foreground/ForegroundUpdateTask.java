@@ -65,7 +65,7 @@ public final class ForegroundUpdateTask implements B3.Function0 {
 
     @Override
     public final Object a() {
-        String str = null;
+        String receivedName = null;
         switch (this.caseId) {
             case 0:
                 WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.first;
@@ -125,10 +125,10 @@ public final class ForegroundUpdateTask implements B3.Function0 {
                 clearedState.setValue(null);
                 Same same = (Same) this.first;
                 PersonDraft personDraft = same.draft;
-                ProgressTask makeId = new ProgressTask(null, personDraft, null, 5);
-                U_2 firstState = (U_2) this.third;
-                U_2 secondState = (U_2) this.fourth;
-                FontLoader.resetState(firstState, secondState, makeId);
+                ProgressTask target = new ProgressTask(null, personDraft, null, 5);
+                U_2 queryState = (U_2) this.third;
+                U_2 screenState = (U_2) this.fourth;
+                FontLoader.resetState(queryState, screenState, target);
                 return o3.o_2.a;
             case 2:
                 FileRow fileRow = (FileRow) this.third;
@@ -170,14 +170,14 @@ public final class ForegroundUpdateTask implements B3.Function0 {
                 PartLine partLine = (PartLine) this.second;
                 // A part line's name takes priority over the item row's name.
                 if (partLine != null) {
-                    str = partLine.name;
+                    receivedName = partLine.name;
                 } else {
                     ItemRow2 itemRow2 = (ItemRow2) this.third;
                     if (itemRow2 != null) {
-                        str = itemRow2.name;
+                        receivedName = itemRow2.name;
                     }
                 }
-                AppHelpersKt.showStoreFlash(navController, "Received: " + str + " " + ((U_2) this.fourth).getValue() + ".");
+                AppHelpersKt.showStoreFlash(navController, "Received: " + receivedName + " " + ((U_2) this.fourth).getValue() + ".");
                 return o3.o_2.a;
             case 8:
                 HeldLine heldLine = (HeldLine) this.first;
@@ -186,8 +186,8 @@ public final class ForegroundUpdateTask implements B3.Function0 {
                 if (choiceKey == null) {
                     choiceKey = heldLine.itemId;
                 }
-                A_2 nameMap = (A_2) this.second;
-                ReturnChoice returnChoice = (ReturnChoice) nameMap.get(choiceKey);
+                A_2 returnChoices = (A_2) this.second;
+                ReturnChoice returnChoice = (ReturnChoice) returnChoices.get(choiceKey);
                 if (returnChoice == null) {
                     // With no entry yet, the choice starts from the held quantity formatted as a
                     // decimal.
@@ -195,7 +195,7 @@ public final class ForegroundUpdateTask implements B3.Function0 {
                 }
                 // put replaces any existing entry for the key with the third state's text, and the
                 // fourth state is then cleared.
-                nameMap.put(choiceKey, ReturnChoice.copy(returnChoice, (String) ((U_2) this.third).getValue(), false, null, 6));
+                returnChoices.put(choiceKey, ReturnChoice.copy(returnChoice, (String) ((U_2) this.third).getValue(), false, null, 6));
                 ((U_2) this.fourth).setValue(null);
                 return o3.o_2.a;
             default:
