@@ -19,7 +19,7 @@ public final class WorkTimer {
      */
     public final void stopTimer(E2.j_2 workGenerationKey) {
         synchronized (this.lock) {
-            if (((w) this.timers.remove(workGenerationKey)) != null) {
+            if (this.timers.remove(workGenerationKey) != null) {
                 v2.v_2.d().a(TAG, "Stopping timer for " + workGenerationKey);
                 this.timeouts.remove(workGenerationKey);
             }
