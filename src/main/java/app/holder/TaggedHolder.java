@@ -82,10 +82,10 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
     public final Object target;
     public Object extra;
 
-    public TaggedHolder(Object machine, int tag, Object row) {
+    public TaggedHolder(Object target, int tag, Object extra) {
         this.tag = tag;
-        this.target = machine;
-        this.extra = row;
+        this.target = target;
+        this.extra = extra;
     }
 
     public TaggedHolder(String[] strings, TableCallback callback) {
@@ -118,10 +118,9 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
      * The argument becomes the tag. 9 builds a pool and cache. Any other value builds a
      * SortedNodeSet, which addNode, removeNode and toString case 4 expect.
      */
-    public TaggedHolder(int machineId) {
-        this.tag = machineId;
-        int machine = machineId;
-        switch (machine) {
+    public TaggedHolder(int tag) {
+        this.tag = tag;
+        switch (tag) {
             case 9:
                 this.target = new Pool(21);
                 this.extra = new Cache();
@@ -196,23 +195,19 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
     public void addListener(MachineRow machineRow, Executor executor) {
         switch (this.tag) {
             default:
-                ForwardingListener forwardingListener;
-                forwardingListener = new ForwardingListener(this, 13, machineRow);
-                ((MachineInfo) this.target).addListener(forwardingListener, executor);
+                ((MachineInfo) this.target).addListener(new ForwardingListener(this, 13, machineRow), executor);
                 return;
         }
     }
 
     @Override
-    public void computeTransform(View view, float[] floatArray) {
+    public void computeTransform(View view, float[] transform) {
         switch (this.tag) {
             default:
-                float[] transform;
-                transform = floatArray;
                 // accumulateTransform only multiplies into the array, so it must start as
                 // identity.
                 MatrixMath.resetToIdentity(transform);
-                this.accumulateTransform(view, floatArray);
+                this.accumulateTransform(view, transform);
                 return;
         }
     }
@@ -265,8 +260,7 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
     public Object apply(Element modifier, Object result) {
         switch (this.tag) {
             default:
-                Object object = ((Combiner) this.target).combine(modifier, result);
-                return object;
+                return ((Combiner) this.target).combine(modifier, result);
         }
     }
 
@@ -304,7 +298,7 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
             return null;
         }
         TagMap extractedExtrasOrNone;
-        if ((TaggedStage) this.extra == null) {
+        if (this.extra == null) {
             extractedExtrasOrNone = TagMap.EMPTY;
         } else {
             TaggedStage stage = (TaggedStage) this.extra;
@@ -333,12 +327,12 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
 
     // Parses the stored update offer; null when it is missing or invalid.
     public UpdateInfo readOffer() {
-        String string = ((SharedPreferences)this.target).getString("offer", null);
-        Object object = null;
-        if (string != null) {
+        String offerJson = ((SharedPreferences)this.target).getString("offer", null);
+        Object offer = null;
+        if (offerJson != null) {
             try {
 
-                JSONObject json = new JSONObject(string);
+                JSONObject json = new JSONObject(offerJson);
                 long versionCode = json.getLong("versionCode");
                 // versionCode must lie in 1..2147483647 so it fits an int. Zero, negative and
                 // larger values are rejected like malformed JSON.
@@ -349,21 +343,18 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
                 // A missing versionName falls back to the code as text, so 42 becomes "42".
                 String versionTitleRaw = json.optString("versionName", String.valueOf(versionCode));
                 NullChecks.checkResult(versionTitleRaw, "optString(...)");
-                Object parsed = new UpdateInfo(versionCode, versionTitleRaw);
-                object = parsed;
+                offer = new UpdateInfo(versionCode, versionTitleRaw);
             } catch (Throwable th) {
-                Object failureObj = UiHelpers.toFailure(th);
-                object = failureObj;
+                offer = UiHelpers.toFailure(th);
             }
 
-            object = (UpdateInfo) (object instanceof Failure ? null : object);
-            return (UpdateInfo)object;
+            return (UpdateInfo) (offer instanceof Failure ? null : offer);
         }
         return null;
     }
 
     public ArrayList getTags(String workspecId) {
-        ArrayList<String> arrayList;
+        ArrayList<String> tags;
         // DISTINCT drops duplicate tags. An id with no rows yields an empty list.
         SqlQuery query = SqlQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         query.bindString(workspecId, 1);
@@ -371,12 +362,11 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
         database.b();
         Cursor cursor = database.m(query, null);
         try {
-            arrayList = new ArrayList(cursor.getCount());
+            tags = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                String string = cursor.getString(0);
-                arrayList.add(string);
+                tags.add(cursor.getString(0));
             }
-            return arrayList;
+            return tags;
         } finally {
             cursor.close();
             query.release();
@@ -406,31 +396,27 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
     public void dispatchResult(Outcome result) {
         HandlerExecutor handlerExecutor = (HandlerExecutor)this.extra;
 
-        int i = result.code;
+        int code = result.code;
         PathHolder pathHolder = (PathHolder)this.target;
         // Code 0 means success and carries the value. Any other code is passed on to FailureTask.
-        if (i == 0) {
+        if (code == 0) {
             handlerExecutor.execute(new TaskRunnable(pathHolder, 6, result.value));
         } else {
-            handlerExecutor.execute(new FailureTask(pathHolder, i));
+            handlerExecutor.execute(new FailureTask(pathHolder, code));
         }
     }
 
     @Override
      public String toString()  {
-        String superType;
         switch (this.tag) {
             case 10:
-                String description = "OutputFileOptions{mFile=" + (File) this.target
+                return "OutputFileOptions{mFile=" + this.target
                         + ", mContentResolver=null, mSaveCollection=null, mContentValues=null, "
-                        + "mOutputStream=null, mMetadata=" + (SignalWork) this.extra + "}";
-                return description;
+                        + "mOutputStream=null, mMetadata=" + this.extra + "}";
             case 4:
-                superType = ((SortedNodeSet) this.extra).toString();
-                return superType;
+                return ((SortedNodeSet) this.extra).toString();
             default:
-                superType = super.toString();
-                return  superType;
+                return super.toString();
         }
     }
 
@@ -441,7 +427,6 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
             // the close check. In 5, or in 6 with a nonzero errorCode, it logs first. Every other
             // state returns without closing.
             case 7: {
-                Void void_ = (Void) object;
                 ((CameraSession) this.extra).openSessions.remove((PartRow) this.target);
                 int value = StateIndex.indexOf(((CameraSession) this.extra).state);
                 if ((value != 1) && (value != 4)){
@@ -463,7 +448,6 @@ public final class TaggedHolder implements Accumulator, IssueRecord, FutureListe
             }
             default: {
                 // Releases the Surface first and the SurfaceTexture second.
-                Void void_ = (Void) object;
                 ((Surface) this.target).release();
                 ((SurfaceTexture) this.extra).release();
                 return;
