@@ -12,85 +12,85 @@ public final class ComposeNodeUtils {
 
     // A layout node's key hash write: the body of `if (inserting || rememberedValue != hash)`.
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        A.e_2.t(hash, (t0.o_2) composer, sameHash, setter);
+        A.e_2.t(hash, composer, sameHash, setter);
     }
 
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void updateIndex(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void t(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void syncCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void updateNodeAt(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void applyNode(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void setIfNeeded(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void updateGroup(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        updateCompositeKeyHash(hash, (t0.o_2) composer, sameHash, setter);
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     // End the open group, start the replace group `key` and return its remembered value.
     public static Object cachedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return A.e_2.g(key, (t0.o_2) composer, isNode);
+        return A.e_2.g(key, composer, isNode);
     }
 
     public static Object rememberLambda(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return cachedValue(key, (t0.o_2) composer, isNode);
+        return cachedValue(key, composer, isNode);
     }
 
     public static Object rememberWithKey(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return cachedValue(key, (t0.o_2) composer, isNode);
+        return cachedValue(key, composer, isNode);
     }
 
     public static Object nextGroupSlot(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return cachedValue(key, (t0.o_2) composer, isNode);
+        return cachedValue(key, composer, isNode);
     }
 
     // rememberCoroutineScope: the holder of the composition's scope, remembered in the current slot.
     public static t0.v_2 createScope(L3.v_2 scope, androidx.compose.runtime.Composer composer) {
-        return A.e_2.q(scope, (t0.o_2) composer);
+        return A.e_2.q(scope, composer);
     }
 
     // Data-class hashCode steps: (acc + hash(value)) * multiplier.
