@@ -4,7 +4,7 @@ import app.defects.DefectActions;
 import app.navigation.AppContainer;
 
 /**
- * Cancels a store record (jobs I21): voids the movement with the reason typed in the dialog
+ * Cancels a store record: voids the movement with the reason typed in the dialog
  * (DefectActions kind 7 through the container's loader, which checks store edit rights again).
  */
 public final class ReasonActionCoroutine extends u3.i implements B3.Function1 {

@@ -243,7 +243,7 @@ public final class ChatListScreens {
     }
 
     /**
-     * The "Remove file" rule (M11): a removed file stays removed; a live coordinator or admin may
+     * The "Remove file" rule: a removed file stays removed; a live coordinator or admin may
      * remove any file; anyone else only a file they added themselves, within a day of adding it
      * (a file with no creation time yet has not been sent, so its maker may still remove it).
      */

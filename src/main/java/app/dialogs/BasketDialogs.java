@@ -20,7 +20,7 @@ public final class BasketDialogs {
     }
 
     /**
-     * The "Remove item / unit" (or "Bring ... back") question of the item and unit pages (jobs I19),
+     * The "Remove item / unit" (or "Bring ... back") question of the item and unit pages,
      * while shown holds true: yes runs machines.ActionLambda 6 (item) or 7 (unit), which saves
      * through RowSaveCoroutine; no closes it.
      */
