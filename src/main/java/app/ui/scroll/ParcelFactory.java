@@ -62,20 +62,20 @@ public final class ParcelFactory implements Parcelable.Creator {
 				k_2.f(parcel, "inParcel");
 				return new e.f_2(parcel);
 			case 3:
-				String readString = parcel.readString();
-				k_2.c(readString);
-				int int_value = parcel.readInt();
+				String keyText = parcel.readString();
+				k_2.c(keyText);
+				int extraCount = parcel.readInt();
 				// The LinkedHashMap keeps pairs in written order. A negative count makes the
 				// constructor throw IllegalArgumentException.
-				LinkedHashMap map_result = new LinkedHashMap(int_value);
-				for (int i = 0; i < int_value; i++) {
+				LinkedHashMap extras = new LinkedHashMap(extraCount);
+				for (int i = 0; i < extraCount; i++) {
 					String key = parcel.readString();
 					k_2.c(key);
-					String readString3 = parcel.readString();
-					k_2.c(readString3);
-					map_result.put(key, readString3);
+					String value = parcel.readString();
+					k_2.c(value);
+					extras.put(key, value);
 				}
-				return new g3.a_2(readString, map_result);
+				return new g3.a_2(keyText, extras);
 			case 4:
 				k_2.f(parcel, "inParcel");
 				return new l_2(parcel);
