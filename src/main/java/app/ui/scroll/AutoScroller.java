@@ -277,21 +277,21 @@ public final class AutoScroller implements View.OnTouchListener {
 			case MotionEvent.ACTION_MOVE: // 2
 			{
 				float x = me.getX();
-				float x_term_width = view.getWidth();
-				float x_width = this.listView.getWidth();
+				float viewWidth = view.getWidth();
+				float listWidth = this.listView.getWidth();
 
 				// The edge zones come from the touched view's size, while the speed scale comes
 				// from the list's size.
-				float tv = computeTargetVelocity(x, x_term_width, x_width, 0);
+				float velocityX = computeTargetVelocity(x, viewWidth, listWidth, 0);
 
 				float y = me.getY();
-				float y_term_height = view.getHeight();
-				float y_height = this.listView.getHeight();
+				float viewHeight = view.getHeight();
+				float listHeight = this.listView.getHeight();
 
-				float tv2 = computeTargetVelocity(y, y_term_height, y_height, 1);
+				float velocityY = computeTargetVelocity(y, viewHeight, listHeight, 1);
 
-				scrollState.velocityX = tv;
-				scrollState.velocityY = tv2;
+				scrollState.velocityX = velocityX;
+				scrollState.velocityY = velocityY;
 
 				if (!animating && canScrollInDirection()) {
 					if (scrollRunnable == null)
@@ -302,9 +302,8 @@ public final class AutoScroller implements View.OnTouchListener {
 					// Only the first start in a gesture waits one tap timeout. Later starts in the
 					// same gesture run at once.
 					if (!alreadyDelayed && delayMs > 0) {
-						ListView lv = listView;
 						Field reflectedField = w.a;
-						lv.postOnAnimationDelayed(scrollRunnable, (long) delayMs);
+						listView.postOnAnimationDelayed(scrollRunnable, (long) delayMs);
 					}
 					else {
 						scrollRunnable.run();
