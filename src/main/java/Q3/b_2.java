@@ -13,8 +13,7 @@ public abstract class b_2 {
     private volatile Object _prev$volatile;
 
     static {
-        AtomicReferenceFieldUpdater newUpdater = AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "_next$volatile");
-        a = newUpdater;
+        a = AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "_next$volatile");
         b = AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "_prev$volatile");
     }
 
@@ -28,12 +27,12 @@ public abstract class b_2 {
     }
 
     public final b_2 b() {
-        Object obj = a.get(this);
+        Object next = a.get(this);
         // The a_2.a marker in the next link means there is no following node.
-        if (obj == a_2.a) {
+        if (next == a_2.a) {
             return null;
         }
-        return (b_2) obj;
+        return (b_2) next;
     }
 
     public abstract boolean c();
@@ -64,7 +63,7 @@ public abstract class b_2 {
             while (true) {
                 Object current = prevUpdater.get(next);
                 // A null prev link on next stays null, so a node with no prev is never given one.
-                b_2 newPrev = (b_2) current == null ? null : prev;
+                b_2 newPrev = current == null ? null : prev;
                 do {
                     if (prevUpdater.compareAndSet(next, current, newPrev)) {
                         if (prev != null) {

@@ -8,9 +8,9 @@ public final class i extends C3.q_2 implements I3.c_2 {
     /**
      * P selects what get() returns.
      */
-    public i(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(obj, cls, str, str2, i);
-        P = i2;
+    public i(int flags, int kind, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
+        P = kind;
     }
 
     @Override
