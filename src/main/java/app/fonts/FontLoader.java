@@ -935,20 +935,20 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if ((i4 & 147) != 146 || !composer.getSkipping()) {
             // Bit 4 of i2 means the caller left mainPhotoId out. It then counts as null and no row
             // is marked as the main photo.
-            String str = (i2 & 4) != 0 ? null : mainPhotoId2;
-            ArrayList arrayList = new ArrayList(Collections3.sizeOrDefault(photos, 10));
+            String mainId = (i2 & 4) != 0 ? null : mainPhotoId2;
+            ArrayList tiles = new ArrayList(Collections3.sizeOrDefault(photos, 10));
             Iterator it = photos.iterator();
             while (it.hasNext()) {
                 FileRow fileRow = (FileRow) it.next();
-                String str2 = fileRow.id;
-                String str3 = fileRow.caption;
-                if (StringsKt.isBlank(str3)) {
-                    str3 = "Photo";
+                String photoId = fileRow.id;
+                String caption = fileRow.caption;
+                if (StringsKt.isBlank(caption)) {
+                    caption = "Photo";
                 }
                 // The empty strings stand for flags that are off and are dropped by the blank
                 // filter below. A blank caption is replaced by "Photo" here, so a row label is
                 // never empty.
-                Iterable parts = ListsKt.listOfArray(new String[]{str3, fileRow.id.equals(str) ? "Main photo" : "", fileRow.isPrivate ? "Only Robin" : "", fileRow.whenNew ? "Shows it new" : ""});
+                Iterable parts = ListsKt.listOfArray(new String[]{caption, fileRow.id.equals(mainId) ? "Main photo" : "", fileRow.isPrivate ? "Only Robin" : "", fileRow.whenNew ? "Shows it new" : ""});
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
                     if (!StringsKt.isBlank((String) part)) {
@@ -957,7 +957,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 }
                 // The third argument is true when _dirty is 1 or the file is not uploaded. Either
                 // condition alone is enough.
-                arrayList.add(new PhotoTile(str2, Collections2.joinToText(nonBlankParts, " \u00b7 ", null, null, null, 62), fileRow.dirty == 1 || !fileRow.uploaded));
+                tiles.add(new PhotoTile(photoId, Collections2.joinToText(nonBlankParts, " \u00b7 ", null, null, null, 62), fileRow.dirty == 1 || !fileRow.uploaded));
             }
             composer.startReplaceableGroup(-551908871);
             // (i4 & 112) == 32 means onOpen was flagged as changed. The remembered callback is
@@ -970,30 +970,30 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 composer.updateRemembered(rememberedValue);
             }
             composer.endGroup(false);
-            ScreenUtils.PhotoList(arrayList, null, (Function1) rememberedValue, null, composer, 0, 10);
+            ScreenUtils.PhotoList(tiles, null, (Function1) rememberedValue, null, composer, 0, 10);
             Iterator it2 = photos.iterator();
             while (it2.hasNext()) {
                 FileRow fileRow2 = (FileRow) it2.next();
-                String str4 = fileRow2.caption;
-                if (StringsKt.isBlank(str4)) {
-                    str4 = null;
+                String caption = fileRow2.caption;
+                if (StringsKt.isBlank(caption)) {
+                    caption = null;
                 }
                 // Unlike the row labels, a blank caption is dropped here rather than replaced.
                 // Example: a blank caption on the main photo gives "Main photo" here but "Photo ·
                 // Main photo" in the list.
-                String joinToText = Collections2.joinToText(ArrayUtils.listOfNotNull(new String[]{str4, fileRow2.id.equals(str) ? "Main photo" : null, fileRow2.isPrivate ? "Only Robin" : null, fileRow2.whenNew ? "Shows it new" : null}), " \u00b7 ", null, null, null, 62);
+                String label = Collections2.joinToText(ArrayUtils.listOfNotNull(new String[]{caption, fileRow2.id.equals(mainId) ? "Main photo" : null, fileRow2.isPrivate ? "Only Robin" : null, fileRow2.whenNew ? "Shows it new" : null}), " \u00b7 ", null, null, null, 62);
                 composer.startReplaceableGroup(-551898407);
                 // With a blank caption and no flags set the text is empty and nothing is drawn.
                 // The group is still opened and closed, so every photo keeps the same group
                 // layout.
-                if (joinToText.length() > 0) {
-                    BasicText.text(joinToText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).caption, composer, 0, 3120, 55294);
+                if (label.length() > 0) {
+                    BasicText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).caption, composer, 0, 3120, 55294);
                 }
                 composer.endGroup(false);
             }
             // Keeps the resolved value so the restart block passes null rather than the original
             // argument when the default was used.
-            mainPhotoId2 = str;
+            mainPhotoId2 = mainId;
         } else {
             composer.skipToGroupEnd();
         }
@@ -1003,7 +1003,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             endRestartGroup.block = new StateLambda(photos, onOpen, mainPhotoId2, i, i2, 1);
         }
     }
-    public static final void showPhotoSection(final NavController navController, final String str, Composer composer, int i) {
+    public static final void showPhotoSection(final NavController navController, final String taskId, Composer composer, int i) {
         composer.startRestartGroup(-286971282);
         int i2;
         if ((i & 6) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(str) ? 32 : 16;
+            i2 |= composer.changed(taskId) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1022,7 +1022,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             ProjectsData loadStateValue = rememberLoadState(composer);
             // The result may be null, which leads to the add-photo form below rather than the
             // picker.
-            final Map findActiveItem = findActiveItem(loadStateValue, (User) collectAsState.getValue(), str);
+            final Map task = findActiveItem(loadStateValue, (User) collectAsState.getValue(), taskId);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerCompanion.Empty;
             if (rememberedValue == composerEmpty) {
@@ -1047,16 +1047,16 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // The camera is shown only when an active item exists, the current user can access its
             // project_id, and no message is held yet. Once mutableState2 holds a non-empty
             // message, the form below is shown instead.
-            if (findActiveItem != null && loadStateValue.canAccessProject((User) collectAsState.getValue(), ChatListScreens.stringOf("project_id", findActiveItem)) && ((String) mutableState2.getValue()).length() <= 0) {
+            if (task != null && loadStateValue.canAccessProject((User) collectAsState.getValue(), ChatListScreens.stringOf("project_id", task)) && ((String) mutableState2.getValue()).length() <= 0) {
                 // The camera (purpose "projects") shown before a photo can be added.
                 composer.startReplaceableGroup(-1800738145);
                 composer.startReplaceableGroup(-1800737107);
-                // (i2 & 112) == 32 means str changed. Any change to str, the scope, the container
+                // (i2 & 112) == 32 means taskId changed. Any change to taskId, the scope, the container
                 // or the controller rebuilds the pick handler, so it never holds stale values.
                 boolean z = ((i2 & 112) == 32) | (composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer)) | composer.changedInstance(navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (z || rememberedValue3 == composerEmpty) {
-                    ProjectPickedAction projectPickedAction = new ProjectPickedAction(coroutineScope, appContainer, mutableState, navController, str, mutableState2);
+                    ProjectPickedAction projectPickedAction = new ProjectPickedAction(coroutineScope, appContainer, mutableState, navController, taskId, mutableState2);
                     composer.updateRemembered(projectPickedAction);
                     rememberedValue3 = projectPickedAction;
                 }
@@ -1084,7 +1084,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OperationDispatcher(navController, str, i, 14);
+            endRestartGroup.block = new OperationDispatcher(navController, taskId, i, 14);
         }
     }
     public static final void showClickableLabel(final String label, final String value, final kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, String testTag, boolean z, Composer composer, final int i) {
@@ -1204,7 +1204,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             endRestartGroup.block = new IntLambda(i, i2);
         }
     }
-    public static final void showProgressUpdate(final NavController navController, final String str, Composer composer, int i) {
+    public static final void showProgressUpdate(final NavController navController, final String taskId, Composer composer, int i) {
         composer.startRestartGroup(-190919049);
         int i1;
         if ((i & 6) == 0) {
@@ -1212,14 +1212,14 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         } else {
             i1 = i;
         }
-        int i2 = (i & 48) == 0 ? i1 | (composer.changed(str) ? 32 : 16) : i1;
+        int i2 = (i & 48) == 0 ? i1 | (composer.changed(taskId) ? 32 : 16) : i1;
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppContainer appContainer = (AppContainer) composer.consume(UiComponents.ConfigLocal);
             MutableState collectAsState = ComposeUpdater.collectAsState(appContainer.preferences.userData, composer);
             ProjectsData loadStateValue = rememberLoadState(composer);
-            final Map findActiveItem = findActiveItem(loadStateValue, (User) collectAsState.getValue(), str);
+            final Map task = findActiveItem(loadStateValue, (User) collectAsState.getValue(), taskId);
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(-25340712);
             Object rememberedValue = composer.rememberedValue();
@@ -1274,11 +1274,11 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             final CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue5).scope;
             // The header content and the form body both get the same three saved values and the
             // text state, so edits made in the form are what the header content receives.
-            TitledScaffold("Update progress", navController, null, false, null, ComposableLambdaFactory.create(-493918308, new ProjectTradeContent(findActiveItem, loadStateValue, (U_2) collectAsState, new Q3.c_2(((L3.v_2) coroutineScope).n()), str, (U_2) mutableState, (U_2) mutableState2, (U_2) mutableState3, appContainer, (D_2) navController, (U_2) mutableState5, (U_2) mutableState4), composer), false, ComposableLambdaFactory.create(769246817, new PartsFormContent(loadStateValue, str, findActiveItem, collectAsState, mutableState, mutableState2, mutableState3, mutableState4), composer), (t0.o_2) composer, 12779526 | (i2 << 3 & 112), 92);
+            TitledScaffold("Update progress", navController, null, false, null, ComposableLambdaFactory.create(-493918308, new ProjectTradeContent(task, loadStateValue, (U_2) collectAsState, new Q3.c_2(((L3.v_2) coroutineScope).n()), taskId, (U_2) mutableState, (U_2) mutableState2, (U_2) mutableState3, appContainer, (D_2) navController, (U_2) mutableState5, (U_2) mutableState4), composer), false, ComposableLambdaFactory.create(769246817, new PartsFormContent(loadStateValue, taskId, task, collectAsState, mutableState, mutableState2, mutableState3, mutableState4), composer), (t0.o_2) composer, 12779526 | (i2 << 3 & 112), 92);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OperationDispatcher(navController, str, i, 15);
+            endRestartGroup.block = new OperationDispatcher(navController, taskId, i, 15);
         }
     }
     public static final void showOverdueSummary(final kotlin.jvm.functions.Function0 onOpen, final modifier.Modifier modifier, Composer composer, final int i) {
@@ -1820,10 +1820,10 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             final M0_2 user = t0.d_2.v(
                     ((AppContainer) composer.l(UiComponents.LocalAppContainer)).preferences.userData, composer);
             ProjectsData projectsData = rememberProjectsData(composer);
-            final Map findActiveItem = findActiveItem(projectsData, (User) user.getValue(), taskId);
+            final Map task = findActiveItem(projectsData, (User) user.getValue(), taskId);
             TitledScaffold("Task", nav, null, false, null,
-                    B0.h_2.b(1248393412, new ScreenLambda(findActiveItem, projectsData, user, nav, taskId, 4), composer),
-                    false, B0.h_2.b(206799369, new TaskPhotosContent(findActiveItem, projectsData, taskId, nav), composer),
+                    B0.h_2.b(1248393412, new ScreenLambda(task, projectsData, user, nav, taskId, 4), composer),
+                    false, B0.h_2.b(206799369, new TaskPhotosContent(task, projectsData, taskId, nav), composer),
                     composer, dirty << 3 & 0x70 | 0xc30006, 92);
         }
         i0_2 scope = composer.s();
@@ -2704,20 +2704,20 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 Pattern patternCompile = Pattern.compile("[/,;]");
                 Checks.valueNotNull(patternCompile, "compile(...)");
                 StringFunctions.checkLimit(0);
-                Matcher nativePattern = patternCompile.matcher(callSource);
+                Matcher matcher = patternCompile.matcher(callSource);
                 List listSplit;
                 // Without a separator, the whole string is the only element. The loop always adds
                 // the tail after the last separator, so listSplit is never empty and get(0) always
                 // exists. Input ",123" gives an empty first element and so no tel: link.
-                if (!nativePattern.find()) {
+                if (!matcher.find()) {
                     listSplit = AppUtils.singletonList2(callSource.toString());
                 } else {
                     ArrayList arrayList = new ArrayList<>(10);
                     int start = 0;
                     do {
-                        arrayList.add(callSource.subSequence(start, nativePattern.start()).toString());
-                        start = nativePattern.end();
-                    } while (nativePattern.find());
+                        arrayList.add(callSource.subSequence(start, matcher.start()).toString());
+                        start = matcher.end();
+                    } while (matcher.find());
                     arrayList.add(callSource.subSequence(start, callSource.length()).toString());
                     listSplit = arrayList;
                 }
@@ -3055,7 +3055,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     /**
      * This is null until the first getOpenInNew call stores the built icon.
      */
-    public static S0.f_2 buttonStyle;
+    public static S0.f_2 openInNew;
 
     /**
      * Shows one screen per FlowState step, starting at IdleState. mode "in" selects sign-in, and
@@ -3485,7 +3485,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     public static final S0.f_2 getOpenInNew() {
         // The cache is read and written without a lock. Two first calls at once can each build an
         // icon, and each returns its own.
-        S0.f_2 icon = buttonStyle;
+        S0.f_2 icon = openInNew;
         if (icon != null) {
             return icon;
         }
@@ -3531,7 +3531,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         pathBuilder.e();
         S0.e_2.a(vectorBuilder, pathBuilder.J, fill);
         S0.f_2 built = vectorBuilder.b();
-        buttonStyle = built;
+        openInNew = built;
         return built;
     }
 
