@@ -197,7 +197,7 @@ public abstract class FontScales {
                     colorFamilies.text2
             );
             LocalKey densityKey = CompositionLocals.LocalDensity;
-            DensityScope density2 = (DensityScope) composer.consume(densityKey);
+            DensityScope density = (DensityScope) composer.consume(densityKey);
             LocalKey accentKey = LocalFontScale;
             ProvidedValue[] providedValues;
             // At 1.0 the density local is left as is, so only two values are provided.
@@ -207,11 +207,11 @@ public abstract class FontScales {
                 providedValues = new ProvidedValue[3];
                 providedValues[0] = SiteColorSchemes.LocalSiteColors.provides(colorFamilies);
                 providedValues[1] = accentKey.provides(accentColors);
-                float mDensity = density2.getDensity();
+                float screenDensity = density.getDensity();
                 // This scales the inherited font scale rather than replacing it, while screen
                 // density is kept. For example, an inherited 1.3 with Extra large 1.3 gives 1.69.
-                float mfontScale = density2.getFontScale() * fontScale;
-                providedValues[2] = densityKey.provides(new DensityImpl(mDensity, mfontScale));
+                float scaledFontScale = density.getFontScale() * fontScale;
+                providedValues[2] = densityKey.provides(new DensityImpl(screenDensity, scaledFontScale));
             }
             // Arrays.copyOf hands a fresh copy of the array to provide.
             LocalProviders.provide(
