@@ -129,7 +129,7 @@ public final class AccessibilityActionCompat {
     @Override
     public final String toString() {
         String actionSymbolicName;
-        StringBuilder append = new StringBuilder().append("AccessibilityActionCompat: ");
+        StringBuilder builder = new StringBuilder().append("AccessibilityActionCompat: ");
         // Ids without a symbolic name fall back to the platform label. If the label is also null,
         // the text stays "ACTION_UNKNOWN".
         actionSymbolicName = AccessibilityNodeInfoCompat.getActionSymbolicName(this.mId);
@@ -140,6 +140,6 @@ public final class AccessibilityActionCompat {
                 actionSymbolicName = ((AccessibilityNodeInfo.AccessibilityAction) this.mAction).getLabel().toString();
             }
         }
-        return append.append(actionSymbolicName).toString();
+        return builder.append(actionSymbolicName).toString();
     }
 }
