@@ -25,9 +25,9 @@ public final class ProfileCardContent implements B3.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object g(Object composerArg, Object changed) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return o3.o_2.a;
         }
