@@ -23,12 +23,12 @@ internal class MatchIterator(private val matchSequence: MatchSequence) : Iterato
             return
         }
 
-        val button = matchSequence.nextFunction(matchSequence.input, nextIndex)
-        if (button == null) {
+        val match = matchSequence.nextFunction(matchSequence.input, nextIndex)
+        if (match == null) {
             nextRange = searchStart..matchSequence.input.lastIndex
             nextIndex = -1
         } else {
-            val (index, length) = button
+            val (index, length) = match
             // Each range spans from the end of the previous match to the start of this one,
             // excluding both.
             nextRange = searchStart until index
