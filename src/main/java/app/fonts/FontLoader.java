@@ -432,24 +432,24 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     }
 
     // Turns "yyyy-MM-dd" into "d Mon", adding the year when it is not the current one.
-    public static String formatShortDate(String str) {
+    public static String formatShortDate(String text) {
         TimeZone timeZone = DateUtils.UTC;
         long currentTimeMillis = System.currentTimeMillis();
         Pattern ISO = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})");
         Intrinsics.checkNotNullExpressionValue(ISO, "compile(...)");
-        String strTrim = StringsKt.trim(str).toString();
-        Intrinsics.checkNotNullParameter(strTrim, "input");
-        Matcher matcher = ISO.matcher(strTrim);
+        String trimmed = StringsKt.trim(text).toString();
+        Intrinsics.checkNotNullParameter(trimmed, "input");
+        Matcher matcher = ISO.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // matches() needs the whole trimmed text to fit the pattern. Single-digit parts or
         // trailing time text fall through to returning the input unchanged.
-        MatchResultImpl matchResultGroup = !matcher.matches() ? null : new MatchResultImpl(matcher, strTrim);
+        MatchResultImpl matchResultGroup = !matcher.matches() ? null : new MatchResultImpl(matcher, trimmed);
         if (matchResultGroup != null) {
-            String[] strArr = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
+            String[] monthNames = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
             String year = (String) ((MatchGroupList) matchResultGroup.groupValues()).get(1);
-            String strValue = (String) ((MatchGroupList) matchResultGroup.groupValues()).get(2);
+            String monthText = (String) ((MatchGroupList) matchResultGroup.groupValues()).get(2);
             String day = (String) ((MatchGroupList) matchResultGroup.groupValues()).get(3);
-            int month = Integer.parseInt(strValue) - 1;
+            int month = Integer.parseInt(monthText) - 1;
             // Month "00" or anything above "12" would index outside the names table, so such input
             // is returned as given.
             if (month >= 0 && month < 12) {
@@ -461,7 +461,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 // The day is not range-checked, and its leading zero is dropped: day "05" prints
                 // as "5".
                 int intDay = Integer.parseInt(day);
-                String monthAbbrev = strArr[month];
+                String monthAbbrev = monthNames[month];
                 String yearSuffix = differentYear ? TextUtils.prefixWith(" ", year) : "";
                 StringBuilder sb = new StringBuilder();
                 sb.append(intDay);
@@ -471,7 +471,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             }
         }
         // Non-matching input is returned untrimmed, exactly as passed.
-        return str;
+        return text;
     }
 
     public static final void NavigationSheet(String title, ScreenNavigator navController, Function0 onBack, Function3 actions,
@@ -556,13 +556,13 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
     }
 
-    public static final String toIsoDate(long j) {
+    public static final String toIsoDate(long millis) {
         Object[] fields = new Object[3];
         TimeZone timeZone = DateUtils.UTC;
         TimeZone localZone = DateUtils.GMT_PLUS_2;
         Locale locale = Locale.US;
         Calendar gregorianCalendar = new GregorianCalendar(localZone, locale);
-        gregorianCalendar.setTimeInMillis(j);
+        gregorianCalendar.setTimeInMillis(millis);
         fields[0] = gregorianCalendar.get(1);
         // Calendar field 2 (MONTH) is zero-based, so January, which reads 0, becomes 1. Fields 1
         // and 5 are YEAR and DAY_OF_MONTH.
@@ -811,17 +811,17 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         if (Float.isInfinite(f)) {
             return f < 0.0f ? "-Infinity" : "Infinity";
         }
-        int iCoerceAtLeast = Math.max(1, 0);
-        float fPow = (float) Math.pow(10.0f, iCoerceAtLeast);
-        float f2 = f * fPow;
-        int i2 = (int) f2;
+        int decimals = Math.max(1, 0);
+        float scale = (float) Math.pow(10.0f, decimals);
+        float scaled = f * scale;
+        int truncated = (int) scaled;
         // The cast truncates toward zero, and adding one when the remainder is at least 0.5 rounds
         // up, while subtracting one when it is at most -0.5 rounds a negative value away from
         // zero. For example 2.36 gives 23.6, then 24, then 2.4.
-        float f3 = (f2 - i2 >= 0.5f ? i2 + 1 : f2 - i2 <= -0.5f ? i2 - 1 : i2) / fPow;
+        float rounded = (scaled - truncated >= 0.5f ? truncated + 1 : scaled - truncated <= -0.5f ? truncated - 1 : truncated) / scale;
         // Float toString keeps a trailing ".0" on whole results. For example 2.96 gives 29.6, then
         // 30, which prints as "3.0".
-        return iCoerceAtLeast > 0 ? String.valueOf(f3) : String.valueOf((int) f3);
+        return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
     public static final void StatusBadge(String status, modifier.Modifier modifier, Composer composer, int changed) {
@@ -1182,15 +1182,15 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     /**
      * Keyed by priority number: 1 draws an "Urgent" chip with the danger icon, 2 a "High" chip.
      */
-    public static final void showPriorityLabel(final int i, Composer composer, final int i2) {
+    public static final void showPriorityLabel(final int priority, Composer composer, final int changed) {
         composer.startRestartGroup(-1251955758);
-        if ((((i2 & 6) == 0 ? (composer.changedInt(i) ? 4 : 2) | i2 : i2) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changedInt(priority) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (i == 1) {
+        } else if (priority == 1) {
             composer.startReplaceableGroup(1330885774);
             statusChip("Urgent", "danger", null, ChatListScreens.dangerIcon(), composer, 54, 4);
             composer.endGroup(false);
-        } else if (i == 2) {
+        } else if (priority == 2) {
             composer.startReplaceableGroup(1330888233);
             statusChip("High", "search", null, null, composer, 54, 12);
             composer.endGroup(false);
@@ -1201,7 +1201,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntLambda(i, i2);
+            endRestartGroup.block = new IntLambda(priority, changed);
         }
     }
     public static final void showProgressUpdate(final NavController navController, final String taskId, Composer composer, int i) {
@@ -4614,20 +4614,20 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
     public FontFile findBestMatch(FontFile[] fonts, int styleValue) {
         int targetWeight = (styleValue & 1) == 0 ? 400 : 700;
         boolean targetItalic = (styleValue & 2) != 0;
-        FontFile bestIndex = null;
-        int bestMatch = Integer.MAX_VALUE;
+        FontFile best = null;
+        int bestScore = Integer.MAX_VALUE;
         for (FontFile file : fonts) {
             int score = Math.abs(file.weight - targetWeight) * 2;
             if (file.italic != targetItalic) {
                 score += 1;
             }
             // The strict comparison keeps the earliest file on a tie. An empty array returns null.
-            if (bestIndex == null || bestMatch > score) {
-                bestIndex = file;
-                bestMatch = score;
+            if (best == null || bestScore > score) {
+                best = file;
+                bestScore = score;
             }
         }
-        return bestIndex;
+        return best;
     }
 
     public abstract int lowerIndex(int index);
