@@ -21,18 +21,16 @@ public final class HandlerExecutor implements Executor {
         switch (type) {
             case 0:
                 runnable.getClass();
-                Handler handler = this.handler;
                 // post returns false once the looper is quitting, and the Executor contract wants
                 // a rejection rather than a silent drop.
-                if (!handler.post(runnable)) {
-                    throw new RejectedExecutionException(handler + " is shutting down");
+                if (!this.handler.post(runnable)) {
+                    throw new RejectedExecutionException(this.handler + " is shutting down");
                 }
                 return;
             default:
                 runnable.getClass();
-                Handler handler2 = this.handler;
-                if (!handler2.post(runnable)) {
-                    throw new RejectedExecutionException(handler2 + " is shutting down");
+                if (!this.handler.post(runnable)) {
+                    throw new RejectedExecutionException(this.handler + " is shutting down");
                 }
                 return;
         }
