@@ -130,7 +130,7 @@ public final class StoreScreens {
                 B0.h_2.b(-1427870293, body, composer), (t0.o_2) composer, 12582912, 124);
         composer.startReplaceableGroup(-1968325118);
         if (Boolean.TRUE.equals(reasonShown.getValue())) {
-            // The reason dialog of "Cancel this record" (jobs I21): DefectScreenHandler 10 voids it.
+            // The reason dialog of "Cancel this record": DefectScreenHandler 10 voids it.
             AppContainer container = (AppContainer) composer.consume(UiComponents.LocalAppContainer);
             app.defects.DefectScreenHandler cancel = new app.defects.DefectScreenHandler(container, id, submitter, reasonShown, 10);
             functions.Function1 onCancel = new functions.Function1() {
@@ -216,7 +216,7 @@ public final class StoreScreens {
     }
 
     /**
-     * Receiving one item or part on the way (jobs I12): how many, from whom (recent suppliers), a
+     * Receiving one item or part on the way: how many, from whom (recent suppliers), a
      * delivery note photo and a note (defects.DefectFormContent 4); the Save bar (BottomBarHost)
      * writes it through SubmitBasketSuspend and flashes "Received: ...". onBack (if any) goes back
      * to the pick list.
@@ -309,7 +309,7 @@ public final class StoreScreens {
     }
 
     /**
-     * Route `store/take?person=` (jobs I7): the person's card (tap: choose someone else), each tool
+     * Route `store/take?person=`: the person's card (tap: choose someone else), each tool
      * they hold with a tick, how many and its condition (ScreenContent3 4 over DefectSectionsLambda
      * 4), a note, and the Take back bar (BasketFooter) that saves the ticked lines as return
      * movements (DefectScreenHandler 9). Without a person it shows who has tools.
@@ -433,7 +433,7 @@ public final class StoreScreens {
     }
 
     /**
-     * Route `store/give?person=` (jobs I6): choose the person (unless given), then fill the basket
+     * Route `store/give?person=`: choose the person (unless given), then fill the basket
      * from the searchable stock (defects.DefectFormContent 3; numbered items by unit number); Done
      * opens the basket page (defects.ScreenLambda2 3: the lines, the machine, the note), which gives
      * out through its bar (machines.EnquirySheetContent give-out mode -> RefreshAction ->
@@ -625,7 +625,7 @@ public final class StoreScreens {
     }
 
     /**
-     * Route `store/diesel` (jobs I8–I11): the tank card (attendance.FuelTankCard 1: litres in
+     * Route `store/diesel`: the tank card (attendance.FuelTankCard 1: litres in
      * the tank, Give diesel, Receive diesel, Dip tank) and the latest diesel records; Give diesel's steps.
      */
     public static void dieselScreen(h2.D_2 nav, Composer composer, int changed) {
