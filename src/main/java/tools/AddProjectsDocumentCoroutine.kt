@@ -16,7 +16,7 @@ class AddProjectsDocumentCoroutine(
     private val projectId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
-        val photo = copyUriToFileLambda(container.sessionStore, uri, uri.lastPathSegment ?: "document")
+        val photo = copyUriToFileLambda(container.photoStore, uri, uri.lastPathSegment ?: "document")
         val row = PhotoFileStore.buildFileRow(photo, "projects", mapOf("owner_table" to "projects", "owner_id" to projectId))
         val id = container.loader.writeTransaction { store -> (store as RecordStore).insert("files", row) }
         onResult.h(id)

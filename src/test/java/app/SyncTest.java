@@ -188,7 +188,7 @@ public class SyncTest {
     public void theOldestOfManyWaitingPhotosGoFirst() throws Exception {
         openSettings();
         AppContainer container = AppContainer.instance;
-        java.io.File dir = container.sessionStore.getPhotoDir();
+        java.io.File dir = container.photoStore.getPhotoDir();
         java.util.Set<String> oldest = new java.util.HashSet<>();
         SQLiteDatabase db = db();
         db.beginTransaction();
@@ -204,7 +204,7 @@ public class SyncTest {
         db.endTransaction();
         java.util.Set<String> next = new java.util.HashSet<>();
         for (app.photo.PendingUpload upload : new app.photo.UploadQueue(container.dbHelper,
-                new app.api.ApiClient(container.preferences), container.sessionStore).pendingUploads(30)) {
+                new app.api.ApiClient(container.preferences), container.photoStore).pendingUploads(30)) {
             next.add(upload.pendingId);
         }
         assertEquals(oldest, next);

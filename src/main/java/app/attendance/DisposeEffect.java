@@ -51,10 +51,10 @@ public final class DisposeEffect implements DisposableEffectResult {
                     if (request != null) {
                         CapturedPhoto photo = request.photo;
                         if (photo != null) {
-                            // getClass() throws NullPointerException when sessionStore is null, so
+                            // getClass() throws NullPointerException when photoStore is null, so
                             // deletion never runs without one.
-                            database.sessionStore.getClass();
-                            database.sessionStore.deleteFile(photo);
+                            database.photoStore.getClass();
+                            database.photoStore.deleteFile(photo);
                         }
                     }
                 }
@@ -65,8 +65,8 @@ public final class DisposeEffect implements DisposableEffectResult {
                     // For kind 1, photoState holds the CapturedPhoto itself and is passed on
                     // without a null check.
                     CapturedPhoto photo = (CapturedPhoto) photoState.getValue();
-                    currentDatabase.sessionStore.getClass();
-                    currentDatabase.sessionStore.deleteFile(photo);
+                    currentDatabase.photoStore.getClass();
+                    currentDatabase.photoStore.deleteFile(photo);
                 }
                 return;
         }

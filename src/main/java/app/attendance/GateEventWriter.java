@@ -80,8 +80,8 @@ public final class GateEventWriter implements B3.Function1 {
         if (photo != null) {
             AppContainer container = this.container;
             Map map = MapsKt.mapOf(new Pair("person_id", personId));
-            container.sessionStore.getClass();
-            records.insert("files", container.sessionStore.buildPhotoParams(photo, type, map));
+            container.photoStore.getClass();
+            records.insert("files", container.photoStore.buildPhotoParams(photo, type, map));
         }
         Pair personPair = new Pair("person_id", personId);
         String direction = incoming ? "in" : "out";

@@ -56,7 +56,7 @@ public final class ReviewDisposableEffect implements B3.Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // the photo being replaced goes back to the store first
                 CapturedPhoto previous = (CapturedPhoto) this.photo.getValue();
-                this.container.sessionStore.deleteFile(previous);
+                this.container.photoStore.deleteFile(previous);
                 this.photo.setValue(it);
                 // The last result is cleared to false whenever a new photo replaces the old one.
                 this.lastResult.setValue(Boolean.FALSE);

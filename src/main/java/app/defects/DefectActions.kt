@@ -55,7 +55,7 @@ class DefectActions(
                 )
                 return store.insert(
                     "files",
-                    container.sessionStore.buildPhotoParams(
+                    container.photoStore.buildPhotoParams(
                         extra as CapturedPhoto,
                         "defects",
                         mapOf(

@@ -163,7 +163,7 @@ public final class DefectScreenHandler implements B3.Function1 {
           if (photo != null) {
             // The photo of the dialog being replaced is deleted first, so its file is not left
             // behind when the new dialog starts with no photo.
-            ((app.navigation.AppContainer) dataSource).sessionStore.deleteFile(photo);
+            ((app.navigation.AppContainer) dataSource).photoStore.deleteFile(photo);
           }
         }
         app.attendance.ProgressTask entry = (app.attendance.ProgressTask) scope;

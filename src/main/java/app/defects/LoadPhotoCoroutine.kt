@@ -23,7 +23,7 @@ internal suspend fun loadPhotoCoroutine(
 ) {
     try {
         val stored = withContext(Dispatchers.IO) {
-            app.photo.copyUriToFileLambda(repository.sessionStore, uri, "defects")
+            app.photo.copyUriToFileLambda(repository.photoStore, uri, "defects")
         }
         // The save runs as a separate job in coroutineScope. Its failures are not caught here, and
         // this function returns before the save finishes.

@@ -34,7 +34,7 @@ internal suspend fun savePhotoCoroutine(
         errorMessage.value = "Could not save the photo. Please try again."
     } finally {
         // The captured file is removed unless it was saved.
-        if (!saved) session.sessionStore.deleteFile(photo)
+        if (!saved) session.photoStore.deleteFile(photo)
         isSaving.value = false
         isProcessing.value = false
     }

@@ -3475,7 +3475,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
             // Leaving the review step deletes its captured photo before returning to the camera
             // for the same person. If there is no photo, only the step changes.
             if (photo != null) {
-                appContainer.sessionStore.deleteFile(photo);
+                appContainer.photoStore.deleteFile(photo);
             }
             mutableState.setValue(new CameraRequest(review.target));
         }

@@ -18,7 +18,7 @@ internal suspend fun importFromUri(
         val imported =
             withContext(Dispatchers.IO) {
                 copyUriToFileLambda(
-                    container.sessionStore,
+                    container.photoStore,
                     uri,
                     name
                 )

@@ -166,7 +166,7 @@ public final class ItemEditState {
   public final void cancel() {
     this.locked = false;
     if (this.pending && !this.detached) {
-      PhotoFileStore photoFileStore = this.owner.sessionStore;
+      PhotoFileStore photoFileStore = this.owner.photoStore;
       CapturedPhoto capturedPhoto = (CapturedPhoto) this.current.getValue();
       photoFileStore.getClass();
       photoFileStore.deleteFile(capturedPhoto);
@@ -180,12 +180,12 @@ public final class ItemEditState {
    */
   public final void update(CapturedPhoto capturedPhoto) {
     if (this.locked) {
-      PhotoFileStore photoFileStore = this.owner.sessionStore;
+      PhotoFileStore photoFileStore = this.owner.photoStore;
       photoFileStore.getClass();
       photoFileStore.deleteFile(capturedPhoto);
       return;
     }
-    PhotoFileStore photoFileStore2 = this.owner.sessionStore;
+    PhotoFileStore photoFileStore2 = this.owner.photoStore;
     t0.b0_2 currentState = this.current;
     CapturedPhoto previousPhoto = (CapturedPhoto) currentState.getValue();
     photoFileStore2.getClass();
@@ -203,7 +203,7 @@ public final class ItemEditState {
     if (capturedPhoto == null) {
       return null;
     }
-    PhotoFileStore photoFileStore = this.owner.sessionStore;
+    PhotoFileStore photoFileStore = this.owner.photoStore;
     p3.v_2 emptyMap = p3.v_2.I;
     String str = this.routeKey;
     photoFileStore.getClass();

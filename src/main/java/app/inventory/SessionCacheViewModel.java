@@ -27,7 +27,7 @@ public final class SessionCacheViewModel extends androidx.lifecycle.W_2 {
     for (ItemEditState itemEditState : (ArrayList<ItemEditState>) sessions) {
       itemEditState.pending = true;
       if (!itemEditState.detached && !itemEditState.locked) {
-        PhotoFileStore photoFileStore = itemEditState.owner.sessionStore;
+        PhotoFileStore photoFileStore = itemEditState.owner.photoStore;
         CapturedPhoto capturedPhoto = (CapturedPhoto) itemEditState.current.getValue();
         photoFileStore.getClass();
         photoFileStore.deleteFile(capturedPhoto);

@@ -126,7 +126,7 @@ public final class ActionLambda implements B3.Function0 {
                 // The photo is read before photoState is cleared; reading it afterwards would give
                 // null.
                 CapturedPhoto photo = (CapturedPhoto) photoState.getValue();
-                appContainer.sessionStore.getClass();
+                appContainer.photoStore.getClass();
                 PhotoFileStore.discard(photo);
                 photoState.setValue(null);
                 // Navigation happens only after the photo is discarded. SelectorLambda(22) adds a
@@ -182,7 +182,7 @@ public final class ActionLambda implements B3.Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                File file = ((AppContainer) this.container).sessionStore.createCaptureFile();
+                File file = ((AppContainer) this.container).photoStore.createCaptureFile();
                 E2.t_2 outputOptions = new E2.t_2(file);
                 Executor executor = E3.a_2.O((Context) this.arg);
                 Function1 onSaved = (Function1) this.extra;
@@ -202,7 +202,7 @@ public final class ActionLambda implements B3.Function0 {
                 // Any exception in these steps, including creating the file, shows the same
                 // no-camera message through extra.
                 try {
-                    File file = appContainer.sessionStore.createCaptureFile();
+                    File file = appContainer.photoStore.createCaptureFile();
                     // The file is stored before the URI is built, so it stays set even if a later
                     // step throws.
                     fileState.setValue(file);

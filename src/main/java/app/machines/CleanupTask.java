@@ -36,7 +36,7 @@ public final class CleanupTask implements t0.D_2 {
                 MachineStateHolder machineStateHolder = (MachineStateHolder) first;
                 // The listed files are deleted only while the holder is not enabled.
                 if (!machineStateHolder.enabled) {
-                    DocumentTypes.deleteFiles(((AppContainer) second).sessionStore, machineStateHolder.loadState);
+                    DocumentTypes.deleteFiles(((AppContainer) second).photoStore, machineStateHolder.loadState);
                 }
                 return;
             case 1:

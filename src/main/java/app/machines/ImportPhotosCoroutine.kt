@@ -17,7 +17,7 @@ suspend fun importPhotosCoroutine(uris: List<Uri>,
         // Each photo has its own try, so one bad photo does not stop the rest. Only the last error
         // stays shown.
         try {
-            val store = session.sessionStore
+            val store = session.photoStore
             val photo = withContext(Dispatchers.IO) { CopyUriToFileLambda(store, uri, "maint")() }
             // Every imported photo is recorded as an image with extension jpg.
             val newFile = NewFile(photo.id, "image", "jpg", "", photo.sizeBytes, photo.width, photo.height)

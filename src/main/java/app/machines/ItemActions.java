@@ -126,7 +126,7 @@ public final class ItemActions implements B3.Function1 {
         if (this.photo != null) {
             Map links = new LinkedHashMap();
             links.put("person_id", id);
-            records.insert("files", this.container.sessionStore.buildPhotoParams(this.photo, "person", links));
+            records.insert("files", this.container.photoStore.buildPhotoParams(this.photo, "person", links));
         }
         return id;
     }

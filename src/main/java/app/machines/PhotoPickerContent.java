@@ -389,7 +389,7 @@ public final class PhotoPickerContent implements B3.Function2 {
                                         composer.S(1071870512);
                                         F0.q_2 squareModifier = androidx.compose.foundation.layout.a_2.c(
                                                 androidx.compose.foundation.layout.c_2.a, 1.0F);
-                                        PhotoFileStore photoFileStore = container.sessionStore;
+                                        PhotoFileStore photoFileStore = container.photoStore;
                                         // Image cells always resolve the file id with the "jpg"
                                         // extension through the container's PhotoFileStore.
                                         String fileId = newFile.id;

@@ -16,7 +16,7 @@ suspend fun readPickedFilesCoroutine(host: MachineStateHolder,
                                      dialog: MutableState<Boolean>) {
     val list = host.loadState
     try {
-        val store = session.sessionStore
+        val store = session.photoStore
         // Reading the file runs off the main thread.
         @Suppress("UNCHECKED_CAST")
         val file = withContext(Dispatchers.IO, DocumentImporter(context, uri, store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> NewFile)

@@ -11,8 +11,8 @@ public final class AppContainer {
     public final app.data.SiteDatabase dbHelper;
     public final app.data.Session preferences;
     public final java.util.List tables;
-    public final app.photo.PhotoFileStore sessionStore;
-    public final app.photo.SitePhotoCache repository;
+    public final app.photo.PhotoFileStore photoStore;
+    public final app.photo.SitePhotoCache photoCache;
     public final app.api.SyncRepository syncManager;
     public final app.ui.ServiceHolder loader;
     public final app.ui.ServiceHolder imageCache;
@@ -26,21 +26,21 @@ public final class AppContainer {
         this.preferences = new app.data.Session(applicationContext);
         this.tables = AreaPluginRegistry.plugins;
         app.api.ApiClient apiClient = new app.api.ApiClient(this.preferences);
-        this.sessionStore = new app.photo.PhotoFileStore(applicationContext);
+        this.photoStore = new app.photo.PhotoFileStore(applicationContext);
         U3.r_2 client = apiClient.httpClient;
-        this.repository = new app.photo.SitePhotoCache(applicationContext, this.preferences, this.sessionStore, client);
-        // The queue shares dbHelper, apiClient and sessionStore with the sync repository built
+        this.photoCache = new app.photo.SitePhotoCache(applicationContext, this.preferences, this.photoStore, client);
+        // The queue shares dbHelper, apiClient and photoStore with the sync repository built
         // below.
-        app.photo.UploadQueue queue = new app.photo.UploadQueue(this.dbHelper, apiClient, this.sessionStore);
+        app.photo.UploadQueue queue = new app.photo.UploadQueue(this.dbHelper, apiClient, this.photoStore);
         java.io.File cacheDir = applicationContext.getCacheDir();
         intrinsics.Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-        app.ui.ServiceHolder cacheScope = new app.ui.ServiceHolder(7, this.dbHelper, this.sessionStore, cacheDir, false);
+        app.ui.ServiceHolder cacheScope = new app.ui.ServiceHolder(7, this.dbHelper, this.photoStore, cacheDir, false);
         // syncManager must be assigned before the ResetAction below, since kind 0 reads
         // container.syncManager when run.
-        this.syncManager = new app.api.SyncRepository(applicationContext, this.dbHelper, this.preferences, apiClient, this.sessionStore, queue, cacheScope, this.repository);
+        this.syncManager = new app.api.SyncRepository(applicationContext, this.dbHelper, this.preferences, apiClient, this.photoStore, queue, cacheScope, this.photoCache);
         ResetAction resetAction = new ResetAction(this, 0);
         this.loader = new app.ui.ServiceHolder(5, this.dbHelper, this.preferences, resetAction, false);
-        this.imageCache = new app.ui.ServiceHolder(6, applicationContext, apiClient, this.sessionStore, false);
+        this.imageCache = new app.ui.ServiceHolder(6, applicationContext, apiClient, this.photoStore, false);
     }
 
     /** The synced table's definition; an unknown name throws. */

@@ -68,7 +68,7 @@ public final class TaskFileUpdater extends u3.i implements B3.Function2 {
         }
         // Links the file row to its task through the owner_table and owner_id columns.
         Map params = p3.z_2.X(new o3.g_2("owner_table", "projects_tasks"), new o3.g_2("owner_id", this.$taskId));
-        container.sessionStore.getClass();
+        container.photoStore.getClass();
         LinkedHashMap fileRow = PhotoFileStore.buildFileRow(this.$photo, "projects", params);
         ServiceHolder host = container.loader;
         SiteDatabase siteDatabase = (SiteDatabase) host.database;

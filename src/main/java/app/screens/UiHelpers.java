@@ -41,7 +41,7 @@ public final class UiHelpers {
             java.io.File taken = (java.io.File) file.getValue();
             if (Boolean.TRUE.equals(saved) && taken != null && taken.length() > 0) {
                 error.setValue(null);
-                onCaptured.invoke(new app.photo.ImageCompressJob(container.sessionStore, taken, purpose, null).l(o3.o_2.a));
+                onCaptured.invoke(new app.photo.ImageCompressJob(container.photoStore, taken, purpose, null).l(o3.o_2.a));
             } else {
                 error.setValue("No photo was taken.");
             }
@@ -57,7 +57,7 @@ public final class UiHelpers {
         }
         B3.a_2 onTake = () -> {
             try {
-                java.io.File target = container.sessionStore.createCaptureFile();
+                java.io.File target = container.photoStore.createCaptureFile();
                 file.setValue(target);
                 android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(launcher.activity,
                         launcher.activity.getPackageName() + ".files", target);

@@ -18,7 +18,7 @@ internal suspend fun uploadRetry(
     // starts; other types are cleaned up on IO.
     if (type == "upload") {
         container.dbHelper.writeValue("upload_bad:" + recordId, null)
-        val localFile = container.sessionStore.getFile(recordId.toString(), "jpg")
+        val localFile = container.photoStore.getFile(recordId.toString(), "jpg")
         localFile.delete()
         container.dbHelper.bumpRevision()
         repo.runInBackground()

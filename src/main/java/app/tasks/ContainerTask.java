@@ -35,7 +35,7 @@ public final class ContainerTask extends u3.i implements B3.Function2 {
     @Override
     public final Object l(Object result) {
         app.ui3.UiHelpers.throwIfFailed(result);
-        this.container.sessionStore.getClass();
+        this.container.photoStore.getClass();
         PhotoFileStore.discard((CapturedPhoto) this.photoState.getValue());
         this.photoState.setValue(null);
         this.navController.o();

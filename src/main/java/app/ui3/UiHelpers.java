@@ -59,7 +59,7 @@ public final class UiHelpers {
         Object loading = composer.rememberedValue();
         if (container != null && (file != null || id != null && !id.isEmpty())
                 && (changedData || loading == androidx.compose.runtime.Composer.Companion.getEmpty())) {
-            composer.updateRememberedValue(container.repository.load(id, file, size == null));
+            composer.updateRememberedValue(container.photoCache.load(id, file, size == null));
         }
         composer.endReplaceableGroup();
         if (onClick != null) {

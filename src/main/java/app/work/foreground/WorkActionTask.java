@@ -163,8 +163,8 @@ public final class WorkActionTask implements B3.Function0 {
                         // With no captured photo there is nothing to delete, and the screen still
                         // goes back to the camera for the same target.
                         if (capturedPhoto != null) {
-                            ((AppContainer) obj2).sessionStore.getClass();
-                            ((AppContainer) obj2).sessionStore.deleteFile(capturedPhoto);
+                            ((AppContainer) obj2).photoStore.getClass();
+                            ((AppContainer) obj2).photoStore.deleteFile(capturedPhoto);
                         }
                         CameraRequest cameraRequest = new CameraRequest(reviewRequest.target);
                         ((t0.U_2) obj).setValue(cameraRequest);
@@ -220,7 +220,7 @@ public final class WorkActionTask implements B3.Function0 {
                         MachineStateHolder machineStateHolder = (MachineStateHolder) obj3;
                         NewFile newFile = (NewFile) obj2;
                         machineStateHolder.loadState.remove(newFile);
-                        DocumentTypes.deleteFiles(((AppContainer) obj).sessionStore, Collections.singletonList(newFile));
+                        DocumentTypes.deleteFiles(((AppContainer) obj).photoStore, Collections.singletonList(newFile));
                         return unit;
                     }
                 case 8:
