@@ -456,7 +456,7 @@ public final class DefectScreenHandler implements B3.Function1 {
         PersonIndex inventory = (PersonIndex) dataSource;
         ArrayList rows = null;
         if (inventory != null) {
-          ArrayList items = inventory.people;
+          ArrayList items = inventory.items;
           rows = new ArrayList<>();
           for (Object element : items) {
             app.inventory.ItemRow2 item = (app.inventory.ItemRow2) element;
@@ -466,7 +466,7 @@ public final class DefectScreenHandler implements B3.Function1 {
             if ((C3.k_2.a((String) filter.getValue(), "inactive") ? !item.active : item.active)
                 && util.SearchHelpers.matches(item, (String) query.getValue())) {
               String value = (String) filter.getValue();
-              LinkedHashMap stock = inventory.nameIndex;
+              LinkedHashMap stock = inventory.balances;
               String type = item.kind;
               String id = item.id;
               // The switch on hashCode is guarded by equals in every branch, so a colliding string

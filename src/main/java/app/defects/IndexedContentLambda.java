@@ -363,8 +363,8 @@ public final class IndexedContentLambda extends C3.l_2 implements B3.Function4 {
                     ItemRow2 tradeEntry = (ItemRow2) ((ArrayList) items).get(position);
                     ItemRow2 entry = tradeEntry;
                     $composer.S(-681238150);
-                    PersonIndex allPeople = (PersonIndex) owner;
-                    ItemNumbers numbers = (ItemNumbers) allPeople.nameIndex.get(entry.id);
+                    PersonIndex snapshot = (PersonIndex) owner;
+                    ItemNumbers numbers = (ItemNumbers) snapshot.balances.get(entry.id);
                     $composer.S(1363499177);
                     t0.U_2 selectedPerson = (t0.U_2) extra;
                     // The setter is recreated only when selectedPerson or the entry reports a
@@ -498,7 +498,7 @@ public final class IndexedContentLambda extends C3.l_2 implements B3.Function4 {
                     ItemRow2 row = (ItemRow2) ((ArrayList) items).get(position);
                     ItemRow2 current = row;
                     $composer.S(-1434218872);
-                    ItemNumbers numbers = (ItemNumbers) ((PersonIndex) extra).nameIndex.get(current.id);
+                    ItemNumbers numbers = (ItemNumbers) ((PersonIndex) extra).balances.get(current.id);
                     $composer.S(-46263984);
                     h2.D_2 nav = (h2.D_2) owner;
                     // The handler is recreated only when nav or the current row reports a change.

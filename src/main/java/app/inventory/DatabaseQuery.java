@@ -33,8 +33,8 @@ public final class DatabaseQuery implements B3.Function1 {
                 // For kind 0, arg must be an Access. For the other kind, it must be a String.
                 boolean isLive = ((Access) arg).isLive();
                 PersonIndex snapshot = ItemQueries.loadSnapshot(db);
-                ArrayList items = snapshot.people;
-                LinkedHashMap numbersById = snapshot.nameIndex;
+                ArrayList items = snapshot.items;
+                LinkedHashMap numbersById = snapshot.balances;
                 ArrayList trackedItems = new ArrayList<>();
                 for (Object element : items) {
                     ItemRow2 row = (ItemRow2) element;

@@ -352,7 +352,7 @@ public final class ItemQueries {
         // from loadSnapshot.
         PersonIndex snapshot = loadSnapshot(db);
         ArrayList plant = new ArrayList();
-        for (Object element : snapshot.people) {
+        for (Object element : snapshot.items) {
             if (((ItemRow2) element).hasMachine()) {
                 plant.add(element);
             }
@@ -445,7 +445,7 @@ public final class ItemQueries {
             MachineRow machine = (MachineRow) machines.get(item.machineId);
             // Every item in the snapshot has a balance entry, so getValue is expected not to throw
             // here.
-            ItemNumbers stock = (ItemNumbers) MapsKt.getValue(snapshot.nameIndex, item.id);
+            ItemNumbers stock = (ItemNumbers) MapsKt.getValue(snapshot.balances, item.id);
             String machineId = item.machineId;
             // Throws if hasMachine() holds for an item whose machineId is null.
             Objects.requireNonNull(machineId);
