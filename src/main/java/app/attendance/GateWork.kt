@@ -35,7 +35,7 @@ internal fun ListWork(store: AppContainer, person: PersonRow): List<*> =
 
 /** The current line of the person the typed name matched. */
 internal fun GateStatusWork(store: AppContainer, match: LookupMatch): PersonLine? =
-    PersonRepository.findById(store.dbHelper.readableDatabase, match.other.id)
+    PersonRepository.findById(store.dbHelper.readableDatabase, match.existing.id)
 
 /** The line of the person with this id, or null when there is none. */
 internal fun SignedStatusWork(store: AppContainer, personId: String): PersonLine? =

@@ -41,7 +41,7 @@ public final class QueryByItemSuspend extends SuspendLambda implements Function2
         w2.s_2.Y(obj);
         SQLiteDatabase readableDatabase = this.container.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
-        // same.other must be non-null, or this throws before any query runs.
-        return PersonRepository.findById(readableDatabase, this.same.other.id);
+        // same.existing must be non-null, or this throws before any query runs.
+        return PersonRepository.findById(readableDatabase, this.same.existing.id);
     }
 }

@@ -7,11 +7,11 @@ import app.people.PersonRow;
  * A value pair of a PersonRow and a PersonDraft. Both equals and hashCode depend on both fields.
  */
 public final class Same implements LineState {
-    public final PersonRow other;
+    public final PersonRow existing;
     public final PersonDraft draft;
 
     public Same(PersonRow personRow, PersonDraft personDraft) {
-        this.other = personRow;
+        this.existing = personRow;
         this.draft = personDraft;
     }
 
@@ -24,7 +24,7 @@ public final class Same implements LineState {
             return false;
         }
         Same same = (Same) other;
-        if (!C3.k_2.a(this.other, same.other) || !C3.k_2.a(this.draft, same.draft)) {
+        if (!C3.k_2.a(this.existing, same.existing) || !C3.k_2.a(this.draft, same.draft)) {
             return false;
         }
         return true;
@@ -34,11 +34,11 @@ public final class Same implements LineState {
     public final int hashCode() {
         // For example, an other hash of 2 and a draft hash of 5 give 5 + 2 * 31 = 67. A null field
         // throws NullPointerException here.
-        return this.draft.hashCode() + (this.other.hashCode() * 31);
+        return this.draft.hashCode() + (this.existing.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "Same(other=" + this.other + ", draft=" + this.draft + ")";
+        return "Same(other=" + this.existing + ", draft=" + this.draft + ")";
     }
 }

@@ -3366,7 +3366,7 @@ public abstract class FontLoader implements ItemObserver, Lookup, p1.e_2, FontSo
                 // The same-person dialog offers three outcomes. Only the "no" action also receives
                 // the session and flow holders, and it is rebuilt when the lineState check is
                 // true.
-                String samePerson = "There is already " + ((Same) lineState).other.getDisplayName() + ". Same person?";
+                String samePerson = "There is already " + ((Same) lineState).existing.getDisplayName() + ". Same person?";
                 composer.S(909216288);
                 boolean z14 = composer.i(scope) | composer.i(container) | composer.i(lineState) | composer.h(isIn);
                 Object yesValue = composer.I();
