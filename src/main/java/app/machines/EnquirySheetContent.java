@@ -34,15 +34,15 @@ public final class EnquirySheetContent implements B3.Function3 {
      * the AppContainer, subject the BasketSubmitter, and buttonLabel, onSecondary and onConfirm
      * hold the three extra states.
      */
-    public EnquirySheetContent(D0.x_2 list, AppContainer appContainer, BasketSubmitter basketSubmitter, t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4, boolean saving) {
+    public EnquirySheetContent(D0.x_2 basket, AppContainer appContainer, BasketSubmitter basketSubmitter, t0.U_2 personState, t0.U_2 machineState, t0.U_2 noteState, t0.U_2 resultState, boolean saving) {
         this.mode = 1;
         this.saving = saving;
-        this.searchQuery = mutableState;
-        this.title = list;
-        this.buttonLabel = mutableState2;
+        this.searchQuery = personState;
+        this.title = basket;
+        this.buttonLabel = machineState;
         this.subject = basketSubmitter;
-        this.onSecondary = mutableState3;
-        this.onConfirm = mutableState4;
+        this.onSecondary = noteState;
+        this.onConfirm = resultState;
         this.items = appContainer;
     }
 
@@ -180,33 +180,33 @@ public final class EnquirySheetContent implements B3.Function3 {
                 // instance to change it.
                 String buttonText = this.saving ? "Saving..." : "Give out";
                 ((t0.o_2) obj2).S(1826611356);
-                t0.U_2 mutableState2 = this.searchQuery;
+                t0.U_2 personState = this.searchQuery;
                 final boolean isSaving = this.saving;
                 // Every value that RefreshAction captures is keyed here, saving included. Leaving
                 // one out would keep a callback that still holds an old list, state or flag.
-                boolean stateChanged = ((t0.o_2) obj2).g(mutableState2) | ((t0.o_2) obj2).h(isSaving);
-                final D0.x_2 list2 = (D0.x_2) this.title;
-                boolean listStateChanged = stateChanged | ((t0.o_2) obj2).g(list2);
-                final t0.U_2 mutableState3 = (t0.U_2) this.buttonLabel;
-                boolean thirdChanged = listStateChanged | ((t0.o_2) obj2).g(mutableState3);
+                boolean stateChanged = ((t0.o_2) obj2).g(personState) | ((t0.o_2) obj2).h(isSaving);
+                final D0.x_2 basket = (D0.x_2) this.title;
+                boolean listStateChanged = stateChanged | ((t0.o_2) obj2).g(basket);
+                final t0.U_2 machineState = (t0.U_2) this.buttonLabel;
+                boolean thirdChanged = listStateChanged | ((t0.o_2) obj2).g(machineState);
                 final BasketSubmitter basketSubmitter = (BasketSubmitter) this.subject;
                 boolean submitterChanged = thirdChanged | ((t0.o_2) obj2).i(basketSubmitter);
-                final t0.U_2 mutableState4 = (t0.U_2) this.onSecondary;
-                boolean fourthChanged = submitterChanged | ((t0.o_2) obj2).g(mutableState4);
-                final t0.U_2 mutableState5 = (t0.U_2) this.onConfirm;
-                boolean anyChanged = fourthChanged | ((t0.o_2) obj2).g(mutableState5) | ((t0.o_2) obj2).i((AppContainer) this.items);
+                final t0.U_2 noteState = (t0.U_2) this.onSecondary;
+                boolean fourthChanged = submitterChanged | ((t0.o_2) obj2).g(noteState);
+                final t0.U_2 resultState = (t0.U_2) this.onConfirm;
+                boolean anyChanged = fourthChanged | ((t0.o_2) obj2).g(resultState) | ((t0.o_2) obj2).i((AppContainer) this.items);
                 Object onGiveOut = ((t0.o_2) obj2).I();
                 if (anyChanged || onGiveOut == t0.l_2.a) {
                     boolean savingNow = this.saving;
                     final AppContainer appContainer = (AppContainer) this.items;
-                    onGiveOut = new RefreshAction(list2, appContainer, basketSubmitter, mutableState2, mutableState3, mutableState4, mutableState5, savingNow);
+                    onGiveOut = new RefreshAction(basket, appContainer, basketSubmitter, personState, machineState, noteState, resultState, savingNow);
                     ((t0.o_2) obj2).c0(onGiveOut);
                 }
                 B3.a_2 onClick2 = (B3.a_2) onGiveOut;
                 ((t0.o_2) obj2).q(false);
                 // The button is enabled only when not saving and the list is non-empty, which
                 // blocks double submission and empty give-outs.
-                UiComponents.actionButton(buttonText, onClick2, null, ButtonColor.Orange, (isSaving || list2.isEmpty()) ? false : true, 0.0f, FontLoader.getOutboxIcon(), false, (t0.o_2) obj2, 3072, 164);
+                UiComponents.actionButton(buttonText, onClick2, null, ButtonColor.Orange, (isSaving || basket.isEmpty()) ? false : true, 0.0f, FontLoader.getOutboxIcon(), false, (t0.o_2) obj2, 3072, 164);
                 return o3.o_2.a;
         }
     }
