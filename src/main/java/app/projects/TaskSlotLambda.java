@@ -243,7 +243,7 @@ public final class TaskSlotLambda implements B3.Function3 {
                     // Reuse the list content unless one of its inputs changed
                     Object remembered = listComposer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.EMPTY) {
-                        // Rebuilt only when the label, store, navigator or overdue flag changes,
+                        // Rebuilt only when the label, store, navigator or showActions flag changes,
                         // or on first composition when nothing is remembered yet.
                         remembered = new MoveListContent(storeHome, (h2.D_2) navController, label, overdue);
                         listComposer.updateRememberedValue(remembered);
@@ -260,13 +260,13 @@ public final class TaskSlotLambda implements B3.Function3 {
 
     /**
      * Always produces kind 2. The arguments come in a different order from the generic constructor
-     * and map to data, param and content.
+     * and map to data, param and content; showActions goes into overdue.
      */
-    public TaskSlotLambda(ToolsScreenState storeHome, NavController navController, String label, boolean overdue) {
+    public TaskSlotLambda(ToolsScreenState storeHome, NavController navController, String label, boolean showActions) {
         this.kind = 2;
         this.content = label;
         this.data = storeHome;
         this.param = navController;
-        this.overdue = overdue;
+        this.overdue = showActions;
     }
 }
