@@ -20,8 +20,8 @@ internal class FileCleanup(
         owner.mutex.withLock {
             // The state is read before the task runs, so it reflects the record as it was.
             val deleteFile = table.name == "files" &&
-                owner.outboxQueue.findRecord(table, fileId)?.fields == "*"
-            owner.outboxQueue.runInTransaction(WorkActionTask(owner.queue, table, fileId, 15))
+                owner.syncStore.findRecord(table, fileId)?.fields == "*"
+            owner.syncStore.runInTransaction(WorkActionTask(owner.queue, table, fileId, 15))
             if (deleteFile) {
                 owner.fileStore.getFile(fileId, "jpg").delete()
             }

@@ -33,7 +33,7 @@ internal suspend fun SyncRepository.logoutTask(): String? {
         }
         session.setToken(null)
         session.saveUser(null)
-        outboxQueue.putKeyValue("access_sig", null)
+        syncStore.putKeyValue("access_sig", null)
     }
     return null
 }

@@ -18,7 +18,7 @@ public final class PendingCountJob extends u3.i implements B3.Function2 {
 		int total;
 		// Integer.MAX_VALUE as the limit lets every pending upload be counted, not just the first
 		// batch.
-		total = repository.outboxQueue.countPending() + repository.uploadQueue.pendingUploads(Integer.MAX_VALUE).size();
+		total = repository.syncStore.countPending() + repository.uploadQueue.pendingUploads(Integer.MAX_VALUE).size();
 		return Integer.valueOf(total);
 	}
 

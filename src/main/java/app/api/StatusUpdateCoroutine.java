@@ -41,7 +41,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in result before doing work.
         ResultKt.throwOnFailure(result);
-        int pendingCount = this.owner.outboxQueue.countDirtyRows();
+        int pendingCount = this.owner.syncStore.countDirtyRows();
         int stuckRows = 0;
         for (TableDef tableDef : DatabaseSchema.tables) {
             // Rows with _dirty = 2 count as stuck, summed over all tables.

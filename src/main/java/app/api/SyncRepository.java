@@ -34,7 +34,7 @@ public final class SyncRepository {
 	public final UploadQueue uploadQueue;
 	public final C.d_2 cache;
 	public final SitePhotoCache photoCache;
-	public final PathHolder outboxQueue;
+	public final PathHolder syncStore;
 	public final V_2 status;
 	public final V_2 statusFlow;
 	public final PathHolder queue;
@@ -80,8 +80,8 @@ public final class SyncRepository {
 			db.endTransaction();
 		}
 		photoCache.accessCheck = new DataMappingLambda(10, this);
-		this.outboxQueue = new PathHolder(9, this.database);
-		this.queue = new PathHolder(22, this.outboxQueue);
+		this.syncStore = new PathHolder(9, this.database);
+		this.queue = new PathHolder(22, this.syncStore);
 		this.mutex = T3.d_2.a();
 		// A missing or unparsable stored value falls back to 0.
 		String reading = this.database.readValue("last_ok_at");
@@ -176,7 +176,7 @@ public final class SyncRepository {
 	 * then the status.
 	 */
 	public static final void reset(final SyncRepository repo) {
-		repo.outboxQueue.runInTransaction(new ResetAction(6, repo));
+		repo.syncStore.runInTransaction(new ResetAction(6, repo));
 		repo.fileStore.clearTempFiles();
 		repo.photoCache.clearCaches();
 		repo.remote.setMaintMode("");

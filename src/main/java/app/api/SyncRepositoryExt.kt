@@ -29,7 +29,7 @@ internal fun SyncRepository.handleUnauthorized() = SyncRepository.markLoggedOut(
 
 /** Records not yet sent: dirty rows plus files waiting for upload. */
 internal fun SyncRepository.pendingCount(): Int =
-    outboxQueue.countPending() + uploadQueue.pendingUploads(Int.MAX_VALUE).size
+    syncStore.countPending() + uploadQueue.pendingUploads(Int.MAX_VALUE).size
 
 /**
  * The next push batch: up to 50 dirty rows per table, built and its insert snapshots kept in one
@@ -37,7 +37,7 @@ internal fun SyncRepository.pendingCount(): Int =
  */
 internal fun SyncRepository.nextBatch(deviceTime: String, pendingUploads: Int): FileRef {
     var batch: FileRef? = null
-    outboxQueue.runInTransaction {
+    syncStore.runInTransaction {
         batch = PushPayloadBuilder(queue, 50, deviceTime, pendingUploads).invoke() as FileRef
         app.photo.PhotoTaskRunner(batch, 17, queue).invoke()
     }
@@ -47,7 +47,7 @@ internal fun SyncRepository.nextBatch(deviceTime: String, pendingUploads: Int): 
 /** Applies a sync reply to the local rows in one transaction. */
 internal fun SyncRepository.applyReply(batch: FileRef, response: JSONObject): SyncResult {
     var result: SyncResult? = null
-    outboxQueue.runInTransaction {
+    syncStore.runInTransaction {
         result = app.work.foreground.WorkActionTask(response, queue, batch, 14).invoke() as SyncResult
     }
     return result!!
@@ -58,7 +58,7 @@ internal fun SyncRepository.applyReply(batch: FileRef, response: JSONObject): Sy
  * and applies the reply.
  */
 internal fun SyncRepository.sendPendingRecords(api: ApiClient, token: String) {
-    if (outboxQueue.countPending() <= 0) return
+    if (syncStore.countPending() <= 0) return
     val batch = nextBatch(app.data.DateUtils.nowIso(), uploadQueue.pendingUploads(Int.MAX_VALUE).size)
     val request = ApiClient.buildRequest(api, ApiClient.buildUrl(api, "/api/v1/sync"), batch.payload, token)
     val response = api.httpClient.a(request).e().use { ApiClient.parseBody(api, it) }

@@ -21,7 +21,7 @@ public final class ResetAction implements B3.Function0 {
 
     @Override
     public final Object invoke() {
-        SQLiteDatabase db = this.repo.outboxQueue.getDatabase();
+        SQLiteDatabase db = this.repo.syncStore.getDatabase();
         for (Object table : DatabaseSchema.tables) {
             db.execSQL("DELETE FROM " + ((TableDef) table).name);
         }
