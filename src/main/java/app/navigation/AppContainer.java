@@ -15,7 +15,7 @@ public final class AppContainer {
     public final app.photo.SitePhotoCache photoCache;
     public final app.api.SyncRepository syncManager;
     public final app.ui.ServiceHolder loader;
-    public final app.ui.ServiceHolder imageCache;
+    public final app.ui.ServiceHolder fileOpener;
 
     public AppContainer(Context context) {
         // The application context is used because the container lives in a static field and must
@@ -40,7 +40,7 @@ public final class AppContainer {
         this.syncManager = new app.api.SyncRepository(applicationContext, this.dbHelper, this.preferences, apiClient, this.photoStore, queue, cacheScope, this.photoCache);
         ResetAction resetAction = new ResetAction(this, 0);
         this.loader = new app.ui.ServiceHolder(5, this.dbHelper, this.preferences, resetAction, false);
-        this.imageCache = new app.ui.ServiceHolder(6, applicationContext, apiClient, this.photoStore, false);
+        this.fileOpener = new app.ui.ServiceHolder(6, applicationContext, apiClient, this.photoStore, false);
     }
 
     /** The synced table's definition; an unknown name throws. */

@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * The container's service holders (one R8-merged class; kind selects the role):
  * 5 the database writer (AppContainer.loader: database, session, resetAction),
- * 6 the file loader (AppContainer.imageCache: context, api client, file store),
+ * 6 the file opener (AppContainer.fileOpener: context, api client, file store),
  * 7 the cache scope given to SyncRepository (database, file store, cache dir).
  * J and L_3 (C.d_2's names) hold the same values as database and resetAction.
  */
@@ -88,7 +88,7 @@ public final class ServiceHolder extends C.d_2 {
      * Kind 6: opens the file in another app (a PDF or Office viewer), downloading it first when it
      * is not here yet. Gives null when it opened, else the message to show.
      */
-    public String loadDetail(String id, String ext) {
+    public String openFile(String id, String ext) {
         PhotoFileStore store = (PhotoFileStore) this.resetAction;
         File file = store.getFile(id, ext == null ? "" : ext);
         if (store.getCachedFile(id, ext == null ? "" : ext) == null) {
