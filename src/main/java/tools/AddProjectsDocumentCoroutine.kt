@@ -18,7 +18,7 @@ class AddProjectsDocumentCoroutine(
     override suspend fun invoke(p1: Any?) {
         val photo = copyUriToFileLambda(container.photoStore, uri, uri.lastPathSegment ?: "document")
         val row = PhotoFileStore.buildFileRow(photo, "projects", mapOf("owner_table" to "projects", "owner_id" to projectId))
-        val id = container.loader.writeTransaction { store -> (store as RecordStore).insert("files", row) }
+        val id = container.dbWriter.writeTransaction { store -> (store as RecordStore).insert("files", row) }
         onResult.h(id)
     }
 }

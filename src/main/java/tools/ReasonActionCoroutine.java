@@ -30,7 +30,7 @@ public final class ReasonActionCoroutine extends u3.i implements B3.Function1 {
     @Override
     public final Object l(Object result) {
         w2.s_2.Y(result);
-        this.container.loader.launch(new DefectActions(this.container, this.movementId, this.reason, 7));
+        this.container.dbWriter.launch(new DefectActions(this.container, this.movementId, this.reason, 7));
         return o3.o_2.a;
     }
 }

@@ -213,7 +213,7 @@ public class SyncTest {
     @Test
     public void aLocalSaveIsSentShortlyWithoutSyncNow() throws Exception {
         openSettings();
-        AppContainer.instance.loader.writeTransaction(store -> {
+        AppContainer.instance.dbWriter.writeTransaction(store -> {
             db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES ('p-save-1', 'Sally Saved', 1, '*')");
             return null;
         });

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda that saves a gate event by running a GateEventWriter
-// through the container's loader.
+// through the container's dbWriter.
 
 public final class GateEventSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
@@ -62,6 +62,6 @@ public final class GateEventSaver extends SuspendLambda implements Function2<Obj
         GateEventWriter writer = new GateEventWriter(task, request, incomingValue, timestampValue, noteText, access, container);
         // The loader must hand the writer a RecordStore, because GateEventWriter casts its input
         // to one. This coroutine's result is whatever execute returns.
-        return container.loader.execute(writer);
+        return container.dbWriter.execute(writer);
     }
 }

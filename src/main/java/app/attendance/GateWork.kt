@@ -50,4 +50,4 @@ internal fun SignWork(
     timestamp: Long,
     note: String,
     access: Access
-): Any? = store.loader.execute(GateEventWriter(target, request, incoming, timestamp, note, access, store))
+): Any? = store.dbWriter.execute(GateEventWriter(target, request, incoming, timestamp, note, access, store))

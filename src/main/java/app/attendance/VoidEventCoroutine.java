@@ -46,7 +46,7 @@ public final class VoidEventCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailed(obj);
         String eventId = this.$row.eventId;
-        ServiceHolder records = this.$container.loader;
+        ServiceHolder records = this.$container.dbWriter;
         String why = this.$why;
         // A null reason throws here, before any transaction is opened, so the database is left
         // untouched.

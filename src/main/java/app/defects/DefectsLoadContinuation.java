@@ -33,6 +33,6 @@ public final class DefectsLoadContinuation extends u3.i implements B3.Function2 
         AppContainer appContainer = this.repository;
         String projectId = this.projectId;
         Map map = this.params;
-        return appContainer.loader.load(new DefectActions(appContainer, projectId, map, 2));
+        return appContainer.dbWriter.load(new DefectActions(appContainer, projectId, map, 2));
     }
 }

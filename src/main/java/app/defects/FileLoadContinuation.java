@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Suspend block that passes a PersonDraft built from the captured path, values and state to the
- * repository's loader.
+ * repository's dbWriter.
  */
 public final class FileLoadContinuation extends SuspendLambda implements B3.Function2 {
     public final Object values;
@@ -33,7 +33,7 @@ public final class FileLoadContinuation extends SuspendLambda implements B3.Func
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure delivered on resume before any loading starts.
         UiHelpers.throwIfFailed(result);
-        return this.repository.loader.load(new DefectActions(this.repository, this.path, this.values, 2));
+        return this.repository.dbWriter.load(new DefectActions(this.repository, this.path, this.values, 2));
     }
 
     @Override

@@ -14,7 +14,7 @@ internal suspend fun removePhotoCoroutine(
 ) {
     try {
         withContext(Dispatchers.IO) {
-            repository.loader.load(DefectActions(repository, defectId, file, 2))
+            repository.dbWriter.load(DefectActions(repository, defectId, file, 2))
         }
     } catch (ce: CancellationException) {
         // Cancellation is rethrown so the generic catch below cannot swallow it and leave a

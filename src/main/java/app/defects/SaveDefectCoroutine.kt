@@ -35,7 +35,7 @@ internal suspend fun saveDefectCoroutine(
             require(customTradeName.isNotEmpty()) { "Enter the trade name." }
         }
         val defectId = withContext(Dispatchers.IO) {
-            accessStore.loader.execute(DefectActions(accessStore, projectId, defectFields, 1)) as String
+            accessStore.dbWriter.execute(DefectActions(accessStore, projectId, defectFields, 1)) as String
         }
         navController.navigate("defects/defect/$defectId", DatabaseQuery(projectId, 0))
     } catch (e: CancellationException) {

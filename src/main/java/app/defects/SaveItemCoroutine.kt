@@ -26,7 +26,7 @@ suspend fun saveItemCoroutine(
             quantityState.value ?: 1L,
             noteState.value
         )
-        withContext(Dispatchers.IO) { repository.loader.execute(DefectScreenHandler(updates, titleState, repository, itemId, 0)) }
+        withContext(Dispatchers.IO) { repository.dbWriter.execute(DefectScreenHandler(updates, titleState, repository, itemId, 0)) }
         // Navigation happens only after the update succeeds. Any failure keeps the user on this
         // screen with an error.
         navController.o()

@@ -20,7 +20,7 @@ internal suspend fun savePhotoCoroutine(
     var saved = false
     try {
         withContext(Dispatchers.IO) {
-            session.loader.enqueue(DefectActions(session, defectId, photo, 0))
+            session.dbWriter.enqueue(DefectActions(session, defectId, photo, 0))
             // This is set only after saveDefectPhoto returns. A failure or cancellation leaves it
             // false, so the captured file is deleted.
             saved = true

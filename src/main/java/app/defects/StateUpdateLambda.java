@@ -48,7 +48,7 @@ public final class StateUpdateLambda extends SuspendLambda implements B3.Functio
         // A failed result is rethrown here, before anything is queued.
         UiHelpers.throwIfFailed(result);
         AppContainer appContainer = this.container;
-        appContainer.loader.enqueue(new DefectActions(appContainer, this.defectId, this.photo, 0));
+        appContainer.dbWriter.enqueue(new DefectActions(appContainer, this.defectId, this.photo, 0));
         // Set only after enqueue returns, so an exception from enqueue leaves the flag unchanged.
         this.saved.value = true;
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.defects;
 
 /**
- * The coroutine body that hands one defect's field updates to the container's loader. create
+ * The coroutine body that hands one defect's field updates to the container's dbWriter. create
  * copies repository, id and updates, so every run works on the same inputs.
  */
 public final class UpdateContinuation extends u3.SuspendLambda implements B3.Function2 {
@@ -32,6 +32,6 @@ public final class UpdateContinuation extends u3.SuspendLambda implements B3.Fun
         app.navigation.AppContainer appContainer = this.repository;
         DefectActions defectRepository2 = new DefectActions(appContainer, this.id, this.updates, 1);
         // The loader's result is returned as the coroutine result.
-        return appContainer.loader.execute(defectRepository2);
+        return appContainer.dbWriter.execute(defectRepository2);
     }
 }

@@ -44,7 +44,7 @@ public final class AddLinesContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // A failed resume result stops here, before writeTransaction is called.
         UiHelpers.throwIfFailed(obj);
-        this.database.loader.writeTransaction(new AddLinesTransaction(this.database, this.item, this.itemId, this.count, this.serialState, this.notesState));
+        this.database.dbWriter.writeTransaction(new AddLinesTransaction(this.database, this.item, this.itemId, this.count, this.serialState, this.notesState));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CountAdjustSuspend extends SuspendLambda implements Function1
         // A failure delivered as the resume result is rethrown before the action starts.
         ResultKt.throwOnFailure($result);
 
-        this.component.loader.execute(new CountAdjustAction(this.component, this.itemId, this.countedQty, this.noteState));
+        this.component.dbWriter.execute(new CountAdjustAction(this.component, this.itemId, this.countedQty, this.noteState));
 
         return Unit.INSTANCE;
     }

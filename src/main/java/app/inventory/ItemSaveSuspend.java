@@ -42,7 +42,7 @@ public final class ItemSaveSuspend extends SuspendLambda implements Function1<Ob
         // A failure delivered as the resume result is rethrown before the save starts.
         ResultKt.throwOnFailure($result);
 
-        this.component.loader.execute(new ItemActions(this.component, this.item, this.draft, this.fields, this.result));
+        this.component.dbWriter.execute(new ItemActions(this.component, this.item, this.draft, this.fields, this.result));
 
         return Unit.INSTANCE;
     }

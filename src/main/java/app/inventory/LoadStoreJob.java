@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Coroutine step that hands the screen's state to a DefectSectionsLambda on container.loader and
+ * Coroutine step that hands the screen's state to a DefectSectionsLambda on container.dbWriter and
  * finishes in a single pass.
  */
 public final class LoadStoreJob extends SuspendLambda implements Function1<Object, Object> {
@@ -49,7 +49,7 @@ public final class LoadStoreJob extends SuspendLambda implements Function1<Objec
         // Runs on the resume value before anything is launched.
         UiHelpers.throwIfFailed(obj);
         // All seven stored values go in the order this class received them, followed by 5.
-        this.container.loader.launch(new DefectSectionsLambda(this.container, this.unit, this.item, this.statusState, this.serialState, this.notesState, this.labelState, 5));
+        this.container.dbWriter.launch(new DefectSectionsLambda(this.container, this.unit, this.item, this.statusState, this.serialState, this.notesState, this.labelState, 5));
         // Returns Unit rather than a suspend marker, so this step never suspends and nothing here
         // waits for the launched work.
         return Unit.INSTANCE;

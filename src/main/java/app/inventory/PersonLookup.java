@@ -50,7 +50,7 @@ public final class PersonLookup extends SuspendLambda implements Function2<Objec
         String uuid = UUID.randomUUID().toString();
         args[0] = uuid;
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        this.repository.loader.execute(new AppRouteLambda(this.draft, 6, uuid));
+        this.repository.dbWriter.execute(new AppRouteLambda(this.draft, 6, uuid));
         SQLiteDatabase readableDatabase = this.repository.dbHelper.getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
         // The column order here must match what PersonRepository.readPerson reads.

@@ -40,7 +40,7 @@ public final class PostBasketSuspend extends u3.i implements B3.Function1 {
         w2.s_2.Y(obj);
         app.navigation.AppContainer appContainer = store;
         // noteState is passed as the holder itself, not as its current value.
-        appContainer.loader.Y(new DefectScreenHandler(appContainer, person, returnLines, noteState, 9));
+        appContainer.dbWriter.Y(new DefectScreenHandler(appContainer, person, returnLines, noteState, 9));
         return o3.o_2.a;
     }
 }

@@ -36,8 +36,8 @@ public final class RecordSyncTask extends SuspendLambda implements B3.Function1 
     public final Object invokeSuspend(Object result) {
         w2.s_2.Y(result);
         AppContainer repository = this.$repository;
-        // Hands the work to repository.loader as a DefectActions built with 7 and both ids.
-        repository.loader.Y(new DefectActions(repository, this.$accountId, this.$sessionKey, 7));
+        // Hands the work to repository.dbWriter as a DefectActions built with 7 and both ids.
+        repository.dbWriter.Y(new DefectActions(repository, this.$accountId, this.$sessionKey, 7));
         return Unit.INSTANCE;
     }
 }

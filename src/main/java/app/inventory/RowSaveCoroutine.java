@@ -60,14 +60,14 @@ public final class RowSaveCoroutine extends u3.i implements B3.Function1 {
                     w2.s_2.Y(result);
                     AppContainer container = (AppContainer) this.owner;
                     // Route code 8 is used for items, and 9 is used for units below.
-                    container.loader.launch(new AppRouteLambda(container, 8, (ItemRow2) this.value));
+                    container.dbWriter.launch(new AppRouteLambda(container, 8, (ItemRow2) this.value));
                     return o3.o_2.a;
                 }
             case 1:
                 {
                     w2.s_2.Y(result);
                     AppContainer container = (AppContainer) this.owner;
-                    container.loader.launch(new AppRouteLambda(container, 9, (UnitRow) this.value));
+                    container.dbWriter.launch(new AppRouteLambda(container, 9, (UnitRow) this.value));
                     return o3.o_2.a;
                 }
             default:

@@ -49,7 +49,7 @@ public final class SaveMovementCoroutine extends u3.i implements B3.Function1 {
     @Override
     public final Object l(Object obj) {
         UiHelpers.throwIfFailed(obj);
-        ServiceHolder coroutineScope = this.$database.loader;
+        ServiceHolder coroutineScope = this.$database.dbWriter;
         SaveMovement saveMovement = new SaveMovement(this.$database, this.fuel, this.person, this.quantity, this.machines, this.balance, this.machineState, this.meterState, this.noteState);
         // The permission check and all writes happen inside SaveMovement on the loader, not in
         // this class.

@@ -45,7 +45,7 @@ public final class SavePersonFlow extends SuspendLambda implements Function1<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // This only submits the MovementWriter. Any failure inside it does not reach the caller.
-        this.repository.loader.execute(new MovementWriter(this.repository, (x0.b_2) this.basket, this.person, this.machine, this.timestampMs, (t0.U_2) this.noteState));
+        this.repository.dbWriter.execute(new MovementWriter(this.repository, (x0.b_2) this.basket, this.person, this.machine, this.timestampMs, (t0.U_2) this.noteState));
         return Unit.INSTANCE;
     }
 }

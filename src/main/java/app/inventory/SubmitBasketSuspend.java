@@ -43,7 +43,7 @@ public final class SubmitBasketSuspend extends u3.i implements B3.Function1 {
     public final Object l(Object obj) {
         w2.s_2.Y(obj);
         app.navigation.AppContainer appContainer = container;
-        C.d_2 loader = appContainer.loader;
+        C.d_2 loader = appContainer.dbWriter;
         t0.U_2 mutableState = supplierState;
         t0.U_2 mutableState2 = noteState;
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Write task run by container.loader inside one transaction; kind picks the task.
+ * Write task run by container.dbWriter inside one transaction; kind picks the task.
  * Kind 2 saves the person form: a new person gets a fresh id, an existing one is updated (RecordStore
  * keeps only the changed columns), and a face photo becomes the person's photo_id plus a files row
  * with purpose "person". Returns the person's id.

@@ -10,7 +10,7 @@ import app.navigation.AppContainer;
 import app.ui3.UiHelpers;
 
 /**
- * Coroutine body that hands a DataMappingLambda for listState to the container's loader.
+ * Coroutine body that hands a DataMappingLambda for listState to the container's dbWriter.
  */
 public final class RefreshPartsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
@@ -41,7 +41,7 @@ public final class RefreshPartsLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // The incoming result goes through throwIfFailed before any update is made.
         UiHelpers.throwIfFailed(obj);
-        this.container.loader.writeTransaction(new DataMappingLambda(3, this.listState));
+        this.container.dbWriter.writeTransaction(new DataMappingLambda(3, this.listState));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class AppContainer {
     public final app.photo.PhotoFileStore photoStore;
     public final app.photo.SitePhotoCache photoCache;
     public final app.api.SyncRepository syncManager;
-    public final app.ui.ServiceHolder loader;
+    public final app.ui.ServiceHolder dbWriter;
     public final app.ui.ServiceHolder fileOpener;
 
     public AppContainer(Context context) {
@@ -39,7 +39,7 @@ public final class AppContainer {
         // container.syncManager when run.
         this.syncManager = new app.api.SyncRepository(applicationContext, this.dbHelper, this.preferences, apiClient, this.photoStore, queue, cacheScope, this.photoCache);
         ResetAction resetAction = new ResetAction(this, 0);
-        this.loader = new app.ui.ServiceHolder(5, this.dbHelper, this.preferences, resetAction, false);
+        this.dbWriter = new app.ui.ServiceHolder(5, this.dbHelper, this.preferences, resetAction, false);
         this.fileOpener = new app.ui.ServiceHolder(6, applicationContext, apiClient, this.photoStore, false);
     }
 

@@ -38,7 +38,7 @@ public final class DeletePersonJob extends u3.i implements B3.Function2 {
         String personId = this.person.id;
         Long value = new Long(1);
         Map values = z_2.W(new o3.g_2("deleted", value));
-        app.ui.ServiceHolder holder = this.container.loader;
+        app.ui.ServiceHolder holder = this.container.dbWriter;
         holder.getClass();
         app.data.SiteDatabase siteDatabase = (app.data.SiteDatabase) holder.J;
         SQLiteDatabase writableDatabase = siteDatabase.getWritableDatabase();

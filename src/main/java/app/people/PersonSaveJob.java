@@ -44,8 +44,8 @@ public final class PersonSaveJob extends u3.i implements B3.Function2 {
     public final Object l(Object result) {
         // A failed incoming result is rethrown before any save work starts.
         UiHelpers.throwIfFailed(result);
-        // The save runs through container.loader. Mode 2 is passed as given.
-        return this.$container.loader.run(new ItemActions(this.$personId, this.$person,
+        // The save runs through container.dbWriter. Mode 2 is passed as given.
+        return this.$container.dbWriter.run(new ItemActions(this.$personId, this.$person,
                 this.$access, this.$photo, this.$container, 2));
     }
 }

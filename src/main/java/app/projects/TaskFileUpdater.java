@@ -70,7 +70,7 @@ public final class TaskFileUpdater extends u3.i implements B3.Function2 {
         Map params = p3.z_2.X(new o3.g_2("owner_table", "projects_tasks"), new o3.g_2("owner_id", this.$taskId));
         container.photoStore.getClass();
         LinkedHashMap fileRow = PhotoFileStore.buildFileRow(this.$photo, "projects", params);
-        ServiceHolder host = container.loader;
+        ServiceHolder host = container.dbWriter;
         SiteDatabase siteDatabase = (SiteDatabase) host.database;
         SQLiteDatabase writableDb = siteDatabase.getWritableDatabase();
         // If the insert throws, the finally block ends the transaction without marking it

@@ -60,7 +60,7 @@ public final class TaskLogWriter extends u3.i implements B3.Function2 {
         if (projectsData.hasSubtasks(this.$taskId) && (!C3.k_2.a(fields.get("request_status"), "") || !C3.k_2.a(fields.get("request_percent"), new Integer(-1)))) {
             throw new IllegalArgumentException("Summary progress comes from its tasks.");
         }
-        ServiceHolder host = container.loader;
+        ServiceHolder host = container.dbWriter;
         SiteDatabase siteDatabase = (SiteDatabase) host.database;
         SQLiteDatabase writableDb = siteDatabase.getWritableDatabase();
         // If the insert throws, the finally block rolls back, and neither the revision bump nor

@@ -13,7 +13,7 @@ import java.io.File;
 
 /**
  * The container's service holders (one R8-merged class; kind selects the role):
- * 5 the database writer (AppContainer.loader: database, session, resetAction),
+ * 5 the database writer (AppContainer.dbWriter: database, session, resetAction),
  * 6 the file opener (AppContainer.fileOpener: context, api client, file store),
  * 7 the cache scope given to SyncRepository (database, file store, cache dir).
  * J and L_3 (C.d_2's names) hold the same values as database and resetAction.

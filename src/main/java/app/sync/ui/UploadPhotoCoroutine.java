@@ -37,7 +37,7 @@ public final class UploadPhotoCoroutine implements B3.Function2 {
             String name = this.photo.getName();
             int dot = name.lastIndexOf('.');
             CapturedPhoto captured = new CapturedPhoto(dot > 0 ? name.substring(0, dot) : name, this.photo, 0, 0, this.photo.length());
-            this.container.loader.enqueue(new app.defects.DefectActions(this.container, this.defectId, captured, 0));
+            this.container.dbWriter.enqueue(new app.defects.DefectActions(this.container, this.defectId, captured, 0));
             saved = true;
         } catch (RuntimeException e) {
             error = e.getMessage() != null ? e.getMessage() : "Could not save the photo. Please try again.";

@@ -23,7 +23,7 @@ public final class ScreenUtils {
             return ((app.machines.FailedResult) result).message;
         }
         try {
-            container.loader.writeTransaction(new app.login.DataMappingLambda(3, result));
+            container.dbWriter.writeTransaction(new app.login.DataMappingLambda(3, result));
         } catch (RuntimeException e) {
             return e.getMessage() != null ? e.getMessage() : "Not saved.";
         }
