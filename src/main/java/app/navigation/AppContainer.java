@@ -10,7 +10,7 @@ public final class AppContainer {
     public static final AppContainerProvider CONTAINER_PROVIDER = new AppContainerProvider();
     public final app.data.SiteDatabase dbHelper;
     public final app.data.Session preferences;
-    public final java.util.List tables;
+    public final java.util.List plugins;
     public final app.photo.PhotoFileStore photoStore;
     public final app.photo.SitePhotoCache photoCache;
     public final app.api.SyncRepository syncManager;
@@ -24,7 +24,7 @@ public final class AppContainer {
         intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         dbHelper = new app.data.SiteDatabase(applicationContext);
         this.preferences = new app.data.Session(applicationContext);
-        this.tables = AreaPluginRegistry.plugins;
+        this.plugins = AreaPluginRegistry.plugins;
         app.api.ApiClient apiClient = new app.api.ApiClient(this.preferences);
         this.photoStore = new app.photo.PhotoFileStore(applicationContext);
         U3.r_2 client = apiClient.httpClient;

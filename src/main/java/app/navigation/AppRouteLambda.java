@@ -126,7 +126,7 @@ public final class AppRouteLambda implements B3.Function1 {
                     ComposableDestinations photoContent = new ComposableDestinations(navController, 7);
                     ScreenUtils.composable(NavHost, "photo/{id}", null, new B0.c_2(-524525179, photoContent, true), 254);
                     // Each area plugin adds its own destinations to the graph.
-                    Iterator it = ((AppContainer) this.holder).tables.iterator();
+                    Iterator it = ((AppContainer) this.holder).plugins.iterator();
                     while (it.hasNext()) {
                         ((AreaPlugin) it.next()).graph.g(NavHost, navController);
                     }
