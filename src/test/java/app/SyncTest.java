@@ -188,7 +188,7 @@ public class SyncTest {
     public void theOldestOfManyWaitingPhotosGoFirst() throws Exception {
         openSettings();
         AppContainer container = AppContainer.instance;
-        java.io.File dir = container.sessionStore.getPhotoDir();
+        java.io.File dir = container.photoStore.getPhotoDir();
         java.util.Set<String> oldest = new java.util.HashSet<>();
         SQLiteDatabase db = db();
         db.beginTransaction();
@@ -204,7 +204,7 @@ public class SyncTest {
         db.endTransaction();
         java.util.Set<String> next = new java.util.HashSet<>();
         for (app.photo.PendingUpload upload : new app.photo.UploadQueue(container.dbHelper,
-                new app.api.ApiClient(container.preferences), container.sessionStore).pendingUploads(30)) {
+                new app.api.ApiClient(container.preferences), container.photoStore).pendingUploads(30)) {
             next.add(upload.pendingId);
         }
         assertEquals(oldest, next);
@@ -213,7 +213,7 @@ public class SyncTest {
     @Test
     public void aLocalSaveIsSentShortlyWithoutSyncNow() throws Exception {
         openSettings();
-        AppContainer.instance.loader.writeTransaction(store -> {
+        AppContainer.instance.dbWriter.writeTransaction(store -> {
             db().execSQL("INSERT INTO people (id, name, _dirty, _fields) VALUES ('p-save-1', 'Sally Saved', 1, '*')");
             return null;
         });

@@ -35,7 +35,7 @@ internal fun ListWork(store: AppContainer, person: PersonRow): List<*> =
 
 /** The current line of the person the typed name matched. */
 internal fun GateStatusWork(store: AppContainer, match: LookupMatch): PersonLine? =
-    PersonRepository.findById(store.dbHelper.readableDatabase, match.other.id)
+    PersonRepository.findById(store.dbHelper.readableDatabase, match.existing.id)
 
 /** The line of the person with this id, or null when there is none. */
 internal fun SignedStatusWork(store: AppContainer, personId: String): PersonLine? =
@@ -50,4 +50,4 @@ internal fun SignWork(
     timestamp: Long,
     note: String,
     access: Access
-): Any? = store.loader.execute(GateEventWriter(target, request, incoming, timestamp, note, access, store))
+): Any? = store.dbWriter.execute(GateEventWriter(target, request, incoming, timestamp, note, access, store))

@@ -20,7 +20,7 @@ internal suspend fun savePhotoCoroutine(
     var saved = false
     try {
         withContext(Dispatchers.IO) {
-            session.loader.enqueue(DefectActions(session, defectId, photo, 0))
+            session.dbWriter.enqueue(DefectActions(session, defectId, photo, 0))
             // This is set only after saveDefectPhoto returns. A failure or cancellation leaves it
             // false, so the captured file is deleted.
             saved = true
@@ -34,7 +34,7 @@ internal suspend fun savePhotoCoroutine(
         errorMessage.value = "Could not save the photo. Please try again."
     } finally {
         // The captured file is removed unless it was saved.
-        if (!saved) session.sessionStore.deleteFile(photo)
+        if (!saved) session.photoStore.deleteFile(photo)
         isSaving.value = false
         isProcessing.value = false
     }

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Write task run by container.loader inside one transaction; kind picks the task.
+ * Write task run by container.dbWriter inside one transaction; kind picks the task.
  * Kind 2 saves the person form: a new person gets a fresh id, an existing one is updated (RecordStore
  * keeps only the changed columns), and a face photo becomes the person's photo_id plus a files row
  * with purpose "person". Returns the person's id.
@@ -126,7 +126,7 @@ public final class ItemActions implements B3.Function1 {
         if (this.photo != null) {
             Map links = new LinkedHashMap();
             links.put("person_id", id);
-            records.insert("files", this.container.sessionStore.buildPhotoParams(this.photo, "person", links));
+            records.insert("files", this.container.photoStore.buildPhotoParams(this.photo, "person", links));
         }
         return id;
     }

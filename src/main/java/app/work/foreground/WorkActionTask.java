@@ -160,8 +160,8 @@ public final class WorkActionTask implements B3.Function0 {
                         // With no captured photo there is nothing to delete, and the screen still
                         // goes back to the camera for the same target.
                         if (capturedPhoto != null) {
-                            ((AppContainer) this.second).sessionStore.getClass();
-                            ((AppContainer) this.second).sessionStore.deleteFile(capturedPhoto);
+                            ((AppContainer) this.second).photoStore.getClass();
+                            ((AppContainer) this.second).photoStore.deleteFile(capturedPhoto);
                         }
                         CameraRequest cameraRequest = new CameraRequest(reviewRequest.target);
                         ((t0.U_2) this.third).setValue(cameraRequest);
@@ -217,7 +217,7 @@ public final class WorkActionTask implements B3.Function0 {
                         MachineStateHolder machineStateHolder = (MachineStateHolder) this.first;
                         NewFile newFile = (NewFile) this.second;
                         machineStateHolder.loadState.remove(newFile);
-                        DocumentTypes.deleteFiles(((AppContainer) this.third).sessionStore, Collections.singletonList(newFile));
+                        DocumentTypes.deleteFiles(((AppContainer) this.third).photoStore, Collections.singletonList(newFile));
                         return unit;
                     }
                 case 8:
