@@ -62,8 +62,24 @@ public final class ComposeUiUtils {
         if ((defaults & 0x40) != 0 || modifier == null) {
             modifier = F0.n_2.a;
         }
-        q0.r0_2.i(onClick, modifier, enabled, null, null, null, null, null, null, new AppButtonContent(text, icon), composer,
-                0, 0);
+        app.theme.SiteColors colors = (app.theme.SiteColors) composer.l(app.theme.SiteColorSchemes.LocalSiteColors);
+        long container = M0.u_2.f;
+        long content = colors.primary;
+        if (variant == app.sync.ui.ButtonVariant.Primary) {
+            container = colors.primary;
+            content = colors.onPrimary;
+        } else if (variant == app.sync.ui.ButtonVariant.Tonal) {
+            container = colors.primaryContainer;
+            content = colors.onPrimaryContainer;
+        } else if (variant == app.sync.ui.ButtonVariant.Danger) {
+            container = colors.danger.solid;
+            content = colors.danger.on;
+        }
+        float height = size == app.sync.ui.ButtonSize.Main ? 52 : size == app.sync.ui.ButtonSize.Small ? 32 : 40;
+        q0.r0_2.i(onClick, androidx.compose.foundation.layout.c_2.d(modifier, height), enabled, null,
+                new app.material.ButtonColors(container, content, M0.u_2.b(0.12f, colors.text), M0.u_2.b(0.38f, colors.text)),
+                null, variant == app.sync.ui.ButtonVariant.Outline ? new W.v_2(1, colors.outline) : null, null, null,
+                new AppButtonContent(text, icon), composer, 0, 0);
         composer.s();
     }
 
