@@ -16,19 +16,19 @@ public final class SyncStatusCard implements B3.Function2 {
     public final SyncLook look;
     public final boolean spinning;
     public final S0.f_2 icon;
-    public final boolean compact;
+    public final boolean showDetail;
     public final SiteColors colors;
-    public final boolean enabled;
+    public final boolean compact;
 
-    public SyncStatusCard(long start, long end, SyncLook look, boolean spinning, S0.f_2 icon, boolean compact, SiteColors colors, boolean enabled) {
+    public SyncStatusCard(long start, long end, SyncLook look, boolean spinning, S0.f_2 icon, boolean showDetail, SiteColors colors, boolean compact) {
         this.start = start;
         this.end = end;
         this.look = look;
         this.spinning = spinning;
         this.icon = icon;
-        this.compact = compact;
+        this.showDetail = showDetail;
         this.colors = colors;
-        this.enabled = enabled;
+        this.compact = compact;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SyncStatusCard implements B3.Function2 {
             long j2 = this.end;
             // end is also passed as the icon's tint, so the icon colour follows the surface's
             // second colour.
-            x1_2.a(null, shape, j, j2, 0.0f, 0.0f, null, B0.h_2.b(-1972057362, new SyncStatusIcon(this.look, this.spinning, this.icon, this.compact, this.colors, j2, this.enabled), composer), composer, 12582912, 113);
+            x1_2.a(null, shape, j, j2, 0.0f, 0.0f, null, B0.h_2.b(-1972057362, new SyncStatusIcon(this.look, this.spinning, this.icon, this.showDetail, this.colors, j2, this.compact), composer), composer, 12582912, 113);
             composer.q(true);
         } else {
             composer.M();
