@@ -12,8 +12,8 @@ import u3.SuspendLambda;
 import java.util.Map;
 
 /**
- * Suspend block that passes a PersonDraft built from the captured path, values and state to the
- * repository's dbWriter.
+ * Suspend block that has the repository's dbWriter mark the photo file (values) of the defect
+ * (path) deleted, as DefectActions kind 2 does. The captured state is kept for create only.
  */
 public final class FileLoadContinuation extends SuspendLambda implements B3.Function2 {
     public final Object values;

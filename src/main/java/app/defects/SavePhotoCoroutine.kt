@@ -21,8 +21,8 @@ internal suspend fun savePhotoCoroutine(
     try {
         withContext(Dispatchers.IO) {
             session.dbWriter.enqueue(DefectActions(session, defectId, photo, 0))
-            // This is set only after saveDefectPhoto returns. A failure or cancellation leaves it
-            // false, so the captured file is deleted.
+            // enqueue runs the write at once, so this is set only after it returns. A failure or
+            // cancellation leaves it false, so the captured file is deleted.
             saved = true
         }
         navController.popBackStack()
