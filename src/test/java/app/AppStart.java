@@ -19,6 +19,9 @@ public class AppStart {
             String login = System.getProperty("login", "");
             if (login.contains(":")) {
                 app.logIn(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
+                for (int i = 0; i < 100 && app.screen().find("Logging in...") != null; i++) {
+                    app.idle();
+                }
             }
             assertNotNull(app.screen());
             System.out.println(app.print());
